@@ -1,0 +1,13 @@
+package app.calendar.format;
+
+import time.DayOfWeek;
+
+public interface WeekDayFormatter {
+
+    /**
+     * Shared default; it reads the default locale on each format call.
+     */
+    ShortWeekDayFormatter defaultWeekDayFormatter = new ShortWeekDayFormatter();
+
+    CharSequence format(DayOfWeek d);
+}

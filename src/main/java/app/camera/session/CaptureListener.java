@@ -1,0 +1,13 @@
+package app.camera.session;
+
+/**
+ * Links the resource holder with the session it closes.
+ */
+public final class CaptureListener implements androidx.camera.core.d_2.a_2 {
+    public ResourceHolder holder;
+    public CameraSession session;
+
+    public final void close() {
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.device.home.upi_setup;
+
+/**
+ * The fragment's component is cast to this type to fill its injected fields.
+ */
+public interface BindingAttemptsExceededErrorBottomsheetFragment_GeneratedInjector {
+  void injectBindingAttemptsExceededErrorBottomsheetFragment(
+      BindingAttemptsExceededErrorBottomsheetFragment fragment);
+}

@@ -1,0 +1,45 @@
+package app.device.home.upi_setup;
+
+import hq.a_2;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+
+import rn.b_2;
+
+/**
+ * Assigns fields directly, so persistenceManager and upiEventUtils must stay non-private and
+ * visible within this package.
+ */
+public final class SelectBankAccountFragment_MembersInjector implements b_2<SelectBankAccountFragment> {
+    private final a_2<PersistenceManager> persistenceManagerProvider;
+    private final a_2<UpiEventUtils> upiEventUtilsProvider;
+
+    public SelectBankAccountFragment_MembersInjector(a_2<PersistenceManager> persistenceManagerProvider, a_2<UpiEventUtils> upiEventUtilsProvider) {
+        this.persistenceManagerProvider = persistenceManagerProvider;
+        this.upiEventUtilsProvider = upiEventUtilsProvider;
+    }
+
+    public static b_2<SelectBankAccountFragment> create(a_2<PersistenceManager> persistenceManagerProvider, a_2<UpiEventUtils> upiEventUtilsProvider) {
+        return new SelectBankAccountFragment_MembersInjector(persistenceManagerProvider, upiEventUtilsProvider);
+    }
+
+    @Override
+    public void injectMembers(SelectBankAccountFragment selectBankAccountFragment) {
+        // get() is called on every injectMembers call, so each injection takes whatever each
+        // source returns at that moment. The persistence manager is set first.
+        injectPersistenceManager(selectBankAccountFragment, this.persistenceManagerProvider.get());
+        injectUpiEventUtils(selectBankAccountFragment, this.upiEventUtilsProvider.get());
+    }
+
+    /**
+     * The static setters assign one field without an injector instance. They store the value as
+     * given, null included.
+     */
+    public static void injectPersistenceManager(SelectBankAccountFragment selectBankAccountFragment, PersistenceManager persistenceManager) {
+        selectBankAccountFragment.persistenceManager = persistenceManager;
+    }
+
+    public static void injectUpiEventUtils(SelectBankAccountFragment selectBankAccountFragment, UpiEventUtils upiEventUtils) {
+        selectBankAccountFragment.upiEventUtils = upiEventUtils;
+    }
+}

@@ -1,0 +1,8 @@
+package app.device.home.upi_setup;
+
+/**
+ * Hilt_SelectRupayBankFragment.inject casts the generated component to this interface.
+ */
+public interface SelectRupayBankFragment_GeneratedInjector {
+    void injectSelectRupayBankFragment(SelectRupayBankFragment selectRupayBankFragment);
+}

@@ -1,0 +1,34 @@
+package app.device.home.upi_setup;
+
+import ao.b_2;
+
+import java.util.Objects;
+
+public final class UpiActivationViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UpiActivationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = UpiActivationViewModel_HiltModules.KeyModule.provide();
+    // A null key throws NullPointerException here, with this message, instead of being handed on.
+    Objects.requireNonNull(key, "Cannot return null from a non-@Nullable @Provides method");
+    return key;
+  }
+
+  /**
+   * The JVM initialises this holder once, on the first create(), and every caller then shares
+   * INSTANCE.
+   */
+  public static final class InstanceHolder {
+    private static final UpiActivationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UpiActivationViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

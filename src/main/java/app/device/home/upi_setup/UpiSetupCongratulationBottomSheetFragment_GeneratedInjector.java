@@ -1,0 +1,9 @@
+package app.device.home.upi_setup;
+
+/**
+ * Single method through which the bottom sheet's fields receive their dependencies.
+ */
+public interface UpiSetupCongratulationBottomSheetFragment_GeneratedInjector {
+  void injectUpiSetupCongratulationBottomSheetFragment(
+      UpiSetupCongratulationBottomSheetFragment upiSetupCongratulationBottomSheetFragment);
+}

@@ -1,0 +1,363 @@
+package app.device.soltera.kiwitpap.home;
+
+import android.util.SparseIntArray;
+import androidx.databinding.DataBinderMapper;
+
+ /**
+  * Maps each layout resource id to a small internal index from 1 to 322, one per layout listed
+  * below. The class extends DataBinderMapper, so the data binding runtime can be given this type
+  * wherever it expects a mapper. The table is private, so nothing outside this class can read or
+  * change it directly.
+  */
+ public class DataBinderMapperImpl extends DataBinderMapper {
+   
+   /**
+    * The initial capacity of 322 equals the number of entries added in the static block. The table
+    * is therefore sized once and never grows while the class loads. If a layout is added, raise
+    * this number to match the new count. Without that the table still works, but SparseIntArray
+    * will reallocate its arrays once it runs out of room. A SparseIntArray stores plain int keys
+    * and values without boxing, and finds a key by binary search over sorted keys. With 322 keys a
+    * lookup takes at most 9 probes, since 2^9 = 512 is the first power of two that is at least
+    * 322.
+    */
+   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(322);
+
+   static {
+     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_items, 1);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.available_bank_list_item, 2);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bank_account_item_layout, 3);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.credit_prompt_dialog, 4);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_upi_bottomsheet_fragment, 5);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.experian_webview_tnc, 6);
+      // From here to index 124, the entries are the fragment_ layouts, still in alphabetical
+      // order. The hand-typed numbers must continue the sequence without gaps or repeats, or the
+      // last index would no longer match the capacity above.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account_management, 7);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account_select_pay_bill, 8);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_account, 9);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apply_filter_bottom_sheet, 10);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approve_mandate_bottomsheet, 11);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_axis_card_history, 12);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bank_transfer, 13);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_binding_attempts_exceeded_bottomsheet, 14);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_block_card, 15);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blocked_users, 16);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_block_state, 17);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_congratulation_bottom_sheet, 18);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_payment, 19);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_payment_congratulation, 20);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_rejected_state, 21);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_summary, 22);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_transaction_history, 23);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_transaction_history_detail, 24);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_transaction_history_otp, 25);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_transaction_history_otp_bottom_sheet, 26);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_mobile_number_bottomsheet, 27);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_claim_reward, 28);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clear_dues_bottom_sheet, 29);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_closed_mandate, 30);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_completed_offline_kyc_bottom_sheet, 31);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_credit_limit_upgrade, 32);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_credit_limit_upgrade_state, 33);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_current_statement_bottom_sheet, 34);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_avatar_dialog, 35);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_experian_score, 36);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_faqs, 37);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fastest_bill_popup_bottom_sheet, 38);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fees_and_charges, 39);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_first_card_transaction, 40);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_generate_amount_bottomsheet, 41);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help_dashboard, 42);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 43);
+      // fragment_home_dash and fragment_home_dashboard are separate resources with separate keys,
+      // 44 and 45. Their similar names do not make them share an entry.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_dash, 44);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_dashboard, 45);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_just_pay_sms_permission_denied, 46);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kiwi_credit_lingo_bottom_sheet, 47);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kiwi_promise_bottomsheet, 48);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_pending_bottom_sheet, 49);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_launguage_bottom_dialog, 50);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_link_savings_first_bottom_sheet, 51);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_location_and_notification_fragment, 52);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mail_card_statement, 53);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_card, 54);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_card_enter_otp, 55);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_card_usage, 56);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_card_usage_state, 57);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_mandate, 58);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mandate_action_bottomsheet, 59);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mandate_action_status, 60);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mandate_list, 61);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mandate_payment, 62);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mandate_txn_details_bottomsheet, 63);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mandate_txn_history, 64);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mobile_change_reason, 65);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_qr, 66);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ongoing_mandate, 67);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp_common_bottom_sheet, 68);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment, 69);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_account_bottom_sheet, 70);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_history, 71);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_history_common_dialog, 72);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_state, 73);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_permission_denied_bottom_dialog, 74);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_permission_dialog, 75);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 76);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_edit, 77);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_scanner, 78);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_raise_concern_bottomsheet, 79);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_raise_kiwi_concern, 80);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_raise_ticket_web_view, 81);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_referral_code, 82);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reject_detail_bottom_sheet, 83);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reject_state_bottom_sheet, 84);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_request_money, 85);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_request_money_state, 86);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reschedule_kyc_reason_bottom_sheet, 87);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reschedule_offline_kyc_bottom_sheet, 88);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reset_mpin_status, 89);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reward_detail_bottom_sheet, 90);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reward_not_received, 91);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards_log, 92);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards_pop_up_bottom, 93);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards_state, 94);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_schedule_offline_kyc, 95);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_account, 96);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_card_due_to_pay_bottom_sheet, 97);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_rupay_bank, 98);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_sim_bottom_sheet, 99);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_money, 100);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_money_bottom_sheet, 101);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_upi_bottom_sheet, 102);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setup_debit_upi_bottom_sheet, 103);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_permission, 104);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_statement_mail_sent, 105);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ticket_list, 106);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ticket_list_shimmer_placeholder, 107);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_history, 108);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_reward, 109);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_status_bottom_sheet, 110);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_udir_details, 111);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_mobile_info_bottom_sheet, 112);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_mobile_number, 113);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_mobile_otp, 114);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_mobile_status_bottom_sheet, 115);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_required_bottom_sheet, 116);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upi_history, 117);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upi_numbers, 118);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upi_setting_bottom_sheet, 119);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upi_settings, 120);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upi_setup_congratulation_bottom_sheet, 121);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_playback, 122);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_full_card_detail_web_view, 123);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_your_accounts, 124);
+      // The item_ and other short-prefixed layouts come between the fragment_ and layout_ groups
+      // only because of alphabetical order. Their position has no other meaning.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blocked_user, 125);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_network_state, 126);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.launguage_view_holder_item, 127);
+      // The layout_ group runs from index 128 to 296. Names here are used exactly as the resource
+      // files spell them, including any odd spellings, because the R.layout constant must match
+      // the file name.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_account_detail, 128);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_accounts_card, 129);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_active_mandate, 130);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_account, 131);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_autopay_info, 132);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_avatar_slider, 133);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_axis_card_history_otp, 134);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_axis_card_transaction_history, 135);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bank_account_no_wrapper, 136);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bank_details, 137);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bank_details_view, 138);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bank_ifsc_wrapper, 139);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bank_re_enter_account_wrapper, 140);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bank_receiver_name_wrapper, 141);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_binding_info, 142);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_block_card_action_three, 143);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_block_card_info_one, 144);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_block_card_info_two, 145);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bottom_scan, 146);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card, 147);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_application, 148);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_block_failed, 149);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_block_success, 150);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_due_to_pay_latest, 151);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_reject_wrapper, 152);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_rejected, 153);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_repayment_upi, 154);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_swipe, 155);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_usage_failure, 156);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_usage_success, 157);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_claimed_reward, 158);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_closed_mandate, 159);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_confirm_card_details, 160);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_credit_upi_setup, 161);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_amount, 162);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dash_board_screen, 163);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_debited_failed, 164);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_debited_pending, 165);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_debited_rewards, 166);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_debited_success, 167);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dummy_kiwi_earned, 168);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dummy_reward_viewholder, 169);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dummy_scrolling, 170);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dummy_transaction_view_holder, 171);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edit_avatar_carousel, 172);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_error_state_error_note_action, 173);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_experian_credit_score, 174);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_failed_mandate, 175);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_faq_item, 176);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fragment_udir_details_shimmer_placeholder, 177);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_credit_card, 178);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_dashboard, 179);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_fees_charges, 180);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_others_card, 181);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_privacy_policy, 182);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_referral, 183);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_reward_card, 184);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_transaction_card, 185);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_whatsapp, 186);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_card_wrapper, 187);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_dash, 188);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_dash_main, 189);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_kyc_done_bottom_dialog, 190);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_kyc_pending_bottom_dialog, 191);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_shimmer_bottom_placeholder, 192);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_shimmer_card_placeholder, 193);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_shimmer_placeholder, 194);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_shimmer_scrolling_placeholder, 195);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_income_verification_bootm_sheet_info_dialog, 196);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_interest_rate, 197);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kiwi_promise, 198);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kiwi_promise_image, 199);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kiwis_added_wallet, 200);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kiwis_earned, 201);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_late_payment_fees, 202);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_limit_exceeded, 203);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_lock_enable_disable, 204);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_manage_back_card, 205);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_manage_card_coming_soon, 206);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_manage_card_enter_otp, 207);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_manage_domestic, 208);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_manage_international, 209);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mandate_action_failure, 210);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mandate_action_success, 211);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mandate_dates, 212);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mandate_details, 213);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mandate_header, 214);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mandate_ids, 215);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mandate_txn_item, 216);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_minimum_due, 217);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_card_payment, 218);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_cycle_info, 219);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_kiwis_popup, 220);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_selected, 221);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_non_debited_rewards, 222);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_number_update_reasons, 223);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_offline_kyc_add_address_five, 224);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_offline_kyc_address_four, 225);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_offline_kyc_date_two, 226);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_offline_kyc_scheduled_six, 227);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_offline_kyc_start_one, 228);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_offline_kyc_time_three, 229);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_offline_kyc_top_progress, 230);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ongoing_closed_item, 231);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_paused_mandate, 232);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_account_bottomsheet, 233);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_button_with_logo, 234);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_failure, 235);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_pending, 236);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_success, 237);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pending_mandate_item, 238);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pending_note, 239);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popular_banks, 240);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popup, 241);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_primary_popup, 242);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_primary_popup_message, 243);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_autopay, 244);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_credit_score_card, 245);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_edit_details, 246);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_edit_header, 247);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_header, 248);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_my_qr, 249);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_need_help, 250);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_phone_lock_card, 251);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_refer_earn_card, 252);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_refer_earn_card_larger, 253);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_upi_setting_card, 254);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_upi_strip, 255);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qr_details, 256);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rejected_state_bottom_sheet, 257);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_remaining_amount, 258);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_repayment_card_vpa_info_popup, 259);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reset_mpin_failure, 260);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reset_mpin_success, 261);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reward_claim_animation, 262);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reward_coin, 263);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reward_log_main, 264);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reward_log_shimmer_placeholder, 265);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reward_pop_up_details, 266);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reward_pop_up_image, 267);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reward_section, 268);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reward_sucess, 269);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_coupon, 270);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_failure, 271);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_payout_error, 272);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_pending, 273);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_popup, 274);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_scan_and_pay_1, 275);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_searched_upi_number, 276);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_send_money_upi_id_extension, 277);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_settings_list_item, 278);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shimmer_select_bank_placeholder, 279);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shimmer_transaction_history_placeholder, 280);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sim_screen, 281);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_statement_zero_state, 282);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_summary_details, 283);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tad_and_mad, 284);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ticket_details, 285);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ticket_details_shimmer_placeholder, 286);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_total_due, 287);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_transaction_failed_tooltips, 288);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_transaction_history_main, 289);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_txn_details, 290);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_txn_details_shimmer_placeholder, 291);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_unclaimed_reward, 292);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_unclaimed_rewards, 293);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_upi_setup_setting_up_id_created_upi_3, 294);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_watch_learn_banner, 295);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_zero_card_transactions, 296);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offline_kyc_docs_layout, 297);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_avatar_dialog_fragment, 298);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rewards_layout_bottom_sheet, 299);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rewards_pop_up_adapter_layout, 300);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_bank_main, 301);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unblock_confirmation_bottomsheet, 302);
+      // The view_holder_ group runs from 303 to 322 and ends the table.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_bank_list, 303);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_bills_and_payment_history, 304);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_card_transaction_history, 305);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_contacts, 306);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_date_scroll, 307);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_explore_possibility, 308);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_kyc_feedback, 309);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_other_offers, 310);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_pay_again, 311);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_payment_due, 312);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_payment_history, 313);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_personal_notification, 314);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_rewards_history, 315);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_select_kyc_address, 316);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_statement_dates, 317);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_time_slot, 318);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_transaction_date, 319);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_transaction_history, 320);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_transaction_paging_progress, 321);
+      // This last index, 322, must equal both the entry count and the capacity given to the
+      // SparseIntArray constructor above. Keep all three in step whenever a layout is added or
+      // removed.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_unclaimed_rewards, 322);
+   }
+ }

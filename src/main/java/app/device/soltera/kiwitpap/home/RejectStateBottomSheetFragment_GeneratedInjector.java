@@ -1,0 +1,8 @@
+package app.device.soltera.kiwitpap.home;
+
+/**
+ * generatedComponent() is cast to this type before the fragment is injected.
+ */
+public interface RejectStateBottomSheetFragment_GeneratedInjector {
+  void injectRejectStateBottomSheetFragment(RejectStateBottomSheetFragment rejectStateBottomSheetFragment);
+}

@@ -1,0 +1,294 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.biometric.z_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import viewbinding.ViewBinding;
+
+import app.device.soltera.kiwitpap.home.R;
+
+/**
+ * View binding for layout_custom_alert_send_money. Every field is a required child, so bind()
+ * throws rather than leaving any of them null.
+ */
+public final class LayoutCustomAlertSendMoneyBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView autopayIcon;
+
+  @NonNull
+  public final ConstraintLayout clWhiteBack;
+
+  @NonNull
+  public final AppCompatImageView crossPopup;
+
+  @NonNull
+  public final Guideline endGuide;
+
+  @NonNull
+  public final AppCompatImageView icAxisBank;
+
+  @NonNull
+  public final AppCompatImageView ivAlertRectangle;
+
+  @NonNull
+  public final AppCompatImageView ivUserOption;
+
+  @NonNull
+  public final AppCompatTextView label;
+
+  @NonNull
+  public final Guideline startGuide;
+
+  @NonNull
+  public final AppCompatTextView tvAmountRule;
+
+  @NonNull
+  public final AppCompatTextView tvDecline;
+
+  @NonNull
+  public final AppCompatTextView tvFirstLetterLabel;
+
+  @NonNull
+  public final AppCompatTextView tvPay;
+
+  @NonNull
+  public final AppCompatTextView tvRequestExpireLabel;
+
+  @NonNull
+  public final AppCompatTextView tvRupeeeLabel;
+
+  @NonNull
+  public final AppCompatTextView tvSendAmount;
+
+  @NonNull
+  public final AppCompatTextView tvSendTime;
+
+  @NonNull
+  public final AppCompatTextView tvSendToName;
+
+  @NonNull
+  public final AppCompatTextView tvSendToNumber;
+
+  @NonNull
+  public final AppCompatTextView tvViewDetails;
+
+  /**
+   * Private so that instances only come from bind(), which has already checked that each view is
+   * present.
+   */
+  private LayoutCustomAlertSendMoneyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView autopayIcon, @NonNull ConstraintLayout clWhiteBack,
+      @NonNull AppCompatImageView crossPopup, @NonNull Guideline endGuide,
+      @NonNull AppCompatImageView icAxisBank, @NonNull AppCompatImageView ivAlertRectangle,
+      @NonNull AppCompatImageView ivUserOption, @NonNull AppCompatTextView label,
+      @NonNull Guideline startGuide, @NonNull AppCompatTextView tvAmountRule,
+      @NonNull AppCompatTextView tvDecline, @NonNull AppCompatTextView tvFirstLetterLabel,
+      @NonNull AppCompatTextView tvPay, @NonNull AppCompatTextView tvRequestExpireLabel,
+      @NonNull AppCompatTextView tvRupeeeLabel, @NonNull AppCompatTextView tvSendAmount,
+      @NonNull AppCompatTextView tvSendTime, @NonNull AppCompatTextView tvSendToName,
+      @NonNull AppCompatTextView tvSendToNumber, @NonNull AppCompatTextView tvViewDetails) {
+    this.rootView = rootView;
+    this.autopayIcon = autopayIcon;
+    this.clWhiteBack = clWhiteBack;
+    this.crossPopup = crossPopup;
+    this.endGuide = endGuide;
+    this.icAxisBank = icAxisBank;
+    this.ivAlertRectangle = ivAlertRectangle;
+    this.ivUserOption = ivUserOption;
+    this.label = label;
+    this.startGuide = startGuide;
+    this.tvAmountRule = tvAmountRule;
+    this.tvDecline = tvDecline;
+    this.tvFirstLetterLabel = tvFirstLetterLabel;
+    this.tvPay = tvPay;
+    this.tvRequestExpireLabel = tvRequestExpireLabel;
+    this.tvRupeeeLabel = tvRupeeeLabel;
+    this.tvSendAmount = tvSendAmount;
+    this.tvSendTime = tvSendTime;
+    this.tvSendToName = tvSendToName;
+    this.tvSendToNumber = tvSendToNumber;
+    this.tvViewDetails = tvViewDetails;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutCustomAlertSendMoneyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or addView throws NullPointerException.
+   */
+  @NonNull
+  public static LayoutCustomAlertSendMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching here is always false, so the inflated root is returned and bound instead of the
+    // parent; passing parent still lets its layout params apply.
+    View root = inflater.inflate(R.layout.layout_custom_alert_send_money, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws ClassCastException if rootView is not a ConstraintLayout, and NullPointerException
+   * naming the first absent id otherwise.
+   */
+  @NonNull
+  public static LayoutCustomAlertSendMoneyBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing id is reported below.
+    int id;
+    // id is written before each check, so after a break it still holds the id that failed. For
+    // example, with tvPay absent, the twelve views before it are found and the message names
+    // tvPay.
+    missingId: {
+      id = R.ViewIds.autopay_icon;
+      AppCompatImageView autopayIcon = (AppCompatImageView) z_2.a(rootView, id);
+      if (autopayIcon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.clWhiteBack;
+      ConstraintLayout clWhiteBack = (ConstraintLayout) z_2.a(rootView, id);
+      if (clWhiteBack == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cross_popup;
+      AppCompatImageView crossPopup = (AppCompatImageView) z_2.a(rootView, id);
+      if (crossPopup == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.endGuide;
+      Guideline endGuide = (Guideline) z_2.a(rootView, id);
+      if (endGuide == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.icAxisBank;
+      AppCompatImageView icAxisBank = (AppCompatImageView) z_2.a(rootView, id);
+      if (icAxisBank == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivAlertRectangle;
+      AppCompatImageView ivAlertRectangle = (AppCompatImageView) z_2.a(rootView, id);
+      if (ivAlertRectangle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivUserOption;
+      AppCompatImageView ivUserOption = (AppCompatImageView) z_2.a(rootView, id);
+      if (ivUserOption == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.label;
+      AppCompatTextView label = (AppCompatTextView) z_2.a(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.startGuide;
+      Guideline startGuide = (Guideline) z_2.a(rootView, id);
+      if (startGuide == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvAmountRule;
+      AppCompatTextView tvAmountRule = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvAmountRule == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvDecline;
+      AppCompatTextView tvDecline = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvDecline == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvFirstLetterLabel;
+      AppCompatTextView tvFirstLetterLabel = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvFirstLetterLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvPay;
+      AppCompatTextView tvPay = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvPay == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvRequestExpireLabel;
+      AppCompatTextView tvRequestExpireLabel = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvRequestExpireLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvRupeeeLabel;
+      AppCompatTextView tvRupeeeLabel = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvRupeeeLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvSendAmount;
+      AppCompatTextView tvSendAmount = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvSendAmount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvSendTime;
+      AppCompatTextView tvSendTime = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvSendTime == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvSendToName;
+      AppCompatTextView tvSendToName = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvSendToName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvSendToNumber;
+      AppCompatTextView tvSendToNumber = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvSendToNumber == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvViewDetails;
+      AppCompatTextView tvViewDetails = (AppCompatTextView) z_2.a(rootView, id);
+      if (tvViewDetails == null) {
+        break missingId;
+      }
+
+      // Reached only when all twenty children were found. The argument order must match the
+      // constructor's parameter order.
+      return new LayoutCustomAlertSendMoneyBinding((ConstraintLayout) rootView, autopayIcon,
+          clWhiteBack, crossPopup, endGuide, icAxisBank, ivAlertRectangle, ivUserOption, label,
+          startGuide, tvAmountRule, tvDecline, tvFirstLetterLabel, tvPay, tvRequestExpireLabel,
+          tvRupeeeLabel, tvSendAmount, tvSendTime, tvSendToName, tvSendToNumber, tvViewDetails);
+    }
+    // getResourceName turns the numeric id into its package:type/entry form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

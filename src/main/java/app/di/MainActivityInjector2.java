@@ -1,0 +1,26 @@
+package app.di;
+
+import android.content.Context;
+
+import contextaware.OnContextAvailableListener;
+import in.soltera.kiwitpap.MainActivity;
+
+public final class MainActivityInjector2 implements OnContextAvailableListener {
+    public final BaseHiltActivity activity;
+
+    public MainActivityInjector2(BaseHiltActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        // The flag lives on the activity, so a repeated context callback does not inject twice. It
+        // is set before injecting, so a failed injection is not retried.
+        if (!activity.injected) {
+            activity.injected = true;
+            MainActivityInjector injector =
+                (MainActivityInjector) activity.generatedComponent();
+            injector.injectMainActivity((MainActivity) activity);
+        }
+    }
+}

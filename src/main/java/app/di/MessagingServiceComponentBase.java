@@ -1,0 +1,9 @@
+package app.di;
+
+import generated.GeneratedComponent;
+
+/**
+ * A subclass must supply injectMessagingService; being abstract, this class need not.
+ */
+public abstract class MessagingServiceComponentBase implements GeneratedComponent, MessagingServiceInjector {
+}

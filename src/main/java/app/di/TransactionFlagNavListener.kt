@@ -1,0 +1,69 @@
+package app.di
+
+import android.view.WindowManager
+import `in`.soltera.kiwitpap.MainActivity
+import `in`.soltera.kiwitpap.R
+import i5.m_2
+import i5.u_2
+
+/**
+ * Sets/clears [MainActivity.isTransactionFlow] and toggles SECURE flag based on the current
+ * destination ID.
+ */
+class TransactionFlagNavListener(
+    private val activity: MainActivity,
+) : m_2.b_2 {
+
+    override fun a(
+        controller: m_2,
+        destination: u_2,
+    ) {
+        // Payment destinations leave FLAG_SECURE as the previous screen set it. Listed screens
+        // clear it, and every other destination sets it.
+        when (destination.h) {
+            R.id.accountSelectBottomSheetFragment,
+            R.id.paymentAccountBottomSheetFragment,
+            R.id.paymentFragment,
+            -> {
+                // The flag is set in memory and persisted under "IS_TRANSACTION_FLOW" together, so
+                // the stored value matches the activity field.
+                activity.isTransactionFlow = true
+                activity.persistenceManager.saveBooleanToPreference(
+                    "IS_TRANSACTION_FLOW", activity.isTransactionFlow,
+                )
+            }
+
+            R.id.helpDashboardFragment,
+            R.id.feesAndChargesFragment,
+            R.id.faqsFragment2,
+            R.id.ticketListFragment,
+            R.id.fragmentUdirDetails,
+            R.id.sendMoneyBottomSheetFragment,
+            R.id.rewardsLogFragment2,
+            R.id.transactionHistoryFragment,
+            R.id.rewardNotReceivedBottomSheetFragment,
+            R.id.rewardDetailBottomSheetFragment,
+            R.id.transactionStatusBottomSheetFragment2,
+            R.id.paymentStateFragment,
+            R.id.rewardsPopUpBottomFragment,
+            R.id.homeDashFragment,
+            -> {
+                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                activity.isTransactionFlow = false
+                activity.persistenceManager.saveBooleanToPreference(
+                    "IS_TRANSACTION_FLOW", activity.isTransactionFlow,
+                )
+            }
+
+            else -> {
+                // Secure is the default, so a newly added destination blocks screenshots and
+                // recording until it is listed above.
+                activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                activity.isTransactionFlow = false
+                activity.persistenceManager.saveBooleanToPreference(
+                    "IS_TRANSACTION_FLOW", activity.isTransactionFlow,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.fingerprint;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Objects;
+
+import app.dispatch.PayloadResultRunnable;
+import app.signal.ResultCallback;
+import shield.fingerprint.NetTaskQueue;
+import shield.fingerprint.StateObserver;
+
+/**
+ * On FINISHED, reports the payload task's outcome, posted to the main looper or run on a new
+ * thread named after the caller's thread.
+ */
+public final class FinishRunListener implements StateObserver {
+
+    public final FingerprintManager manager;
+
+    public final Looper looper;
+
+    public final ResultCallback callback;
+
+    public final Thread thread;
+
+    public FinishRunListener(FingerprintManager fpManager, Looper looper, ResultCallback callback, Thread thread) {
+        this.manager = fpManager;
+        this.looper = looper;
+        this.callback = callback;
+        this.thread = thread;
+    }
+
+    @Override
+    public final void onFinished(NetTaskQueue.TaskState state) {
+        FingerprintManager manager = this.manager;
+        Looper looper = this.looper;
+        ResultCallback callback = this.callback;
+        Thread thread = this.thread;
+        Objects.requireNonNull(manager);
+        // Any other state delivers nothing to the callback.
+        if (state == NetTaskQueue.TaskState.FINISHED) {
+            if (looper != null && looper == Looper.getMainLooper()) {
+                new Handler(looper).post(new PayloadResultRunnable(manager, callback, 1));
+            } else {
+                // Off the main looper, only true or the error is reported. thread must be non-null
+                // here, or getName throws.
+                new Thread(new FlagResultRunnable(manager, callback), thread.getName()).start();
+            }
+        }
+    }
+}

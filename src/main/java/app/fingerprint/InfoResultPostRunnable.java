@@ -1,0 +1,28 @@
+package app.fingerprint;
+
+import app.signal.ResultCallback;
+
+/**
+ * Posted to the main looper by SendFinishListener. Reports the session task's error if set,
+ * otherwise its result.
+ */
+public final class InfoResultPostRunnable implements Runnable {
+
+    public final FingerprintManager manager;
+
+    public final ResultCallback callback;
+
+    public InfoResultPostRunnable(FingerprintManager manager, ResultCallback callback) {
+        this.manager = manager;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        if (this.manager.getSessionTask().error != null) {
+            this.callback.onFailure(this.manager.getSessionTask().error);
+        } else {
+            this.callback.onSuccess(this.manager.getSessionTask().result);
+        }
+    }
+}

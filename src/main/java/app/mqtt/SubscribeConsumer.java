@@ -1,0 +1,40 @@
+package app.mqtt;
+
+import ack.MqttSubAck;
+
+import com.customerglu.sdk.Utils.Comman;
+
+import io.sentry.hints.f_2;
+
+import rxfunction.Consumer;
+
+public final class SubscribeConsumer implements Consumer {
+    public static final SubscribeConsumer loggingInstance = new SubscribeConsumer(0);
+    /**
+     * Any mode other than 0 takes the hint branch, not only 1.
+     */
+    public static final SubscribeConsumer hintInstance = new SubscribeConsumer(1);
+    // 0 logs the subscription ack, any other value passes true to the hint
+    public final int mode;
+
+    @Override
+    public final void accept(Object o) {
+        switch (mode) {
+            case 0:
+                {
+                    // Mode 0 expects an MqttSubAck; any other element fails the cast with
+                    // ClassCastException.
+                    MqttSubAck subscription = (MqttSubAck) o;
+                    Comman.printDebugLogs("Subscribed, " + subscription.toString());
+                    return;
+                }
+            default:
+                ((f_2) o).c(true);
+                return;
+        }
+    }
+
+    public SubscribeConsumer(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,19 @@
+package `in`.soltera.kiwitpap.common.livedata
+
+import androidx.lifecycle.Observer
+
+/**
+ * An [Observer] for [Event]s, simplifying the pattern of checking if the [Event]'s content has
+ * already been handled.
+ *
+ * [onEventUnhandledContent] is *only* called if the [Event]'s contents has not been handled.
+ */
+class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>> {
+    override fun onChanged(event: Event<T>?) {
+        // Reading contentIfNotHandled marks the event handled, so other observers of that event
+        // receive nothing.
+        event?.contentIfNotHandled?.let {
+            onEventUnhandledContent(it)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package `in`.soltera.kiwitpap.common.utils
+
+import android.content.Context
+import com.ixlatro.androidSDK.IxlaTroSDK
+import `in`.soltera.kiwitpap.BuildConfig
+import java.util.HashMap
+
+object IxlatroUtils {
+
+    fun initIxlatro(context: Context) {
+        // The third argument is true for every build type except "release".
+        IxlaTroSDK.init(
+            context,
+            "YOUR_IXLATRO_API_KEY",
+            BuildConfig.BUILD_TYPE.equals("release").not()
+        )
+    }
+
+    /**
+     * Each null argument skips its call, so any subset can be sent.
+     */
+    fun createUser(context: Context, userId: String?, userName: String?, splashType: String?) {
+        val sdkManager = IxlaTroSDK.getSdkManager(context)
+
+        if (userId != null) {
+            sdkManager.createUser(userId)
+        }
+
+        if (userName != null) {
+            sdkManager.setUserName(userName)
+        }
+
+        if (splashType != null) {
+            sdkManager.setUserAttribute("splash_type", splashType, "string")
+        }
+    }
+
+    fun triggerEvent(context: Context, eventName: String, eventProperties: HashMap<String, Any>) {
+        val sdkManager = IxlaTroSDK.getSdkManager(context)
+        sdkManager.triggerEvent(eventName, eventProperties)
+    }
+}

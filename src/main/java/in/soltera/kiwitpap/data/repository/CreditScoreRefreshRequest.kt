@@ -1,0 +1,12 @@
+package `in`.soltera.kiwitpap.data.repository
+
+import serialization.SerializedName
+
+data class CreditScoreRefreshRequest(
+    @SerializedName("bureauName")
+    val bureauName: String?,
+    @SerializedName("tncSigned")
+    val tncSigned: List<String>?,
+    @SerializedName("action")
+    val action: String?
+)

@@ -1,0 +1,18 @@
+package `in`.soltera.kiwitpap.domain.enums
+
+/**
+ * Reasons for rejection, covering bank, eligibility, KYC, income and duplicate checks.
+ */
+enum class RejectReasonEnum {
+  REJECTED_BANK_OFFER_NOT_VALID,
+  REJECTED_ELIGIBILITY_RULE_ENGINE_FAILED,
+  REJECTED_BY_BANK,
+  REJECTED_DUE_TO_OFFLINE_KYC_EXPIRED,
+  REJECTED_ERROR_FROM_BANK,
+  REJECTED_DUE_TO_KYC_REJECTED,
+  REJECTED_KIWI_INCOME_THRESHOLD,
+  REJECTED_DUPLICATE_NATIONAL_NUMBER,
+  REJECTED_DUPLICATE_PAN_NUMBER,
+  OFFLINE_REJECT,
+  DEFAULT
+}

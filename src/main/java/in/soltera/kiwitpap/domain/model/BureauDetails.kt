@@ -1,0 +1,11 @@
+package `in`.soltera.kiwitpap.domain.model
+
+import sh.SerializedName
+
+/**
+ * Maps the upper-case EXPERIAN key; experian is declared non-null.
+ */
+data class BureauDetails (
+    @SerializedName("EXPERIAN")
+    val experian: Experian
+)

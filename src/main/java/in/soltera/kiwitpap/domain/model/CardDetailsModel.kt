@@ -1,0 +1,11 @@
+package `in`.soltera.kiwitpap.domain.model
+
+import sh.SerializedName
+
+/**
+ * Wraps the GetCardDetailsResponse key, which may be null.
+ */
+data class CardDetailsModel (
+    @SerializedName("GetCardDetailsResponse")
+    val getCardDetailsResponse: GetCardDetailsResponse?
+)

@@ -1,0 +1,13 @@
+package `in`.soltera.kiwitpap.domain.model
+
+import sh.SerializedName
+
+/**
+ * Both fields are nullable, so either may be absent when read.
+ */
+data class OtpValidation(
+    @SerializedName("tokenReferenceId")
+    val tokenReferenceId: String?,
+    @SerializedName("tokenValue")
+    val tokenValue: String?,
+)

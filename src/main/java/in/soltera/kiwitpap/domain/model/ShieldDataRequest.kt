@@ -1,0 +1,11 @@
+package `in`.soltera.kiwitpap.domain.model
+
+import org.json.JSONObject
+import sh.SerializedName
+
+/**
+ * The payload is sent under the camelCase key "shieldData".
+ */
+data class ShieldDataRequest(
+    @SerializedName("shieldData") val shieldData: JSONObject
+)

@@ -1,0 +1,27 @@
+package `in`.soltera.kiwitpap.domain.model
+
+import sh.b_2
+
+/*
+* data class : TransactionRewardsResponse
+* */
+data class TransactionRewardsResponse (
+
+    @b_2("status_code")
+    val statusCode: Int,
+
+    @b_2("status")
+    val status: String,
+
+    @b_2("uri")
+    val uri: String,
+
+    @b_2("service_name")
+    val serviceName: String,
+
+    @b_2("data")
+    val data: TransactionRewardsModel?,
+
+    @b_2("exceptions")
+    val exceptions: ExceptionResponse?
+)

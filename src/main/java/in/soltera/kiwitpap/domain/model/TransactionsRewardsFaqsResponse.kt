@@ -1,0 +1,45 @@
+package `in`.soltera.kiwitpap.domain.model
+
+import sh.b_2
+
+/**
+ * FAQ lists for each combination of direction (Incoming/Outgoing), P2P or P2M, and outcome. Every
+ * list is non-null, so an empty outcome must be an empty list. Only the first eight properties
+ * carry b_2 with a name equal to the property name. From the Pending group on, Outgoing_P2M comes
+ * before Outgoing_P2P. Reordering parameters changes positional construction and componentN
+ * destructuring.
+ */
+data class TransactionsRewardsFaqsResponse(
+    @b_2("Incoming_P2P_Success") val Incoming_P2P_Success: List<TransactionsRewardsFaqItem>,
+    @b_2("Incoming_P2M_Success") val Incoming_P2M_Success: List<TransactionsRewardsFaqItem>,
+    @b_2("Outgoing_P2P_Success") val Outgoing_P2P_Success: List<TransactionsRewardsFaqItem>,
+    @b_2("Outgoing_P2M_Success") val Outgoing_P2M_Success: List<TransactionsRewardsFaqItem>,
+    @b_2("Incoming_P2P_Failure") val Incoming_P2P_Failure: List<TransactionsRewardsFaqItem>,
+    @b_2("Incoming_P2M_Failure") val Incoming_P2M_Failure: List<TransactionsRewardsFaqItem>,
+    @b_2("Outgoing_P2P_Failure") val Outgoing_P2P_Failure: List<TransactionsRewardsFaqItem>,
+    @b_2("Outgoing_P2M_Failure") val Outgoing_P2M_Failure: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2P_Pending: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2M_Pending: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2M_Pending: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2P_Pending: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2P_DRC: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2M_DRC: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2M_DRC: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2P_DRC: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2P_Deemed: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2M_Deemed: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2M_Deemed: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2P_Deemed: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2P_CR_Pending: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2M_CR_Pending: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2M_CR_Pending: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2P_CR_Pending: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2P_CR_Rejected: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2M_CR_Rejected: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2M_CR_Rejected: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2P_CR_Rejected: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2P_CR_Expired: List<TransactionsRewardsFaqItem>,
+    val Incoming_P2M_CR_Expired: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2M_CR_Expired: List<TransactionsRewardsFaqItem>,
+    val Outgoing_P2P_CR_Expired: List<TransactionsRewardsFaqItem>
+)

@@ -1,0 +1,13 @@
+package `in`.soltera.kiwitpap.domain.model
+
+import sh.b_2
+
+// Response Model
+data class UpdateVpaDetailsResponse(
+    @b_2("status_code") val statusCode: Int,
+    @b_2("status") val status: String,
+    @b_2("uri") val uri: String,
+    @b_2("service_name") val serviceName: String,
+    @b_2("data") val data: UpdateVpaDetailsModel?,
+    @b_2("exceptions") val exceptions: ExceptionResponse?
+)

@@ -1,0 +1,10 @@
+package `in`.soltera.kiwitpap.domain.model.model_data.response
+
+import sh.SerializedName
+
+/**
+ * Binds the capitalised JSON key "Details" to details.
+ */
+data class Transaction(
+    @SerializedName("Details") val details: Details
+)

@@ -1,0 +1,106 @@
+package `in`.soltera.kiwitpap.home
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import dagger.hilt.android.AndroidEntryPoint
+import `in`.soltera.kiwitpap.common.extension.viewExtension.nullOrEmptyThen
+import `in`.soltera.kiwitpap.home.databinding.FragmentSetupDebitUpiBottomSheetBinding
+import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
+
+@AndroidEntryPoint
+class SetupDebitUpiBottomSheetFragment :
+    BaseBottomSheetFragment<FragmentSetupDebitUpiBottomSheetBinding>(), View.OnClickListener {
+
+    /**
+     * Activity-scoped, so the labels come from the view model the host activity shares.
+     */
+    private val upiTxnVM: UpiActivationViewModel by activityViewModels()
+    private val args: SetupDebitUpiBottomSheetFragmentArgs by navArgs()
+
+    private fun setupBackPress() {
+        // Tied to the view lifecycle, so the callback goes away with the view and does not pile
+        // up.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(
+            enabled = true) {
+            override fun handleOnBackPressed() {
+                findNavController().navigateUp()
+            }
+        })
+    }
+
+    /**
+     * Sets the state-specific labels before textLabel emits. The observer then overwrites them
+     * with the same texts as fallbacks.
+     */
+    private fun showBottomsheetUi(){
+        if(args.applicationState.equals("Account Created", ignoreCase = true)){
+            binding?.btnSetupDebitUpi?.text = "Link Kwik Card"
+            binding?.tvLinkSavings?.text = "Link Savings"
+            binding?.tvLinkSavings?.isEnabled = true
+        }
+    }
+
+    override fun setup() {
+        binding?.setListener(this)
+        showBottomsheetUi()
+        initiateObserver()
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding?.ivCross -> {
+                dismiss()
+            }
+
+            binding?.btnSetupDebitUpi -> {
+                // The sheet is closed before the result is set. The fragment manager keeps the
+                // result until a listener for "SETUP_CLICKED" is started.
+                findNavController().navigateUp()
+                // In the "Account Created" state the primary button links the Kwik card, so it
+                // reports false. Every other state reports true, the same value the savings link
+                // sends.
+                if (args.applicationState.equals("Account Created", ignoreCase = true)){
+                    setFragmentResult("SETUP_CLICKED", bundleOf("SETUP_CLICKED" to false))
+                } else {
+                    setFragmentResult("SETUP_CLICKED", bundleOf("SETUP_CLICKED" to true))
+                }
+            }
+            binding?.tvLinkSavings -> {
+                findNavController().navigateUp()
+                setFragmentResult("SETUP_CLICKED", bundleOf("SETUP_CLICKED" to true))
+            }
+        }
+    }
+
+    private fun initiateObserver(){
+        upiTxnVM.textLabel.observe(viewLifecycleOwner) {
+            if (args.applicationState.equals("Account Created", ignoreCase = true)){
+                binding?.tvSendMoneyLabel?.text = nullOrEmptyThen(it?.noActivationDualCtaBottomSheetHeading){"Send money To"}
+                binding?.tvCurrentAvailableForDebit?.text = nullOrEmptyThen(it?.noActivationDualCtaBottomSheetSubheading){"Currently available only for debit transactions"}
+                binding?.btnSetupDebitUpi?.text = nullOrEmptyThen(it?.noActivationDualCtaBottomSheetKiwiButtonCta){"Link Kwik Card"}
+                binding?.tvLinkSavings?.text = nullOrEmptyThen(it?.noActivationDualCtaBottomSheetSavingButtonCta){"Link Savings"}
+                // The savings link is enabled only in the "Account Created" state. Otherwise it
+                // keeps whatever state the layout gives it.
+                binding?.tvLinkSavings?.isEnabled = true
+
+            } else {
+                binding?.tvSendMoneyLabel?.text = nullOrEmptyThen(it?.noActivationBottomSheetHeading){"Send money To"}
+                binding?.tvCurrentAvailableForDebit?.text = nullOrEmptyThen(it?.noActivationBottomSheetSubheading){"Currently available only for debit transactions"}
+                binding?.btnSetupDebitUpi?.text = nullOrEmptyThen(it?.noActivationBottomSheetSavingButtonCta){"Setup UPI for Savings"}
+            }
+        }
+    }
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSetupDebitUpiBottomSheetBinding {
+        return FragmentSetupDebitUpiBottomSheetBinding::inflate
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package `in`.soltera.kiwitpap.home
+
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import `in`.soltera.kiwitpap.home.databinding.FragmentUpdateRequiredBottomSheetBinding
+
+@AndroidEntryPoint
+class UpdateRequiredBottomSheetFragment(val isForcedUpdate: Boolean, val isCancellable: Boolean) :
+    BaseBottomSheetFragment<FragmentUpdateRequiredBottomSheetBinding>(), View.OnClickListener {
+    override val bindingInflater: (
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ) -> FragmentUpdateRequiredBottomSheetBinding
+        get() = FragmentUpdateRequiredBottomSheetBinding::inflate
+
+    private fun openPlayStore() {
+        dismiss()
+        requireActivity().startActivity(
+            Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse(getString(R.string.play_store_link))
+            )
+        )
+    }
+
+    override fun setup() {
+        binding?.setListener(this)
+        // Cancel rules change only when isCancellable is false. A forced update then blocks back
+        // press and outside taps, and a non-forced one allows both. Otherwise the dialog keeps its
+        // current settings.
+        if (!isCancellable) {
+            dialog?.setCancelable(!isForcedUpdate)
+            dialog?.setCanceledOnTouchOutside(!isForcedUpdate)
+        }
+    }
+
+    override fun onClick(v: View?) {
+        // Matches by equality against the bound button. When binding is null, no branch matches
+        // and the click is ignored.
+        when (v) {
+            binding?.btnUpdateNow -> {
+                openPlayStore()
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package `in`.soltera.kiwitpap.home.account_management
+
+import android.content.Context
+import `in`.soltera.kiwitpap.common.events.EventHandler
+import `in`.soltera.kiwitpap.common.events.HomeEventProperties
+
+/**
+ * Sends account analytics through EventHandler. When getInstance returns null, nothing is tracked.
+ */
+class AccountEventUtils(val context: Context) {
+
+    /**
+     * Tracked as "account_click" under "Account_Event". Optional arguments left null are passed to
+     * the properties unchanged.
+     */
+    fun trackAccountClickEvent(kiwiID : String? , pageName: String?=null, ctaClick:String?=null, bankNameType: String?=null){
+        val eventHandler = EventHandler.getInstance(context)
+
+        eventHandler?.let {
+            val eventProperties = HomeEventProperties()
+            eventProperties.setKiwi_id(kiwiID)
+            eventProperties.setPage_Name(pageName)
+            eventProperties.setCta_click(ctaClick)
+            eventProperties.setBank_name_and_type(bankNameType)
+            it.trackHomeEvent("Account_Event", "account_click", eventProperties)
+        }
+    }
+
+    /**
+     * Tracked as "account_load" under "Account_Event", with the same null handling as the click
+     * event.
+     */
+    fun trackAccountLoadEvent(kiwiID: String?, pageName: String?= null, noOfActs: Int?= null, bankNameType:String?=null, isPrimary:Boolean?=null, upiId:String? = null){
+        val eventHandler = EventHandler.getInstance(context)
+
+        eventHandler?.let {
+            val eventProperties = HomeEventProperties()
+            eventProperties.setKiwi_id(kiwiID)
+            eventProperties.setPage_Name(pageName)
+            eventProperties.setNumber_of_accounts(noOfActs)
+            eventProperties.setBank_name_and_type(bankNameType)
+            eventProperties.set_primary(isPrimary)
+            eventProperties.setUpi_id(upiId)
+            it.trackHomeEvent("Account_Event", "account_load", eventProperties)
+        }
+    }
+}

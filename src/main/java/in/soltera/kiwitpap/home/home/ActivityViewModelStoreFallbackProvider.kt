@@ -1,0 +1,19 @@
+package `in`.soltera.kiwitpap.home.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import app.di.ViewModelStoreOwnerHelper
+
+/**
+ * Same lookup as ActivityViewModelStoreProvider, repeated on every invoke.
+ */
+class ActivityViewModelStoreFallbackProvider(
+    private val fragment: Fragment
+) : Function0<ViewModelStore> {
+
+    override fun invoke(): ViewModelStore =
+        ViewModelStoreOwnerHelper.getViewModelStore(
+            fragment,
+            "requireActivity().viewModelStore"
+        )
+}

@@ -1,0 +1,6 @@
+package `in`.soltera.kiwitpap.home.home
+
+/**
+ * Returns uppercase text as written, so callers need not transform it.
+ */
+internal val cardLinkedLabel : () -> String = { "YOUR CARD IS LINKED" }

@@ -1,0 +1,73 @@
+package `in`.soltera.kiwitpap.home.home
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import `in`.soltera.kiwitpap.common.extension.viewExtension.copyToClipBoard
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
+import `in`.soltera.kiwitpap.home.R
+import `in`.soltera.kiwitpap.home.databinding.FragmentFirstCardTransactionBinding
+import com.google.gson.Gson
+import javax.inject.Inject
+
+class FirstCardTransactionFragment :
+    Hilt_FirstCardTransactionFragment<FragmentFirstCardTransactionBinding>(),
+    View.OnClickListener {
+    @Inject
+    lateinit var persistenceManager: PersistenceManager
+    private var userDetails: VerifyRegisterResponse? = null
+    private val args: FirstCardTransactionFragmentArgs by navArgs()
+    @Inject
+    lateinit var homeDashEventUtils : HomeDashEventUtils
+
+    override fun getBindingInflater(): (
+        LayoutInflater,
+        ViewGroup?,
+        Boolean,
+    ) -> FragmentFirstCardTransactionBinding {
+        return FragmentFirstCardTransactionBinding::inflate
+    }
+
+    private fun setUpUI() {
+        val youAreAllSet = userDetails?.data?.firstName + getString(R.string.you_are_all_set)
+        binding?.tvYouAreSet?.text = youAreAllSet
+        val upiIdText = "UPI ID: ${args.customerVpa}"
+        binding?.tvUpiID?.text = upiIdText
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding?.tvUpiID -> {
+                args.customerVpa?.let {
+                    copyToClipBoard(it)
+                }
+            }
+
+            binding?.ivScanImageAnimation -> {
+                // The empty bundle only signals completion under this key. A listener registered
+                // for it receives the result once it is started again.
+                setFragmentResult("firstKiwiCardTrx", bundleOf())
+                findNavController().navigateUp()
+            }
+        }
+    }
+
+    override fun setup() {
+        binding?.setListener(this)
+        // Gson returns null for null or empty input, so userDetails may stay null; later reads go
+        // through safe calls.
+        userDetails = persistenceManager.getStringToPreferences(
+            "user_details_response"
+        ).run {
+            Gson().fromJson(this, VerifyRegisterResponse::class.java)
+        }
+        homeDashEventUtils.trackFirstKiwiCardTrxBottomSheetLoad(userDetails?.data?.userId)
+        // Runs after userDetails is loaded because the greeting reads firstName.
+        setUpUI()
+    }
+}

@@ -1,0 +1,84 @@
+package `in`.soltera.kiwitpap.home.home
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+import `in`.soltera.kiwitpap.domain.model.RewardsItem
+import `in`.soltera.kiwitpap.home.databinding.ViewHolderOtherOffersBinding
+
+import x6.a_2
+
+/**
+ * Shows reward offers; ListAdapter diffs each submitted list against the current one using
+ * COMPARATOR.
+ */
+class OtherOffersAdapter(
+    private val onItemClick: (RewardsItem) -> Unit
+) : ListAdapter<RewardsItem, OtherOffersAdapter.HomeAllRewardsViewHolder>(COMPARATOR) {
+    inner class HomeAllRewardsViewHolder(private val binding: ViewHolderOtherOffersBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(rewardsItem: RewardsItem) {
+            val ivExploreImage = binding.ivExploreImage
+            // Build an image request for the offer image and enqueue it on the shared loader
+            val imageLoader = a_2.a(ivExploreImage.context)
+            val request = i7.h_2.a_2(ivExploreImage.context)
+            request.c = rewardsItem.imageUrl
+            request.b(ivExploreImage)
+            request.r = false
+            imageLoader.c(request.a())
+            // The listener is set again on every bind, so a recycled view reports the item it now
+            // shows.
+            binding.root.setOnClickListener {
+                onItemClick.invoke(rewardsItem)
+            }
+
+        }
+
+    }
+
+    companion object {
+        val COMPARATOR = object : DiffUtil.ItemCallback<RewardsItem>() {
+            override fun areItemsTheSame(
+                oldItem: RewardsItem,
+                newItem: RewardsItem,
+            ): Boolean {
+                // Identity uses RewardsItem equality, so any field change makes the pair count as
+                // two different items.
+                return oldItem == newItem
+            }
+
+            override fun areContentsTheSame(
+                oldItem: RewardsItem,
+                newItem: RewardsItem,
+            ): Boolean {
+                // Called only for pairs that areItemsTheSame accepted, and decides whether that
+                // row is rebound.
+                return oldItem.imageUrl == newItem.imageUrl
+            }
+
+        }
+    }
+
+    override fun onBindViewHolder(holder: HomeAllRewardsViewHolder, position: Int) {
+        getItem(position).let { holder.bind(it) }
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int,
+    ): HomeAllRewardsViewHolder {
+        return HomeAllRewardsViewHolder(
+            ViewHolderOtherOffersBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+
+    }
+
+}

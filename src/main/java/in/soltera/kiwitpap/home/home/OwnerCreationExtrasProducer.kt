@@ -1,0 +1,21 @@
+package `in`.soltera.kiwitpap.home.home
+
+import androidx.fragment.app.u0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class OwnerCreationExtrasProducer(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // A supplied extrasProducer skips the owner lookup entirely; an owner without a default
+        // factory yields CreationExtras.Empty instead of an error.
+        return extrasProducer?.invoke() ?: run {
+            val owner = u0_2.a(ownerDelegate)
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+        }
+    }
+}

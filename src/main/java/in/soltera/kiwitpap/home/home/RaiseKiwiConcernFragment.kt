@@ -1,0 +1,37 @@
+package `in`.soltera.kiwitpap.home.home
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
+import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
+import `in`.soltera.kiwitpap.home.databinding.FragmentRaiseKiwiConcernBinding
+
+class RaiseKiwiConcernFragment :
+    BaseBottomSheetFragment<FragmentRaiseKiwiConcernBinding>(),
+    View.OnClickListener {
+
+    override fun getBindingInflater(): (
+        LayoutInflater, ViewGroup?, Boolean,
+    ) -> FragmentRaiseKiwiConcernBinding = FragmentRaiseKiwiConcernBinding::inflate
+
+    override fun setup() {
+        binding?.listener = this
+        // With back and outside taps blocked, the sheet closes only through ivCross or by
+        // navigating away.
+        dialog?.setCancelable(false)
+        dialog?.setCanceledOnTouchOutside(false)
+        binding?.btnOkay?.setOnClickListener { }
+    }
+
+    override fun onClick(currentView: View?) {
+        // The cross only dismisses. Okay leaves the sheet open and navigates to the raise-ticket
+        // web view via safelyNavigateWithDirections.
+        if (currentView == binding?.ivCross) {
+            dismiss()
+        } else if (currentView == binding?.btnOkay) {
+            safelyNavigateWithDirections(RaiseKiwiConcernFragmentDirections.actionRaiseKiwiConcernToRaiseTicketWebViewFragment())
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package in.soltera.kiwitpap.home.home;
+
+import provider.Provider;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+import injector.FieldInjector;
+
+/**
+ * Sets persistenceManager and homeDashEventUtils on a fragment that already exists; it never
+ * creates the fragment itself.
+ */
+public final class ShowPermissionFragment_MembersInjector implements FieldInjector<ShowPermissionFragment> {
+    private final Provider<PersistenceManager> persistenceManagerProvider;
+    private final Provider<HomeDashEventUtils> homeDashEventUtilsProvider;
+
+    public ShowPermissionFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider, Provider<HomeDashEventUtils> homeDashEventUtilsProvider) {
+        this.persistenceManagerProvider = persistenceManagerProvider;
+        this.homeDashEventUtilsProvider = homeDashEventUtilsProvider;
+    }
+
+    /**
+     * Any other type throws ClassCastException. A null argument throws NullPointerException at the
+     * first field write.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((ShowPermissionFragment) obj);
+    }
+
+    /**
+     * The persistence manager is assigned before the event utils. If the second provider throws,
+     * the first field stays set. Both providers are asked again on every call.
+     */
+    public void injectMembers(ShowPermissionFragment showPermissionFragment) {
+        injectPersistenceManager(showPermissionFragment, this.persistenceManagerProvider.get());
+        injectHomeDashEventUtils(showPermissionFragment, this.homeDashEventUtilsProvider.get());
+    }
+
+    public static FieldInjector<ShowPermissionFragment> create(Provider<PersistenceManager> provider, Provider<HomeDashEventUtils> provider2) {
+        return new ShowPermissionFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectHomeDashEventUtils(ShowPermissionFragment showPermissionFragment, HomeDashEventUtils homeDashEventUtils) {
+        showPermissionFragment.homeDashEventUtils = homeDashEventUtils;
+    }
+
+    public static void injectPersistenceManager(ShowPermissionFragment showPermissionFragment, PersistenceManager persistenceManager) {
+        showPermissionFragment.persistenceManager = persistenceManager;
+    }
+}

@@ -1,0 +1,15 @@
+package `in`.soltera.kiwitpap.home.home
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.di.LazyValueAccessor
+import kotlin.Lazy
+
+class StoreProvider2(
+    val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+    /**
+     * The owner is looked up only when this provider is invoked.
+     */
+    override operator fun invoke(): ViewModelStore = LazyValueAccessor.requireViewModelStore(ownerDelegate, "owner.viewModelStore")
+}

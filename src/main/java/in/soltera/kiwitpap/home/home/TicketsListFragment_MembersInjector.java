@@ -1,0 +1,50 @@
+package in.soltera.kiwitpap.home.home;
+
+import provider.Provider;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
+import injector.FieldInjector;
+
+/**
+ * Sets persistenceManager and upiTransactionEventUtils on a fragment that already exists; it never
+ * constructs the fragment.
+ */
+public final class TicketsListFragment_MembersInjector implements FieldInjector<TicketsListFragment> {
+    private final Provider<PersistenceManager> persistenceManagerProvider;
+    private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
+
+    public TicketsListFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider, Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
+        this.persistenceManagerProvider = persistenceManagerProvider;
+        this.upiTransactionEventUtilsProvider = upiTransactionEventUtilsProvider;
+    }
+
+    /**
+     * Any other type throws ClassCastException. A null argument throws NullPointerException at the
+     * first field write.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((TicketsListFragment) obj);
+    }
+
+    /**
+     * The persistence manager is assigned before the UPI event utils. If the second provider
+     * throws, the first field stays set. Each call asks both providers again.
+     */
+    public void injectMembers(TicketsListFragment ticketsListFragment) {
+        injectPersistenceManager(ticketsListFragment, this.persistenceManagerProvider.get());
+        injectUpiTransactionEventUtils(ticketsListFragment, this.upiTransactionEventUtilsProvider.get());
+    }
+
+    public static FieldInjector<TicketsListFragment> create(Provider<PersistenceManager> provider, Provider<UpiTransactionEventUtils> provider2) {
+        return new TicketsListFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectPersistenceManager(TicketsListFragment ticketsListFragment, PersistenceManager persistenceManager) {
+        ticketsListFragment.persistenceManager = persistenceManager;
+    }
+
+    public static void injectUpiTransactionEventUtils(TicketsListFragment ticketsListFragment, UpiTransactionEventUtils upiTransactionEventUtils) {
+        ticketsListFragment.upiTransactionEventUtils = upiTransactionEventUtils;
+    }
+}

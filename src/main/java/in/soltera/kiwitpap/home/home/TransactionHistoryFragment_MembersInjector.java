@@ -1,0 +1,37 @@
+package in.soltera.kiwitpap.home.home;
+
+import provider.Provider;
+
+import injector.FieldInjector;
+
+/**
+ * The only field set is transactionHistoryEventUtils. The provider is asked again on every
+ * injectMembers call.
+ */
+public final class TransactionHistoryFragment_MembersInjector implements FieldInjector<TransactionHistoryFragment> {
+    private final Provider<TransactionHistoryEventUtils> transactionHistoryEventUtilsProvider;
+
+    public TransactionHistoryFragment_MembersInjector(Provider<TransactionHistoryEventUtils> provider) {
+        this.transactionHistoryEventUtilsProvider = provider;
+    }
+
+    /**
+     * Any other type throws ClassCastException. A null argument reaches the field write and throws
+     * NullPointerException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((TransactionHistoryFragment) obj);
+    }
+
+    public void injectMembers(TransactionHistoryFragment transactionHistoryFragment) {
+        injectTransactionHistoryEventUtils(transactionHistoryFragment, this.transactionHistoryEventUtilsProvider.get());
+    }
+
+    public static FieldInjector<TransactionHistoryFragment> create(Provider<TransactionHistoryEventUtils> provider) {
+        return new TransactionHistoryFragment_MembersInjector(provider);
+    }
+
+    public static void injectTransactionHistoryEventUtils(TransactionHistoryFragment transactionHistoryFragment, TransactionHistoryEventUtils transactionHistoryEventUtils) {
+        transactionHistoryFragment.transactionHistoryEventUtils = transactionHistoryEventUtils;
+    }
+}

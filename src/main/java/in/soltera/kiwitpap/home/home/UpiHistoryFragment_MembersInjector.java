@@ -1,0 +1,49 @@
+package in.soltera.kiwitpap.home.home;
+
+import provider.Provider;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+import injector.FieldInjector;
+
+/**
+ * Sets persistenceManager and transactionHistoryEventUtils on a fragment that already exists; it
+ * never constructs the fragment.
+ */
+public final class UpiHistoryFragment_MembersInjector implements FieldInjector<UpiHistoryFragment> {
+    private final Provider<PersistenceManager> persistenceManagerProvider;
+    private final Provider<TransactionHistoryEventUtils> transactionHistoryEventUtilsProvider;
+
+    public UpiHistoryFragment_MembersInjector(Provider<PersistenceManager> provider, Provider<TransactionHistoryEventUtils> provider2) {
+        this.persistenceManagerProvider = provider;
+        this.transactionHistoryEventUtilsProvider = provider2;
+    }
+
+    /**
+     * Any other type throws ClassCastException. A null argument throws NullPointerException at the
+     * first field write.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((UpiHistoryFragment) obj);
+    }
+
+    /**
+     * The persistence manager is assigned first. If the event utils provider throws, that field
+     * stays set. Both providers are asked again on every call.
+     */
+    public void injectMembers(UpiHistoryFragment upiHistoryFragment) {
+        injectPersistenceManager(upiHistoryFragment, this.persistenceManagerProvider.get());
+        injectTransactionHistoryEventUtils(upiHistoryFragment, this.transactionHistoryEventUtilsProvider.get());
+    }
+
+    public static FieldInjector<UpiHistoryFragment> create(Provider<PersistenceManager> provider, Provider<TransactionHistoryEventUtils> provider2) {
+        return new UpiHistoryFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectPersistenceManager(UpiHistoryFragment upiHistoryFragment, PersistenceManager persistenceManager) {
+        upiHistoryFragment.persistenceManager = persistenceManager;
+    }
+
+    public static void injectTransactionHistoryEventUtils(UpiHistoryFragment upiHistoryFragment, TransactionHistoryEventUtils transactionHistoryEventUtils) {
+        upiHistoryFragment.transactionHistoryEventUtils = transactionHistoryEventUtils;
+    }
+}

@@ -1,0 +1,31 @@
+package `in`.soltera.kiwitpap.home.home.lcm_card_management
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import `in`.soltera.kiwitpap.common.extension.viewExtension.confirmHaptic
+import `in`.soltera.kiwitpap.home.databinding.FragmentCardPaymentCongratulationBinding
+import navfragment.FragmentNavigation
+
+class CardPaymentCongratulationFragment : Hilt_CardPaymentCongratulationFragment<FragmentCardPaymentCongratulationBinding>(),View.OnClickListener{
+    override val bindingInflater: (
+        LayoutInflater, ViewGroup?, Boolean
+    ) -> FragmentCardPaymentCongratulationBinding
+        get() = FragmentCardPaymentCongratulationBinding::inflate
+
+    override fun setup() {
+        // Clicks from the layout reach onClick only through this listener, so this must run after
+        // the binding exists.
+        binding?.listener = this
+    }
+
+    override fun onClick(v: View?) {
+        when(v){
+            binding?.btnDone->{
+                // The haptic fires before leaving, while the button is still on screen.
+                binding?.btnDone?.confirmHaptic()
+                FragmentNavigation.navController(this).navigateUp()
+            }
+        }
+    }
+}

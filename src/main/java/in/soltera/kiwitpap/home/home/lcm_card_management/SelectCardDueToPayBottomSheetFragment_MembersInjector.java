@@ -1,0 +1,32 @@
+package in.soltera.kiwitpap.home.home.lcm_card_management;
+
+import provider.Provider;
+
+import injection.FieldInjector;
+
+/**
+ * Only lcmEventUtils is injected. This class gives the fragment no persistence manager.
+ */
+public final class SelectCardDueToPayBottomSheetFragment_MembersInjector implements FieldInjector<SelectCardDueToPayBottomSheetFragment> {
+  private final Provider<LcmEventUtils> lcmEventUtilsProvider;
+
+  public SelectCardDueToPayBottomSheetFragment_MembersInjector(
+      Provider<LcmEventUtils> lcmEventUtilsProvider) {
+    this.lcmEventUtilsProvider = lcmEventUtilsProvider;
+  }
+
+  public static FieldInjector<SelectCardDueToPayBottomSheetFragment> create(
+      Provider<LcmEventUtils> lcmEventUtilsProvider) {
+    return new SelectCardDueToPayBottomSheetFragment_MembersInjector(lcmEventUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectCardDueToPayBottomSheetFragment instance) {
+    injectLcmEventUtils(instance, lcmEventUtilsProvider.get());
+  }
+
+  public static void injectLcmEventUtils(SelectCardDueToPayBottomSheetFragment instance,
+      LcmEventUtils lcmEventUtils) {
+    instance.lcmEventUtils = lcmEventUtils;
+  }
+}

@@ -1,0 +1,30 @@
+package `in`.soltera.kiwitpap.home.home.lcm_card_management
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import `in`.soltera.kiwitpap.home.databinding.FragmentStatementMailSentBinding
+import k5.d_2
+
+@AndroidEntryPoint
+class StatementMailSentFragment :
+    BaseFragment<FragmentStatementMailSentBinding>(),
+    View.OnClickListener {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentStatementMailSentBinding
+        get() = FragmentStatementMailSentBinding::inflate
+
+    override fun setup() {
+        // If binding is null, no listener is set and the clicks do nothing.
+        binding?.setListener(this)
+    }
+
+    override fun onClick(view: View?) {
+        // Views are compared with btnDone by equality, so any other clicked view is ignored.
+        when (view) {
+            binding?.btnDone -> {
+                d_2.a(this).m()
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package in.soltera.kiwitpap.home.home.mandate.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import in.soltera.kiwitpap.common.base.BBaseFragment;
+
+import zn.b_2;
+
+/**
+ * inject() casts this to OngoingMandateFragment, so only that class may extend this base.
+ */
+public abstract class Hilt_OngoingMandateFragment<VB extends e6.a_2> extends
+        BBaseFragment<VB> implements b_2 {
+    private ContextWrapper componentContext;
+
+    /**
+     * Volatile so a thread that skips the lock never sees a half-built manager.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean disableGetContextFix;
+
+    private boolean injected = false;
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = un.a_2.a(super.getContext());
+        }
+    }
+
+    public b_2 componentManager() {
+        return componentManagerInternal();
+    }
+
+    // Lazily creates the component manager, guarded by double-checked locking.
+    public final FragmentComponentManager componentManagerInternal() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context this returns null instead of a stale wrapper, unless the flag was
+        // set.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Passes only if no wrapper exists yet or the existing one resolves to this same activity.
+        ContextWrapper wrappedContext = componentContext;
+        a3.f_2.b(
+                wrappedContext == null
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Runs after super.onAttach so the wrapper is built over the newly attached context.
+        initializeComponentContext();
+        inject();
+    }
+
+    public void inject() {
+        if (!injected) {
+            // Set before injecting, so a second onAttach skips it and a throwing injection is not
+            // retried.
+            injected = true;
+            ((OngoingMandateFragment_GeneratedInjector) generatedComponent()).injectOngoingMandateFragment((OngoingMandateFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapping this fragment; a new wrapper is made per call.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return wn.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

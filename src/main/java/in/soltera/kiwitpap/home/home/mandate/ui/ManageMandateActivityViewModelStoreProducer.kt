@@ -1,0 +1,19 @@
+package `in`.soltera.kiwitpap.home.home.mandate.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import app.di.ViewModelStoreOwnerHelper
+
+class ManageMandateActivityViewModelStoreProducer(
+    private val fragment: Fragment
+) : Function0<ViewModelStore> {
+    /**
+     * Nothing is read from the fragment until invoke runs, and each call asks the helper again.
+     */
+    override fun invoke(): ViewModelStore {
+        return ViewModelStoreOwnerHelper.getViewModelStore(
+            fragment,
+            "requireActivity().viewModelStore"
+        )
+    }
+}

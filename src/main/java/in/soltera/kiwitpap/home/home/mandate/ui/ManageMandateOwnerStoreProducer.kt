@@ -1,0 +1,20 @@
+package `in`.soltera.kiwitpap.home.home.mandate.ui
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.di.LazyValueAccessor
+
+class ManageMandateOwnerStoreProducer(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelStore> {
+    /**
+     * The Lazy is kept rather than its value, so the owner is not resolved when this producer is
+     * built.
+     */
+    override fun invoke(): ViewModelStore {
+        return LazyValueAccessor.requireViewModelStore(
+            ownerDelegate,
+            "owner.viewModelStore"
+        )
+    }
+}

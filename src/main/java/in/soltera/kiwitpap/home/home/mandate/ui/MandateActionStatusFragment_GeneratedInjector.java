@@ -1,0 +1,8 @@
+package in.soltera.kiwitpap.home.home.mandate.ui;
+
+/**
+ * Single-method contract taking the fragment whose members are to be injected.
+ */
+public interface MandateActionStatusFragment_GeneratedInjector {
+  void injectMandateActionStatusFragment(MandateActionStatusFragment mandateActionStatusFragment);
+}

@@ -1,0 +1,52 @@
+package in.soltera.kiwitpap.home.home.mandate.ui;
+
+import hq.a_2;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
+
+import rn.b_2;
+
+/**
+ * Assigns the fragment's persistenceManager and upiTransactionEventUtils fields directly, so both
+ * must stay visible to this package.
+ */
+public final class MandateListFragment_MembersInjector implements b_2<MandateListFragment> {
+  private final a_2<PersistenceManager> persistenceManagerProvider;
+
+  private final a_2<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
+
+  public MandateListFragment_MembersInjector(
+      a_2<PersistenceManager> persistenceManagerProvider,
+      a_2<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
+    this.persistenceManagerProvider = persistenceManagerProvider;
+    this.upiTransactionEventUtilsProvider = upiTransactionEventUtilsProvider;
+  }
+
+  public static b_2<MandateListFragment> create(
+      a_2<PersistenceManager> persistenceManagerProvider,
+      a_2<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
+    return new MandateListFragment_MembersInjector(persistenceManagerProvider, upiTransactionEventUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(MandateListFragment instance) {
+    // Each provider is queried on every call, persistence manager first; values are stored without
+    // null checks.
+    injectPersistenceManager(instance, persistenceManagerProvider.get());
+    injectUpiTransactionEventUtils(instance, upiTransactionEventUtilsProvider.get());
+  }
+
+  /**
+   * Static setters let a caller assign one field without the providers.
+   */
+  public static void injectPersistenceManager(MandateListFragment instance,
+      PersistenceManager persistenceManager) {
+    instance.persistenceManager = persistenceManager;
+  }
+
+  public static void injectUpiTransactionEventUtils(MandateListFragment instance,
+      UpiTransactionEventUtils upiTransactionEventUtils) {
+    instance.upiTransactionEventUtils = upiTransactionEventUtils;
+  }
+}

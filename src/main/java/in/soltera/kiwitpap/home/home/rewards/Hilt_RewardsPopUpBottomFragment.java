@@ -1,0 +1,118 @@
+package in.soltera.kiwitpap.home.home.rewards;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import a3.Preconditions;
+
+import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
+
+import zn.b_2;
+
+import e6.ViewBinding;
+
+import un.FragmentGetContextFix;
+
+import wn.DefaultViewModelFactories;
+
+/**
+ * Base for RewardsPopUpBottomFragment. The cast in inject() means only RewardsPopUpBottomFragment
+ * may extend it.
+ */
+public abstract class Hilt_RewardsPopUpBottomFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements b_2 {
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. The volatile read skips the lock once the manager is set, and the
+    // second check under the lock stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public void inject() {
+    // The flag makes injection run once, because both onAttach overloads call it.
+    if ( !injected) {
+      injected = true;
+      ((RewardsPopUpBottomFragment_GeneratedInjector) this.generatedComponent()).injectRewardsPopUpBottomFragment((RewardsPopUpBottomFragment) this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Not attached yet: return null unless the fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix)    return null;
+    // Once the wrapper exists and the fix is disabled, this cached wrapper is returned even after
+    // the fragment detaches.
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      // Read only when the wrapper is first built; later calls keep this value.
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // The condition holds on first attach or on reattach to the same activity. A fragment moved to
+    // another activity would keep a wrapper around the old one.
+    Preconditions.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater thisInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a context that refers back to this fragment.
+    return thisInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(thisInflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,22 @@
+package `in`.soltera.kiwitpap.home.home.send_money
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class PayAUpiIdScreenWatcher(private val fragment: SendMoneyFragment) : TextWatcher {
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    /**
+     * Runs after every edit, so one event is sent per change. userId is null when userDetails or
+     * its data is null.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        fragment.upiTransactionEventUtils.trackUpiTransactionsSearchEngineClickedPayAUpiId(
+            fragment.userDetails?.data?.userId
+        )
+    }
+
+}

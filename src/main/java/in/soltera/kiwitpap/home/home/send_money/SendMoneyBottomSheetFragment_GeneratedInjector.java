@@ -1,0 +1,8 @@
+package in.soltera.kiwitpap.home.home.send_money;
+
+/**
+ * inject() casts generatedComponent() to this type before calling it.
+ */
+public interface SendMoneyBottomSheetFragment_GeneratedInjector {
+  void injectSendMoneyBottomSheetFragment(SendMoneyBottomSheetFragment sendMoneyBottomSheetFragment);
+}

@@ -1,0 +1,14 @@
+package `in`.soltera.kiwitpap.home.payment
+
+import androidx.fragment.app.Fragment
+
+class FragmentProvider(
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Always returns the same fragment captured at construction.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

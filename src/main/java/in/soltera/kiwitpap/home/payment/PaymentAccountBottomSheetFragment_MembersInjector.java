@@ -1,0 +1,54 @@
+package in.soltera.kiwitpap.home.payment;
+
+import provider.Provider;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
+
+import injector.FieldInjector;
+
+/**
+ * Writes the fragment's persistenceManager and upiTransactionEventUtils fields directly, so those
+ * fields must stay visible to this package.
+ */
+public final class PaymentAccountBottomSheetFragment_MembersInjector implements FieldInjector<PaymentAccountBottomSheetFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
+
+  private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
+
+  public PaymentAccountBottomSheetFragment_MembersInjector(
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
+    this.persistenceManagerProvider = persistenceManagerProvider;
+    this.upiTransactionEventUtilsProvider = upiTransactionEventUtilsProvider;
+  }
+
+  public static FieldInjector<PaymentAccountBottomSheetFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
+    return new PaymentAccountBottomSheetFragment_MembersInjector(persistenceManagerProvider, upiTransactionEventUtilsProvider);
+  }
+
+  /**
+   * Each call takes fresh values from both providers and overwrites the fields. The persistence
+   * manager is set first.
+   */
+  @Override
+  public void injectMembers(PaymentAccountBottomSheetFragment instance) {
+    injectPersistenceManager(instance, persistenceManagerProvider.get());
+    injectUpiTransactionEventUtils(instance, upiTransactionEventUtilsProvider.get());
+  }
+
+  /**
+   * The static setters assign a single field without going through the providers.
+   */
+  public static void injectPersistenceManager(PaymentAccountBottomSheetFragment instance,
+      PersistenceManager persistenceManager) {
+    instance.persistenceManager = persistenceManager;
+  }
+
+  public static void injectUpiTransactionEventUtils(PaymentAccountBottomSheetFragment instance,
+      UpiTransactionEventUtils upiTransactionEventUtils) {
+    instance.upiTransactionEventUtils = upiTransactionEventUtils;
+  }
+}

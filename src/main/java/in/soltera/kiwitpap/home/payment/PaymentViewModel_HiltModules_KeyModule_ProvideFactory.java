@@ -1,0 +1,35 @@
+package in.soltera.kiwitpap.home.payment;
+
+import factory.DependencyFactory;
+
+import java.util.Objects;
+
+/**
+ * Stateless, so one shared instance serves every caller of create().
+ */
+public final class PaymentViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyFactory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PaymentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the key method ever returns null.
+    return Objects.requireNonNull(PaymentViewModel_HiltModules.KeyModule.provide(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * The holder class creates the instance on the first create() call, and class initialization
+     * makes that thread-safe.
+     */
+    private static final PaymentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PaymentViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

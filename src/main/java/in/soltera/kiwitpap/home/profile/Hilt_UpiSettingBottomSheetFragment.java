@@ -1,0 +1,126 @@
+package in.soltera.kiwitpap.home.profile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import binding.ViewBinding;
+
+import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
+
+import component.GeneratedComponentHolder;
+
+import flags.ContextFixChecker;
+
+import lifecycle.ViewModelFactories;
+
+import util.Preconditions;
+
+/**
+ * Base for UpiSettingBottomSheetFragment. It wraps the fragment's context so the component manager
+ * can reach the fragment, and it injects fields once on attach.
+ */
+public abstract class Hilt_UpiSettingBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentHolder {
+
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    private void initializeComponentContext() {
+        // The wrapper is created only once. Later calls keep the first wrapper even if the host
+        // context has changed.
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking: the volatile field is read outside the lock and checked again
+        // inside it, so concurrent first calls create only one manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /** Creates a new component manager. */
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, super.getContext() is null, so this returns null rather than a wrapper
+        // around null. The flag is read only on first init and is false until then.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Both onAttach overloads can reach this, and the flag keeps injection to at most one run.
+        if (!injected) {
+            injected = true;
+            ((UpiSettingBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectUpiSettingBottomSheetFragment(
+                                            (UpiSettingBottomSheetFragment)this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = this.componentContext;
+        // A repeat attach must resolve to the same activity as the first wrapper. Reattaching to
+        // another activity fails here.
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                    + " should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that wraps this fragment, so they can reach its component.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+}

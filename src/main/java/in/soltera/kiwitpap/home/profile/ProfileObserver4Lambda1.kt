@@ -1,0 +1,10 @@
+package `in`.soltera.kiwitpap.home.profile
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Empty callback with no side effects, returning Unit.
+ */
+private object ProfileObserver4Lambda1 : Lambda<Unit>(0), Function0<Unit>  { public override fun invoke(): Unit  { }
+}

@@ -1,0 +1,9 @@
+package in.soltera.kiwitpap.home.profile.experian;
+
+/**
+ * The fragment's generatedComponent() is cast to this type, so that component must implement it.
+ */
+public interface ExperianScoreFragment_GeneratedInjector {
+  void injectExperianScoreFragment(
+      ExperianScoreFragment experianScoreFragment);
+}

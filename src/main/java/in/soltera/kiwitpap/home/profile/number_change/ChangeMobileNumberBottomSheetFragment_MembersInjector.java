@@ -1,0 +1,53 @@
+package in.soltera.kiwitpap.home.profile.number_change;
+
+import hq.a_2;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+import in.soltera.kiwitpap.home.profile.ProfileEventUtils;
+
+import injection.FieldInjector;
+
+/**
+ * Fills the fragment's two fields; each provider is read once per injectMembers() call.
+ */
+public final class ChangeMobileNumberBottomSheetFragment_MembersInjector implements FieldInjector<ChangeMobileNumberBottomSheetFragment> {
+  private final a_2<ProfileEventUtils> profileEventUtilsProvider;
+
+  private final a_2<PersistenceManager> persistenceManagerProvider;
+
+  public ChangeMobileNumberBottomSheetFragment_MembersInjector(
+      a_2<ProfileEventUtils> profileEventUtilsProvider,
+      a_2<PersistenceManager> persistenceManagerProvider) {
+    this.profileEventUtilsProvider = profileEventUtilsProvider;
+    this.persistenceManagerProvider = persistenceManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(ChangeMobileNumberBottomSheetFragment instance) {
+    // Neither setter reads the other field, so swapping these two lines changes nothing.
+    injectProfileEventUtils(instance, profileEventUtilsProvider.get());
+    injectPersistenceManager(instance, persistenceManagerProvider.get());
+  }
+
+  /**
+   * Typed as FieldInjector so callers depend only on that interface.
+   */
+  public static FieldInjector<ChangeMobileNumberBottomSheetFragment> create(
+      a_2<ProfileEventUtils> profileEventUtilsProvider,
+      a_2<PersistenceManager> persistenceManagerProvider) {
+    return new ChangeMobileNumberBottomSheetFragment_MembersInjector(profileEventUtilsProvider, persistenceManagerProvider);
+  }
+
+  /**
+   * Assigns the field directly from another class, so that field cannot be private.
+   */
+  public static void injectPersistenceManager(ChangeMobileNumberBottomSheetFragment instance,
+      PersistenceManager persistenceManager) {
+    instance.persistenceManager = persistenceManager;
+  }
+
+  public static void injectProfileEventUtils(ChangeMobileNumberBottomSheetFragment instance,
+      ProfileEventUtils profileEventUtils) {
+    instance.profileEventUtils = profileEventUtils;
+  }
+}

@@ -1,0 +1,128 @@
+package in.soltera.kiwitpap.home.profile.number_change;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import a3.f_2;
+
+import e6.a_2;
+
+import in.soltera.kiwitpap.common.base.BBaseFragment;
+
+import contextfix.ContextFixChecker;
+
+import viewmodelfactory.ViewModelFactories;
+
+import component.GeneratedComponentHolder;
+
+/**
+ * Injects the fragment on attach and supplies a context, inflater and ViewModel factory bound to
+ * its component.
+ */
+public abstract class Hilt_UpdateMobileNumberFragment<VB extends a_2> extends BBaseFragment<VB> implements GeneratedComponentHolder {
+  private ContextWrapper componentContext;
+
+  /**
+   * volatile lets the double-checked creation publish a fully built manager across threads.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Both onAttach overloads call inject(); this flag limits injection to once.
+   */
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public Context getContext() {
+    // Once detached, report no context unless the get-context fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    // Reached after detach only with the fix disabled; the earlier attach's wrapper is then
+    // returned.
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      // Taken from the first attached context only; later attaches keep this flag and this
+      // wrapper.
+      disableGetContextFix = ContextFixChecker.isDisabled(super.getContext());
+    }
+  }
+
+  public GeneratedComponentHolder componentManager() {
+    return getComponentManager();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a nested inject() call does nothing.
+      injected = true;
+      ((UpdateMobileNumberFragment_GeneratedInjector) generatedComponent()).injectUpdateMobileNumberFragment((UpdateMobileNumberFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Holds on first attach or on reattach to the same activity; another activity means this
+    // instance was retained.
+    f_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

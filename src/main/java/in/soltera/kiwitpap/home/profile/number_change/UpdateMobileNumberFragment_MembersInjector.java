@@ -1,0 +1,50 @@
+package in.soltera.kiwitpap.home.profile.number_change;
+
+import hq.a_2;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+import in.soltera.kiwitpap.home.profile.ProfileEventUtils;
+
+import rn.b_2;
+
+/**
+ * Fills the persistenceManager and profileEventUtils fields of an UpdateMobileNumberFragment. Both
+ * providers are asked again on each injectMembers call, so their bindings decide whether objects
+ * are shared or new.
+ */
+public final class UpdateMobileNumberFragment_MembersInjector implements b_2<UpdateMobileNumberFragment> {
+  private final a_2<PersistenceManager> persistenceManagerProvider;
+
+  private final a_2<ProfileEventUtils> profileEventUtilsProvider;
+
+  public UpdateMobileNumberFragment_MembersInjector(
+      a_2<PersistenceManager> persistenceManagerProvider,
+      a_2<ProfileEventUtils> profileEventUtilsProvider) {
+    this.persistenceManagerProvider = persistenceManagerProvider;
+    this.profileEventUtilsProvider = profileEventUtilsProvider;
+  }
+
+  @Override
+  public void injectMembers(UpdateMobileNumberFragment instance) {
+    // Each provider value is stored as given, with no null check. The static setters below can set
+    // one field alone.
+    injectPersistenceManager(instance, persistenceManagerProvider.get());
+    injectProfileEventUtils(instance, profileEventUtilsProvider.get());
+  }
+
+  public static b_2<UpdateMobileNumberFragment> create(
+      a_2<PersistenceManager> persistenceManagerProvider,
+      a_2<ProfileEventUtils> profileEventUtilsProvider) {
+    return new UpdateMobileNumberFragment_MembersInjector(persistenceManagerProvider, profileEventUtilsProvider);
+  }
+
+  public static void injectPersistenceManager(UpdateMobileNumberFragment instance,
+      PersistenceManager persistenceManager) {
+    instance.persistenceManager = persistenceManager;
+  }
+
+  public static void injectProfileEventUtils(UpdateMobileNumberFragment instance,
+      ProfileEventUtils profileEventUtils) {
+    instance.profileEventUtils = profileEventUtils;
+  }
+}

@@ -1,0 +1,5 @@
+package in.soltera.kiwitpap.home.profile.referral;
+
+public interface ReferralCodeFragment_GeneratedInjector {
+  void injectReferralCodeFragment(ReferralCodeFragment fragment);
+}

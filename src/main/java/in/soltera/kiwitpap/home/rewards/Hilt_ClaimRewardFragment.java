@@ -1,0 +1,135 @@
+package in.soltera.kiwitpap.home.rewards;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import binding.ViewBinding;
+
+import in.soltera.kiwitpap.common.base.BBaseFragment;
+
+import component.GeneratedComponentHolder;
+
+import precondition.Preconditions;
+
+import contextfix.ContextFixChecker;
+
+import viewmodel.ViewModelFactories;
+
+/**
+ * Base for ClaimRewardFragment only. inject casts this to that class, so any other subclass fails
+ * with a ClassCastException on first attach.
+ */
+public abstract class Hilt_ClaimRewardFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentHolder {
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so a thread that reads it outside the lock sees a fully built manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  public GeneratedComponentHolder componentManager() {
+    return getComponentManager();
+  }
+
+  /**
+   * Built on first use. The second null check inside the lock stops two racing threads from
+   * creating two managers.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Runs its body once per instance. Later calls keep the first wrapper and the first flag value,
+   * even after a reattach.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextFixChecker.isFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before the first initialization the flag is false, so an unattached fragment returns null
+    // here as a plain fragment would.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * The flag is set before the call and both onAttach overloads reach here, so each instance is
+   * injected only once.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((ClaimRewardFragment_GeneratedInjector) generatedComponent()).injectClaimRewardFragment((ClaimRewardFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // On first attach there is no wrapper yet, so the check passes. A later attach to a different
+    // activity fails, because the wrapper still holds the first one.
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get a context that points back to this fragment.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The superclass factory is passed in as the base factory.
+    return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+}

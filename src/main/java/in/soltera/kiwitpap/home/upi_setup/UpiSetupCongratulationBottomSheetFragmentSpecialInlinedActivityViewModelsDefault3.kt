@@ -1,0 +1,17 @@
+package `in`.soltera.kiwitpap.home.upi_setup
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+import kotlin.jvm.functions.Function0
+
+class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedActivityViewModelsDefault3(
+    val `$this_activityViewModels`: Fragment
+) : Any(), Function0<ViewModelProvider.Factory> {
+    /**
+     * Uses the activity's default factory, matching the activity-scoped store.
+     */
+    override operator fun invoke(): ViewModelProvider.Factory {
+        return `$this_activityViewModels`.requireActivity().defaultViewModelProviderFactory
+    }
+}

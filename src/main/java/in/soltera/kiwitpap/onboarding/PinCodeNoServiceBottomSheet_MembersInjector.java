@@ -1,0 +1,38 @@
+package in.soltera.kiwitpap.onboarding;
+
+import hq.a_2;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+
+import rn.b_2;
+
+/**
+ * Sets persistenceManager on an already constructed PinCodeNoServiceBottomSheet. The field stays
+ * unset until injectMembers runs.
+ */
+public final class PinCodeNoServiceBottomSheet_MembersInjector implements b_2<PinCodeNoServiceBottomSheet> {
+  private final a_2<PersistenceManager> persistenceManagerProvider;
+
+  public PinCodeNoServiceBottomSheet_MembersInjector(
+      a_2<PersistenceManager> persistenceManagerProvider) {
+    this.persistenceManagerProvider = persistenceManagerProvider;
+  }
+
+  public static b_2<PinCodeNoServiceBottomSheet> create(
+      a_2<PersistenceManager> persistenceManagerProvider) {
+    return new PinCodeNoServiceBottomSheet_MembersInjector(persistenceManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(PinCodeNoServiceBottomSheet instance) {
+    // Takes a value from the provider on every call. Whether repeated calls get the same instance
+    // depends on how the provider is bound.
+    injectPersistenceManager(instance, persistenceManagerProvider.get());
+  }
+
+  public static void injectPersistenceManager(PinCodeNoServiceBottomSheet instance,
+      PersistenceManager persistenceManager) {
+    // Writes the field directly, so the field must not be private in PinCodeNoServiceBottomSheet.
+    instance.persistenceManager = persistenceManager;
+  }
+}

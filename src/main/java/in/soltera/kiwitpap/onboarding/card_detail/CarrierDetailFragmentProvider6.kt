@@ -1,0 +1,10 @@
+package `in`.soltera.kiwitpap.onboarding.card_detail
+
+import androidx.fragment.app.Fragment
+
+class CarrierDetailFragmentProvider6(private val fragment: Fragment) : () -> Fragment {
+    /**
+     * Always returns the same fragment instance given at construction.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,35 @@
+package in.soltera.kiwitpap.onboarding.card_detail;
+
+import hq.a_2;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+
+/**
+ * Fills persistenceManager on a CarrierDetailFragment after construction. Nothing reaches the
+ * constructor.
+ */
+public final class CarrierDetailFragment_MembersInjector implements rn.b_2<CarrierDetailFragment> {
+  private final a_2<PersistenceManager> persistenceManagerProvider;
+
+  public CarrierDetailFragment_MembersInjector(
+      a_2<PersistenceManager> persistenceManagerProvider) {
+    this.persistenceManagerProvider = persistenceManagerProvider;
+  }
+
+  public static rn.b_2<CarrierDetailFragment> create(
+      a_2<PersistenceManager> persistenceManagerProvider) {
+    return new CarrierDetailFragment_MembersInjector(persistenceManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(CarrierDetailFragment instance) {
+    // Reads the provider at injection time, not when this injector is created.
+    injectPersistenceManager(instance, persistenceManagerProvider.get());
+  }
+
+  public static void injectPersistenceManager(CarrierDetailFragment instance,
+      PersistenceManager persistenceManager) {
+    // Direct field write; the field must stay non-private for this to compile.
+    instance.persistenceManager = persistenceManager;
+  }
+}

@@ -1,0 +1,15 @@
+package `in`.soltera.kiwitpap.onboarding.drop_off
+
+import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
+import `in`.soltera.kiwitpap.onboarding.databinding.FragmentChromeSupportBottomSheetBinding
+
+class ChromeSupportBottomSheetFragment : BaseBottomSheetFragment<FragmentChromeSupportBottomSheetBinding>() {
+
+    override val bindingInflater get() = FragmentChromeSupportBottomSheetBinding::inflate
+
+    /**
+     * Nothing to wire up here. The sheet only shows its inflated layout.
+     */
+    override fun setup() {
+    }
+}

@@ -1,0 +1,51 @@
+package in.soltera.kiwitpap.onboarding.drop_off;
+
+import hq.a_2;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+import in.soltera.kiwitpap.home.home.offline_kyc.OfflineKycEventUtils;
+
+import rn.b_2;
+
+/**
+ * Sets DropOffFragment's persistenceManager and offlineKycEventUtils from their providers.
+ */
+public final class DropOffFragment_MembersInjector implements b_2<DropOffFragment> {
+    private final a_2<PersistenceManager> persistenceManagerProvider;
+
+    private final a_2<OfflineKycEventUtils> offlineKycEventUtilsProvider;
+
+    public DropOffFragment_MembersInjector(a_2<PersistenceManager> persistenceManagerProvider,
+                                           a_2<OfflineKycEventUtils> offlineKycEventUtilsProvider) {
+        this.persistenceManagerProvider = persistenceManagerProvider;
+        this.offlineKycEventUtilsProvider = offlineKycEventUtilsProvider;
+    }
+
+    public static b_2<DropOffFragment> create(
+            a_2<PersistenceManager> persistenceManagerProvider,
+            a_2<OfflineKycEventUtils> offlineKycEventUtilsProvider) {
+        return new DropOffFragment_MembersInjector(persistenceManagerProvider, 
+        offlineKycEventUtilsProvider);
+    }
+
+    @Override
+    public void injectMembers(DropOffFragment instance) {
+        // Each call asks both providers again; the persistence manager is set before the event
+        // utils.
+        injectPersistenceManager(instance, persistenceManagerProvider.get());
+        injectOfflineKycEventUtils(instance, offlineKycEventUtilsProvider.get());
+    }
+
+    /**
+     * Writes the field directly, so the field must stay non-private and visible to this package.
+     */
+    public static void injectPersistenceManager(DropOffFragment instance,
+            PersistenceManager persistenceManager) {
+        instance.persistenceManager = persistenceManager;
+    }
+
+    public static void injectOfflineKycEventUtils(DropOffFragment instance,
+            OfflineKycEventUtils offlineKycEventUtils) {
+        instance.offlineKycEventUtils = offlineKycEventUtils;
+    }
+}

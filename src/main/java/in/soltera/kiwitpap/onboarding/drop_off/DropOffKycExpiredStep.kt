@@ -1,0 +1,15 @@
+package `in`.soltera.kiwitpap.onboarding.drop_off
+
+import `in`.soltera.kiwitpap.onboarding.databinding.FragmentDropOffBinding
+import `in`.soltera.kiwitpap.onboarding.utils.getDropOffKycExpiredStepList
+import kotlinx.coroutines.delay
+
+/**
+ * The list is swapped before the kyc_expired state is set, and the caller resumes 200 ms later.
+ */
+internal suspend fun DropOffFragment.showKycExpiredState(binding: FragmentDropOffBinding?) {
+    dropOffStepAdapter.updateList(getDropOffKycExpiredStepList())
+    binding?.setDropOffState("kyc_expired")
+
+    delay(200)
+}

@@ -1,0 +1,42 @@
+package in.soltera.kiwitpap.onboarding.drop_off;
+
+import ao.b_2;
+
+import hq.a_2;
+
+import in.soltera.kiwitpap.data.repository.s3Consumer.S3Repository;
+import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
+
+/**
+ * Builds DropOffViewModel from the repository providers.
+ */
+public final class DropOffViewModel_Factory implements b_2<DropOffViewModel> {
+    private final a_2<OnBoardingRepository> onBoardingRepositoryProvider;
+
+    private final a_2<S3Repository> s3RepositoryProvider;
+
+    public DropOffViewModel_Factory(a_2<OnBoardingRepository> onBoardingRepositoryProvider,
+                                    a_2<S3Repository> s3RepositoryProvider) {
+        this.onBoardingRepositoryProvider = onBoardingRepositoryProvider;
+        this.s3RepositoryProvider = s3RepositoryProvider;
+    }
+
+    @Override
+    public DropOffViewModel get() {
+        // Every get() creates a new view model and queries both providers again.
+        return newInstance(onBoardingRepositoryProvider.get(), s3RepositoryProvider.get());
+    }
+
+    public static DropOffViewModel_Factory create(a_2<OnBoardingRepository> onBoardingRepositoryProvider,
+                                                  a_2<S3Repository> s3RepositoryProvider) {
+        return new DropOffViewModel_Factory(onBoardingRepositoryProvider, s3RepositoryProvider);
+    }
+
+    /**
+     * Skips the providers; callers pass both repositories themselves.
+     */
+    public static DropOffViewModel newInstance(OnBoardingRepository onBoardingRepository,
+                                               S3Repository s3Repository) {
+        return new DropOffViewModel(onBoardingRepository, s3Repository);
+    }
+}

@@ -1,0 +1,125 @@
+package in.soltera.kiwitpap.onboarding.drop_off;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
+
+import zn.b_2;
+
+/**
+ * Base for AccountAggregatorInfoBottomSheetFragment that builds its component lazily and injects
+ * its fields once, on first attach.
+ */
+public abstract class Hilt_AccountAggregatorInfoBottomSheetFragment<VB extends e6.a_2> extends BaseBottomSheetFragment<VB> implements b_2 {
+
+    private ContextWrapper componentContext;
+
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    private boolean disableGetContextFix;
+
+    /**
+     * Runs once; later calls keep the first wrapper even if the host changes, which is why
+     * onAttach(Activity) compares activities.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = un.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return lazyComponentManager().generatedComponent();
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    public b_2 componentManager() {
+        return lazyComponentManager();
+    }
+
+    /**
+     * Double-checked locking; the volatile field lets other threads see the manager built under
+     * the lock.
+     */
+    public final FragmentComponentManager lazyComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless disableGetContextFix was set at first initialisation.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return wn.a_2.a(this, factory);
+    }
+
+    public void inject() {
+        // Both onAttach overloads call this, so the flag turns the second call into a no-op.
+        if (!injected) {
+            injected = true;
+            // The cast fails if the component does not implement the injector or this is not an
+            // AccountAggregatorInfoBottomSheetFragment.
+            AccountAggregatorInfoBottomSheetFragment_GeneratedInjector injector = (AccountAggregatorInfoBottomSheetFragment_GeneratedInjector) generatedComponent();
+            injector.injectAccountAggregatorInfoBottomSheetFragment((AccountAggregatorInfoBottomSheetFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater so views inflated for this sheet reach the fragment through their
+        // context.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // The condition holds when no wrapper exists yet or its activity is the one now attaching.
+        a3.f_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
+                "Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

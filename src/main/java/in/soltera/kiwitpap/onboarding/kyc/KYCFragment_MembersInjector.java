@@ -1,0 +1,38 @@
+package in.soltera.kiwitpap.onboarding.kyc;
+
+import hq.Provider;
+
+import in.soltera.kiwitpap.common.persistence.PersistenceManager;
+
+import rn.FieldInjector;
+
+/**
+ * Fills KYCFragment's persistenceManager field from the supplied provider.
+ */
+public final class KYCFragment_MembersInjector implements FieldInjector<KYCFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
+
+  public KYCFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider) {
+    this.persistenceManagerProvider = persistenceManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(KYCFragment instance) {
+    // Asks the provider for a value on every injectMembers call.
+    injectPersistenceManager(instance, persistenceManagerProvider.get());
+  }
+
+  public static FieldInjector<KYCFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider) {
+    return new KYCFragment_MembersInjector(persistenceManagerProvider);
+  }
+
+  /**
+   * Static so the field can be set without an injector instance. It writes the field directly, so
+   * the field must be visible from this package.
+   */
+  public static void injectPersistenceManager(KYCFragment instance,
+      PersistenceManager persistenceManager) {
+    instance.persistenceManager = persistenceManager;
+  }
+}

@@ -1,0 +1,33 @@
+package in.soltera.kiwitpap.onboarding.pan_card;
+
+import ao.b_2;
+
+import hq.a_2;
+
+import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
+
+/**
+ * Every get() builds a new view model with a repository taken from the provider at that moment.
+ */
+public final class PanOverViewViewModel_Factory implements b_2<PanOverViewViewModel> {
+  private final a_2<OnBoardingRepository> onBoardingRepositoryProvider;
+
+  public PanOverViewViewModel_Factory(a_2<OnBoardingRepository> onBoardingRepositoryProvider) {
+    this.onBoardingRepositoryProvider = onBoardingRepositoryProvider;
+  }
+
+  @Override
+  public PanOverViewViewModel get() {
+    // The repository is resolved per call rather than held by the factory.
+    return newInstance(onBoardingRepositoryProvider.get());
+  }
+
+  public static PanOverViewViewModel_Factory create(
+      a_2<OnBoardingRepository> onBoardingRepositoryProvider) {
+    return new PanOverViewViewModel_Factory(onBoardingRepositoryProvider);
+  }
+
+  public static PanOverViewViewModel newInstance(OnBoardingRepository onBoardingRepository) {
+    return new PanOverViewViewModel(onBoardingRepository);
+  }
+}
