@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.di.ViewModelExtrasHelper
 
 class ActivityCreationExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
@@ -12,9 +11,6 @@ class ActivityCreationExtrasProducer(
     override fun invoke(): CreationExtras {
         // The helper runs only when extrasProducer is null; a supplied producer's result is always
         // used as is.
-        return extrasProducer?.invoke() ?: ViewModelExtrasHelper.getViewModelCreationExtras(
-            fragment,
-            "requireActivity().defaultViewModelCreationExtras"
-        )
+        return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

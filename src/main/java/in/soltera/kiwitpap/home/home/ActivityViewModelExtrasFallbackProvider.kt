@@ -1,21 +1,17 @@
 package `in`.soltera.kiwitpap.home.home
 
 import androidx.fragment.app.Fragment
-import d5.a_2
-import app.di.ViewModelExtrasHelper
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ActivityViewModelExtrasFallbackProvider(
-    private val extrasProducer: (() -> a_2)?,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
-) : Function0<a_2> {
+) : Function0<CreationExtras> {
 
     /**
      * A given extrasProducer always wins; otherwise the helper supplies the extras.
      */
-    override fun invoke(): a_2 =
+    override fun invoke(): CreationExtras =
         extrasProducer?.invoke()
-            ?: ViewModelExtrasHelper.getViewModelExtras(
-                fragment,
-                "requireActivity().defaultViewModelCreationExtras"
-            )
+            ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

@@ -1,21 +1,17 @@
 package `in`.soltera.kiwitpap.home.home
 
 import androidx.fragment.app.Fragment
-import d5.a_2
-import app.di.ViewModelExtrasHelper
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ActivityViewModelExtrasProvider(
-    private val extrasProducer: (() -> a_2)?,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
-) : Function0<a_2> {
+) : Function0<CreationExtras> {
 
     /**
      * The helper is consulted only when no extrasProducer was given; a given producer always wins.
      */
-    override fun invoke(): a_2 =
+    override fun invoke(): CreationExtras =
         extrasProducer?.invoke()
-            ?: ViewModelExtrasHelper.getViewModelExtras(
-                fragment,
-                "requireActivity().defaultViewModelCreationExtras"
-            )
+            ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

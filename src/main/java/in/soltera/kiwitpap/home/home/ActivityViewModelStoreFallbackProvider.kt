@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import app.di.ViewModelStoreOwnerHelper
 
 /**
  * Same lookup as ActivityViewModelStoreProvider, repeated on every invoke.
@@ -12,8 +11,5 @@ class ActivityViewModelStoreFallbackProvider(
 ) : Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore =
-        ViewModelStoreOwnerHelper.getViewModelStore(
-            fragment,
-            "requireActivity().viewModelStore"
-        )
+        fragment.requireActivity().viewModelStore
 }

@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import app.di.ViewModelStoreOwnerHelper
 
 class ActivityViewModelStoreProducer(private val fragment: Fragment) : () -> ViewModelStore {
     
@@ -10,9 +9,6 @@ class ActivityViewModelStoreProducer(private val fragment: Fragment) : () -> Vie
      * Resolved on every call and not cached; the fragment is consulted only when invoked.
      */
     override fun invoke(): ViewModelStore {
-        return ViewModelStoreOwnerHelper.getViewModelStore(
-            fragment,
-            "requireActivity().viewModelStore"
-        )
+        return fragment.requireActivity().viewModelStore
     }
 }

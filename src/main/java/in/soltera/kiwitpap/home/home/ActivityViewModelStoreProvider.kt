@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import app.di.ViewModelStoreOwnerHelper
 
 /**
  * The store is looked up on every invoke; nothing is cached here.
@@ -12,6 +11,5 @@ class ActivityViewModelStoreProvider(
 ) : Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore =
-        ViewModelStoreOwnerHelper
-            .getViewModelStore(fragment, "requireActivity().viewModelStore")
+        fragment.requireActivity().viewModelStore
 }

@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import app.di.ViewModelStoreOwnerHelper
 
 class ActivityViewModelStoreSupplier(private val fragment: Fragment) : () -> ViewModelStore {
 
@@ -11,9 +10,6 @@ class ActivityViewModelStoreSupplier(private val fragment: Fragment) : () -> Vie
      * is cached.
      */
     override fun invoke(): ViewModelStore {
-        return ViewModelStoreOwnerHelper.getViewModelStore(
-            fragment,
-            "requireActivity().viewModelStore"
-        )
+        return fragment.requireActivity().viewModelStore
     }
 }

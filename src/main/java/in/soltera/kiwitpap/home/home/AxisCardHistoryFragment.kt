@@ -30,11 +30,11 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.CardTransactionHis
 import `in`.soltera.kiwitpap.domain.model.model_data.response.Transaction
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.domain.utils.Utils
-import `in`.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBinding
 import `in`.soltera.kiwitpap.home.home.lcm_card_management.CardTransactionsHistoryAdapter
 import `in`.soltera.kiwitpap.home.home.lcm_card_management.ManageCardViewModel
 import `in`.soltera.kiwitpap.home.home.lcm_card_management.changeOtpFocus
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import logging.AppLogger
 import java.text.SimpleDateFormat
 import java.util.Date

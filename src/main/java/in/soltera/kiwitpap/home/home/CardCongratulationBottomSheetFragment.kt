@@ -13,7 +13,7 @@ import `in`.soltera.kiwitpap.common.constants.AppConstants
 import `in`.soltera.kiwitpap.common.extension.viewExtension.confirmHaptic
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.FragmentCardCongratulationBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardCongratulationBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson

@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.DisposableEffect
 import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
+import androidx.compose.material3.Text as M3Text
 
 @AndroidEntryPoint
 class CollectRequestTutorialBottomsheet : Hilt_CollectRequestTutorialBottomsheet() {
@@ -422,6 +423,42 @@ class CollectRequestTutorialBottomsheet : Hilt_CollectRequestTutorialBottomsheet
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setFragmentResultListenerForSetupDebitUpiSheet()
+    }
+
+}
+
+/**
+ * Row with an 18dp bonus icon and a white "Get ₹50" label. The row sets no background, so the
+ * label is readable only over a darker surface behind it.
+ */
+@Composable
+fun CollectRequestTutorialBottomsheetContent() {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 2.dp, top = 2.dp, end = 4.dp, bottom = 2.dp)
+    ) {
+        // A null contentDescription hides the icon from accessibility services, leaving the label
+        // as the only announced content.
+        Image(
+            painter = painterResource(R.drawable.kiwi_coin_bonus),
+            contentDescription = null,
+            modifier = Modifier
+                .height(18.dp)
+                .width(18.dp)
+                .align(Alignment.CenterVertically)
+        )
+        // fillMaxWidth takes only the width left after the 18dp icon, so the label is centred in
+        // that space, not across the whole row.
+        M3Text(
+            text = "Get ₹50", modifier = Modifier.align(Alignment.CenterVertically).fillMaxWidth(),
+            color = Color.White,
+            fontFamily = FontFamily(Font(R.font.sora_regular)),
+            fontSize = 10.sp,
+            textAlign = TextAlign.Center
+        )
+
     }
 
 }

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * All three arguments are required. Both readers throw IllegalArgumentException when a key is

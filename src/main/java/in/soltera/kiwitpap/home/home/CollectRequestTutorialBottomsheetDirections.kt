@@ -1,8 +1,8 @@
 package `in`.soltera.kiwitpap.home.home
 
 import android.os.Bundle
-import `in`.soltera.kiwitpap.home.R
-import navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.NavDirections
 
 /**
  * Navigation actions leaving the collect-request tutorial. The constructor is private, so callers

@@ -17,6 +17,25 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import `in`.soltera.kiwitpap.R
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.tooling.preview.Preview
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The LazyItemScope receiver means this can only be called inside a lazy list item. The body uses
@@ -47,5 +66,99 @@ fun LazyItemScope.CongratsBottomSheetContent() {
             fontSize = 14.sp,
             textAlign = TextAlign.Start
         )
+    }
+}
+
+/**
+ * Bottom sheet drawn entirely in Compose; its only action is the close icon, which dismisses it.
+ */
+class CongratsBottomSheet : BottomSheetDialogFragment(){
+
+    @Composable
+    private fun CongratsUi() {
+
+        // The rounded top corners give the sheet its shape. The bottom corners are square because
+        // the sheet sits on the screen edge.
+        Surface(
+            modifier = Modifier
+                .fillMaxSize()
+                .wrapContentHeight(),
+            shape = RoundedCornerShape(
+                topStart = 30.dp, topEnd = 30.dp, bottomEnd = 0.dp, bottomStart = 0.dp
+            )
+        ) {
+            // Surface stacks its children, so this image is drawn first and sits behind the list.
+            Image(
+                painter = painterResource(id = R.drawable.congrats_bg),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize()
+            )
+            LazyColumn(Modifier.fillMaxSize()) {
+                item {
+                    Spacer(modifier = Modifier.height(25.dp))
+
+                    // The icon (TopCenter) and the close button (TopEnd) share one Box, so the
+                    // button overlays the icon's row instead of pushing it down.
+                    Box(
+                        modifier = Modifier.fillMaxSize()
+                    ) {
+                        Image(
+                            painter = painterResource(id = R.drawable.user_journey_page_icon),
+                            contentDescription = null,
+                            modifier = Modifier
+                                .align(Alignment.TopCenter).width(140.dp)
+                                .height(135.dp)
+                        )
+
+                        Row(
+                            modifier = Modifier
+                                .align(Alignment.TopEnd)
+                                .padding(end = 25.dp)
+                        ) {
+                            Image(
+                                painter = painterResource(R.drawable.close),
+                                contentDescription = null,
+                                modifier = Modifier
+                                    .size(25.dp)
+                                    .clickable {
+                                        // Closes this dialog fragment from inside the composable.
+                                        dismiss()
+                                    },
+                                colorFilter = ColorFilter.tint(Color(0xFF242424))
+                            )
+                        }
+
+                    }
+                }
+                item {
+                }
+            }
+        }
+    }
+
+    @Preview(showBackground = true)
+    @Composable
+    fun CongratsUiPreview() {
+        CongratsUi()
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must run in onCreate, before the dialog is built; a later call does not restyle a dialog
+        // that already exists.
+        setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The view is a ComposeView, so no XML layout is inflated for this sheet.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                CongratsUi()
+            }
+        }
     }
 }

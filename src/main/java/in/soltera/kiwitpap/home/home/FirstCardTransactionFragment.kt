@@ -10,8 +10,8 @@ import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.common.extension.viewExtension.copyToClipBoard
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentFirstCardTransactionBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentFirstCardTransactionBinding
 import com.google.gson.Gson
 import javax.inject.Inject
 

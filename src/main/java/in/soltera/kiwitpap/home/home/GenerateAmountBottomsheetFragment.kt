@@ -11,7 +11,7 @@ import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.trimCommaOfString
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.FragmentGenerateAmountBottomsheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentGenerateAmountBottomsheetBinding
 import `in`.soltera.kiwitpap.home.profile.ProfileEventUtils
 import javax.inject.Inject
 import logging.AppLogger

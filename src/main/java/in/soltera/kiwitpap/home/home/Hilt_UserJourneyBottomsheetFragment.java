@@ -13,17 +13,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contexts.ContextFixChecker;
-import viewmodels.ViewModelFactories;
-import components.GeneratedComponentHolder;
-import checks.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Adds component context, one-time field injection and a wrapped view-model factory to a bottom
  * sheet. Any subclass must be UserJourneyBottomsheetFragment, because inject casts this to it.
  */
 public abstract class Hilt_UserJourneyBottomsheetFragment extends BottomSheetDialogFragment
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -50,11 +50,11 @@ public abstract class Hilt_UserJourneyBottomsheetFragment extends BottomSheetDia
     // context.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixChecker.check(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -128,6 +128,6 @@ public abstract class Hilt_UserJourneyBottomsheetFragment extends BottomSheetDia
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,14 +2,14 @@ package in.soltera.kiwitpap.home.home;
 
 import android.content.Context;
 
-import providers.Provider;
-import factories.DependencyFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new HomeDashEventUtils on every get with no caching, so each call reads the context
  * provider again.
  */
-public final class HomeDashEventUtils_Factory implements DependencyFactory<HomeDashEventUtils> {
+public final class HomeDashEventUtils_Factory implements Factory<HomeDashEventUtils> {
   private final Provider<Context> contextProvider;
 
   public HomeDashEventUtils_Factory(Provider<Context> contextProvider) {

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 
 /**
  * Has the (LayoutInflater, ViewGroup?, Boolean) function shape, so it fits anywhere a binding

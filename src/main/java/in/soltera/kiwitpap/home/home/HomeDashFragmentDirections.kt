@@ -13,10 +13,10 @@ import `in`.soltera.kiwitpap.domain.model.FirstKiwiCardTxnDoneModel
 import `in`.soltera.kiwitpap.domain.model.RewardsItem
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardDetails
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentData
-import `in`.soltera.kiwitpap.home.R.ViewIds
+import app.device.soltera.kiwitpap.home.R.id
 import `in`.soltera.kiwitpap.home.home.enumState.KycState
 import java.io.Serializable
 

@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.home.home
 
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
-import `in`.soltera.kiwitpap.home.databinding.LayoutDashBoardScreenBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutDashBoardScreenBinding
 
 /**
  * Only ever shows the card content and never hides it, so repeated calls change nothing further.

@@ -1,6 +1,6 @@
 package in.soltera.kiwitpap.home.home;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.EventsUtil;
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
@@ -8,13 +8,13 @@ import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 import in.soltera.kiwitpap.home.home.lcm_card_management.LcmEventUtils;
 import in.soltera.kiwitpap.home.home.offline_kyc.OfflineKycEventUtils;
 
-import injectors.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills six HomeDashFragment fields. Each injectMembers call asks every provider again, so scoping
  * alone decides whether instances are shared.
  */
-public final class HomeDashFragment_MembersInjector implements FieldInjector<HomeDashFragment> {
+public final class HomeDashFragment_MembersInjector implements MembersInjector<HomeDashFragment> {
   private final Provider<EventsUtil> eventsUtilProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -65,7 +65,7 @@ public final class HomeDashFragment_MembersInjector implements FieldInjector<Hom
     injectOfflineKycEventUtils(instance, offlineKycEventUtilsProvider.get());
   }
 
-  public static FieldInjector<HomeDashFragment> create(
+  public static MembersInjector<HomeDashFragment> create(
       Provider<EventsUtil> eventsUtilProvider,
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<HomeDashEventUtils> homeDashEventUtilsProvider,

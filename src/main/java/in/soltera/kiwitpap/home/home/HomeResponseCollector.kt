@@ -9,7 +9,7 @@ import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HomeResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import kotlinx.coroutines.flow.FlowCollector
-import wr.a_2
+import timber.log.Timber
 
 internal class HomeResponseCollector(
     private val fragment: HomeDashFragment
@@ -21,7 +21,7 @@ internal class HomeResponseCollector(
         when (value) {
             is DataState.Error -> {
                 hideKeyboard(fragment)
-                a_2.b("Error = ${value.exception?.message}")
+                Timber.b("Error = ${value.exception?.message}")
             }
 
             is DataState.Empty -> { }
@@ -34,7 +34,7 @@ internal class HomeResponseCollector(
                 // Without a card serial number, cardActivateDate, last four digits and cardDetails
                 // keep their earlier values.
                 if (value.data.data.card.cardDetails.cardSNo.isNullOrEmpty()) {
-                    a_2.d(" Empty CardSno")
+                    Timber.d(" Empty CardSno")
                 } else {
                     fragment.cardActivateDate = value.data.data.card.cardDetails.activate_on
                     // The referral flag is set and the unseen marker hidden only when an
@@ -101,7 +101,7 @@ internal class HomeResponseCollector(
                         type = "HOME"
                     )
                 } else {
-                    a_2.a(value.data.data.toString())
+                    Timber.a(value.data.data.toString())
                 }
 
                 // A rejected card makes the toolbar background and UPI label fully opaque and

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentKiwiPromiseBottomsheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentKiwiPromiseBottomsheetBinding
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
-import `in`.soltera.kiwitpap.home.databinding.FragmentKycPendingBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentKycPendingBottomSheetBinding
 
 class KycPendingBottomSheetFragment :
     BaseBottomSheetFragment<FragmentKycPendingBottomSheetBinding>(),

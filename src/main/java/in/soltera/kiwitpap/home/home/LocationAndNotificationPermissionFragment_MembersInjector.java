@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injectors.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills two fields, calling both providers on every injectMembers call, so scoping decides whether
  * instances are shared.
  */
-public final class LocationAndNotificationPermissionFragment_MembersInjector implements FieldInjector<LocationAndNotificationPermissionFragment> {
+public final class LocationAndNotificationPermissionFragment_MembersInjector implements MembersInjector<LocationAndNotificationPermissionFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<HomeDashEventUtils> homeDashEventUtilsProvider;
@@ -38,7 +38,7 @@ public final class LocationAndNotificationPermissionFragment_MembersInjector imp
     injectHomeDashEventUtils(instance, homeDashEventUtilsProvider.get());
   }
 
-  public static FieldInjector<LocationAndNotificationPermissionFragment> create(
+  public static MembersInjector<LocationAndNotificationPermissionFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<HomeDashEventUtils> homeDashEventUtilsProvider) {
     return new LocationAndNotificationPermissionFragment_MembersInjector(persistenceManagerProvider, homeDashEventUtilsProvider);

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.R
-import `in`.soltera.kiwitpap.home.databinding.ItemMonthBinding
+import app.device.soltera.kiwitpap.home.databinding.ItemMonthBinding
 
 /**
  * Lists month labels, highlighting the one equal to selectedMonth; a click reports the label and

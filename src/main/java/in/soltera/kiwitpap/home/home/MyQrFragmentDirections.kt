@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Two argument-free actions from the QR screen: to the amount bottom sheet and to settings.

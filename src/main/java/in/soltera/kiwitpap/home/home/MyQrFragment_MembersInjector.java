@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.profile.ProfileEventUtils;
 
-import injectors.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills two MyQrFragment fields, calling both providers anew on every injectMembers call.
  */
-public final class MyQrFragment_MembersInjector implements FieldInjector<MyQrFragment> {
+public final class MyQrFragment_MembersInjector implements MembersInjector<MyQrFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<ProfileEventUtils> profileEventUtilsProvider;
@@ -36,7 +36,7 @@ public final class MyQrFragment_MembersInjector implements FieldInjector<MyQrFra
     injectProfileEventUtils(instance, profileEventUtilsProvider.get());
   }
 
-  public static FieldInjector<MyQrFragment> create(
+  public static MembersInjector<MyQrFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<ProfileEventUtils> profileEventUtilsProvider) {
     return new MyQrFragment_MembersInjector(persistenceManagerProvider, profileEventUtilsProvider);

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.OfflineKycDocsLayoutBinding
+import app.device.soltera.kiwitpap.home.databinding.OfflineKycDocsLayoutBinding
 import `in`.soltera.kiwitpap.home.home.offline_kyc.OfflineKycEventUtils
 
 import javax.inject.Inject

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 import java.io.Serializable
 

@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.home;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.home.offline_kyc.OfflineKycEventUtils;
 
-import injectors.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills two fields, calling both providers on every injectMembers call, so scoping decides whether
  * instances are shared.
  */
-public final class OfflineKycDocsBottomSheetFragment_MembersInjector implements FieldInjector<OfflineKycDocsBottomSheetFragment> {
+public final class OfflineKycDocsBottomSheetFragment_MembersInjector implements MembersInjector<OfflineKycDocsBottomSheetFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<OfflineKycEventUtils> offlineKycEventUtilsProvider;
@@ -38,7 +38,7 @@ public final class OfflineKycDocsBottomSheetFragment_MembersInjector implements 
     injectOfflineKycEventUtils(instance, offlineKycEventUtilsProvider.get());
   }
 
-  public static FieldInjector<OfflineKycDocsBottomSheetFragment> create(
+  public static MembersInjector<OfflineKycDocsBottomSheetFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<OfflineKycEventUtils> offlineKycEventUtilsProvider) {
     return new OfflineKycDocsBottomSheetFragment_MembersInjector(persistenceManagerProvider, offlineKycEventUtilsProvider);

@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import `in`.soltera.kiwitpap.domain.model.RewardsItem
-import `in`.soltera.kiwitpap.home.databinding.ViewHolderOtherOffersBinding
+import app.device.soltera.kiwitpap.home.databinding.ViewHolderOtherOffersBinding
 
-import x6.a_2
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
  * Shows reward offers; ListAdapter diffs each submitted list against the current one using
@@ -24,12 +25,12 @@ class OtherOffersAdapter(
         fun bind(rewardsItem: RewardsItem) {
             val ivExploreImage = binding.ivExploreImage
             // Build an image request for the offer image and enqueue it on the shared loader
-            val imageLoader = a_2.a(ivExploreImage.context)
-            val request = i7.h_2.a_2(ivExploreImage.context)
-            request.c = rewardsItem.imageUrl
-            request.b(ivExploreImage)
-            request.r = false
-            imageLoader.c(request.a())
+            val imageLoader = Coil.imageLoader(ivExploreImage.context)
+            val request = ImageRequest.Builder(ivExploreImage.context)
+            request.data(rewardsItem.imageUrl)
+            request.target(ivExploreImage)
+            request.allowHardware(false)
+            imageLoader.enqueue(request.build())
             // The listener is set again on every bind, so a recycled view reports the item it now
             // shows.
             binding.root.setOnClickListener {

@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import app.di.LazyValueAccessor
 
 class OwnerViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelStore {
@@ -11,9 +10,6 @@ class OwnerViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStore
      * Building this object does not touch the owner delegate; only invoke passes it on.
      */
     override fun invoke(): ViewModelStore {
-        return LazyValueAccessor.requireViewModelStore(
-            ownerDelegate,
-            "owner.viewModelStore"
-        )
+        return ownerDelegate.value.viewModelStore
     }
 }

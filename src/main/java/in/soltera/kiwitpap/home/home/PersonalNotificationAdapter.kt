@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import `in`.soltera.kiwitpap.domain.model.model_data.response.Carousel
-import `in`.soltera.kiwitpap.home.databinding.ViewHolderPersonalNotificationBinding
+import app.device.soltera.kiwitpap.home.databinding.ViewHolderPersonalNotificationBinding
 
 /**
  * The list is held by reference, and updateList clears and refills that same instance, so the

@@ -10,12 +10,12 @@ import com.google.gson.Gson
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import h4.d_2
+import androidx.core.os.bundleOf
 
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.FragmentRaiseConcernBottomsheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRaiseConcernBottomsheetBinding
 
 import javax.inject.Inject
 
@@ -61,7 +61,7 @@ class RaiseConcernBottomsheetFragment :
             // sheet is dismissed.
             setFragmentResult(
                 "callComplaintStatusApi",
-                d_2.b("callComplaintStatusApi" to true)
+                bundleOf("callComplaintStatusApi" to true)
             )
             dismiss()
         }

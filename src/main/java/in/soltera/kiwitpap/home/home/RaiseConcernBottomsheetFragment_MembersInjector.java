@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.home;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import injectors.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills two fields, calling both providers on every injectMembers call, so scoping decides whether
  * instances are shared.
  */
-public final class RaiseConcernBottomsheetFragment_MembersInjector implements FieldInjector<RaiseConcernBottomsheetFragment> {
+public final class RaiseConcernBottomsheetFragment_MembersInjector implements MembersInjector<RaiseConcernBottomsheetFragment> {
   private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -38,7 +38,7 @@ public final class RaiseConcernBottomsheetFragment_MembersInjector implements Fi
     injectPersistenceManager(instance, persistenceManagerProvider.get());
   }
 
-  public static FieldInjector<RaiseConcernBottomsheetFragment> create(
+  public static MembersInjector<RaiseConcernBottomsheetFragment> create(
       Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new RaiseConcernBottomsheetFragment_MembersInjector(upiTransactionEventUtilsProvider, persistenceManagerProvider);

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
-import `in`.soltera.kiwitpap.home.databinding.FragmentRaiseKiwiConcernBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRaiseKiwiConcernBinding
 
 class RaiseKiwiConcernFragment :
     BaseBottomSheetFragment<FragmentRaiseKiwiConcernBinding>(),

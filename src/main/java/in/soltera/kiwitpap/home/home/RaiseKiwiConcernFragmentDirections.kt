@@ -1,15 +1,15 @@
 package `in`.soltera.kiwitpap.home.home
 
-import `in`.soltera.kiwitpap.home.R
-import i5.a_2
-import i5.v_2
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 class RaiseKiwiConcernFragmentDirections private constructor() {
     companion object {
         /**
          * This action carries only its destination id and passes no arguments.
          */
-        fun actionRaiseKiwiConcernToRaiseTicketWebViewFragment(): v_2 =
-            a_2(R.id.action_raiseKiwiConcern_to_raiseTicketWebViewFragment)
+        fun actionRaiseKiwiConcernToRaiseTicketWebViewFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_raiseKiwiConcern_to_raiseTicketWebViewFragment)
     }
 }

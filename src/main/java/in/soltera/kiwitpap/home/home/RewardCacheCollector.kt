@@ -4,7 +4,7 @@ import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.domain.model.RewardsData
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import kotlinx.coroutines.flow.FlowCollector
-import wr.a_2
+import timber.log.Timber
 
 internal class RewardCacheCollector(
     private val fragment: HomeDashFragment
@@ -20,14 +20,14 @@ internal class RewardCacheCollector(
                 // An error only logs and hides the keyboard; bound rewards data and both adapters
                 // keep their previous contents.
                 hideKeyboard(fragment)
-                a_2.b("Error = ${value.exception?.message}")
+                Timber.b("Error = ${value.exception?.message}")
             }
 
             is DataState.Empty -> { }
             is DataState.Loading -> { }
 
             is DataState.Success -> {
-                a_2.d("Reward cache--->>> $value")
+                Timber.d("Reward cache--->>> $value")
                 // Sends the commonRewards list as a string for the rewards balance field.
                 fragment.homeDashEventUtils.trackHomePageLoad(
                     weRewardsBalance = value.data.commonRewards.toString()

@@ -11,7 +11,7 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.FragmentShowPermissionBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentShowPermissionBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.home;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets persistenceManager and homeDashEventUtils on a fragment that already exists; it never
  * creates the fragment itself.
  */
-public final class ShowPermissionFragment_MembersInjector implements FieldInjector<ShowPermissionFragment> {
+public final class ShowPermissionFragment_MembersInjector implements MembersInjector<ShowPermissionFragment> {
     private final Provider<PersistenceManager> persistenceManagerProvider;
     private final Provider<HomeDashEventUtils> homeDashEventUtilsProvider;
 
@@ -35,7 +35,7 @@ public final class ShowPermissionFragment_MembersInjector implements FieldInject
         injectHomeDashEventUtils(showPermissionFragment, this.homeDashEventUtilsProvider.get());
     }
 
-    public static FieldInjector<ShowPermissionFragment> create(Provider<PersistenceManager> provider, Provider<HomeDashEventUtils> provider2) {
+    public static MembersInjector<ShowPermissionFragment> create(Provider<PersistenceManager> provider, Provider<HomeDashEventUtils> provider2) {
         return new ShowPermissionFragment_MembersInjector(provider, provider2);
     }
 

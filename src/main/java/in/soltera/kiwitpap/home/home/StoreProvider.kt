@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import app.di.LazyValueAccessor
 import kotlin.Lazy
 
 class StoreProvider(
@@ -11,5 +10,5 @@ class StoreProvider(
     /**
      * The owner is looked up only when this provider is invoked.
      */
-    override operator fun invoke(): ViewModelStore = LazyValueAccessor.requireViewModelStore(ownerDelegate, "owner.viewModelStore")
+    override operator fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.bindingAdapter.getRemainingDays
 import `in`.soltera.kiwitpap.common.bindingAdapter.isOldPendingTicket
-import `in`.soltera.kiwitpap.home.databinding.LayoutTicketItemBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutTicketItemBinding
 import java.util.ArrayList
 
 /**

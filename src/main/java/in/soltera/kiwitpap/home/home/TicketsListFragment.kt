@@ -16,7 +16,7 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.databinding.FragmentTicketListBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentTicketListBinding
 import `in`.soltera.kiwitpap.home.home.TicketListModel.TicketModel
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets persistenceManager and upiTransactionEventUtils on a fragment that already exists; it never
  * constructs the fragment.
  */
-public final class TicketsListFragment_MembersInjector implements FieldInjector<TicketsListFragment> {
+public final class TicketsListFragment_MembersInjector implements MembersInjector<TicketsListFragment> {
     private final Provider<PersistenceManager> persistenceManagerProvider;
     private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
 
@@ -36,7 +36,7 @@ public final class TicketsListFragment_MembersInjector implements FieldInjector<
         injectUpiTransactionEventUtils(ticketsListFragment, this.upiTransactionEventUtilsProvider.get());
     }
 
-    public static FieldInjector<TicketsListFragment> create(Provider<PersistenceManager> provider, Provider<UpiTransactionEventUtils> provider2) {
+    public static MembersInjector<TicketsListFragment> create(Provider<PersistenceManager> provider, Provider<UpiTransactionEventUtils> provider2) {
         return new TicketsListFragment_MembersInjector(provider, provider2);
     }
 

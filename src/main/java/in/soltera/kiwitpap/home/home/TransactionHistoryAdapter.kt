@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.domain.model.PendingTransactions
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HistoryItems
-import `in`.soltera.kiwitpap.home.databinding.ViewHolderTransactionHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.ViewHolderTransactionHistoryBinding
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale

@@ -2,14 +2,14 @@ package in.soltera.kiwitpap.home.home;
 
 import android.content.Context;
 
-import provider.Provider;
-import factory.DependencyFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new TransactionHistoryEventUtils from the Context the provider returns at
  * that moment.
  */
-public final class TransactionHistoryEventUtils_Factory implements DependencyFactory<TransactionHistoryEventUtils> {
+public final class TransactionHistoryEventUtils_Factory implements Factory<TransactionHistoryEventUtils> {
     private final Provider<Context> contextProvider;
 
     public TransactionHistoryEventUtils_Factory(Provider<Context> provider) {

@@ -16,11 +16,11 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import `in`.soltera.kiwitpap.domain.model.model_data.response.Transaction
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
-import k5.d_2
-import x3.a_2
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
+import androidx.navigation.fragment.NavHostFragment
+import androidx.core.content.ContextCompat
 
 class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTransactionHistoryBinding>(),
     View.OnClickListener {
@@ -81,7 +81,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
             // requests page 1 on a one-page pager.
             if (!(fragmentList.size == 1 || args.comingFrom == "helpDashboard")) {
                 viewBinding.toggleButton.setCompoundDrawablesWithIntrinsicBounds(
-                    a_2.getDrawable(requireContext(), R.drawable.history_card_selected),
+                    ContextCompat.getDrawable(requireContext(), R.drawable.history_card_selected),
                     null,
                     null,
                     null
@@ -90,7 +90,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                 viewBinding.toggleButton.run {
                     setVisibilityGone()
                     isEnabled = false
-                    background = a_2.getDrawable(requireContext(), R.color.white)
+                    background = ContextCompat.getDrawable(requireContext(), R.color.white)
                 }
             }
 
@@ -111,7 +111,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                         binding?.tvNoOfFilters?.text = getFilterCount().toString()
                     }
                     viewBinding.toggleButton.setCompoundDrawablesWithIntrinsicBounds(
-                        a_2.getDrawable(requireContext(), R.drawable.history_card_selected),
+                        ContextCompat.getDrawable(requireContext(), R.drawable.history_card_selected),
                         null,
                         null,
                         null
@@ -121,7 +121,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                     viewBinding.toggleButton.setCompoundDrawablesWithIntrinsicBounds(
                         null,
                         null,
-                        a_2.getDrawable(requireContext(), R.drawable.history_upi_selected),
+                        ContextCompat.getDrawable(requireContext(), R.drawable.history_upi_selected),
                         null
                     )
                     // Filter, badge and search apply only to UPI history, so they are hidden on
@@ -142,7 +142,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                     override fun handleOnBackPressed() {
                         // Registered with viewLifecycleOwner, so this callback is removed when the
                         // view is destroyed.
-                        d_2.a(this@TransactionHistoryFragment).m()
+                        NavHostFragment.findNavController(this@TransactionHistoryFragment).navigateUp()
 
                     }
                 })
@@ -210,7 +210,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                     "txn_history_card"
                 )
             }
-            d_2.a(this).m()
+            NavHostFragment.findNavController(this).navigateUp()
         } else if (v == binding?.ivFilter) {
             transactionHistoryEventUtils.trackTransactionHistoryClick(
                 "txn_history_upi",

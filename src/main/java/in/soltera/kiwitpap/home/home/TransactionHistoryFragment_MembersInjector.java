@@ -1,14 +1,14 @@
 package in.soltera.kiwitpap.home.home;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * The only field set is transactionHistoryEventUtils. The provider is asked again on every
  * injectMembers call.
  */
-public final class TransactionHistoryFragment_MembersInjector implements FieldInjector<TransactionHistoryFragment> {
+public final class TransactionHistoryFragment_MembersInjector implements MembersInjector<TransactionHistoryFragment> {
     private final Provider<TransactionHistoryEventUtils> transactionHistoryEventUtilsProvider;
 
     public TransactionHistoryFragment_MembersInjector(Provider<TransactionHistoryEventUtils> provider) {
@@ -27,7 +27,7 @@ public final class TransactionHistoryFragment_MembersInjector implements FieldIn
         injectTransactionHistoryEventUtils(transactionHistoryFragment, this.transactionHistoryEventUtilsProvider.get());
     }
 
-    public static FieldInjector<TransactionHistoryFragment> create(Provider<TransactionHistoryEventUtils> provider) {
+    public static MembersInjector<TransactionHistoryFragment> create(Provider<TransactionHistoryEventUtils> provider) {
         return new TransactionHistoryFragment_MembersInjector(provider);
     }
 

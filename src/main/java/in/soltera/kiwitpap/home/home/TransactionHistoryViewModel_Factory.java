@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.home;
 
-import provider.Provider;
-import factory.DependencyFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import app.device.soltera.kiwitpap.data.repository.TransactionHistoryRepository;
+import in.soltera.kiwitpap.data.repository.TransactionHistoryRepository;
 
 /**
  * Each get() builds a new TransactionHistoryViewModel from whatever repository the provider
  * returns at that moment.
  */
-public final class TransactionHistoryViewModel_Factory implements DependencyFactory<TransactionHistoryViewModel> {
+public final class TransactionHistoryViewModel_Factory implements Factory<TransactionHistoryViewModel> {
     private final Provider<TransactionHistoryRepository> transactionHistoryRepositoryProvider;
 
     public TransactionHistoryViewModel_Factory(Provider<TransactionHistoryRepository> provider) {

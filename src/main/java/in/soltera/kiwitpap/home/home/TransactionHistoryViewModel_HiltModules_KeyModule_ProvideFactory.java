@@ -1,9 +1,9 @@
 package in.soltera.kiwitpap.home.home;
 
 import java.util.Objects;
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-public final class TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyFactory<String> {
+public final class TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 
     /**
      * The holder class delays creating the single instance until create() is first called. JVM

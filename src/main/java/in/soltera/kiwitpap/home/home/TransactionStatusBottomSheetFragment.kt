@@ -38,13 +38,13 @@ import `in`.soltera.kiwitpap.domain.model.ErrorMessage
 import `in`.soltera.kiwitpap.domain.model.Heading
 import `in`.soltera.kiwitpap.domain.model.NPCIErrorCodeModel
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 import `in`.soltera.kiwitpap.domain.model.model_data.response.TransactionStatusResponse
 import `in`.soltera.kiwitpap.domain.model.request.VpaValidRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentTransactionStatusBottomSheetBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionStatusBottomSheetBinding
 import `in`.soltera.kiwitpap.home.home.bindingAdapter.getCapitalizeName
 import `in`.soltera.kiwitpap.home.payment.BankItemModel
 import `in`.soltera.kiwitpap.home.payment.PaymentViewModel

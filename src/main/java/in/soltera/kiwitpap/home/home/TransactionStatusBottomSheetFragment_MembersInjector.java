@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.home;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets persistenceManager and transactionHistoryEventUtils on a bottom sheet fragment that is
  * already built; it never constructs one.
  */
-public final class TransactionStatusBottomSheetFragment_MembersInjector implements FieldInjector<TransactionStatusBottomSheetFragment> {
+public final class TransactionStatusBottomSheetFragment_MembersInjector implements MembersInjector<TransactionStatusBottomSheetFragment> {
     private final Provider<PersistenceManager> persistenceManagerProvider;
     private final Provider<TransactionHistoryEventUtils> transactionHistoryEventUtilsProvider;
 
@@ -35,7 +35,7 @@ public final class TransactionStatusBottomSheetFragment_MembersInjector implemen
         injectTransactionHistoryEventUtils(transactionStatusBottomSheetFragment, this.transactionHistoryEventUtilsProvider.get());
     }
 
-    public static FieldInjector<TransactionStatusBottomSheetFragment> create(Provider<PersistenceManager> provider, Provider<TransactionHistoryEventUtils> provider2) {
+    public static MembersInjector<TransactionStatusBottomSheetFragment> create(Provider<PersistenceManager> provider, Provider<TransactionHistoryEventUtils> provider2) {
         return new TransactionStatusBottomSheetFragment_MembersInjector(provider, provider2);
     }
 

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.home.databinding.FragmentUdirDetailsBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUdirDetailsBinding
 
 /**
  * Binding factory passed around as a function value; it forwards all three arguments to the

@@ -33,7 +33,7 @@ import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.domain.utils.TransactionRewardsFaqsListUtil
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.databinding.FragmentUdirDetailsBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUdirDetailsBinding
 import `in`.soltera.kiwitpap.home.home.bindingAdapter.getCapitalizeName
 import `in`.soltera.kiwitpap.home.home.bindingAdapter.setTxnId
 import `in`.soltera.kiwitpap.home.home.bindingAdapter.commaWithoutSign
@@ -41,7 +41,7 @@ import `in`.soltera.kiwitpap.home.payment.PaymentViewModel
 import `in`.soltera.kiwitpap.home.profile.faqs.TransactionRewardsFaqAdapter
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
-import `in`.soltera.kiwitpap.home.R as HomeR
+import app.device.soltera.kiwitpap.home.R as HomeR
 import logging.AppLogger
 import org.json.JSONException
 import org.json.JSONObject

@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.home.home
 
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 

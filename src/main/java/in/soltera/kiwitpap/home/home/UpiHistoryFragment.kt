@@ -23,8 +23,8 @@ import `in`.soltera.kiwitpap.common.utils.showKeyboard
 import `in`.soltera.kiwitpap.domain.model.PendingTransactions
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HistoryItems
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
 import `in`.soltera.kiwitpap.home.rewards.rewardsAdapter.PagingLoadStateAdapter
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import com.google.gson.Gson

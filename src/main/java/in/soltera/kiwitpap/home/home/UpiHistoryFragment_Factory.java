@@ -1,7 +1,7 @@
 package in.soltera.kiwitpap.home.home;
 
-import provider.Provider;
-import factory.DependencyFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
@@ -9,7 +9,7 @@ import in.soltera.kiwitpap.common.persistence.PersistenceManager;
  * Each get() yields a new fragment. The providers decide whether the injected dependencies are
  * shared between fragments.
  */
-public final class UpiHistoryFragment_Factory implements DependencyFactory<UpiHistoryFragment> {
+public final class UpiHistoryFragment_Factory implements Factory<UpiHistoryFragment> {
     private final Provider<PersistenceManager> persistenceManagerProvider;
     private final Provider<TransactionHistoryEventUtils> transactionHistoryEventUtilsProvider;
 

@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.home;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets persistenceManager and transactionHistoryEventUtils on a fragment that already exists; it
  * never constructs the fragment.
  */
-public final class UpiHistoryFragment_MembersInjector implements FieldInjector<UpiHistoryFragment> {
+public final class UpiHistoryFragment_MembersInjector implements MembersInjector<UpiHistoryFragment> {
     private final Provider<PersistenceManager> persistenceManagerProvider;
     private final Provider<TransactionHistoryEventUtils> transactionHistoryEventUtilsProvider;
 
@@ -35,7 +35,7 @@ public final class UpiHistoryFragment_MembersInjector implements FieldInjector<U
         injectTransactionHistoryEventUtils(upiHistoryFragment, this.transactionHistoryEventUtilsProvider.get());
     }
 
-    public static FieldInjector<UpiHistoryFragment> create(Provider<PersistenceManager> provider, Provider<TransactionHistoryEventUtils> provider2) {
+    public static MembersInjector<UpiHistoryFragment> create(Provider<PersistenceManager> provider, Provider<TransactionHistoryEventUtils> provider2) {
         return new UpiHistoryFragment_MembersInjector(provider, provider2);
     }
 

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.home.home
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * The private constructor means this type is never instantiated. Directions come only from the

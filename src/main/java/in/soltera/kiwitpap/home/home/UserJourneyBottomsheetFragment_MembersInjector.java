@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.home;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets persistenceManager and homeDashEventUtils on a bottom sheet that is already built; it never
  * constructs one.
  */
-public final class UserJourneyBottomsheetFragment_MembersInjector implements FieldInjector<UserJourneyBottomsheetFragment> {
+public final class UserJourneyBottomsheetFragment_MembersInjector implements MembersInjector<UserJourneyBottomsheetFragment> {
     private final Provider<PersistenceManager> persistenceManagerProvider;
     private final Provider<HomeDashEventUtils> homeDashEventUtilsProvider;
 
@@ -35,7 +35,7 @@ public final class UserJourneyBottomsheetFragment_MembersInjector implements Fie
         injectHomeDashEventUtils(userJourneyBottomsheetFragment, this.homeDashEventUtilsProvider.get());
     }
 
-    public static FieldInjector<UserJourneyBottomsheetFragment> create(Provider<PersistenceManager> provider, Provider<HomeDashEventUtils> provider2) {
+    public static MembersInjector<UserJourneyBottomsheetFragment> create(Provider<PersistenceManager> provider, Provider<HomeDashEventUtils> provider2) {
         return new UserJourneyBottomsheetFragment_MembersInjector(provider, provider2);
     }
 

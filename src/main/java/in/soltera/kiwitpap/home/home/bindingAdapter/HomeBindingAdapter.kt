@@ -22,7 +22,7 @@ import `in`.soltera.kiwitpap.domain.model.ContentItem
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HomeResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageResponse
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel
 import `in`.soltera.kiwitpap.home.home.enumState.KycState
 import java.text.DecimalFormat

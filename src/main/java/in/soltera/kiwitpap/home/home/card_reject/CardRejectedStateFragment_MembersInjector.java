@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.card_reject;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes persistenceManager straight into the fragment, so that field must stay non-private and
  * visible from this package.
  */
-public final class CardRejectedStateFragment_MembersInjector implements FieldInjector<CardRejectedStateFragment> {
+public final class CardRejectedStateFragment_MembersInjector implements MembersInjector<CardRejectedStateFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public CardRejectedStateFragment_MembersInjector(
@@ -27,7 +27,7 @@ public final class CardRejectedStateFragment_MembersInjector implements FieldInj
   /**
    * Only stores the provider; nothing is resolved until injectMembers runs.
    */
-  public static FieldInjector<CardRejectedStateFragment> create(
+  public static MembersInjector<CardRejectedStateFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new CardRejectedStateFragment_MembersInjector(persistenceManagerProvider);
   }

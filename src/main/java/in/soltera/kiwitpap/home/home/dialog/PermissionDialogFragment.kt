@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import `in`.soltera.kiwitpap.common.base.BaseDialogFragment
 import `in`.soltera.kiwitpap.common.utils.handleLifecycleScope
-import `in`.soltera.kiwitpap.home.databinding.FragmentPermissionDialogBinding
-import coroutines.delay
+import app.device.soltera.kiwitpap.home.databinding.FragmentPermissionDialogBinding
+import kotlinx.coroutines.delay
 
 class PermissionDialogFragment : BaseDialogFragment<FragmentPermissionDialogBinding>() {
     /**

@@ -2,8 +2,8 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.os.Bundle
 import android.os.Parcelable
-import navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import androidx.navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel
 import java.io.Serializable
 

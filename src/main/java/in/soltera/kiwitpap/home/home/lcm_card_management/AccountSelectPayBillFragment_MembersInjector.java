@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills upiTransactionEventUtils and persistenceManager on the fragment. Both fields must be
  * non-private and reachable from this package, because they are assigned directly.
  */
-public final class AccountSelectPayBillFragment_MembersInjector implements FieldInjector<AccountSelectPayBillFragment> {
+public final class AccountSelectPayBillFragment_MembersInjector implements MembersInjector<AccountSelectPayBillFragment> {
   private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -34,7 +34,7 @@ public final class AccountSelectPayBillFragment_MembersInjector implements Field
    * Same as the constructor. Providers are kept unresolved, so no dependency is built until
    * injectMembers.
    */
-  public static FieldInjector<AccountSelectPayBillFragment> create(
+  public static MembersInjector<AccountSelectPayBillFragment> create(
       Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new AccountSelectPayBillFragment_MembersInjector(upiTransactionEventUtilsProvider, persistenceManagerProvider);

@@ -26,12 +26,12 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.BlockData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardBlockResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.OtpBottomSheetModel
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Walks the user through choosing a block type, confirming, picking a reason and passing OTP, then

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import `in`.soltera.kiwitpap.common.error_state.BundleKeyChecker
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import java.io.Serializable

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets lcmEventUtils and persistenceManager by direct field access, so both fields must stay
  * non-private.
  */
-public final class BlockCardFragment_MembersInjector implements FieldInjector<BlockCardFragment> {
+public final class BlockCardFragment_MembersInjector implements MembersInjector<BlockCardFragment> {
   private final Provider<LcmEventUtils> lcmEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -31,7 +31,7 @@ public final class BlockCardFragment_MembersInjector implements FieldInjector<Bl
   /**
    * Holds providers only; resolution is deferred until injectMembers.
    */
-  public static FieldInjector<BlockCardFragment> create(
+  public static MembersInjector<BlockCardFragment> create(
       Provider<LcmEventUtils> lcmEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new BlockCardFragment_MembersInjector(lcmEventUtilsProvider, persistenceManagerProvider);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import wr.a_2
+import timber.log.Timber
 
 /**
  * Flips a card from [inVisibleView] to [visibleView] and calls [onAnimationEnd] once the flip is done.
@@ -58,6 +58,6 @@ fun flipCard(
     } catch (e: Exception) {
         // If loading or casting an animator throws, the coroutine never launches and
         // onAnimationEnd is not called.
-        a_2.c(e)
+        Timber.c(e)
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
 
 @AndroidEntryPoint
 class CardBlockStateFragment: Base<FragmentCardBlockStateBinding>(), View.OnClickListener {

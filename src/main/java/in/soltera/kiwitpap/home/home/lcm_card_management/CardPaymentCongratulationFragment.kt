@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import `in`.soltera.kiwitpap.common.extension.viewExtension.confirmHaptic
-import `in`.soltera.kiwitpap.home.databinding.FragmentCardPaymentCongratulationBinding
-import navfragment.FragmentNavigation
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardPaymentCongratulationBinding
+import androidx.navigation.fragment.NavHostFragment
 
 class CardPaymentCongratulationFragment : Hilt_CardPaymentCongratulationFragment<FragmentCardPaymentCongratulationBinding>(),View.OnClickListener{
     override val bindingInflater: (
@@ -24,7 +24,7 @@ class CardPaymentCongratulationFragment : Hilt_CardPaymentCongratulationFragment
             binding?.btnDone->{
                 // The haptic fires before leaving, while the button is still on screen.
                 binding?.btnDone?.confirmHaptic()
-                FragmentNavigation.navController(this).navigateUp()
+                NavHostFragment.findNavController(this).navigateUp()
             }
         }
     }

@@ -3,8 +3,8 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 import android.os.Bundle
 import android.os.Parcelable
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData
-import `in`.soltera.kiwitpap.home.R
-import navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class CardPaymentFragmentDirections private constructor() {

@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Only persistenceManager is set, and it is written directly, so that field must stay non-private.
  */
-public final class CardPaymentFragment_MembersInjector implements FieldInjector<CardPaymentFragment> {
+public final class CardPaymentFragment_MembersInjector implements MembersInjector<CardPaymentFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public CardPaymentFragment_MembersInjector(
@@ -25,7 +25,7 @@ public final class CardPaymentFragment_MembersInjector implements FieldInjector<
   /**
    * Stores the provider without resolving it.
    */
-  public static FieldInjector<CardPaymentFragment> create(
+  public static MembersInjector<CardPaymentFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new CardPaymentFragment_MembersInjector(persistenceManagerProvider);
   }

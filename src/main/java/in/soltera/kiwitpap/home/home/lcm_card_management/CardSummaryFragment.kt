@@ -14,13 +14,13 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
 
 import javax.inject.Inject
 
-import navhost.FragmentNavigation
-import navigation.NavArgsLazy
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.NavArgsLazy
 
 /**
  * Screen showing a card's summary from its nav args. It handles back, paying dues, the two info
@@ -48,7 +48,7 @@ class CardSummaryFragment : Hilt_CardSummaryFragment<FragmentCardSummaryBinding>
             when (view) {
                 ivBack -> {
                     ivBack.confirmHaptic()
-                    FragmentNavigation.findNavController(this@CardSummaryFragment).navigateUp()
+                    NavHostFragment.findNavController(this@CardSummaryFragment).navigateUp()
                 }
                 btnClearYourDues -> {
                     btnClearYourDues.confirmHaptic()

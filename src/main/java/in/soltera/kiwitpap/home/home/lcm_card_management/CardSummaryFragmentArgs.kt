@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 import `in`.soltera.kiwitpap.common.error_state.BundleKeyChecker
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardDetails

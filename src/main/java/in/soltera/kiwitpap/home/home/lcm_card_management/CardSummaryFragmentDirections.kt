@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardDetails
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import java.io.Serializable
 
 /**

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets lcmEventUtils and persistenceManager through direct field writes, so neither field may be
  * private.
  */
-public final class CardSummaryFragment_MembersInjector implements FieldInjector<CardSummaryFragment> {
+public final class CardSummaryFragment_MembersInjector implements MembersInjector<CardSummaryFragment> {
   private final Provider<LcmEventUtils> lcmEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -30,7 +30,7 @@ public final class CardSummaryFragment_MembersInjector implements FieldInjector<
   /**
    * Providers are stored unresolved; nothing is built before injectMembers.
    */
-  public static FieldInjector<CardSummaryFragment> create(
+  public static MembersInjector<CardSummaryFragment> create(
       Provider<LcmEventUtils> lcmEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new CardSummaryFragment_MembersInjector(lcmEventUtilsProvider, persistenceManagerProvider);

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
-import `in`.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryDetailBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryDetailBinding
 import `in`.soltera.kiwitpap.home.payment.BankItemModel
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 

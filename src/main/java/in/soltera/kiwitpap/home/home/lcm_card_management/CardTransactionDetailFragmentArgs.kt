@@ -2,13 +2,10 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.media.StringBuilderHelper
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import `in`.soltera.kiwitpap.common.error_state.BundleKeyChecker
 import `in`.soltera.kiwitpap.domain.model.model_data.response.Details
-import com.android.apksig.internal.asn1.ClassNameFormatter
-import formatting.Formatter
 import java.io.Serializable
 
 /**
@@ -28,7 +25,7 @@ data class CardTransactionDetailFragmentArgs(
         } else if (Serializable::class.java.isAssignableFrom(Details::class.java)) {
             result.putSerializable("txnDetails", this.txnDetails as Serializable?)
         } else {
-            throw UnsupportedOperationException(ClassNameFormatter.appendClassName(Details::class.java, StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."))
+            throw UnsupportedOperationException(Details::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
         result.putInt("backGroundNumber", this.backGroundNumber)
         return result
@@ -45,16 +42,16 @@ data class CardTransactionDetailFragmentArgs(
         } else if (Serializable::class.java.isAssignableFrom(Details::class.java)) {
             result.set("txnDetails", this.txnDetails as Serializable?)
         } else {
-            throw UnsupportedOperationException(ClassNameFormatter.appendClassName(Details::class.java, StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."))
+            throw UnsupportedOperationException(Details::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
         result["backGroundNumber"] = this.backGroundNumber
         return result
     }
 
     override fun toString(): String {
-        val result = StringBuilderHelper.create("CardTransactionDetailFragmentArgs(txnDetails=")
+        val result = StringBuilder("CardTransactionDetailFragmentArgs(txnDetails=")
             .append(this.txnDetails).append(", backGroundNumber=")
-        return Formatter.appendIntAndChar(result, this.backGroundNumber, ')')
+        return result.append(this.backGroundNumber).append(')').toString()
     }
 
     companion object {
@@ -76,7 +73,7 @@ data class CardTransactionDetailFragmentArgs(
                     // value of another type fails here with ClassCastException.
                     txnDetails = bundle["txnDetails"] as Details?
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.appendClassName(Details::class.java, StringBuilder(), " must implement Parcelable or Serializable or must be an Enum.")) as Throwable
+                    throw UnsupportedOperationException(Details::class.java.name + " must implement Parcelable or Serializable or must be an Enum.") as Throwable
                 }
             } else {
                 throw IllegalArgumentException("Required argument \"txnDetails\" is missing and does not have an android:defaultValue") as Throwable
@@ -105,7 +102,7 @@ data class CardTransactionDetailFragmentArgs(
                 if (!parcelable.isAssignableFrom(Details::class.java)) {
                     parcelable = Serializable::class.java
                     if (!parcelable.isAssignableFrom(Details::class.java)) {
-                        throw UnsupportedOperationException(ClassNameFormatter.appendClassName(Details::class.java, StringBuilder(), " must implement Parcelable or Serializable or must be an Enum.")) as Throwable
+                        throw UnsupportedOperationException(Details::class.java.name + " must implement Parcelable or Serializable or must be an Enum.") as Throwable
                     }
                 }
                 txnDetails = savedStateHandle.get("txnDetails") as Details?

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 class CardTransactionDetailFragmentDirections private constructor() {
     companion object {

@@ -12,12 +12,12 @@ import `in`.soltera.kiwitpap.domain.model.model_data.request.CardTransactionHist
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardTransactionHistoryResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.Transaction
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 import logging.AppLogger
-import navigation.FragmentNavigation
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class CardTransactionHistoryFragment :
@@ -126,11 +126,11 @@ class CardTransactionHistoryFragment :
     override fun onClick(v: View?) {
         when (v) {
             binding?.ivBack -> {
-                FragmentNavigation.findNavController(this).navigateUp()
+                NavHostFragment.findNavController(this).navigateUp()
             }
 
             binding?.layoutZeroCardTransactions?.btnOkay -> {
-                FragmentNavigation.findNavController(this).navigateUp()
+                NavHostFragment.findNavController(this).navigateUp()
             }
         }
     }

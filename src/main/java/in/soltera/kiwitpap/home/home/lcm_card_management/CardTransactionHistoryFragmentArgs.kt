@@ -2,13 +2,11 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.media.StringBuilderHelper
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import `in`.soltera.kiwitpap.common.error_state.BundleKeyChecker
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import `in`.soltera.kiwitpap.home.home.RequestStringBuilder
-import com.android.apksig.internal.asn1.ClassNameFormatter
 import java.io.Serializable
 
 /**
@@ -39,8 +37,8 @@ data class CardTransactionHistoryFragmentArgs(val manageCardOtpRequest: ManageCa
     }
 
     override fun toString(): String {
-        val result = StringBuilderHelper.create("CardTransactionHistoryFragmentArgs(manageCardOtpRequest=")
-        return RequestStringBuilder.appendValueAndChar(result, this.manageCardOtpRequest, ')')
+        val result = StringBuilder("CardTransactionHistoryFragmentArgs(manageCardOtpRequest=")
+        return RequestStringBuilder.appendRequestAndChar(result, this.manageCardOtpRequest, ')')
     }
 
     companion object {
@@ -53,7 +51,7 @@ data class CardTransactionHistoryFragmentArgs(val manageCardOtpRequest: ManageCa
                 if (Parcelable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java) || Serializable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java)) {
                     manageCardOtpRequest = bundle["manageCardOtpRequest"] as ManageCardOtpRequest?
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.appendClassName(ManageCardOtpRequest::class.java, StringBuilder(), " must implement Parcelable or Serializable or must be an Enum.")) as Throwable
+                    throw UnsupportedOperationException(ManageCardOtpRequest::class.java.name + " must implement Parcelable or Serializable or must be an Enum.") as Throwable
                 }
             }
             return CardTransactionHistoryFragmentArgs(manageCardOtpRequest)
@@ -68,7 +66,7 @@ data class CardTransactionHistoryFragmentArgs(val manageCardOtpRequest: ManageCa
                 if (Parcelable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java) || Serializable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java)) {
                     manageCardOtpRequest = savedStateHandle["manageCardOtpRequest"] as ManageCardOtpRequest?
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.appendClassName(ManageCardOtpRequest::class.java, StringBuilder(), " must implement Parcelable or Serializable or must be an Enum.")) as Throwable
+                    throw UnsupportedOperationException(ManageCardOtpRequest::class.java.name + " must implement Parcelable or Serializable or must be an Enum.") as Throwable
                 }
             }
             return CardTransactionHistoryFragmentArgs(manageCardOtpRequest)

@@ -2,13 +2,11 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.media.StringBuilderHelper
 import androidx.navigation.NavDirections
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import `in`.soltera.kiwitpap.domain.model.model_data.response.OtpBottomSheetModel
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.RequestStringBuilder
-import com.android.apksig.internal.asn1.ClassNameFormatter
 import java.io.Serializable
 
 /**
@@ -38,24 +36,24 @@ class CardTransactionHistoryFragmentDirections private constructor() {
                 } else if (Serializable::class.java.isAssignableFrom(OtpBottomSheetModel::class.java)) {
                     result.putSerializable("otpBottomSheetModel", this.otpBottomSheetModel as Serializable?)
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.appendClassName(OtpBottomSheetModel::class.java, StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."))
+                    throw UnsupportedOperationException(OtpBottomSheetModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 if (Parcelable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java)) {
                     result.putParcelable("manageCardOtpRequest", this.manageCardOtpRequest as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java)) {
                     result.putSerializable("manageCardOtpRequest", this.manageCardOtpRequest as Serializable?)
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.appendClassName(ManageCardOtpRequest::class.java, StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."))
+                    throw UnsupportedOperationException(ManageCardOtpRequest::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 return result
             }
 
         override fun toString(): String {
             val result =
-                StringBuilderHelper.create("ActionCardTransactionHistoryFragmentToNavigationManageCardCommonOtp(otpBottomSheetModel=")
+                StringBuilder("ActionCardTransactionHistoryFragmentToNavigationManageCardCommonOtp(otpBottomSheetModel=")
                     .append(this.otpBottomSheetModel).append(", manageCardOtpRequest=")
 
-            return RequestStringBuilder.appendValueAndChar(result, this.manageCardOtpRequest, ')')
+            return RequestStringBuilder.appendRequestAndChar(result, this.manageCardOtpRequest, ')')
         }
     }
 
@@ -73,15 +71,15 @@ class CardTransactionHistoryFragmentDirections private constructor() {
                 } else if (Serializable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java)) {
                     result.putSerializable("manageCardOtpRequest", this.manageCardOtpRequest as Serializable?)
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.appendClassName(ManageCardOtpRequest::class.java, StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."))
+                    throw UnsupportedOperationException(ManageCardOtpRequest::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 return result
             }
 
         override fun toString(): String {
             val result =
-                StringBuilderHelper.create("ActionCardTransactionHistoryFragmentToNavigationManageCardMailStatement(manageCardOtpRequest=")
-            return RequestStringBuilder.appendValueAndChar(result, this.manageCardOtpRequest, ')')
+                StringBuilder("ActionCardTransactionHistoryFragmentToNavigationManageCardMailStatement(manageCardOtpRequest=")
+            return RequestStringBuilder.appendRequestAndChar(result, this.manageCardOtpRequest, ')')
         }
     }
 

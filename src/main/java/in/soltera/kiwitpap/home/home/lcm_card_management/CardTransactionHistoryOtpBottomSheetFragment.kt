@@ -26,8 +26,8 @@ import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardVerifyOtpRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.domain.utils.Utils
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryOtpBottomSheetBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryOtpBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson

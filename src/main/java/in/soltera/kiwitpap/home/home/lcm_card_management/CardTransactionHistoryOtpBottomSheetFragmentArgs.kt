@@ -2,13 +2,11 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.media.StringBuilderHelper
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import `in`.soltera.kiwitpap.common.error_state.BundleKeyChecker
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import `in`.soltera.kiwitpap.home.home.RequestStringBuilder
-import com.android.apksig.internal.asn1.ClassNameFormatter
 import java.io.Serializable
 
 /**
@@ -49,7 +47,7 @@ data class CardTransactionHistoryOtpBottomSheetFragmentArgs(
     }
 
     override fun toString(): String {
-        return RequestStringBuilder.appendRequestAndChar(StringBuilderHelper.start("CardTransactionHistoryOtpBottomSheetFragmentArgs(manageCardOtpRequest="), manageCardOtpRequest, ')')
+        return RequestStringBuilder.appendRequestAndChar(StringBuilder("CardTransactionHistoryOtpBottomSheetFragmentArgs(manageCardOtpRequest="), manageCardOtpRequest, ')')
     }
 
     companion object {
@@ -65,8 +63,7 @@ data class CardTransactionHistoryOtpBottomSheetFragmentArgs(
                     // stored under this key.
                     tmpManageCardOtpRequest = bundle.get("manageCardOtpRequest") as ManageCardOtpRequest?
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.format(ManageCardOtpRequest::class.java, StringBuilder(),
-                            " must implement Parcelable or Serializable or must be an Enum."))
+                    throw UnsupportedOperationException(ManageCardOtpRequest::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
             } else {
                 // A missing key gives null, the same as the constructor default.
@@ -85,8 +82,7 @@ data class CardTransactionHistoryOtpBottomSheetFragmentArgs(
                     tmpManageCardOtpRequest =
                             savedStateHandle.get<ManageCardOtpRequest?>("manageCardOtpRequest")
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.format(ManageCardOtpRequest::class.java, StringBuilder(),
-                    " must implement Parcelable or Serializable or must be an Enum."))
+                    throw UnsupportedOperationException(ManageCardOtpRequest::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
             } else {
                 tmpManageCardOtpRequest = null

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects only persistenceManager. Because the field is assigned directly, it must stay
  * non-private and reachable from this package.
  */
-public final class CardTransactionHistoryOtpBottomSheetFragment_MembersInjector implements FieldInjector<CardTransactionHistoryOtpBottomSheetFragment> {
+public final class CardTransactionHistoryOtpBottomSheetFragment_MembersInjector implements MembersInjector<CardTransactionHistoryOtpBottomSheetFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public CardTransactionHistoryOtpBottomSheetFragment_MembersInjector(
@@ -26,7 +26,7 @@ public final class CardTransactionHistoryOtpBottomSheetFragment_MembersInjector 
   /**
    * Keeps the provider unresolved until injectMembers.
    */
-  public static FieldInjector<CardTransactionHistoryOtpBottomSheetFragment> create(
+  public static MembersInjector<CardTransactionHistoryOtpBottomSheetFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new CardTransactionHistoryOtpBottomSheetFragment_MembersInjector(persistenceManagerProvider);
   }

@@ -21,8 +21,8 @@ import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardVerifyOtpRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.domain.utils.Utils
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryOtpBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryOtpBinding
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Random

@@ -2,13 +2,11 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.media.StringBuilderHelper
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import `in`.soltera.kiwitpap.common.error_state.BundleKeyChecker
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import `in`.soltera.kiwitpap.home.home.RequestStringBuilder
-import com.android.apksig.internal.asn1.ClassNameFormatter
 import java.io.Serializable
 
 /**
@@ -47,7 +45,7 @@ data class CardTransactionHistoryOtpFragmentArgs(
     }
 
     override fun toString(): String {
-        return RequestStringBuilder.appendRequestAndChar(StringBuilderHelper.start("CardTransactionHistoryOtpFragmentArgs(manageCardOtpRequest="), manageCardOtpRequest, ')')
+        return RequestStringBuilder.appendRequestAndChar(StringBuilder("CardTransactionHistoryOtpFragmentArgs(manageCardOtpRequest="), manageCardOtpRequest, ')')
     }
 
     companion object {
@@ -63,8 +61,7 @@ data class CardTransactionHistoryOtpFragmentArgs(
                     // this key.
                     tmpManageCardOtpRequest = bundle.get("manageCardOtpRequest") as ManageCardOtpRequest?
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.format(ManageCardOtpRequest::class.java, StringBuilder(),
-                            " must implement Parcelable or Serializable or must be an Enum."))
+                    throw UnsupportedOperationException(ManageCardOtpRequest::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
             } else {
                 // An absent key falls back to null, matching the default.
@@ -83,8 +80,7 @@ data class CardTransactionHistoryOtpFragmentArgs(
                     tmpManageCardOtpRequest =
                             savedStateHandle.get<ManageCardOtpRequest?>("manageCardOtpRequest")
                 } else {
-                    throw UnsupportedOperationException(ClassNameFormatter.format(ManageCardOtpRequest::class.java, StringBuilder(),
-                    " must implement Parcelable or Serializable or must be an Enum."))
+                    throw UnsupportedOperationException(ManageCardOtpRequest::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
             } else {
                 tmpManageCardOtpRequest = null

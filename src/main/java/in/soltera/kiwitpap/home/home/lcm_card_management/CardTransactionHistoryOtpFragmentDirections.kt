@@ -2,12 +2,10 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.media.StringBuilderHelper
 import androidx.navigation.NavDirections
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.RequestStringBuilder
-import com.android.apksig.internal.asn1.ClassNameFormatter
 import java.io.Serializable
 
 /**
@@ -40,14 +38,13 @@ class CardTransactionHistoryOtpFragmentDirections private constructor() {
                 } else {
                     // Unlike the argument classes' toBundle, a request type that is neither
                     // Parcelable nor Serializable throws here instead of being dropped.
-                    throw UnsupportedOperationException(ClassNameFormatter.format(ManageCardOtpRequest::class.java, StringBuilder(),
-                            " must implement Parcelable or Serializable or must be an Enum."))
+                    throw UnsupportedOperationException(ManageCardOtpRequest::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 return result
             }
 
         override fun toString(): String {
-            return RequestStringBuilder.appendRequestAndChar(StringBuilderHelper.start("ActionCardTransactionHistoryOtpFragmentToCardTransactionHistoryFragment(manageCardOtpRequest="), manageCardOtpRequest, ')')
+            return RequestStringBuilder.appendRequestAndChar(StringBuilder("ActionCardTransactionHistoryOtpFragmentToCardTransactionHistoryFragment(manageCardOtpRequest="), manageCardOtpRequest, ')')
         }
     }
 

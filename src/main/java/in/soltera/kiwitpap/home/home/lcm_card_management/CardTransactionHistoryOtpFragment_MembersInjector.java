@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects only persistenceManager by direct assignment, so the field must stay non-private.
  */
-public final class CardTransactionHistoryOtpFragment_MembersInjector implements FieldInjector<CardTransactionHistoryOtpFragment> {
+public final class CardTransactionHistoryOtpFragment_MembersInjector implements MembersInjector<CardTransactionHistoryOtpFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public CardTransactionHistoryOtpFragment_MembersInjector(
@@ -25,7 +25,7 @@ public final class CardTransactionHistoryOtpFragment_MembersInjector implements 
   /**
    * Holds the provider without calling it.
    */
-  public static FieldInjector<CardTransactionHistoryOtpFragment> create(
+  public static MembersInjector<CardTransactionHistoryOtpFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new CardTransactionHistoryOtpFragment_MembersInjector(persistenceManagerProvider);
   }

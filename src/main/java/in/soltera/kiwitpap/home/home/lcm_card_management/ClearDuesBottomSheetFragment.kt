@@ -12,7 +12,7 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.confirmHaptic
 import `in`.soltera.kiwitpap.common.extension.viewExtension.rejectHaptic
 import `in`.soltera.kiwitpap.common.utils.addTextWatcher
 import `in`.soltera.kiwitpap.common.utils.hideKeyboard
-import `in`.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
 
 import java.text.SimpleDateFormat
 import java.util.Date

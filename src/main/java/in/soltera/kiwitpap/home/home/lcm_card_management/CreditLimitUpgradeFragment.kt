@@ -14,8 +14,8 @@ import `in`.soltera.kiwitpap.data.intents.ManageCardIntent
 import `in`.soltera.kiwitpap.domain.model.model_data.request.CardLimitIncreaseRequest
 import `in`.soltera.kiwitpap.domain.model.model_data.response.OtpBottomSheetModel
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeBinding
 import logging.AppLogger
 
 @AndroidEntryPoint

@@ -6,7 +6,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import `in`.soltera.kiwitpap.domain.model.model_data.response.OtpBottomSheetModel
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import java.io.Serializable
 
 /**

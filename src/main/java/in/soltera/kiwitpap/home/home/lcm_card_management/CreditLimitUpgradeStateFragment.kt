@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeStateBinding
 
 @AndroidEntryPoint
 class CreditLimitUpgradeStateFragment : BaseFragment<FragmentCreditLimitUpgradeStateBinding>(), View.OnClickListener {

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.home.databinding.FragmentCurrentStatementBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCurrentStatementBottomSheetBinding
 
 class CurrentStatementBottomSheetFragment :
     Hilt_CurrentStatementBottomSheetFragment<FragmentCurrentStatementBottomSheetBinding>(),

@@ -11,11 +11,11 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentFastestBillPopupBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentFastestBillPopupBottomSheetBinding
 import `in`.soltera.kiwitpap.home.home.HomeDashEventUtils
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import com.google.gson.Gson
-import navigation.FragmentNavigation
+import androidx.navigation.fragment.NavHostFragment
 
 class FastestBillPopupBottomSheetFragment :
     Hilt_FastestBillPopupBottomSheetFragment<FragmentFastestBillPopupBottomSheetBinding>(),
@@ -55,7 +55,7 @@ class FastestBillPopupBottomSheetFragment :
                     )
                     // Pay posts true at once. The listener on this key tells pay from dismiss only
                     // by the boolean.
-                    FragmentNavigation.activityNavigator(this@FastestBillPopupBottomSheetFragment)
+                    NavHostFragment.findNavController(this@FastestBillPopupBottomSheetFragment)
                         .popBackStack()
                     setFragmentResult(
                         "FASTEST_BILL_PAYMENT_CLICKED",
@@ -90,12 +90,12 @@ class FastestBillPopupBottomSheetFragment :
                     // On failure the sheet closes with a toast but posts no result, so the
                     // listener receives neither true nor false.
                     showToast(it.exception?.message)
-                    FragmentNavigation.activityNavigator(this).popBackStack()
+                    NavHostFragment.findNavController(this).popBackStack()
                 }
 
                 is DataState.Loading -> {}
                 is DataState.Success -> {
-                    FragmentNavigation.activityNavigator(this@FastestBillPopupBottomSheetFragment)
+                    NavHostFragment.findNavController(this@FastestBillPopupBottomSheetFragment)
                         .popBackStack()
                     setFragmentResult(
                         "FASTEST_BILL_PAYMENT_CLICKED",

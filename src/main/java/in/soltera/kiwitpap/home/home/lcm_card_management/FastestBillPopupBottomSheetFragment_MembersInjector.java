@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.home.HomeDashEventUtils;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills homeDashEventUtils and persistenceManager on the bottom sheet. Both are assigned directly,
  * so the fields must stay non-private and visible from this package.
  */
-public final class FastestBillPopupBottomSheetFragment_MembersInjector implements FieldInjector<FastestBillPopupBottomSheetFragment> {
+public final class FastestBillPopupBottomSheetFragment_MembersInjector implements MembersInjector<FastestBillPopupBottomSheetFragment> {
   private final Provider<HomeDashEventUtils> homeDashEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -34,7 +34,7 @@ public final class FastestBillPopupBottomSheetFragment_MembersInjector implement
   /**
    * Same as the constructor. Providers are held unresolved until injectMembers runs.
    */
-  public static FieldInjector<FastestBillPopupBottomSheetFragment> create(
+  public static MembersInjector<FastestBillPopupBottomSheetFragment> create(
       Provider<HomeDashEventUtils> homeDashEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new FastestBillPopupBottomSheetFragment_MembersInjector(homeDashEventUtilsProvider, persistenceManagerProvider);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.home.databinding.FragmentKiwiCreditLingoBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentKiwiCreditLingoBottomSheetBinding
 
 class KiwiCreditLingoBottomSheetFragment :
     BaseBottomSheetFragment<FragmentKiwiCreditLingoBottomSheetBinding>() {

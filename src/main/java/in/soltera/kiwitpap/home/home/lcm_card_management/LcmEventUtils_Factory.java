@@ -2,15 +2,15 @@ package in.soltera.kiwitpap.home.home.lcm_card_management;
 
 import android.content.Context;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * No caching here. Every get() builds a new LcmEventUtils from whatever Context the provider
  * returns at that moment.
  */
-public final class LcmEventUtils_Factory implements DependencyFactory<LcmEventUtils> {
+public final class LcmEventUtils_Factory implements Factory<LcmEventUtils> {
   private final Provider<Context> contextProvider;
 
   public LcmEventUtils_Factory(Provider<Context> contextProvider) {

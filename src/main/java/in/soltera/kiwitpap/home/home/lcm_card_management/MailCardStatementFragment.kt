@@ -23,8 +23,8 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.CardSentEmailState
 import `in`.soltera.kiwitpap.domain.model.model_data.response.OtpBottomSheetModel
 import `in`.soltera.kiwitpap.domain.model.model_data.response.StatementGeneratedDate
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentMailCardStatementBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentMailCardStatementBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryEventUtils
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint

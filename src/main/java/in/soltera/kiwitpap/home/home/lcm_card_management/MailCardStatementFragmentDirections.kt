@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.os.Parcelable
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import `in`.soltera.kiwitpap.domain.model.model_data.response.OtpBottomSheetModel
-import `in`.soltera.kiwitpap.home.R
-import navigation.ActionOnlyNavDirections
-import navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

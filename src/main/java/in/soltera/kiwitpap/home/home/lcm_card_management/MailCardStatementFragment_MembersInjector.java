@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.home.TransactionHistoryEventUtils;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the fragment's persistenceManager, lcmEventUtils and transactionHistoryEventUtils fields
  * directly, so they must stay non-private and visible in this package.
  */
-public final class MailCardStatementFragment_MembersInjector implements FieldInjector<MailCardStatementFragment> {
+public final class MailCardStatementFragment_MembersInjector implements MembersInjector<MailCardStatementFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<LcmEventUtils> lcmEventUtilsProvider;
@@ -27,7 +27,7 @@ public final class MailCardStatementFragment_MembersInjector implements FieldInj
     this.transactionHistoryEventUtilsProvider = transactionHistoryEventUtilsProvider;
   }
 
-  public static FieldInjector<MailCardStatementFragment> create(
+  public static MembersInjector<MailCardStatementFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<LcmEventUtils> lcmEventUtilsProvider,
       Provider<TransactionHistoryEventUtils> transactionHistoryEventUtilsProvider) {

@@ -30,8 +30,8 @@ import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpReques
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardVerifyOtpRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.domain.utils.Utils
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentManageCardEnterOtpBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardEnterOtpBinding
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import javax.inject.Inject
-import wr.AppLogger
+import logging.AppLogger
 
 @AndroidEntryPoint
 class ManageCardEnterOtpFragment :

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the fragment's persistenceManager and lcmEventUtils fields directly, so both must remain
  * visible to this package.
  */
-public final class ManageCardEnterOtpFragment_MembersInjector implements FieldInjector<ManageCardEnterOtpFragment> {
+public final class ManageCardEnterOtpFragment_MembersInjector implements MembersInjector<ManageCardEnterOtpFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<LcmEventUtils> lcmEventUtilsProvider;
@@ -22,7 +22,7 @@ public final class ManageCardEnterOtpFragment_MembersInjector implements FieldIn
     this.lcmEventUtilsProvider = lcmEventUtilsProvider;
   }
 
-  public static FieldInjector<ManageCardEnterOtpFragment> create(
+  public static MembersInjector<ManageCardEnterOtpFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<LcmEventUtils> lcmEventUtilsProvider) {
     return new ManageCardEnterOtpFragment_MembersInjector(persistenceManagerProvider, lcmEventUtilsProvider);

@@ -32,11 +32,11 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.CardLimitStatusRes
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.OtpBottomSheetModel
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
 import `in`.soltera.kiwitpap.home.home.bindingAdapter.getFormattedRemainingDay
 import javax.inject.Inject
-import logger.AppLogger
+import logging.AppLogger
 
 @AndroidEntryPoint
 class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() , View.OnClickListener  {

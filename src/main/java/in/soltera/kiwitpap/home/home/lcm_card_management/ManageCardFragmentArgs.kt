@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardDetails
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
 

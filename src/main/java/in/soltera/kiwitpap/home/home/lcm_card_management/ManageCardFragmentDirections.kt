@@ -10,7 +10,7 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.CardDetails
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardLimitStatusData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.OtpBottomSheetModel
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import java.io.Serializable
 
 /**

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets persistenceManager and lcmEventUtils by direct field access, which requires them to be
  * non-private within this package.
  */
-public final class ManageCardFragment_MembersInjector implements FieldInjector<ManageCardFragment> {
+public final class ManageCardFragment_MembersInjector implements MembersInjector<ManageCardFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<LcmEventUtils> lcmEventUtilsProvider;
@@ -22,7 +22,7 @@ public final class ManageCardFragment_MembersInjector implements FieldInjector<M
     this.lcmEventUtilsProvider = lcmEventUtilsProvider;
   }
 
-  public static FieldInjector<ManageCardFragment> create(
+  public static MembersInjector<ManageCardFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<LcmEventUtils> lcmEventUtilsProvider) {
     return new ManageCardFragment_MembersInjector(persistenceManagerProvider, lcmEventUtilsProvider);

@@ -29,8 +29,8 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageRes
 import `in`.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageUpdateResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.OtpBottomSheetModel
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentManageCardUsageBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageBinding
 import logging.AppLogger
 
 @AndroidEntryPoint

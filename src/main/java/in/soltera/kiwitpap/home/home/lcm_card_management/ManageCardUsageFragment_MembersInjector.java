@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * The constructor and create() take the event-utils provider first. The two provider types differ,
  * so passing them swapped does not compile.
  */
-public final class ManageCardUsageFragment_MembersInjector implements FieldInjector<ManageCardUsageFragment> {
+public final class ManageCardUsageFragment_MembersInjector implements MembersInjector<ManageCardUsageFragment> {
   private final Provider<LcmEventUtils> lcmEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -21,7 +21,7 @@ public final class ManageCardUsageFragment_MembersInjector implements FieldInjec
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static FieldInjector<ManageCardUsageFragment> create(
+  public static MembersInjector<ManageCardUsageFragment> create(
       Provider<LcmEventUtils> lcmEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new ManageCardUsageFragment_MembersInjector(lcmEventUtilsProvider, persistenceManagerProvider);

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.home.databinding.FragmentManageCardUsageStateBinding
-import navigation.FragmentNavigation
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageStateBinding
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class ManageCardUsageStateFragment : BaseFragment<FragmentManageCardUsageStateBinding>(),
@@ -25,7 +25,7 @@ class ManageCardUsageStateFragment : BaseFragment<FragmentManageCardUsageStateBi
     override fun onClick(v: View) {
         // Clicks from any other view are ignored, and a null binding matches neither button.
         if (v == binding?.layoutSuccess?.btnDone || v == binding?.layoutFailure?.btnDone) {
-            FragmentNavigation.from(this).navigateBack()
+            NavHostFragment.findNavController(this).navigateUp()
         }
     }
 }

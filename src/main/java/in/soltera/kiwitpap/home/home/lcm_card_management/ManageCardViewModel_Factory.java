@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import app.device.soltera.kiwitpap.data.repository.ManageCardRepository;
+import in.soltera.kiwitpap.data.repository.ManageCardRepository;
 
 /**
  * get() builds a new view model on each call, using the repository the provider supplies at that
  * time. Nothing is cached.
  */
-public final class ManageCardViewModel_Factory implements DependencyFactory<ManageCardViewModel> {
+public final class ManageCardViewModel_Factory implements Factory<ManageCardViewModel> {
   private final Provider<ManageCardRepository> manageCardRepositoryProvider;
 
   public ManageCardViewModel_Factory(Provider<ManageCardRepository> manageCardRepositoryProvider) {

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * The event-utils provider comes first in both the constructor and create(). The two provider
  * types differ, so swapped arguments do not compile.
  */
-public final class OtpCommonBottomSheetFragment_MembersInjector implements FieldInjector<OtpCommonBottomSheetFragment> {
+public final class OtpCommonBottomSheetFragment_MembersInjector implements MembersInjector<OtpCommonBottomSheetFragment> {
   private final Provider<LcmEventUtils> lcmEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -22,7 +22,7 @@ public final class OtpCommonBottomSheetFragment_MembersInjector implements Field
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static FieldInjector<OtpCommonBottomSheetFragment> create(
+  public static MembersInjector<OtpCommonBottomSheetFragment> create(
       Provider<LcmEventUtils> lcmEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new OtpCommonBottomSheetFragment_MembersInjector(lcmEventUtilsProvider, persistenceManagerProvider);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import `in`.soltera.kiwitpap.R
 import com.google.android.material.tabs.TabLayout
-import x3.a_2
+import androidx.core.content.ContextCompat
 
 // Moves focus between the six OTP inputs as digits are typed or deleted.
 fun Fragment.changeOtpFocus(array: Array<AppCompatEditText>) {
@@ -36,7 +36,7 @@ fun Fragment.changeOtpFocus(array: Array<AppCompatEditText>) {
                 when (s?.length) {
                     1 -> {
                         array[index].background =
-                            a_2.getDrawable(requireContext(), R.drawable.otp_input_focused_bg)
+                            ContextCompat.getDrawable(requireContext(), R.drawable.otp_input_focused_bg)
                     }
 
                     // A second character typed into a filled field moves over to the next field.
@@ -51,10 +51,10 @@ fun Fragment.changeOtpFocus(array: Array<AppCompatEditText>) {
                         next.setSelection(next.text.toString().length)
 
                         prev.background =
-                            a_2.getDrawable(requireContext(), R.drawable.otp_input_focused_bg)
+                            ContextCompat.getDrawable(requireContext(), R.drawable.otp_input_focused_bg)
 
                         next.background =
-                            a_2.getDrawable(requireContext(), R.drawable.otp_input_focused_bg)
+                            ContextCompat.getDrawable(requireContext(), R.drawable.otp_input_focused_bg)
                     }
 
                     // Length 0 means the field was just cleared, so focus steps back one field.
@@ -62,7 +62,7 @@ fun Fragment.changeOtpFocus(array: Array<AppCompatEditText>) {
                         prev.requestFocus()
                         prev.setSelection(prev.text.toString().length)
                         array[index].background =
-                            a_2.getDrawable(requireContext(), R.drawable.otp_input_bg)
+                            ContextCompat.getDrawable(requireContext(), R.drawable.otp_input_bg)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.contains
 import `in`.soltera.kiwitpap.common.extension.viewExtension.enable
-import `in`.soltera.kiwitpap.home.databinding.FragmentSelectCardDueToPayBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSelectCardDueToPayBottomSheetBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 public class SelectCardDueToPayBottomSheetFragmentDirections private constructor() {
   public data class

@@ -1,13 +1,13 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Only lcmEventUtils is injected. This class gives the fragment no persistence manager.
  */
-public final class SelectCardDueToPayBottomSheetFragment_MembersInjector implements FieldInjector<SelectCardDueToPayBottomSheetFragment> {
+public final class SelectCardDueToPayBottomSheetFragment_MembersInjector implements MembersInjector<SelectCardDueToPayBottomSheetFragment> {
   private final Provider<LcmEventUtils> lcmEventUtilsProvider;
 
   public SelectCardDueToPayBottomSheetFragment_MembersInjector(
@@ -15,7 +15,7 @@ public final class SelectCardDueToPayBottomSheetFragment_MembersInjector impleme
     this.lcmEventUtilsProvider = lcmEventUtilsProvider;
   }
 
-  public static FieldInjector<SelectCardDueToPayBottomSheetFragment> create(
+  public static MembersInjector<SelectCardDueToPayBottomSheetFragment> create(
       Provider<LcmEventUtils> lcmEventUtilsProvider) {
     return new SelectCardDueToPayBottomSheetFragment_MembersInjector(lcmEventUtilsProvider);
   }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.home.databinding.FragmentStatementMailSentBinding
-import k5.d_2
+import app.device.soltera.kiwitpap.home.databinding.FragmentStatementMailSentBinding
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class StatementMailSentFragment :
@@ -23,7 +23,7 @@ class StatementMailSentFragment :
         // Views are compared with btnDone by equality, so any other clicked view is ignored.
         when (view) {
             binding?.btnDone -> {
-                d_2.a(this).m()
+                NavHostFragment.findNavController(this).navigateUp()
             }
         }
     }

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.home.lcm_card_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Only persistenceManager is set. It is written straight into the fragment's field, which must
  * stay visible to this package.
  */
-public final class ViewFullCardDetailWebViewFragment_MembersInjector implements FieldInjector<ViewFullCardDetailWebViewFragment> {
+public final class ViewFullCardDetailWebViewFragment_MembersInjector implements MembersInjector<ViewFullCardDetailWebViewFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public ViewFullCardDetailWebViewFragment_MembersInjector(
@@ -18,7 +18,7 @@ public final class ViewFullCardDetailWebViewFragment_MembersInjector implements 
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static FieldInjector<ViewFullCardDetailWebViewFragment> create(
+  public static MembersInjector<ViewFullCardDetailWebViewFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new ViewFullCardDetailWebViewFragment_MembersInjector(persistenceManagerProvider);
   }

@@ -15,7 +15,7 @@ import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.domain.model.model_data.request.offline_kyc.KycFeedbackRequest
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentCompletedOfflineKycBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCompletedOfflineKycBottomSheetBinding
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import javax.inject.Inject
 

@@ -3,8 +3,8 @@ package `in`.soltera.kiwitpap.home.home.offline_kyc
 import android.os.Bundle
 import android.os.Parcelable
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData
-import `in`.soltera.kiwitpap.home.R
-import navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class CompletedOfflineKycBottomSheetFragmentDirections private constructor() {

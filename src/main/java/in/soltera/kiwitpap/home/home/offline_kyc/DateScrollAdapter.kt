@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import `in`.soltera.kiwitpap.home.databinding.ViewHolderDateScrollBinding
+import app.device.soltera.kiwitpap.home.databinding.ViewHolderDateScrollBinding
 
 class DateScrollAdapter(val onClickItem: (Int) -> Unit) :
     RecyclerView.Adapter<DateScrollAdapter.TextScrollViewHolder>() {

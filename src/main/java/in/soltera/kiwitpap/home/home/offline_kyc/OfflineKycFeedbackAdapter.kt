@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import `in`.soltera.kiwitpap.home.databinding.ViewHolderKycFeedbackBinding
+import app.device.soltera.kiwitpap.home.databinding.ViewHolderKycFeedbackBinding
 
 /**
  * Single-selection list of feedback options. onClickItem receives the text of the tapped option.

@@ -14,8 +14,8 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.showToast
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.domain.model.model_data.request.offline_kyc.KycFeedbackRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentRescheduleKycReasonBottomSheetBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentRescheduleKycReasonBottomSheetBinding
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import javax.inject.Inject
 

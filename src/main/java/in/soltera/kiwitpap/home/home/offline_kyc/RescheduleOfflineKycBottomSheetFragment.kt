@@ -10,7 +10,7 @@ import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirec
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentRescheduleOfflineKycBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRescheduleOfflineKycBottomSheetBinding
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import javax.inject.Inject
 

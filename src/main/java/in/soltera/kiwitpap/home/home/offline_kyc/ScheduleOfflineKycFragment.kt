@@ -24,8 +24,8 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycSch
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.ScheduledTime
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.SelectedAddress
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentScheduleOfflineKycBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentScheduleOfflineKycBinding
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import `in`.soltera.kiwitpap.home.databinding.ViewHolderTimeSlotBinding
+import app.device.soltera.kiwitpap.home.databinding.ViewHolderTimeSlotBinding
 
 class TimeSlotAdapter(private val onItemClick: (String) -> Unit) :
     RecyclerView.Adapter<TimeSlotAdapter.TimeSlotViewHolder>() {

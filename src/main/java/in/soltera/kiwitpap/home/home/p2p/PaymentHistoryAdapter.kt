@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HistoryItems
-import `in`.soltera.kiwitpap.home.databinding.ViewHolderPaymentHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.ViewHolderPaymentHistoryBinding
 
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Paging adapter for payment history rows. Items can be null while pages load. Clicks are reported

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import `in`.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryCommonDialogBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryCommonDialogBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryEventUtils
 import `in`.soltera.kiwitpap.home.home.p2p.request_money.DialogType
 

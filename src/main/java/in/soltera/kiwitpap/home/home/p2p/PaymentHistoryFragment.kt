@@ -22,13 +22,13 @@ import `in`.soltera.kiwitpap.common.popup.CustomListPopupWindow
 import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
 import `in`.soltera.kiwitpap.domain.model.dortarix_response.blocked_users.BlockedVPAsResponse
 import `in`.soltera.kiwitpap.domain.model.dortarix_response.unblock_vpa.UnblockedVPAResponse
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HistoryItems
 import `in`.soltera.kiwitpap.domain.model.request.VpaValidRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryEventUtils
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryIntent
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel

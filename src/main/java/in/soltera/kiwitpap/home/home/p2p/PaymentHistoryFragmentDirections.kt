@@ -2,11 +2,11 @@ package `in`.soltera.kiwitpap.home.home.p2p
 
 import android.os.Bundle
 import android.os.Parcelable
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
-import `in`.soltera.kiwitpap.home.R
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel
 import `in`.soltera.kiwitpap.home.home.p2p.request_money.DialogType
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

@@ -11,23 +11,23 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import a3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import e6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import un.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wn.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for RewardsPopUpBottomFragment. The cast in inject() means only RewardsPopUpBottomFragment
  * may extend it.
  */
-public abstract class Hilt_RewardsPopUpBottomFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements b_2 {
+public abstract class Hilt_RewardsPopUpBottomFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -98,7 +98,7 @@ public abstract class Hilt_RewardsPopUpBottomFragment<VB extends ViewBinding> ex
     super.onAttach(activity);
     // The condition holds on first attach or on reattach to the same activity. A fragment moved to
     // another activity would keep a wrapper around the old one.
-    Preconditions.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

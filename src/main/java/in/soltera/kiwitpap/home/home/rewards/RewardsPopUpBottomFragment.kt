@@ -13,10 +13,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.extension.viewExtension.copyToClipBoard
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
-import `in`.soltera.kiwitpap.home.databinding.FragmentRewardsPopUpBottomBinding
-import h4.bundleOf
+import app.device.soltera.kiwitpap.home.databinding.FragmentRewardsPopUpBottomBinding
+import androidx.core.os.bundleOf
 import javax.inject.Inject
-import x3.ContextCompat
+import androidx.core.content.ContextCompat
 
 @AndroidEntryPoint
 class RewardsPopUpBottomFragment : Hilt_RewardsPopUpBottomFragment<FragmentRewardsPopUpBottomBinding>(),

@@ -1,10 +1,10 @@
 package in.soltera.kiwitpap.home.home.rewards;
 
-import hq.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the field directly, so persistenceManager must stay visible to this package in

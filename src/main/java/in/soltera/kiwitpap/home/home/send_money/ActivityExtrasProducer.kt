@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home.send_money
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.di.ViewModelExtrasHelper
 
 class ActivityExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
@@ -13,5 +12,5 @@ class ActivityExtrasProducer(
      * absent or returns null.
      */
     override fun invoke(): CreationExtras =
-        extrasProducer?.invoke() ?: ViewModelExtrasHelper.getDefaultViewModelCreationExtras(fragment, "requireActivity().defaultViewModelCreationExtras")
+        extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home.send_money
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import app.di.ViewModelStoreOwnerHelper
 
 class ActivityStoreProducer(
     private val fragment: Fragment
@@ -10,5 +9,5 @@ class ActivityStoreProducer(
     /**
      * The store is looked up on each invocation, not when this producer is constructed.
      */
-    override fun invoke(): ViewModelStore = ViewModelStoreOwnerHelper.getViewModelStore(fragment, "requireActivity().viewModelStore")
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }

@@ -11,23 +11,23 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import a3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import e6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import un.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wn.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SendMoneyFragment, built on BBaseFragment rather than the bottom-sheet base. The cast
  * in inject() means only SendMoneyFragment may extend it.
  */
-public abstract class Hilt_SendMoneyFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements b_2 {
+public abstract class Hilt_SendMoneyFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -96,7 +96,7 @@ public abstract class Hilt_SendMoneyFragment<VB extends ViewBinding> extends BBa
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds on first attach or on reattach to the same activity.
-    Preconditions.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home.send_money
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import app.di.LazyValueAccessor
 
 class OwnerStoreProducer(
     private val owner: Lazy<ViewModelStoreOwner>
@@ -10,5 +9,5 @@ class OwnerStoreProducer(
     /**
      * Reading owner.value initializes the lazy owner on the first call.
      */
-    override fun invoke(): ViewModelStore = LazyValueAccessor.requireViewModelStore(owner, "owner.viewModelStore")
+    override fun invoke(): ViewModelStore = owner.value.viewModelStore
 }

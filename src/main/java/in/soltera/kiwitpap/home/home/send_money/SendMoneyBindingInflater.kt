@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home.send_money
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.home.databinding.FragmentSendMoneyBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSendMoneyBinding
 
 /**
  * A singleton function value with the inflate signature. It passes all three arguments straight to

@@ -12,12 +12,12 @@ import `in`.soltera.kiwitpap.common.utils.permission.Permission
 import `in`.soltera.kiwitpap.common.utils.permission.PermissionManager
 import `in`.soltera.kiwitpap.common.utils.permission.PermissionState
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentSendMoneyBottomSheetBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentSendMoneyBottomSheetBinding
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import k5.d_2
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class SendMoneyBottomSheetFragment : BaseBindingBottomSheetFragment<FragmentSendMoneyBottomSheetBinding>(),
@@ -178,8 +178,8 @@ class SendMoneyBottomSheetFragment : BaseBindingBottomSheetFragment<FragmentSend
         this.activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                d_2.a(this@SendMoneyBottomSheetFragment)
-                    .m()
+                NavHostFragment.findNavController(this@SendMoneyBottomSheetFragment)
+                    .navigateUp()
             }
         })
     }

@@ -2,8 +2,8 @@ package `in`.soltera.kiwitpap.home.home.send_money
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
-import `in`.soltera.kiwitpap.home.R
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * The constructor is private, so these directions are reachable only through the companion

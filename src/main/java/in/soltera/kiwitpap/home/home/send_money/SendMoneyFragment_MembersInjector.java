@@ -1,11 +1,11 @@
 package in.soltera.kiwitpap.home.home.send_money;
 
-import hq.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import rn.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns both fields directly, so persistenceManager and upiTransactionEventUtils must stay

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
-import `in`.soltera.kiwitpap.home.databinding.FragmentLaunguageBottomDialogBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentLaunguageBottomDialogBinding
 
 class LanguageBottomDialogFragment : BaseBottomSheetFragment<FragmentLaunguageBottomDialogBinding>(),
     View.OnClickListener {

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home.video
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * The constructor is private, so only the companion factory creates these directions.

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.common.base.BBaseFragment
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
-import `in`.soltera.kiwitpap.home.databinding.FragmentVideoPlaybackBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentVideoPlaybackBinding
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener

@@ -1,10 +1,10 @@
 package in.soltera.kiwitpap.home.home.view_model;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import app.device.soltera.kiwitpap.data.repository.HomeDashRepository;
+import in.soltera.kiwitpap.data.repository.HomeDashRepository;
 import in.soltera.kiwitpap.data.repository.s3Consumer.S3Repository;
 import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
 
@@ -12,7 +12,7 @@ import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
  * Builds a HomeDashViewModel from three providers. Every get() asks each provider again, so
  * whether instances are shared is up to the providers, not this class.
  */
-public final class HomeDashViewModel_Factory implements DependencyFactory<HomeDashViewModel> {
+public final class HomeDashViewModel_Factory implements Factory<HomeDashViewModel> {
   private final Provider<HomeDashRepository> homeDashRepositoryProvider;
 
   private final Provider<OnBoardingRepository> onBoardingRepositoryProvider;

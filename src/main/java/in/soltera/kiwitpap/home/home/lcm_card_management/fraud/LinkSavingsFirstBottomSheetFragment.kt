@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentLinkSavingsFirstBottomSheetBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentLinkSavingsFirstBottomSheetBinding
 
 class LinkSavingsFirstBottomSheetFragment :
     Hilt_LinkSavingsFirstBottomSheetFragment<FragmentLinkSavingsFirstBottomSheetBinding>() {

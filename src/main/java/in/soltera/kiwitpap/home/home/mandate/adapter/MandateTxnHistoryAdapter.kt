@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.common.bindingAdapter.getStatusText
 import `in`.soltera.kiwitpap.common.bindingAdapter.setStatusIcon
 import `in`.soltera.kiwitpap.common.utils.roundOffAmount
-import `in`.soltera.kiwitpap.home.databinding.LayoutMandateTxnItemBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutMandateTxnItemBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel
 import `in`.soltera.kiwitpap.home.home.bindingAdapter.getCommaWithoutSign
 import `in`.soltera.kiwitpap.home.payment.PaymentUtil

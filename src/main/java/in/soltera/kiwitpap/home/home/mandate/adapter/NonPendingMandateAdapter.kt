@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.common.bindingAdapter.setAmountRuleOnUi
 import `in`.soltera.kiwitpap.common.utils.roundOffAmount
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.LayoutOngoingClosedItemBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.LayoutOngoingClosedItemBinding
 
 /**
  * Rows for mandates from a fixed list; the status icon is picked from the status string.

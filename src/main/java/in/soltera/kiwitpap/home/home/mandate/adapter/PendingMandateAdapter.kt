@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.common.bindingAdapter.setAmountRuleOnUi
 import `in`.soltera.kiwitpap.common.utils.roundOffAmount
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
-import `in`.soltera.kiwitpap.home.databinding.LayoutPendingMandateItemBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutPendingMandateItemBinding
 
 /**
  * Same row data as NonPendingMandateAdapter, but with no status icon.

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.databinding.FragmentApproveMandateBottomsheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentApproveMandateBottomsheetBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel
 import `in`.soltera.kiwitpap.home.payment.PaymentUtil
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
@@ -31,7 +31,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.UUID
 import javax.inject.Inject
-import logger.AppLogger
+import logging.AppLogger
 
 @AndroidEntryPoint
 class ApproveMandateBottomsheetFragment : Subscriber,

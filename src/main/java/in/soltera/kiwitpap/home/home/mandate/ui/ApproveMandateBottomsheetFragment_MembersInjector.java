@@ -3,15 +3,15 @@ package in.soltera.kiwitpap.home.home.mandate.ui;
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's injected fields; they must stay non-private, since these static setters
  * write them directly.
  */
-public final class ApproveMandateBottomsheetFragment_MembersInjector implements FieldInjector<ApproveMandateBottomsheetFragment> {
+public final class ApproveMandateBottomsheetFragment_MembersInjector implements MembersInjector<ApproveMandateBottomsheetFragment> {
     private final Provider<PersistenceManager> persistenceManagerProvider;
 
     private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
@@ -21,7 +21,7 @@ public final class ApproveMandateBottomsheetFragment_MembersInjector implements 
         this.upiTransactionEventUtilsProvider = upiTransactionEventUtilsProvider;
     }
 
-    public static FieldInjector<ApproveMandateBottomsheetFragment> create(Provider<PersistenceManager> persistenceManagerProvider, Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
+    public static MembersInjector<ApproveMandateBottomsheetFragment> create(Provider<PersistenceManager> persistenceManagerProvider, Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
         return new ApproveMandateBottomsheetFragment_MembersInjector(persistenceManagerProvider, upiTransactionEventUtilsProvider);
     }
 

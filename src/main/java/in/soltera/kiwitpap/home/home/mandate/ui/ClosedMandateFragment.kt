@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
-import `in`.soltera.kiwitpap.home.databinding.FragmentClosedMandateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentClosedMandateBinding
 import `in`.soltera.kiwitpap.home.home.mandate.adapter.NonPendingMandateAdapter
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 

@@ -8,26 +8,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for MandateActionBottomsheetFragment that hooks Hilt field injection into attach; the
  * concrete subclass must be that class, or the cast in inject() fails.
  */
-public abstract class Hilt_MandateActionBottomsheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_MandateActionBottomsheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked null check in getComponentManager never sees a half-built manager.
@@ -45,14 +45,14 @@ public abstract class Hilt_MandateActionBottomsheetFragment<VB extends ViewBindi
         if (componentContext == null) {
             Context baseContext = super.getContext();
             componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            disableGetContextFix = ContextFixChecker.shouldDisableFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
 
-    public GeneratedComponentHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -123,6 +123,6 @@ public abstract class Hilt_MandateActionBottomsheetFragment<VB extends ViewBindi
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models are created through Hilt.
-        return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,13 +13,17 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * inject() casts this to MandatePaymentFragment, so only that class may extend this base.
  */
-public abstract class Hilt_MandatePaymentFragment<VB extends e6.a_2> extends
-        BBaseFragment<VB> implements b_2 {
+public abstract class Hilt_MandatePaymentFragment<VB extends ViewBinding> extends
+        BBaseFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
@@ -36,11 +40,11 @@ public abstract class Hilt_MandatePaymentFragment<VB extends e6.a_2> extends
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = un.a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public FragmentComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -81,7 +85,7 @@ public abstract class Hilt_MandatePaymentFragment<VB extends e6.a_2> extends
         super.onAttach(activity);
         // Passes only if no wrapper exists yet or the existing one resolves to this same activity.
         ContextWrapper wrappedContext = componentContext;
-        a3.f_2.b(
+        Preconditions.checkState(
                 wrappedContext == null
                         || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
@@ -116,6 +120,6 @@ public abstract class Hilt_MandatePaymentFragment<VB extends e6.a_2> extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wn.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home.mandate.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.di.ViewModelExtrasHelper
 
 class ManageMandateActivityExtrasProducer(
     private val extrasProducer: Function0<CreationExtras>?,
@@ -11,9 +10,6 @@ class ManageMandateActivityExtrasProducer(
     override fun invoke(): CreationExtras {
         // A non-null result from extrasProducer wins, and the helper is then not called. A null
         // producer or a null result falls back to the helper.
-        return extrasProducer?.invoke() ?: ViewModelExtrasHelper.getViewModelExtras(
-            fragment,
-            "requireActivity().defaultViewModelCreationExtras"
-        )
+        return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home.mandate.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import app.di.ViewModelStoreOwnerHelper
 
 class ManageMandateActivityViewModelStoreProducer(
     private val fragment: Fragment
@@ -11,9 +10,6 @@ class ManageMandateActivityViewModelStoreProducer(
      * Nothing is read from the fragment until invoke runs, and each call asks the helper again.
      */
     override fun invoke(): ViewModelStore {
-        return ViewModelStoreOwnerHelper.getViewModelStore(
-            fragment,
-            "requireActivity().viewModelStore"
-        )
+        return fragment.requireActivity().viewModelStore
     }
 }

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home.mandate.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.home.databinding.FragmentManageMandateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageMandateBinding
 
 /**
  * A stateless function object. Each call inflates a new binding and forwards attachToParent

@@ -31,8 +31,8 @@ import `in`.soltera.kiwitpap.domain.model.UserDataResponse
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentManageMandateBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageMandateBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel
 import `in`.soltera.kiwitpap.home.home.bindingAdapter.getCommaWithoutSign
 import `in`.soltera.kiwitpap.home.payment.BankItemModel

@@ -2,7 +2,6 @@ package `in`.soltera.kiwitpap.home.home.mandate.ui
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import app.di.LazyValueAccessor
 
 class ManageMandateOwnerStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
@@ -12,9 +11,6 @@ class ManageMandateOwnerStoreProducer(
      * built.
      */
     override fun invoke(): ViewModelStore {
-        return LazyValueAccessor.requireViewModelStore(
-            ownerDelegate,
-            "owner.viewModelStore"
-        )
+        return ownerDelegate.value.viewModelStore
     }
 }

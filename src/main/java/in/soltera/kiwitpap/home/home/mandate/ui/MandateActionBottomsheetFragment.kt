@@ -27,7 +27,7 @@ import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.databinding.FragmentMandateActionBottomsheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandateActionBottomsheetBinding
 import `in`.soltera.kiwitpap.home.payment.BankItemModel
 import `in`.soltera.kiwitpap.home.payment.PaymentUtil
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel

@@ -1,8 +1,8 @@
 package `in`.soltera.kiwitpap.home.home.mandate.ui
 
 import android.os.Bundle
-import i5.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import androidx.navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
 
 class MandateActionBottomsheetFragmentDirections private constructor() {
   public data class ActionMandateActionBottomsheetFragmentToMandateActionStatusFragment(

@@ -18,7 +18,7 @@ import `in`.soltera.kiwitpap.common.utils.roundOffAmount
 import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
 import `in`.soltera.kiwitpap.domain.model.NPCIErrorCodeModel
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.FragmentMandateActionStatusBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandateActionStatusBinding
 import `in`.soltera.kiwitpap.home.payment.PaymentUtil
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import javax.inject.Inject

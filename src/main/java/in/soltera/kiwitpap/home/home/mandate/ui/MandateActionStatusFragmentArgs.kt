@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.home.mandate.ui
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Every argument is an optional string. A missing key falls back to "", except amount, which falls

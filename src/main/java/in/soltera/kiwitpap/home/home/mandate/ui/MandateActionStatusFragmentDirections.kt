@@ -1,8 +1,8 @@
 package `in`.soltera.kiwitpap.home.home.mandate.ui
 
-import `in`.soltera.kiwitpap.home.R
-import navigation.ActionOnlyNavDirections
-import navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Cannot be instantiated. The companion factory is the only entry point, and its action carries no
@@ -11,6 +11,6 @@ import navigation.NavDirections
 public class MandateActionStatusFragmentDirections private constructor() {
   public companion object {
     public fun actionMandateStatusFragmentToMandateListFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_mandateStatusFragment_to_mandateListFragment)
+        ActionOnlyNavDirections(R.id.action_mandateStatusFragment_to_mandateListFragment)
   }
 }

@@ -1,31 +1,31 @@
 package in.soltera.kiwitpap.home.home.mandate.ui;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import rn.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the fragment's persistenceManager and upiTransactionEventUtils fields directly, so both
  * must stay visible to this package.
  */
-public final class MandateActionStatusFragment_MembersInjector implements b_2<MandateActionStatusFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class MandateActionStatusFragment_MembersInjector implements MembersInjector<MandateActionStatusFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
-  private final a_2<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
+  private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
 
   public MandateActionStatusFragment_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
     this.upiTransactionEventUtilsProvider = upiTransactionEventUtilsProvider;
   }
 
-  public static b_2<MandateActionStatusFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
+  public static MembersInjector<MandateActionStatusFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
     return new MandateActionStatusFragment_MembersInjector(persistenceManagerProvider, upiTransactionEventUtilsProvider);
   }
 

@@ -25,8 +25,8 @@ import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentMandateListBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandateListBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryViewPagerAdapter
 import `in`.soltera.kiwitpap.home.home.mandate.adapter.MandateListViewPagerAdapter
 import `in`.soltera.kiwitpap.home.home.mandate.adapter.PendingMandateAdapter

@@ -3,15 +3,15 @@ package `in`.soltera.kiwitpap.home.home.mandate.ui
 import android.os.Bundle
 import android.os.Parcelable
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
-import `in`.soltera.kiwitpap.home.R
-import navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 public class MandateListFragmentDirections private constructor() {
   public data class ActionMandateListFragmentToManageMandateFragment(
     public val autopayModel: AutopayDataModel?,
   ) : NavDirections {
-    public override val actionId: Int = R.ViewIds.action_mandateListFragment_to_manageMandateFragment
+    public override val actionId: Int = R.id.action_mandateListFragment_to_manageMandateFragment
 
     public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
@@ -38,7 +38,7 @@ public class MandateListFragmentDirections private constructor() {
   public data class ActionMandateListFragmentToMandatePaymentFragment(
     public val autopayModel: AutopayDataModel?,
   ) : NavDirections {
-    public override val actionId: Int = R.ViewIds.action_mandateListFragment_to_mandatePaymentFragment
+    public override val actionId: Int = R.id.action_mandateListFragment_to_mandatePaymentFragment
 
     public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")

@@ -27,10 +27,10 @@ import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
 import `in`.soltera.kiwitpap.common.utils.roundOffAmount
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentMandatePaymentBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandatePaymentBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel
 import `in`.soltera.kiwitpap.home.payment.PaymentUtil
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
-import `in`.soltera.kiwitpap.home.R
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel
 import java.io.Serializable
 

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.home.home.mandate.ui
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel
 
 class MandateTxnDetailsBottomsheetFragmentDirections private constructor() {

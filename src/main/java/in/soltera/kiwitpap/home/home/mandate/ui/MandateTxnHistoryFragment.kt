@@ -13,7 +13,7 @@ import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirec
 import `in`.soltera.kiwitpap.common.extension.viewExtension.iterator
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.databinding.FragmentMandateTxnHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandateTxnHistoryBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel
 import `in`.soltera.kiwitpap.home.home.mandate.adapter.MandateTxnHistoryAdapter
 import `in`.soltera.kiwitpap.home.payment.PaymentUtil

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.home.home.mandate.ui
 import android.os.Bundle
 import android.os.Parcelable
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel
 import androidx.navigation.NavDirections
 import java.io.Serializable

@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
-import `in`.soltera.kiwitpap.home.databinding.FragmentOngoingMandateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentOngoingMandateBinding
 import `in`.soltera.kiwitpap.home.home.mandate.adapter.NonPendingMandateAdapter
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 

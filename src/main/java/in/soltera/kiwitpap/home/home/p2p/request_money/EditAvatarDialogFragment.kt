@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.imageview.ShapeableImageView
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentEditAvatarDialogBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentEditAvatarDialogBinding
 
 @AndroidEntryPoint
 class EditAvatarDialogFragment :

@@ -23,7 +23,7 @@ import `in`.soltera.kiwitpap.domain.model.dortarix_request.request_money.Request
 import `in`.soltera.kiwitpap.domain.model.dortarix_request.request_money.RequestMoneySignaturePayload
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.databinding.FragmentRequestMoneyBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRequestMoneyBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryEventUtils
 import `in`.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.home.home.p2p.request_money
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel
 import java.io.Serializable
 

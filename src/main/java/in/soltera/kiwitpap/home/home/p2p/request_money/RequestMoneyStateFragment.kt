@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.home.databinding.FragmentRequestMoneyStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRequestMoneyStateBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryEventUtils
 import javax.inject.Inject
 

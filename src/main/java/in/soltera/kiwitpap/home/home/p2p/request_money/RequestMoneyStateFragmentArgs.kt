@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import `in`.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel
-import i5.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**
