@@ -91,8 +91,8 @@ class AxisCardHistoryFragment :
                     .isNullOrEmpty()
             binding?.layoutCardMain?.recyclerView?.adapter = cardTransactionHistoryAdapter
             parentFragment?.getTransactionList()?.let {
-                cardTransactionHistoryAdapter.differ.b(it, null)
-                binding?.layoutCardMain?.recyclerView?.n0(it.size)
+                cardTransactionHistoryAdapter.differ.submitList(it, null)
+                binding?.layoutCardMain?.recyclerView?.scrollToPosition(it.size)
             }
 
         }
@@ -398,8 +398,8 @@ class AxisCardHistoryFragment :
         // a new OTP when this fragment is recreated.
         parentFragment?.setTransactionList(mutableList)
         binding?.layoutCardMain?.recyclerView?.adapter = cardTransactionHistoryAdapter
-        cardTransactionHistoryAdapter.differ.b(mutableList, null)
-        binding?.layoutCardMain?.recyclerView?.n0(tempSize)
+        cardTransactionHistoryAdapter.differ.submitList(mutableList, null)
+        binding?.layoutCardMain?.recyclerView?.scrollToPosition(tempSize)
         binding?.isShimmerComplete = true
         binding?.isListEmpty = cardTransactionHistoryAdapter.itemCount < 1
         transactionHistoryEventUtils.trackTransactionHistoryPageLoadTxnHistory(
@@ -503,7 +503,7 @@ class AxisCardHistoryFragment :
 
     override fun onClick(v: View) {
         if(v == binding?.layoutCardMain?.layoutZeroCardTransactions?.btnOkay) {
-            parentFragment?.findNavController()?.m()
+            parentFragment?.findNavController()?.navigateUp()
         } else if (v == binding?.layoutOtp?.tvResend) {
             resendOtp()
         } else if (v == binding?.layoutOtp?.btnSubmit && isNotEmpty) {

@@ -21,7 +21,7 @@ internal class HomeResponseCollector(
         when (value) {
             is DataState.Error -> {
                 hideKeyboard(fragment)
-                Timber.b("Error = ${value.exception?.message}")
+                Timber.e("Error = ${value.exception?.message}")
             }
 
             is DataState.Empty -> { }
@@ -101,7 +101,7 @@ internal class HomeResponseCollector(
                         type = "HOME"
                     )
                 } else {
-                    Timber.a(value.data.data.toString())
+                    Timber.i(value.data.data.toString())
                 }
 
                 // A rejected card makes the toolbar background and UPI label fully opaque and

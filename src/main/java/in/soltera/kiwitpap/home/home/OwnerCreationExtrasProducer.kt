@@ -1,6 +1,5 @@
 package `in`.soltera.kiwitpap.home.home
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -13,7 +12,7 @@ class OwnerCreationExtrasProducer(
         // A supplied extrasProducer skips the owner lookup entirely; an owner without a default
         // factory yields CreationExtras.Empty instead of an error.
         return extrasProducer?.invoke() ?: run {
-            val owner = u0_2.a(ownerDelegate)
+            val owner = ownerDelegate.value
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty
         }

@@ -1,7 +1,6 @@
 package `in`.soltera.kiwitpap.home.home
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -12,7 +11,7 @@ class OwnerViewModelFactoryProducer(
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = u0_2.a(ownerDelegate)
+        val owner = ownerDelegate.value
         // An owner that does not implement HasDefaultViewModelProviderFactory falls back to the
         // fragment's own default factory, so the result is never null.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory

@@ -20,7 +20,7 @@ internal class RewardCacheCollector(
                 // An error only logs and hides the keyboard; bound rewards data and both adapters
                 // keep their previous contents.
                 hideKeyboard(fragment)
-                Timber.b("Error = ${value.exception?.message}")
+                Timber.e("Error = ${value.exception?.message}")
             }
 
             is DataState.Empty -> { }

@@ -101,7 +101,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                     // show a non-zero count.
                     clearFilters()
                     txnHistoryVM.filterCountChanged = false
-                    viewBinding.viewPager.d(0, true)
+                    viewBinding.viewPager.setCurrentItem(0, true)
                     binding?.ivFilter?.setVisibilityVisible()
                     binding?.ivSearch?.setVisibilityVisible()
                     binding?.tvHistoryLabel?.text = getString(R.string.upi_transaction_history)
@@ -117,7 +117,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                         null
                     )
                 } else {
-                    viewBinding.viewPager.d(1, true)
+                    viewBinding.viewPager.setCurrentItem(1, true)
                     viewBinding.toggleButton.setCompoundDrawablesWithIntrinsicBounds(
                         null,
                         null,
@@ -157,11 +157,11 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
         binding?.motionLayout?.let { motionLayout ->
             if (dY > 0) {
                 if (motionLayout.currentState == R.id.start) {
-                    motionLayout.J()
+                    motionLayout.transitionToEnd()
                 }
             } else if (dY < 0) {
                 if (motionLayout.currentState == R.id.end) {
-                    motionLayout.u(0.0f)
+                    motionLayout.transitionToStart()
                 }
             }
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.R
@@ -771,7 +771,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                     )
                 })
 
-        getBinding()?.rvFaq?.g(t_2(context))
+        getBinding()?.rvFaq?.layoutManager = LinearLayoutManager(context)
         getBinding()?.rvFaq?.adapter = faqAdapter
     }
 

@@ -112,7 +112,7 @@ class CardRejectedStateFragment: BaseFragment<FragmentCardRejectedStateBinding>(
     private fun setStateChangeListener() {
         binding?.layoutBottomSheet?.let { layoutBottomSheet ->
             val bottomSheetBehavior = BottomSheetBehavior.from(layoutBottomSheet.root)
-            bottomSheetBehavior.s(object : BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Other states, such as dragging or settling, leave the top group's visibility
                     // unchanged.

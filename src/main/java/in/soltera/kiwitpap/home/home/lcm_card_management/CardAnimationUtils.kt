@@ -58,6 +58,6 @@ fun flipCard(
     } catch (e: Exception) {
         // If loading or casting an animator throws, the coroutine never launches and
         // onAnimationEnd is not called.
-        Timber.c(e)
+        Timber.w(e)
     }
 }

@@ -32,7 +32,7 @@ class CardBlockStateFragment: Base<FragmentCardBlockStateBinding>(), View.OnClic
         // so a null v also matches.
         when(v) {
             btnDone, btnDoneOnFailed -> {
-                findNavController().m()
+                findNavController().navigateUp()
             }
         }
     }

@@ -42,14 +42,14 @@ data class CardSummaryFragmentArgs(
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(CardSummaryData::class.java)) {
-      result.d("cardSummaryData", this.cardSummaryData as Parcelable?)
+      result.set("cardSummaryData", this.cardSummaryData as Parcelable?)
     } else if (Serializable::class.java.isAssignableFrom(CardSummaryData::class.java)) {
-      result.d("cardSummaryData", this.cardSummaryData as Serializable?)
+      result.set("cardSummaryData", this.cardSummaryData as Serializable?)
     }
     if (Parcelable::class.java.isAssignableFrom(CardDetails::class.java)) {
-      result.d("cardDetails", this.cardDetails as Parcelable?)
+      result.set("cardDetails", this.cardDetails as Parcelable?)
     } else if (Serializable::class.java.isAssignableFrom(CardDetails::class.java)) {
-      result.d("cardDetails", this.cardDetails as Serializable?)
+      result.set("cardDetails", this.cardDetails as Serializable?)
     }
     return result
   }
@@ -91,7 +91,7 @@ data class CardSummaryFragmentArgs(
       if (savedStateHandle.contains("cardSummaryData")) {
         if (Parcelable::class.java.isAssignableFrom(CardSummaryData::class.java) ||
             Serializable::class.java.isAssignableFrom(CardSummaryData::class.java)) {
-          data = savedStateHandle.c("cardSummaryData")
+          data = savedStateHandle.get("cardSummaryData")
         } else {
           throw UnsupportedOperationException(CardSummaryData::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
@@ -101,7 +101,7 @@ data class CardSummaryFragmentArgs(
       if (savedStateHandle.contains("cardDetails")) {
         if (Parcelable::class.java.isAssignableFrom(CardDetails::class.java) ||
             Serializable::class.java.isAssignableFrom(CardDetails::class.java)) {
-          details = savedStateHandle.c("cardDetails")
+          details = savedStateHandle.get("cardDetails")
         } else {
           throw UnsupportedOperationException(CardDetails::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")

@@ -88,7 +88,7 @@ class CardTransactionHistoryFragment :
         binding?.recyclerView?.adapter = cardTransactionHistoryAdapter
         cardTransactionHistoryAdapter.differ.submitList(mutableList, null)
 
-        binding?.recyclerView?.n0(positionStart)
+        binding?.recyclerView?.scrollToPosition(positionStart)
         binding?.isShimmerComplete = true
         binding?.isListEmpty = cardTransactionHistoryAdapter.itemCount < 1
     }

@@ -51,19 +51,19 @@ data class CreditLimitUpgradeFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java)) {
-            result.d("manageCardOtpRequest", this.manageCardOtpRequest as Parcelable?)
+            result.set("manageCardOtpRequest", this.manageCardOtpRequest as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java)) {
-            result.d("manageCardOtpRequest", this.manageCardOtpRequest as Serializable?)
+            result.set("manageCardOtpRequest", this.manageCardOtpRequest as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(CardSummaryData::class.java)) {
-            result.d("cardSummaryData", this.cardSummaryData as Parcelable?)
+            result.set("cardSummaryData", this.cardSummaryData as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(CardSummaryData::class.java)) {
-            result.d("cardSummaryData", this.cardSummaryData as Serializable?)
+            result.set("cardSummaryData", this.cardSummaryData as Serializable?)
         }
         if (Parcelable::class.java.isAssignableFrom(CardLimitStatusData::class.java)) {
-            result.d("cardLimitStatusData", this.cardLimitStatusData as Parcelable?)
+            result.set("cardLimitStatusData", this.cardLimitStatusData as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(CardLimitStatusData::class.java)) {
-            result.d("cardLimitStatusData", this.cardLimitStatusData as Serializable?)
+            result.set("cardLimitStatusData", this.cardLimitStatusData as Serializable?)
         }
         return result
     }
@@ -137,7 +137,7 @@ data class CreditLimitUpgradeFragmentArgs(
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): CreditLimitUpgradeFragmentArgs {
             val __manageCardOtpRequest : ManageCardOtpRequest?
-            if (savedStateHandle.b("manageCardOtpRequest")) {
+            if (savedStateHandle.contains("manageCardOtpRequest")) {
                 if (Parcelable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java) ||
                         Serializable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java)) {
                     __manageCardOtpRequest =
@@ -152,7 +152,7 @@ data class CreditLimitUpgradeFragmentArgs(
                 __manageCardOtpRequest = null
             }
             val __cardSummaryData : CardSummaryData?
-            if (savedStateHandle.b("cardSummaryData")) {
+            if (savedStateHandle.contains("cardSummaryData")) {
                 if (Parcelable::class.java.isAssignableFrom(CardSummaryData::class.java) ||
                         Serializable::class.java.isAssignableFrom(CardSummaryData::class.java)) {
                     __cardSummaryData =
@@ -167,7 +167,7 @@ data class CreditLimitUpgradeFragmentArgs(
                 __cardSummaryData = null
             }
             val __cardLimitStatusData : CardLimitStatusData?
-            if (savedStateHandle.b("cardLimitStatusData")) {
+            if (savedStateHandle.contains("cardLimitStatusData")) {
                 if (Parcelable::class.java.isAssignableFrom(CardLimitStatusData::class.java) ||
                         Serializable::class.java.isAssignableFrom(CardLimitStatusData::class.java)) {
                     __cardLimitStatusData =

@@ -17,7 +17,7 @@ class CreditLimitUpgradeStateFragment : BaseFragment<FragmentCreditLimitUpgradeS
      * Only btnTakeALook triggers navigation. Clicks from other views are ignored.
      */
     override fun onClick(v: View?) {
-        if(v == binding?.btnTakeALook) findNavController().m()
+        if(v == binding?.btnTakeALook) findNavController().navigateUp()
     }
 
     override fun setup() {

@@ -89,7 +89,7 @@ class ManageCardEnterOtpFragment :
     override fun onClick(v: View?) {
         when (v) {
             binding?.layoutManageCardOtp?.ivBack -> {
-                findNavController().m()
+                findNavController().navigateUp()
             }
             binding?.layoutManageCardOtp?.btnGenerateOtp -> {
                 // One button does both jobs. It generates until generateClicked is set by a

@@ -34,9 +34,9 @@ data class RewardsPopUpBottomFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(RewardsItem::class.java)) {
-            result.d("rewardItem", this.rewardItem as Parcelable)
+            result.set("rewardItem", this.rewardItem as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(RewardsItem::class.java)) {
-            result.d("rewardItem", this.rewardItem as Serializable)
+            result.set("rewardItem", this.rewardItem as Serializable)
         } else {
             throw UnsupportedOperationException(RewardsItem::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
@@ -76,10 +76,10 @@ data class RewardsPopUpBottomFragmentArgs(
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
                 RewardsPopUpBottomFragmentArgs {
             val __rewardItem : RewardsItem?
-            if (savedStateHandle.b("rewardItem")) {
+            if (savedStateHandle.contains("rewardItem")) {
                 if (Parcelable::class.java.isAssignableFrom(RewardsItem::class.java) ||
                     Serializable::class.java.isAssignableFrom(RewardsItem::class.java)) {
-                    __rewardItem = savedStateHandle.c("rewardItem")
+                    __rewardItem = savedStateHandle.get("rewardItem")
                     if (__rewardItem == null) {
                         throw IllegalArgumentException("Argument \"rewardItem\" is marked as non-null but was passed a null value")
                     }

@@ -691,7 +691,7 @@ class SendMoneyFragment : BBaseFragment<FragmentSendMoneyBinding>(),
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     hideKeyboard()
-                    findNavController().m()
+                    findNavController().navigateUp()
                 }
             })
     }
@@ -799,7 +799,7 @@ class SendMoneyFragment : BBaseFragment<FragmentSendMoneyBinding>(),
         when (view) {
             binding?.ivBack -> {
                 setBackButtonClickEvents()
-                findNavController().m()
+                findNavController().navigateUp()
             }
 
             binding?.layoutUpiExtension?.tvOkAxis -> {

@@ -59,7 +59,7 @@ class VideoPlaybackFragment : BBaseFragment<FragmentVideoPlaybackBinding>() {
                 this@VideoPlaybackFragment.youTubePlayer = youTubePlayer
                 // A null videoId leaves the player ready but never calls it with an id.
                 args.videoId?.let {
-                    youTubePlayer.e(it, 0f)
+                    youTubePlayer.loadVideo(it, 0f)
                 }
             }
         }
@@ -100,8 +100,8 @@ class VideoPlaybackFragment : BBaseFragment<FragmentVideoPlaybackBinding>() {
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // In fullscreen, back leaves fullscreen instead of the screen
-                    if (isFullScreen) youTubePlayer.a()
-                    else findNavController().m()
+                    if (isFullScreen) youTubePlayer.toggleFullscreen()
+                    else findNavController().navigateUp()
                 }
             })
     }

@@ -18,7 +18,7 @@ import `in`.soltera.kiwitpap.home.payment.PaymentUtil
 class MandateTxnHistoryAdapter(
     private val list:List<HistoryModel>,
     private val onItemClick :(HistoryModel)->Unit
-) : RecyclerView.e_2<MandateTxnHistoryAdapter.MandateTxnHistoryViewHolder>() {
+) : RecyclerView.Adapter<MandateTxnHistoryAdapter.MandateTxnHistoryViewHolder>() {
     override fun onBindViewHolder(holder: MandateTxnHistoryViewHolder, position: Int) {
         holder.bind(list[position])
     }
@@ -32,7 +32,7 @@ class MandateTxnHistoryAdapter(
         return list.size
     }
 
-    inner class MandateTxnHistoryViewHolder(val binding:LayoutMandateTxnItemBinding):RecyclerView.b0_2(binding.root){
+    inner class MandateTxnHistoryViewHolder(val binding:LayoutMandateTxnItemBinding):RecyclerView.ViewHolder(binding.root){
         fun bind(model:HistoryModel){
             // The avatar shows the first character of payeeName, or "NA" when the name is null.
             binding.tvUserNameInitial.text= model.payeeName?.get(0)?.toString() ?: "NA"

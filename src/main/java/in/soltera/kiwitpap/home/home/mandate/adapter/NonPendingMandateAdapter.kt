@@ -15,7 +15,7 @@ import app.device.soltera.kiwitpap.home.databinding.LayoutOngoingClosedItemBindi
 class NonPendingMandateAdapter(
     private val autopayListModel: List<AutopayDataModel>,
     private val onItemClick:(AutopayDataModel)->Unit
-) : RecyclerView.e_2<NonPendingMandateAdapter.NonPendingMandateViewHolder>() {
+) : RecyclerView.Adapter<NonPendingMandateAdapter.NonPendingMandateViewHolder>() {
     override fun onBindViewHolder(holder: NonPendingMandateViewHolder, position: Int) {
         holder.bind(autopayListModel[position])
     }
@@ -33,7 +33,7 @@ class NonPendingMandateAdapter(
         return autopayListModel.size
     }
 
-    inner class NonPendingMandateViewHolder(val binding:LayoutOngoingClosedItemBinding) : RecyclerView.b0_2(binding.root){
+    inner class NonPendingMandateViewHolder(val binding:LayoutOngoingClosedItemBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(autopayModel: AutopayDataModel){
             binding.apply {
                 merchantName.text=autopayModel.payeeName

@@ -14,7 +14,7 @@ import app.device.soltera.kiwitpap.home.databinding.LayoutPendingMandateItemBind
 class PendingMandateAdapter(
     private val autopayListModel: List<AutopayDataModel>,
     private val onItemClick:(AutopayDataModel)->Unit
-) : RecyclerView.e_2<PendingMandateAdapter.PendingMandateViewHolder>() {
+) : RecyclerView.Adapter<PendingMandateAdapter.PendingMandateViewHolder>() {
     override fun onBindViewHolder(holder: PendingMandateViewHolder, position: Int) {
         holder.bind(autopayListModel[position])
     }
@@ -28,7 +28,7 @@ class PendingMandateAdapter(
         return autopayListModel.size
     }
 
-    inner class PendingMandateViewHolder(val binding:LayoutPendingMandateItemBinding) : RecyclerView.b0_2(binding.root){
+    inner class PendingMandateViewHolder(val binding:LayoutPendingMandateItemBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(autopayModel: AutopayDataModel){
             binding.apply {
                 merchantName.text=autopayModel.payeeName

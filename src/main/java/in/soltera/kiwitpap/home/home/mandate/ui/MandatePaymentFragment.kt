@@ -2,6 +2,7 @@ package `in`.soltera.kiwitpap.home.home.mandate.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
@@ -499,7 +500,7 @@ class MandatePaymentFragment :
         // Touching outside does not close the dialog. A back press still cancels it, and the
         // cancel listener dismisses it.
         alertDialog.setCanceledOnTouchOutside(false)
-        alertDialog.window?.let { androidx.browser.browseractions.a.a(0, it) }
+        alertDialog.window?.let { it.setBackgroundDrawable(ColorDrawable(0)) }
 
         val tvYes: TextView = dialogView.findViewById(R.id.tvYes)
         val tvNo: TextView = dialogView.findViewById(R.id.tvNo)

@@ -39,7 +39,7 @@ class MandateTxnHistoryFragment :
         val finalList = arrayListOf<TransactionHistoryModel.HistoryModel>()
         // Only an upiListMandateTxns reply that passes the status check is shown. Any other reply
         // leaves the list unchanged and the shimmer showing.
-        if (status.l("SUCCESS") && action == "upiListMandateTxns") {
+        if (status.equals("SUCCESS", true) && action == "upiListMandateTxns") {
             innerPayload?.optJSONArray("mandateTxnList")?.let {
                 if (it.length() > 0) {
                     it.iterator().forEach { mandateTxn ->
@@ -168,7 +168,7 @@ class MandateTxnHistoryFragment :
     override fun onClick(view: View?) {
         when (view) {
             binding?.ivBack -> {
-                findNavController().m()
+                findNavController().navigateUp()
             }
 
             else -> {}
