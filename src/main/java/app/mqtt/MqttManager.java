@@ -1,81 +1,43 @@
 package app.mqtt;
 
-import ack.MqttSubAck;
-
-import callbackscheduler.CallbackSchedulers;
-
-import clientapi.MqttClient;
-
-import clientview.MqttClientImpl;
-
 import com.customerglu.sdk.Modal.MqttDataModel;
 import com.customerglu.sdk.Utils.CGConstants;
 import com.customerglu.sdk.Utils.CGGsonHelper;
 import com.customerglu.sdk.Utils.Comman;
 
-import completable.ChainedCompletable;
-import completable.ScheduledCompletable;
-import completable.SingleCompletable;
-import completable.SubscribeTask;
-
-import completion.SubscribeCompleteHandler;
+import com.hivemq.client.mqtt.datatypes.MqttQos;
+import com.hivemq.client.mqtt.mqtt5.Mqtt5RxClient;
+import com.hivemq.client.mqtt.mqtt5.message.connect.connack.Mqtt5ConnAck;
+import com.hivemq.client.mqtt.mqtt5.message.publish.Mqtt5Publish;
+import com.hivemq.client.mqtt.mqtt5.message.subscribe.Mqtt5SubscribeBuilder;
+import com.hivemq.client.mqtt.mqtt5.message.subscribe.suback.Mqtt5SubAck;
+import com.hivemq.client.rx.FlowableWithSingle;
 
 import core.Controller;
 
-import disposables.DisposableOps;
-
-import failure.SubscribeErrorHandler;
-
-import flowable.CompletableFromFlowable;
-import flowable.PeekingFlowable;
-
-import flowsubscribe.FlowSubscribeBuilder;
-import flowsubscribe.FlowSubscribeTarget;
-
-import handle.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
 import listener.MqttListener;
 
-import message.MqttPublish;
-
-import noop.NoOps;
-
-import observer.CallbackObserver;
-
-import plugins.ErrorPlugins;
-
-import publishflow.PublishFlowable;
-
-import qos.MqttQos;
-
-import runtime.ActivitySubcomponent;
-
-import rxfunction.Consumer;
-
-import single.ErrorHandlingSingle;
-import single.WrappedSingle;
-
-import singlehook.SingleHookFlowable;
-
-import app.mqtt.subscribe.SubscriptionBuilder;
-import subscription.SubscriptionChain;
-
-import workscheduler.WorkSchedulers;
-
 public final class MqttManager {
     public static MqttManager instance;
-    public PublishFlowable<MqttPublish, MqttSubAck> subscriptions;
-    public MqttClient mqttClient;
+    public FlowableWithSingle<Mqtt5Publish, Mqtt5SubAck> subscriptions;
+    public Mqtt5RxClient mqttClient;
     public String topicName = "";
     public CGGsonHelper gsonHelper;
     public MqttListener listener;
     public String hostName = "";
     public String clientId = "";
-    public CompletableFromFlowable subscribeCompletable;
-    public SingleCompletable connectCompletable;
-    public ErrorHandlingSingle source;
+    public Completable subscribeCompletable;
+    public Completable connectCompletable;
+    public Single<Mqtt5ConnAck> source;
 
     public static void notifyError(MqttManager manager, Throwable error) {
         MqttDataModel model = new MqttDataModel();
@@ -108,74 +70,50 @@ public final class MqttManager {
      * calling this.
      */
     public final void startPipeline() {
-        ErrorHandlingSingle connectSingle = this.source;
+        Single<Mqtt5ConnAck> connectSingle = this.source;
         Objects.requireNonNull(connectSingle);
-        WrappedSingle wrappedSingle = new WrappedSingle<>(connectSingle);
-        Consumer connectErrorConsumer = (Consumer<Throwable>) error -> {
+        Consumer<Throwable> connectErrorConsumer = error -> {
             notifyError(this, error);
         };
-        ErrorHandlingSingle guardedSingle = new ErrorHandlingSingle<>(wrappedSingle, connectErrorConsumer);
         // Assigned before the flow is built because it is read back below as the first part of the
         // chain.
-        this.connectCompletable = new SingleCompletable<>(guardedSingle);
-        PublishFlowable<MqttPublish, MqttSubAck> publishFlow = this.subscriptions;
+        this.connectCompletable = connectSingle.hide().doOnError(connectErrorConsumer).ignoreElement();
+        FlowableWithSingle<Mqtt5Publish, Mqtt5SubAck> publishFlow = this.subscriptions;
         SubscribeConsumer loggingInstance = SubscribeConsumer.loggingInstance;
         Objects.requireNonNull(publishFlow);
-        com.customerglu.sdk.Utils.d_2 onFlowableSubscribe = new com.customerglu.sdk.Utils.d_2(loggingInstance);
-        SingleHookFlowable hookedFlow = new SingleHookFlowable<>(publishFlow, null, onFlowableSubscribe);
         PublishConsumer publishConsumer = new PublishConsumer(this);
-        NoOps.NoOp noOp = NoOps.NO_OP;
-        PeekingFlowable peekedFlow = new PeekingFlowable<>(hookedFlow, publishConsumer, noOp);
-        Consumer flowErrorConsumer = (Consumer<Throwable>) error -> {
+        Consumer<Throwable> flowErrorConsumer = error -> {
             notifyError(this, error);
         };
-        // Items reach publishConsumer through the inner wrapper, and errors are caught by this
-        // outer one, so flow errors and connect errors both go to notifyError.
-        PeekingFlowable guardedFlow = new PeekingFlowable<>(peekedFlow, noOp, flowErrorConsumer);
-        CompletableFromFlowable subscribeFlow = this.subscribeCompletable = new CompletableFromFlowable<>(guardedFlow);
-        SingleCompletable connect = this.connectCompletable;
+        // Items reach publishConsumer through the inner peek, and errors are caught by the outer
+        // one, so flow errors and connect errors both go to notifyError.
+        Completable subscribeFlow = this.subscribeCompletable = publishFlow.doOnSingle(loggingInstance)
+                .doOnNext(publishConsumer).doOnError(flowErrorConsumer).ignoreElements();
+        Completable connect = this.connectCompletable;
         Objects.requireNonNull(connect);
-        ChainedCompletable chained = new ChainedCompletable(connect, subscribeFlow);
-        ActivitySubcomponent callbackScheduler = CallbackSchedulers.get();
-        ScheduledCompletable scheduled = new ScheduledCompletable(chained, callbackScheduler);
-        ActivitySubcomponent workScheduler = WorkSchedulers.BACKGROUND;
+        Completable chained = connect.andThen(subscribeFlow);
+        Scheduler callbackScheduler = AndroidSchedulers.mainThread();
+        Completable scheduled = chained.observeOn(callbackScheduler);
+        Scheduler workScheduler = Schedulers.io();
         Objects.requireNonNull(workScheduler, "scheduler is null");
-        SubscribeCompleteHandler completeHandler = new SubscribeCompleteHandler(this);
-        SubscribeErrorHandler errorHandler = new SubscribeErrorHandler(this);
-        CallbackObserver observer = new CallbackObserver(errorHandler, completeHandler);
-        try {
-            SubscribeTask task = new SubscribeTask(observer, scheduled);
-            // The task is linked to the observer before scheduling, and the scheduler's handle is
-            // then stored in the task.
-            DisposableOps.attach(observer, task);
-            Disposable scheduledTask = workScheduler.schedule(task);
-            DisposableOps.replace(task.disposable, scheduledTask);
-            return;
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable th) {
-            com.google.gson.internal.a_2.b(th);
-            ErrorPlugins.onError(th);
-            // Wraps the failure so it can leave this method unchecked
-            NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-            nullPointerException.initCause(th);
-            throw nullPointerException;
-        }
+        scheduled.subscribeOn(workScheduler).subscribe(() -> {
+        }, error -> notifyError(this, error));
     }
 
     public final void subscribe(String topic, String hostUrl) {
         try {
             // The client must be an MqttClientImpl; a wrong type or null fails here and is only
             // logged below.
-            MqttClientImpl client = (MqttClientImpl) mqttClient;
-            MqttClientImpl.SubscribeFunction subscribeFunction = client.new SubscribeFunction();
-            FlowSubscribeBuilder.Step builder = new FlowSubscribeBuilder.Step<>(new FlowSubscribeTarget(subscribeFunction));
-            builder.filter(topic);
+            Mqtt5RxClient client = mqttClient;
+            Objects.requireNonNull(client);
+            // The connect Single that startPipeline chains before the subscription.
+            this.source = client.connect();
+            Mqtt5SubscribeBuilder.Publishes.Start.Complete<FlowableWithSingle<Mqtt5Publish, Mqtt5SubAck>> builder =
+                    client.subscribePublishesWith().topicFilter(topic);
             MqttQos qos = MqttQos.AT_LEAST_ONCE;
-            builder.prepare();
             // The host URL is added as a second filter in the same chain as the topic, and the
             // result replaces any earlier subscriptions flow.
-            this.subscriptions = (PublishFlowable) ((SubscriptionChain) ((SubscriptionBuilder.Step) ((SubscriptionBuilder.Step) ((SubscriptionChain) ((SubscriptionBuilder.Step) builder).complete()).addSubscription().filter(hostUrl)).prepare()).complete()).start();
+            this.subscriptions = builder.qos(qos).addSubscription().topicFilter(hostUrl).qos(qos).applySubscription().applySubscribe();
             startPipeline();
         } catch (Exception e2) {
             Comman.printErrorLogs("Mqtt topic subscription failure " + e2);

@@ -1,12 +1,12 @@
 package app.mqtt;
 
-import ack.MqttSubAck;
+import com.hivemq.client.mqtt.mqtt5.message.subscribe.suback.Mqtt5SubAck;
 
 import com.customerglu.sdk.Utils.Comman;
 
 import io.sentry.hints.f_2;
 
-import rxfunction.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class SubscribeConsumer implements Consumer {
     public static final SubscribeConsumer loggingInstance = new SubscribeConsumer(0);
@@ -22,9 +22,9 @@ public final class SubscribeConsumer implements Consumer {
         switch (mode) {
             case 0:
                 {
-                    // Mode 0 expects an MqttSubAck; any other element fails the cast with
+                    // Mode 0 expects an Mqtt5SubAck; any other element fails the cast with
                     // ClassCastException.
-                    MqttSubAck subscription = (MqttSubAck) o;
+                    Mqtt5SubAck subscription = (Mqtt5SubAck) o;
                     Comman.printDebugLogs("Subscribed, " + subscription.toString());
                     return;
                 }

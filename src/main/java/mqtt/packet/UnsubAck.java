@@ -1,24 +1,22 @@
 package mqtt.packet;
 
-import android.support.v4.media.b_2;
+import com.hivemq.client.internal.mqtt.message.MqttMessageWithUserProperties.WithReason.WithCodesAndId;
 
-import message.Message;
+import com.hivemq.client.internal.util.StringUtil;
 
-import util.StringUtil;
-
-import collection.ImmutableList;
+import com.hivemq.client.internal.util.collections.ImmutableList;
 
 import org.jetbrains.annotations.NotNull;
 
-import model.LifecycleListener;
-import model.TopicValidator;
+import com.hivemq.client.internal.mqtt.datatypes.MqttUserPropertiesImpl;
+import com.hivemq.client.internal.mqtt.datatypes.MqttUtf8StringImpl;
 
 import app.mqtt.reason.MqttPacket;
-import app.mqtt.reason.PacketType;
+import com.hivemq.client.mqtt.mqtt5.message.Mqtt5MessageType;
 
-import codes.UnsubAckReasonCode;
+import com.hivemq.client.mqtt.mqtt5.message.unsubscribe.unsuback.Mqtt5UnsubAckReasonCode;
 
-public final class UnsubAck extends Message.WithReason.WithReasonCodes<UnsubAckReasonCode> implements MqttPacket {
+public final class UnsubAck extends WithCodesAndId<Mqtt5UnsubAckReasonCode> implements MqttPacket {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -27,11 +25,11 @@ public final class UnsubAck extends Message.WithReason.WithReasonCodes<UnsubAckR
         if (!(obj instanceof UnsubAck)) {
             return false;
         }
-        Message.WithReason.WithReasonCodes other = (UnsubAck) obj;
+        WithCodesAndId<Mqtt5UnsubAckReasonCode> other = (UnsubAck) obj;
         // Two UnsubAcks are equal only if the shared fields match and the reason code lists are
         // equal.
         if (super.partialEquals(other)) {
-            return reasonCodes.equals(other.reasonCodes);
+            return getReasonCodes().equals(other.getReasonCodes());
         }
         return false;
     }
@@ -39,10 +37,10 @@ public final class UnsubAck extends Message.WithReason.WithReasonCodes<UnsubAckR
     @Override
     @NotNull
     public final String toString() {
-        StringBuilder sb = b_2.a("MqttUnsubAck{");
-        StringBuilder fields = b_2.a("reasonCodes=");
-        fields.append(reasonCodes);
-        fields.append(StringUtil.propertiesSuffix(super.getProperties()));
+        StringBuilder sb = new StringBuilder("MqttUnsubAck{");
+        StringBuilder fields = new StringBuilder("reasonCodes=");
+        fields.append(getReasonCodes());
+        fields.append(StringUtil.prepend(", ", super.toAttributeString()));
         // The output is the prefix, then the reason codes and the properties suffix, closed by
         // '}'.
         sb.append(fields.toString());
@@ -52,16 +50,16 @@ public final class UnsubAck extends Message.WithReason.WithReasonCodes<UnsubAckR
 
     @Override
     public final int hashCode() {
-        // Reason codes are left out of the hash, so equal objects still hash alike.
-        return partialHashCode();
+        // Reason codes go into the hash too, as equals compares them.
+        return 31 * partialHashCode() + getReasonCodes().hashCode();
     }
 
-    public UnsubAck(int id, @NotNull ImmutableList<UnsubAckReasonCode> immutableList, TopicValidator topicValidator, @NotNull LifecycleListener lifecycleListener) {
+    public UnsubAck(int id, @NotNull ImmutableList<Mqtt5UnsubAckReasonCode> immutableList, MqttUtf8StringImpl topicValidator, @NotNull MqttUserPropertiesImpl lifecycleListener) {
         super(id, immutableList, topicValidator, lifecycleListener);
     }
 
     @Override
-    public final PacketType getType() {
-        return PacketType.UNSUBACK;
+    public final Mqtt5MessageType getType() {
+        return Mqtt5MessageType.UNSUBACK;
     }
 }

@@ -1,26 +1,26 @@
 package net.melroro;
 
-import concurrent.Future;
+import io.netty.util.concurrent.ScheduledFuture;
 
-import inbound.Callback;
-import inbound.Handler;
-import inbound.Reader;
-import inbound.Registry;
-import inbound.Tree;
+import net.melroro.SessionQueues.Callback;
+import net.melroro.SessionQueues.Handler;
+import net.melroro.SessionQueues.Reader;
+import net.melroro.SessionQueues.Registry;
+import net.melroro.SessionQueues.Tree;
 
-import buffering.Buffer;
-import buffering.Condition;
-import buffering.Link;
-import buffering.Marker;
+import net.melroro.SessionQueues.Buffer;
+import net.melroro.SessionQueues.Condition;
+import net.melroro.SessionQueues.Link;
+import net.melroro.SessionQueues.Marker;
 
-import outbound.WriteCallback;
-import outbound.WriteRequest;
-import outbound.Writer;
+import net.melroro.SessionQueues.WriteCallback;
+import net.melroro.SessionQueues.WriteRequest;
+import net.melroro.SessionQueues.Writer;
 
-import structures.LinkedQueue;
-import structures.ValueQueue;
+import net.melroro.SessionQueues.LinkedQueue;
+import net.melroro.SessionQueues.ValueQueue;
 
-import state.State;
+import com.hivemq.client.mqtt.MqttClientState;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +29,7 @@ public final class ConnectionCloser {
     @NotNull public final Writer writer;
     @NotNull public final Reader reader;
     @NotNull public final Buffer buffer;
-    public Future<?> pendingFuture;
+    public ScheduledFuture<?> pendingFuture;
 
     public ConnectionCloser(@NotNull Writer writer, @NotNull Reader reader, @NotNull Buffer buffer) {
         this.writer = writer;
@@ -52,7 +52,7 @@ public final class ConnectionCloser {
         this.buffer.current = null;
         if (!this.buffer.isEmpty()) {
             for (Link link = (Link) this.buffer.queue.head; link != null; link = (Link) link.next) {
-                this.buffer.ids.clear(0);
+                this.buffer.ids.clear(link.id);
                 if (link instanceof Marker) {
                     throw null;
                 }
@@ -84,7 +84,7 @@ public final class ConnectionCloser {
         }
         // Queued writes survive only when auto-reconnect is on and the client is not disconnected.
         // Otherwise all pending work is failed with the cause.
-        if (!writer.config.autoReconnect || writer.config.state.get() == State.DISCONNECTED) {
+        if (!writer.config.isRepublishIfSessionExpired() || writer.config.getRawState().get() == MqttClientState.DISCONNECTED) {
             Registry reg = writer.registry;
             Tree tree = reg.tree;
             Tree.Node node = tree.root;

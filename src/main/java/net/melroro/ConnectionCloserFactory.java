@@ -1,16 +1,16 @@
 package net.melroro;
 
-import provide.DependencyFactory;
+import dagger.internal.Factory;
 
-import buffering.Buffer;
+import net.melroro.SessionQueues.Buffer;
 
-import inbound.Reader;
+import net.melroro.SessionQueues.Reader;
 
-import outbound.Writer;
+import net.melroro.SessionQueues.Writer;
 
-import supply.Provider;
+import javax.inject.Provider;
 
-public final class ConnectionCloserFactory implements DependencyFactory {
+public final class ConnectionCloserFactory implements Factory {
     public final Provider<Writer> writer;
     public final Provider<Reader> reader;
     public final Provider<Buffer> buffer;

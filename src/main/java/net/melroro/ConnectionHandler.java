@@ -4,59 +4,60 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import transport.Channel;
-import transport.ChannelContext;
-import transport.ChannelHandler;
-import transport.PipelineImpl;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.channel.ChannelPipeline;
 
-import protocol.DisconnectHandler;
+import com.hivemq.client.internal.mqtt.handler.disconnect.MqttDisconnectHandler;
 
 import net.selladex.SslHandlerFactory;
 
-import session.Session;
+import com.hivemq.client.internal.mqtt.handler.websocket.MqttWebSocketInitializer;
 
-import clientconfig.AuthConfig;
-import clientconfig.ConnectionConfig;
+import com.hivemq.client.internal.mqtt.MqttClientSslConfigImpl;
+import com.hivemq.client.internal.mqtt.MqttClientConfig;
 
-import authentication.Authenticator;
+import com.hivemq.client.internal.mqtt.message.connect.MqttConnect;
 
-import serialization.Encoder;
+import com.hivemq.client.internal.mqtt.codec.encoder.MqttEncoder;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
-import failure.ExceptionHolder;
+import com.hivemq.client.mqtt.exceptions.ConnectionFailedException;
+import com.hivemq.client.mqtt.lifecycle.MqttDisconnectSource;
 
-import sockets.ConfigurableChannel;
+import io.netty.channel.socket.SocketChannel;
 
-import authflow.AuthHandler;
+import com.hivemq.client.internal.mqtt.handler.auth.MqttAuthHandler;
 
-import connect.ConnectHandler;
-import connect.ConnectionEvents;
-import connect.Logger;
+import com.hivemq.client.internal.mqtt.handler.connect.MqttConnectHandler;
+import com.hivemq.client.internal.mqtt.handler.connect.MqttConnAckSingle;
+import com.hivemq.client.internal.mqtt.handler.connect.MqttConnAckFlow;
 
 /**
  * Bootstrap handler for one channel. It configures the socket, optionally adds SSL, then replaces
  * itself with the protocol handlers.
  */
-public final class ConnectionHandler extends ChannelHandler {
-    @NotNull public final ConnectionConfig config;
-    @NotNull public final Authenticator authenticator;
-    @NotNull public final Logger logger;
-    @NotNull public final Encoder encoder;
-    @NotNull public final ConnectHandler connectHandler;
-    @NotNull public final DisconnectHandler disconnectHandler;
-    @NotNull public final AuthHandler authHandler;
-    @NotNull public final Lazy<Session> sessionProvider;
+public final class ConnectionHandler extends ChannelInboundHandlerAdapter {
+    @NotNull public final MqttClientConfig config;
+    @NotNull public final MqttConnect authenticator;
+    @NotNull public final MqttConnAckFlow logger;
+    @NotNull public final MqttEncoder encoder;
+    @NotNull public final MqttConnectHandler connectHandler;
+    @NotNull public final MqttDisconnectHandler disconnectHandler;
+    @NotNull public final MqttAuthHandler authHandler;
+    @NotNull public final Lazy<MqttWebSocketInitializer> sessionProvider;
 
     public ConnectionHandler(
-            @NotNull ConnectionConfig config,
-            @NotNull Authenticator authenticator,
-            @NotNull Logger logger,
-            @NotNull Encoder encoder,
-            @NotNull ConnectHandler connectHandler,
-            @NotNull DisconnectHandler disconnectHandler,
-            @NotNull AuthHandler authHandler,
-            @NotNull Lazy<Session> sessionProvider) {
+            @NotNull MqttClientConfig config,
+            @NotNull MqttConnect authenticator,
+            @NotNull MqttConnAckFlow logger,
+            @NotNull MqttEncoder encoder,
+            @NotNull MqttConnectHandler connectHandler,
+            @NotNull MqttDisconnectHandler disconnectHandler,
+            @NotNull MqttAuthHandler authHandler,
+            @NotNull Lazy<MqttWebSocketInitializer> sessionProvider) {
         this.config = config;
         this.authenticator = authenticator;
         this.logger = logger;
@@ -76,22 +77,22 @@ public final class ConnectionHandler extends ChannelHandler {
 
     // Removes itself once added, configures the socket and then installs the protocol handlers.
     @Override
-    public void onHandlerAdded(@NotNull ChannelContext context) {
-        PipelineImpl pipeline = (PipelineImpl) context.pipeline();
+    public void handlerAdded(@NotNull ChannelHandlerContext context) {
+        ChannelPipeline pipeline = context.pipeline();
         // Removes itself first, so this setup runs only once for the channel.
-        pipeline.remove(pipeline.context(this));
+        pipeline.remove(this);
 
-        ConfigurableChannel channel = (ConfigurableChannel) context.channel();
+        SocketChannel channel = (SocketChannel) context.channel();
         // Disables Nagle's algorithm and applies the configured connect timeout before any handler
         // that writes is added.
-        channel.config().withDefaults().withOptions().setNoDelay(true).setConnectTimeout(config.options.connectTimeout);
+        channel.config().setAutoClose(false).setKeepAlive(true).setTcpNoDelay(true).setConnectTimeoutMillis(config.getCurrentTransportConfig().getSocketConnectTimeoutMs());
 
         // Runs only after the socket options are set.
         authenticateThenConfigure(context.channel());
     }
 
     public final void configurePipeline(@NotNull Channel channel) {
-        PipelineImpl pipeline = (PipelineImpl) channel.pipeline();
+        ChannelPipeline pipeline = channel.pipeline();
         // Handlers are appended in this order, so the encoder sits ahead of auth, connect and
         // disconnect.
         pipeline.addLast("encoder", encoder);
@@ -101,10 +102,10 @@ public final class ConnectionHandler extends ChannelHandler {
     }
 
     public final void authenticateThenConfigure(@NotNull Channel channel) {
-        AuthConfig auth = config.options.auth;
+        MqttClientSslConfigImpl auth = config.getCurrentTransportConfig().getRawSslConfig();
         // Without auth settings the protocol handlers go in at once, and no SSL handler is added.
         if (auth == null) {
-            Objects.requireNonNull(config.options);
+            Objects.requireNonNull(config.getCurrentTransportConfig());
             configurePipeline(channel);
             return;
         }
@@ -119,7 +120,7 @@ public final class ConnectionHandler extends ChannelHandler {
         // The channel is closed before the failure is reported together with the authenticator,
         // the logger and the remote address.
         channel.close();
-        ConnectionEvents.report(handler.config, 2, new ExceptionHolder(cause),
-                handler.authenticator, handler.logger, channel.remoteAddress());
+        MqttConnAckSingle.reconnect(handler.config, MqttDisconnectSource.CLIENT, new ConnectionFailedException(cause),
+                handler.authenticator, handler.logger, channel.eventLoop());
     }
 }

@@ -1,51 +1,49 @@
 package net.melroro;
 
-import provide.DependencyFactory;
-import provide.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import supply.Provider;
+import javax.inject.Provider;
 
-import clientconfig.ConnectionConfig;
+import com.hivemq.client.internal.mqtt.MqttClientConfig;
 
-import authentication.Authenticator;
+import com.hivemq.client.internal.mqtt.message.connect.MqttConnect;
 
-import serialization.Encoder;
+import com.hivemq.client.internal.mqtt.codec.encoder.MqttEncoder;
 
-import lazy.Lazy;
+import com.hivemq.client.internal.mqtt.handler.websocket.MqttWebSocketInitializer;
 
-import session.Session;
+import com.hivemq.client.internal.mqtt.handler.disconnect.MqttDisconnectHandler;
 
-import protocol.DisconnectHandler;
+import com.hivemq.client.internal.mqtt.handler.auth.MqttAuthHandler;
 
-import authflow.AuthHandler;
-
-import connect.ConnectHandler;
-import connect.Logger;
+import com.hivemq.client.internal.mqtt.handler.connect.MqttConnectHandler;
+import com.hivemq.client.internal.mqtt.handler.connect.MqttConnAckFlow;
 
 /**
  * Each get returns a new ConnectionHandler. That is required because the handler is not sharable
  * and removes itself from its own pipeline.
  */
-public final class ConnectionHandlerFactory implements DependencyFactory {
-    public final Provider<ConnectionConfig> configProvider;
-    public final Provider<Authenticator> authenticatorProvider;
-    public final Provider<Logger> loggerProvider;
-    public final Provider<Encoder> encoderProvider;
-    public final Provider<ConnectHandler> connectHandlerProvider;
-    public final Provider<DisconnectHandler> disconnectHandlerProvider;
-    public final Provider<AuthHandler> authHandlerProvider;
-    public final Provider<Session> sessionProvider;
+public final class ConnectionHandlerFactory implements Factory {
+    public final Provider<MqttClientConfig> configProvider;
+    public final Provider<MqttConnect> authenticatorProvider;
+    public final Provider<MqttConnAckFlow> loggerProvider;
+    public final Provider<MqttEncoder> encoderProvider;
+    public final Provider<MqttConnectHandler> connectHandlerProvider;
+    public final Provider<MqttDisconnectHandler> disconnectHandlerProvider;
+    public final Provider<MqttAuthHandler> authHandlerProvider;
+    public final Provider<MqttWebSocketInitializer> sessionProvider;
 
     /**
      * Only the providers are stored here. Nothing is resolved until get is called.
      */
-    public ConnectionHandlerFactory(Provider<ConnectionConfig> configProvider,
-                                    Provider<Authenticator> authenticatorProvider,
-                                    Provider<Logger> loggerProvider, Provider<Encoder> encoderProvider,
-                                    Provider<ConnectHandler> connectHandlerProvider,
-                                    Provider<DisconnectHandler> disconnectHandlerProvider,
-                                    Provider<AuthHandler> authHandlerProvider,
-                                    Provider<Session> sessionProvider) {
+    public ConnectionHandlerFactory(Provider<MqttClientConfig> configProvider,
+                                    Provider<MqttConnect> authenticatorProvider,
+                                    Provider<MqttConnAckFlow> loggerProvider, Provider<MqttEncoder> encoderProvider,
+                                    Provider<MqttConnectHandler> connectHandlerProvider,
+                                    Provider<MqttDisconnectHandler> disconnectHandlerProvider,
+                                    Provider<MqttAuthHandler> authHandlerProvider,
+                                    Provider<MqttWebSocketInitializer> sessionProvider) {
         this.configProvider = configProvider;
         this.authenticatorProvider = authenticatorProvider;
         this.loggerProvider = loggerProvider;
@@ -69,7 +67,7 @@ public final class ConnectionHandlerFactory implements DependencyFactory {
                 connectHandlerProvider.get(),
                 disconnectHandlerProvider.get(),
                 authHandlerProvider.get(),
-                Factory.create(sessionProvider)
+                DoubleCheck.lazy(sessionProvider)
         );
     }
 }

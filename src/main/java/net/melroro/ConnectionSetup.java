@@ -3,7 +3,7 @@ package net.melroro;
 import java.util.Objects;
 import java.util.function.Consumer;
 
-import transport.Channel;
+import io.netty.channel.Channel;
 
 public final class ConnectionSetup implements Consumer {
     public final ConnectionHandler handler;
@@ -16,7 +16,7 @@ public final class ConnectionSetup implements Consumer {
     public final void accept(Object channel) {
         ConnectionHandler h = this.handler;
         // Fails fast if the connection options are missing, before any handler is installed.
-        Objects.requireNonNull(h.config.options);
+        Objects.requireNonNull(h.config.getCurrentTransportConfig());
         h.configurePipeline((Channel) channel);
     }
 }

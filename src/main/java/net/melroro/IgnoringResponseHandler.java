@@ -2,9 +2,9 @@ package net.melroro;
 
 import org.jetbrains.annotations.NotNull;
 
-import protocol.Response;
+import com.hivemq.client.internal.mqtt.message.MqttMessage;
 
-import transport.ChannelContext;
+import io.netty.channel.ChannelHandlerContext;
 
 public abstract class IgnoringResponseHandler extends ResponseHandler {
     public boolean pending;
@@ -20,6 +20,6 @@ public abstract class IgnoringResponseHandler extends ResponseHandler {
      * The response is discarded here, but onRead still forwards it.
      */
     @Override
-    public final void handleResponse(@NotNull ChannelContext context, @NotNull Response response) {
+    public final void handleResponse(@NotNull ChannelHandlerContext context, @NotNull MqttMessage response) {
     }
 }

@@ -2,29 +2,29 @@ package net.melroro;
 
 import org.jetbrains.annotations.NotNull;
 
-import protocol.Response;
+import com.hivemq.client.internal.mqtt.message.MqttMessage;
 
-import transport.ChannelContext;
-import transport.ChannelHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
 
-public abstract class ResponseHandler extends ChannelHandler {
-    public ChannelContext handlerContext;
+public abstract class ResponseHandler extends ChannelInboundHandlerAdapter {
+    public ChannelHandlerContext handlerContext;
 
     // Hands only the first response to handleResponse; every message is passed on.
     @Override
-    public final void onRead(@NotNull ChannelContext context, @NotNull Object msg) {
+    public final void channelRead(@NotNull ChannelHandlerContext context, @NotNull Object msg) {
         // A non-null handlerContext marks "no response handled yet". Clearing it before the
         // callback means a later or re-entrant read is never handled twice.
-        if ((msg instanceof Response) && handlerContext != null) {
+        if ((msg instanceof MqttMessage) && handlerContext != null) {
             handlerContext = null;
-            handleResponse(context, (Response) msg);
+            handleResponse(context, (MqttMessage) msg);
         }
         // Every message, including the handled response, is still forwarded down the pipeline.
         context.fireChannelRead(msg);
     }
 
     @Override
-    public void onHandlerAdded(@NotNull ChannelContext context) {
+    public void handlerAdded(@NotNull ChannelHandlerContext context) {
         // No response is handled before the handler is added to a pipeline.
         handlerContext = context;
     }
@@ -35,5 +35,5 @@ public abstract class ResponseHandler extends ChannelHandler {
         return false;
     }
 
-    public abstract void handleResponse(@NotNull ChannelContext context, @NotNull Response response);
+    public abstract void handleResponse(@NotNull ChannelHandlerContext context, @NotNull MqttMessage response);
 }

@@ -1,20 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // OkHttp keeps AndroidCertificateChainCleaner internal
+
 package net.ralmero
 
 import android.annotation.SuppressLint
 import android.net.http.X509TrustManagerExtensions
 import android.os.Build
 import android.security.NetworkSecurityPolicy
-import net.adapters.AndroidCertificateChainCleaner
-import net.adapters.AndroidQSocketAdapter
-import net.adapters.BouncyCastleSocketAdapter
-import net.adapters.ConscryptSocketAdapter
-import net.adapters.DeferredSocketAdapter
-import net.adapters.SocketAdapter
-import net.adapters.StandardSocketAdapter
-import net.cert.CertificateChainCleaner
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner
+import okhttp3.internal.platform.android.Android10SocketAdapter
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
+import okhttp3.internal.platform.android.ConscryptSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
+import okhttp3.internal.tls.CertificateChainCleaner
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
-import net.http.HttpProtocol
+import okhttp3.Protocol
 
 public class AndroidSocketPlatform : Platform() {
     /**
@@ -22,8 +25,8 @@ public class AndroidSocketPlatform : Platform() {
      * goes before the deferred ones. Unsupported adapters are filtered out once, at construction.
      */
     public val socketAdapters: ArrayList<SocketAdapter> = listOfNotNull<SocketAdapter>(
-        if (isAndroidQPlus) AndroidQSocketAdapter() else null,
-        DeferredSocketAdapter(StandardSocketAdapter.factory),
+        if (isAndroidQPlus) Android10SocketAdapter() else null,
+        DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory),
         DeferredSocketAdapter(ConscryptSocketAdapter.factory),
         DeferredSocketAdapter(BouncyCastleSocketAdapter.factory)
     ).filter { it.isSupported() }.toCollection(ArrayList())
@@ -44,11 +47,11 @@ public class AndroidSocketPlatform : Platform() {
     public override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
-        protocols: List<HttpProtocol>
+        protocols: List<Protocol>
     ) {
         // A socket that no adapter matches gets no TLS extension setup and raises no error.
         this@AndroidSocketPlatform.socketAdapters.firstOrNull { it.matchesSocket(sslSocket) }
-            ?.configureTls(sslSocket, hostname, protocols)
+            ?.configureTlsExtensions(sslSocket, hostname, protocols)
     }
 
     /**

@@ -2,7 +2,6 @@ package net.selladex;
 
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
-import java.security.cert.CertificateFactory;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -13,37 +12,30 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.TrustManagerFactory;
 
-import ciphers.DefaultCipherFilter;
+import com.hivemq.client.internal.mqtt.MqttClientConfig;
+import com.hivemq.client.internal.mqtt.MqttClientSslConfigImpl;
+import com.hivemq.client.internal.util.collections.ImmutableList;
 
-import collect.ReadOnlyList;
-
-import connection.ConnectionInfo;
-import connection.TlsSettings;
-
-import enums.ProviderNames;
-import enums.ProviderOrdinals;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelPipeline;
+import io.netty.handler.ssl.IdentityCipherSuiteFilter;
+import io.netty.handler.ssl.OpenSsl;
+import io.netty.handler.ssl.SslContext;
+import io.netty.handler.ssl.SslContextBuilder;
+import io.netty.handler.ssl.SslHandler;
+import io.netty.handler.ssl.SslProvider;
 
 import org.jetbrains.annotations.NotNull;
-
-import pipeline.HandlerPipeline;
-import pipeline.NetChannel;
-
-import tls.JdkClientContext;
-import tls.NativeClientContext;
-import tls.NativeTls;
-import tls.RefCountedNativeClientContext;
-import tls.TlsContext;
-import tls.TlsHandler;
 
 public final class SslHandlerFactory {
 
     @NotNull
-    public static TlsContext createContext(@NotNull TlsSettings config) throws SSLException {
+    public static SslContext createContext(@NotNull MqttClientSslConfigImpl config) throws SSLException {
         try {
-            List<String> list = config.protocols;
+            List<String> list = config.getRawProtocols();
             String keyStoreType = KeyStore.getDefaultType();
-            TrustManagerFactory trustManagerFactory = config.trustManagerFactory;
-            KeyManagerFactory keyManagerFactory = config.keyManagerFactory;
+            TrustManagerFactory trustManagerFactory = config.getRawTrustManagerFactory();
+            KeyManagerFactory keyManagerFactory = config.getRawKeyManagerFactory();
             // A null protocols list passes null through to the context constructors.
             String[] sslEnabledProtocolsArray = null;
             if (list != null) {
@@ -53,29 +45,14 @@ public final class SslHandlerFactory {
             if (sslEnabledProtocolsArray != null) {
                 supportedProtocolsClone = (String[]) sslEnabledProtocolsArray.clone();
             }
-            ReadOnlyList<String> ciphers = config.ciphers;
-            DefaultCipherFilter cipherFilter = DefaultCipherFilter.INSTANCE;
-            CertificateFactory certificateFactory = TlsContext.certificateFactory;
+            ImmutableList<String> ciphers = config.getRawCipherSuites();
+            IdentityCipherSuiteFilter cipherFilter = IdentityCipherSuiteFilter.INSTANCE;
             // Native provider when available, otherwise the JDK one
-            int provider = NativeTls.isAvailable() ? 2 : 1;
-            // The switch runs on ordinalOf(provider), not on provider itself. An ordinal outside
-            // 0..2 throws Error carrying the provider's name.
-            int ordinal = ProviderOrdinals.ordinalOf(provider);
-            TlsContext context;
-            switch (ordinal) {
-                case 0:
-                    context = new JdkClientContext(trustManagerFactory, keyManagerFactory, ciphers, cipherFilter, supportedProtocolsClone, keyStoreType);
-                    break;
-                case 1:
-                    context = new NativeClientContext(trustManagerFactory, keyManagerFactory, ciphers, cipherFilter, supportedProtocolsClone, keyStoreType);
-                    break;
-                case 2:
-                    context = new RefCountedNativeClientContext(trustManagerFactory, keyManagerFactory, ciphers, cipherFilter, supportedProtocolsClone, keyStoreType);
-                    break;
-                default:
-                    throw new Error(ProviderNames.nameOf(provider));
-            }
-            return context;
+            SslProvider provider = OpenSsl.isAvailable() ? SslProvider.OPENSSL : SslProvider.JDK;
+            // The client context classes are package-private in Netty; its builder picks them.
+            return SslContextBuilder.forClient().sslProvider(provider).trustManager(trustManagerFactory)
+                    .keyManager(keyManagerFactory).ciphers(ciphers, cipherFilter)
+                    .protocols(supportedProtocolsClone).keyStoreType(keyStoreType).build();
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw here only lets the method end without a return
             // statement.
@@ -83,39 +60,40 @@ public final class SslHandlerFactory {
         }
     }
 
-    public static void addSslHandler(@NotNull NetChannel channel, @NotNull ConnectionInfo connection, @NotNull TlsSettings config, @NotNull Consumer<NetChannel> onSuccess, @NotNull BiConsumer<NetChannel, Throwable> onFailure) {
-        InetSocketAddress address = connection.endpoint.address;
-        TlsHandler sslHandler;
+    public static void addSslHandler(@NotNull Channel channel, @NotNull MqttClientConfig connection, @NotNull MqttClientSslConfigImpl config, @NotNull Consumer<Channel> onSuccess, @NotNull BiConsumer<Channel, Throwable> onFailure) {
+        InetSocketAddress address = connection.getCurrentTransportConfig().getServerAddress();
+        SslHandler sslHandler;
         try {
-            TlsContext context = connection.sslContext;
+            SslContext context = connection.getCurrentSslContext();
             // A context is created once per connection and cached on it, so later channels reuse
             // it.
             if (context == null) {
                 context = createContext(config);
-                connection.sslContext = context;
+                connection.setCurrentSslContext(context);
             }
-            sslHandler = context.newHandler(channel.allocator(), address.getHostString(), address.getPort(), context.startTls);
+            sslHandler = context.newHandler(channel.alloc(), address.getHostString(), address.getPort());
         } catch (Throwable cause) {
             onFailure.accept(channel, cause);
             return;
         }
-        long handshakeTimeoutMillis = config.handshakeTimeoutMillis;
-        // A negative timeout throws rather than reaching onFailure, and by then the context is
-        // already cached.
+        long handshakeTimeoutMillis = config.getHandshakeTimeoutMs();
+        // A negative timeout goes to onFailure like any other setup failure; by then the context
+        // is already cached.
         if (handshakeTimeoutMillis < 0) {
-            throw new IllegalArgumentException("handshakeTimeoutMillis: " + handshakeTimeoutMillis + " (expected: >= 0)");
+            onFailure.accept(channel, new IllegalArgumentException("handshakeTimeoutMillis: " + handshakeTimeoutMillis + " (expected: >= 0)"));
+            return;
         }
-        sslHandler.handshakeTimeoutMillis = handshakeTimeoutMillis;
-        HostnameVerifier hostnameVerifier = config.hostnameVerifier;
+        sslHandler.setHandshakeTimeoutMillis(handshakeTimeoutMillis);
+        HostnameVerifier hostnameVerifier = config.getRawHostnameVerifier();
         // Without a custom verifier, the engine checks the host name during the handshake. With
         // one, SslHandshakeHandler checks it after the handshake completes.
         if (hostnameVerifier == null) {
-            SSLParameters sslParams = sslHandler.engine.getSSLParameters();
+            SSLParameters sslParams = sslHandler.engine().getSSLParameters();
             sslParams.setEndpointIdentificationAlgorithm("HTTPS");
-            sslHandler.engine.setSSLParameters(sslParams);
+            sslHandler.engine().setSSLParameters(sslParams);
         }
         SslHandshakeHandler handler = new SslHandshakeHandler(sslHandler, address.getHostString(), hostnameVerifier, onSuccess, onFailure);
-        HandlerPipeline pipeline = (HandlerPipeline) channel.pipeline();
+        ChannelPipeline pipeline = channel.pipeline();
         // The order matters: the TLS handler goes first so the adapter after it receives its
         // handshake events.
         pipeline.addLast("ssl", sslHandler);

@@ -8,31 +8,29 @@ import javax.net.ssl.SSLHandshakeException;
 
 import org.jetbrains.annotations.NotNull;
 
-import pipeline.HandlerContext;
-import pipeline.HandlerPipeline;
-import pipeline.InboundHandlerBase;
-import pipeline.NetChannel;
-
-import tls.HandshakeCompletedEvent;
-import tls.TlsHandler;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.handler.ssl.SslHandler;
+import io.netty.handler.ssl.SslHandshakeCompletionEvent;
 
 /**
  * Turns the TLS handshake outcome into at most one onSuccess or onFailure call, using completed as
  * the guard.
  */
-public final class SslHandshakeHandler extends InboundHandlerBase {
+public final class SslHandshakeHandler extends ChannelInboundHandlerAdapter {
     public boolean completed = false;
     @NotNull
-    public final TlsHandler handler;
+    public final SslHandler handler;
     @NotNull
     public final String hostname;
     public final HostnameVerifier verifier;
     @NotNull
-    public final Consumer<NetChannel> onSuccess;
+    public final Consumer<Channel> onSuccess;
     @NotNull
-    public final BiConsumer<NetChannel, Throwable> onFailure;
+    public final BiConsumer<Channel, Throwable> onFailure;
 
-    public SslHandshakeHandler(TlsHandler sslHandler, String hostname, HostnameVerifier verifier, Consumer<NetChannel> onSuccess, BiConsumer<NetChannel, Throwable> onFailure) {
+    public SslHandshakeHandler(SslHandler sslHandler, String hostname, HostnameVerifier verifier, Consumer<Channel> onSuccess, BiConsumer<Channel, Throwable> onFailure) {
         this.handler = sslHandler;
         this.hostname = hostname;
         this.verifier = verifier;
@@ -41,10 +39,9 @@ public final class SslHandshakeHandler extends InboundHandlerBase {
     }
 
     @Override
-    public final void exceptionCaught(HandlerContext ctx, Throwable cause) {
-        HandlerPipeline pipeline = (HandlerPipeline) ctx.pipeline();
+    public final void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
         // Removes itself first, so it receives no further events from this channel.
-        pipeline.removeContext(pipeline.contextOf(this));
+        ctx.pipeline().remove(this);
         // Failure is reported only if no outcome has been reported yet.
         boolean shouldCallFailure = !this.completed;
         if (shouldCallFailure) {
@@ -56,28 +53,27 @@ public final class SslHandshakeHandler extends InboundHandlerBase {
     }
 
     @Override
-    public final void userEventTriggered(HandlerContext ctx, Object evt) {
-        if (evt instanceof HandshakeCompletedEvent) {
-            HandshakeCompletedEvent handshakeComplete = (HandshakeCompletedEvent) evt;
+    public final void userEventTriggered(ChannelHandlerContext ctx, Object evt) {
+        if (evt instanceof SslHandshakeCompletionEvent) {
+            SslHandshakeCompletionEvent handshakeComplete = (SslHandshakeCompletionEvent) evt;
             boolean shouldCall = false;
             if (!this.completed) {
                 this.completed = true;
                 shouldCall = true;
             }
             if (shouldCall) {
-                if (handshakeComplete.cause == null) {
-                    HandlerPipeline pipeline = (HandlerPipeline) ctx.pipeline();
-                    pipeline.removeContext(pipeline.contextOf(this));
+                if (handshakeComplete.cause() == null) {
+                    ctx.pipeline().remove(this);
                     // With no verifier, the host name check is left to the engine. The factory
                     // then sets HTTPS endpoint identification on it.
-                    if (this.verifier == null || this.verifier.verify(this.hostname, this.handler.engine.getSession())) {
+                    if (this.verifier == null || this.verifier.verify(this.hostname, this.handler.engine().getSession())) {
                         this.onSuccess.accept(ctx.channel());
                     } else {
                         this.onFailure.accept(ctx.channel(), new SSLHandshakeException("Hostname verification failed"));
                     }
                 } else {
                     // The handshake's own error is passed to onFailure unchanged.
-                    this.onFailure.accept(ctx.channel(), (Throwable) handshakeComplete.cause);
+                    this.onFailure.accept(ctx.channel(), handshakeComplete.cause());
                 }
             }
         } else {

@@ -1,5 +1,7 @@
 package app.mqtt.reason;
 
+import com.hivemq.client.mqtt.mqtt5.message.Mqtt5MessageType;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,5 +15,5 @@ public interface MqttPacket {
      * @return the type of this packet
      */
     @NotNull
-    PacketType getType();
+    Mqtt5MessageType getType();
 }

@@ -2,11 +2,8 @@ package app.mqtt.subscribe;
 
 import java.util.function.Function;
 
-import api.SubscriptionInfo;
-
-import collections.ImmutableList;
-
-import util.Checks;
+import com.hivemq.client.internal.util.Checks;
+import com.hivemq.client.internal.util.collections.ImmutableList;
 
 /**
  * Callback given to a SubscriptionBuilder. It appends the finished subscription to the owning
@@ -25,8 +22,8 @@ public final class AddSubscriptionFunction implements Function {
     @Override
     public Object apply(final Object subscriptionInfo) {
         final SubscribeBuilderBase subscribeBuilder = this.builder;
-        SubscriptionInfo subscription = (SubscriptionInfo) subscriptionInfo;
-        ImmutableList.ImmutableListBuilder subscriptions = subscribeBuilder.subscriptions;
+        Object subscription = subscriptionInfo;
+        ImmutableList.Builder subscriptions = subscribeBuilder.subscriptions;
         // Guards the cast below, because only MqttSubscription carries the inner Subscription that
         // is appended here.
         Checks.notImplemented(subscription, MqttSubscription.class, "Subscription");

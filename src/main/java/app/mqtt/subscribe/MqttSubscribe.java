@@ -1,10 +1,6 @@
 package app.mqtt.subscribe;
 
-import collections.ImmutableList;
-import collections.ImmutableLists;
-
-import message.SubscribeMessage;
-import message.Subscription;
+import com.hivemq.client.internal.util.collections.ImmutableList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class MqttSubscribe {
     @NotNull
-    public final SubscribeMessage subscribeMessage;
+    public final com.hivemq.client.internal.mqtt.message.subscribe.MqttSubscribe subscribeMessage;
 
-    public MqttSubscribe(@NotNull SubscribeMessage subscribeMessage) {
+    public MqttSubscribe(@NotNull com.hivemq.client.internal.mqtt.message.subscribe.MqttSubscribe subscribeMessage) {
         this.subscribeMessage = subscribeMessage;
     }
 
@@ -35,14 +31,14 @@ public final class MqttSubscribe {
     @Override
     @NotNull
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.a("MqttSubscribe{");
-        StringBuilder subscriptionsBuilder = android.support.v4.media.b_2.a("subscriptions=");
-        ImmutableList<Subscription> subscriptions = subscribeMessage.subscriptions;
+        StringBuilder builder = new StringBuilder("MqttSubscribe{");
+        StringBuilder subscriptionsBuilder = new StringBuilder("subscriptions=");
+        ImmutableList<com.hivemq.client.internal.mqtt.message.subscribe.MqttSubscription> subscriptions = subscribeMessage.getSubscriptions();
         // Each Subscription is rewrapped as MqttSubscription so the list prints every entry in its
         // topicFilter/qos form. The builder is presized to the list's size.
-        ImmutableList.ImmutableListBuilder listBuilder = ImmutableLists.builder(subscriptions.size());
+        ImmutableList.Builder<MqttSubscription> listBuilder = ImmutableList.builder(subscriptions.size());
         for (int i = 0; i < subscriptions.size(); i++) {
-            Subscription subscription = subscriptions.get(i);
+            com.hivemq.client.internal.mqtt.message.subscribe.MqttSubscription subscription = subscriptions.get(i);
             listBuilder.add(new MqttSubscription(subscription));
         }
         return builder.append(subscriptionsBuilder.append(listBuilder.build()).toString()).append('}').toString();

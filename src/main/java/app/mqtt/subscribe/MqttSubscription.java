@@ -1,19 +1,15 @@
 package app.mqtt.subscribe;
 
-import api.SubscriptionInfo;
-
-import message.Subscription;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
  * API-facing wrapper around one Subscription. equals and hashCode delegate to the wrapped value.
  */
-public final class MqttSubscription implements SubscriptionInfo {
+public final class MqttSubscription {
     @NotNull
-    public final Subscription subscription;
+    public final com.hivemq.client.internal.mqtt.message.subscribe.MqttSubscription subscription;
 
-    public MqttSubscription(@NotNull Subscription subscription) {
+    public MqttSubscription(@NotNull com.hivemq.client.internal.mqtt.message.subscribe.MqttSubscription subscription) {
         this.subscription = subscription;
     }
 
@@ -34,9 +30,9 @@ public final class MqttSubscription implements SubscriptionInfo {
     public String toString() {
         // Prints only the topic filter and QoS. The other Subscription fields are left out of the
         // string.
-        return android.support.v4.media.b_2.a("MqttSubscription{")
-                .append(android.support.v4.media.b_2.a("topicFilter=").append(subscription.topicFilter)
-                        .append(", qos=").append(subscription.qos).toString())
+        return new StringBuilder("MqttSubscription{")
+                .append(new StringBuilder("topicFilter=").append(subscription.getTopicFilter())
+                        .append(", qos=").append(subscription.getQos()).toString())
                 .append('}').toString();
     }
 

@@ -4,21 +4,13 @@ import java.util.function.Function;
 
 import org.jetbrains.annotations.NotNull;
 
-import api.SubscribeOptions;
-import api.SubscriptionInfo;
-import api.TopicFilterOptions;
-
-import message.Subscription;
-
-import outline.StringOutlines;
-
-import qos.MqttQos;
-
-import topic.SharedTopicFilter;
-import topic.StringChecks;
-import topic.TopicFilter;
-
-import util.Checks;
+import com.hivemq.client.internal.mqtt.datatypes.MqttSharedTopicFilterImpl;
+import com.hivemq.client.internal.mqtt.datatypes.MqttTopicFilterImpl;
+import com.hivemq.client.internal.mqtt.datatypes.MqttUtf8StringImpl;
+import com.hivemq.client.internal.util.Checks;
+import com.hivemq.client.mqtt.datatypes.MqttQos;
+import com.hivemq.client.mqtt.mqtt5.message.subscribe.Mqtt5RetainHandling;
+import com.hivemq.client.mqtt.mqtt5.message.subscribe.Mqtt5Subscription;
 
 /**
  * Holds the topic filter and QoS for one subscription. The filter has no default and must be set
@@ -26,39 +18,36 @@ import util.Checks;
  */
 public abstract class SubscriptionBuilderBase<B extends SubscriptionBuilderBase<B>> {
 
-    public TopicFilter topicFilter;
+    public MqttTopicFilterImpl topicFilter;
     @NotNull
-    public MqttQos qos = SubscriptionInfo.DEFAULT_QOS;
+    public MqttQos qos = Mqtt5Subscription.DEFAULT_QOS;
 
     @NotNull
     public final MqttSubscription buildSubscription() {
         // Fails when topicFilter() was never called.
         Checks.stateNotNull(this.topicFilter, "Topic filter");
-        TopicFilter filter = this.topicFilter;
+        MqttTopicFilterImpl filter = this.topicFilter;
         MqttQos qos = this.qos;
         // Only the filter and QoS are configurable; the remaining constructor arguments are fixed
         // here.
-        return new MqttSubscription(new Subscription(filter, qos, false, 1, false));
+        return new MqttSubscription(new com.hivemq.client.internal.mqtt.message.subscribe.MqttSubscription(filter, qos, false, Mqtt5RetainHandling.SEND, false));
     }
 
     public static final class SubscriptionBuilder<P>
-            extends SubscriptionBuilderBase<SubscriptionBuilderBase.SubscriptionBuilder<P>>
-            implements TopicFilterOptions.TopicFilterStep {
+            extends SubscriptionBuilderBase<SubscriptionBuilderBase.SubscriptionBuilder<P>> {
 
         @NotNull
-        public final Function<? super SubscriptionInfo, P> callback;
+        public final Function<? super MqttSubscription, P> callback;
 
-        public SubscriptionBuilder(@NotNull final Function<? super SubscriptionInfo, P> callback) {
+        public SubscriptionBuilder(@NotNull final Function<? super MqttSubscription, P> callback) {
             this.callback = callback;
         }
 
-        @Override
         @NotNull
-        public SubscribeOptions.QosOptions topicFilter(final String topicFilter) {
-            Checks.notNull(topicFilter, "Topic filter");
-            StringChecks.checkLength(topicFilter, "Topic filter");
-            StringChecks.checkWellFormed(topicFilter, "Topic filter");
-            TopicFilter parsedFilter;
+        public SubscriptionBuilder<P> topicFilter(final String topicFilter) {
+            // Checks not null, length and well-formedness.
+            MqttUtf8StringImpl.of(topicFilter, "Topic filter");
+            MqttTopicFilterImpl parsedFilter;
             // Shared subscriptions have the form "$share/<name>/<filter>", so the name starts at
             // index 7, right after the prefix.
             if (topicFilter.startsWith("$share/")) {
@@ -76,17 +65,17 @@ public abstract class SubscriptionBuilderBase<B extends SubscriptionBuilderBase<
                         // the end.
                         int indexOf = topicFilter.indexOf('/', 7);
                         String shareName = topicFilter.substring(7, indexOf == -1 ? topicFilter.length() : indexOf);
-                        String message = StringOutlines.appendAndBuild(new StringBuilder().append("Share name [")
+                        String message = new StringBuilder().append("Share name [")
                                 .append(shareName).append("] must not contain multi level wildcard (").append('#')
-                                .append("), found at index "), i, ".");
+                                .append("), found at index ").append(i).append(".").toString();
                         throw new IllegalArgumentException(message);
                     }
                     if (charAt == '+') {
                         int indexOf = topicFilter.indexOf('/', 7);
                         String shareName = topicFilter.substring(7, indexOf == -1 ? topicFilter.length() : indexOf);
-                        String message = StringOutlines.appendAndBuild(new StringBuilder().append("Share name [")
+                        String message = new StringBuilder().append("Share name [")
                                 .append(shareName).append("] must not contain single level wildcard (").append('+')
-                                .append("), found at index "), i, ".");
+                                .append("), found at index ").append(i).append(".").toString();
                         throw new IllegalArgumentException(message);
                     }
                 }
@@ -103,26 +92,23 @@ public abstract class SubscriptionBuilderBase<B extends SubscriptionBuilderBase<
                 // Skips the '/' so that wildcard flags are computed on the filter part alone. For
                 // "$share/g/a/#" this gives i = 9.
                 i++;
-                int wildcardFlags = TopicFilter.wildcardFlags(topicFilter, i);
-                parsedFilter = new SharedTopicFilter(topicFilter, wildcardFlags);
+                // The share name ends at the '/' before i; the shared filter keeps that position.
+                parsedFilter = MqttSharedTopicFilterImpl.of(topicFilter.substring(7, i - 1), topicFilter.substring(i));
             } else {
                 // Non-shared filters are scanned for wildcards from the start of the string.
-                int wildcardFlags = TopicFilter.wildcardFlags(topicFilter, 0);
-                parsedFilter = new TopicFilter(topicFilter, wildcardFlags);
+                parsedFilter = MqttTopicFilterImpl.of(topicFilter);
             }
             this.topicFilter = parsedFilter;
             return this;
         }
 
-        @Override
         @NotNull
-        public SubscribeOptions.QosOptions atLeastOnce() {
+        public SubscriptionBuilder<P> atLeastOnce() {
             this.qos = MqttQos.AT_LEAST_ONCE;
             return this;
         }
 
         @NotNull
-        @Override
         public P complete() {
             // The callback's return value, for example the parent subscribe builder, is what
             // complete() returns.
