@@ -66,8 +66,7 @@ public final class MqttManager {
     }
 
     /**
-     * Needs source and subscriptions set first; subscribe assigns subscriptions just before
-     * calling this.
+     * Needs source and subscriptions set first; subscribe assigns both just before calling this.
      */
     public final void startPipeline() {
         Single<Mqtt5ConnAck> connectSingle = this.source;
@@ -102,8 +101,7 @@ public final class MqttManager {
 
     public final void subscribe(String topic, String hostUrl) {
         try {
-            // The client must be an MqttClientImpl; a wrong type or null fails here and is only
-            // logged below.
+            // A null client fails here and is only logged below.
             Mqtt5RxClient client = mqttClient;
             Objects.requireNonNull(client);
             // The connect Single that startPipeline chains before the subscription.

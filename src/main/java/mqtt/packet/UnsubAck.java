@@ -50,8 +50,8 @@ public final class UnsubAck extends WithCodesAndId<Mqtt5UnsubAckReasonCode> impl
 
     @Override
     public final int hashCode() {
-        // Reason codes go into the hash too, as equals compares them.
-        return 31 * partialHashCode() + getReasonCodes().hashCode();
+        // partialHashCode covers the reason codes too, as equals compares them.
+        return partialHashCode();
     }
 
     public UnsubAck(int id, @NotNull ImmutableList<Mqtt5UnsubAckReasonCode> immutableList, MqttUtf8StringImpl topicValidator, @NotNull MqttUserPropertiesImpl lifecycleListener) {
