@@ -35,7 +35,8 @@ public class SubscribeBrokerTest {
         File conf = File.createTempFile("mosquitto", ".conf");
         conf.deleteOnExit();
         Files.write(conf.toPath(), ("listener " + port + " 127.0.0.1\nallow_anonymous true\n").getBytes());
-        broker = new ProcessBuilder(exe.getPath(), "-c", conf.getPath()).redirectErrorStream(true).start();
+        broker = new ProcessBuilder(exe.getPath(), "-c", conf.getPath()).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         for (int i = 0; i < 50; i++) {
             try (Socket ignored = new Socket("127.0.0.1", port)) {
                 return;
