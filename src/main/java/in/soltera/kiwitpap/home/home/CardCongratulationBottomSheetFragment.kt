@@ -93,14 +93,14 @@ class CardCongratulationBottomSheetFragment :
         // null-safe in case the view is gone when the delay ends.
         CoroutineScope(Dispatchers.Main).launch {
             delay(750)
-            binding?.constrainLayout?.H(`in`.soltera.kiwitpap.home.R.id.cardFlipStart, `in`.soltera.kiwitpap.home.R.id.cardFlipEnd)
+            binding?.constrainLayout?.setTransition(app.device.soltera.kiwitpap.home.R.id.cardFlipStart, app.device.soltera.kiwitpap.home.R.id.cardFlipEnd)
             binding?.constrainLayout?.apply {
-                u(1.0f)
+                transitionToEnd(
                 // Runs once the card flip has finished
-                I0 = Runnable {
-                    binding?.constrainLayout?.H(`in`.soltera.kiwitpap.home.R.id.shiningLineStart, `in`.soltera.kiwitpap.home.R.id.shiningLineEnd)
-                    binding?.constrainLayout?.J()
-                }
+                Runnable {
+                    binding?.constrainLayout?.setTransition(app.device.soltera.kiwitpap.home.R.id.shiningLineStart, app.device.soltera.kiwitpap.home.R.id.shiningLineEnd)
+                    binding?.constrainLayout?.transitionToEnd()
+                })
             }
         }
 

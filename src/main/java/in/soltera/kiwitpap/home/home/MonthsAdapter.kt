@@ -66,11 +66,11 @@ class MonthsAdapter(
                 if (selectedMonth == month) {
                     // Set the background and text color for the selected month
                     tvMonth.setBackgroundResource(R.drawable.dark_black_bg_rounded_corner)
-                    tvMonth.setTextColor(ContextCompat.getColor(itemView.context, `in`.soltera.kiwitpap.home.R.color.white))
+                    tvMonth.setTextColor(ContextCompat.getColor(itemView.context, app.device.soltera.kiwitpap.home.R.color.white))
                 } else {
                     // Reset to unselected state
                     tvMonth.background = null
-                    tvMonth.setTextColor(ContextCompat.getColor(itemView.context, `in`.soltera.kiwitpap.home.R.color.black_06))
+                    tvMonth.setTextColor(ContextCompat.getColor(itemView.context, app.device.soltera.kiwitpap.home.R.color.black_06))
                 }
             }
         }

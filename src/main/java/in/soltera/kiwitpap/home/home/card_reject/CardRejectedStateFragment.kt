@@ -46,7 +46,7 @@ class CardRejectedStateFragment: BaseFragment<FragmentCardRejectedStateBinding>(
             val slideUpAnimation = AnimationUtils.loadAnimation(requireContext(), `in`.soltera.kiwitpap.R.anim.slide_up)
             val bottomSheetBehavior = BottomSheetBehavior.from(layoutBottomSheet.root)
             layoutBottomSheet.root.startAnimation(slideUpAnimation)
-            bottomSheetBehavior.E(700)
+            bottomSheetBehavior.setPeekHeight(700)
             // Reveal the explanation text a while after the animation starts
             binding?.lottieAnim?.onAnimationStart {
                 lifecycleScope.launch(Dispatchers.Main) {
@@ -64,7 +64,7 @@ class CardRejectedStateFragment: BaseFragment<FragmentCardRejectedStateBinding>(
                     // and expanding the sheet.
                     delay(1200)
                     layoutBottomSheet.groupTop.setVisibilityGone()
-                    bottomSheetBehavior.F(BottomSheetBehavior.STATE_EXPANDED)
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
             }
         }

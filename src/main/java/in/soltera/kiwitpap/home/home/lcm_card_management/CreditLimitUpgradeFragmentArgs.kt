@@ -141,7 +141,7 @@ data class CreditLimitUpgradeFragmentArgs(
                 if (Parcelable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java) ||
                         Serializable::class.java.isAssignableFrom(ManageCardOtpRequest::class.java)) {
                     __manageCardOtpRequest =
-                            savedStateHandle.c<ManageCardOtpRequest?>("manageCardOtpRequest")
+                            savedStateHandle.get<ManageCardOtpRequest?>("manageCardOtpRequest")
                 } else {
                     throw
                             UnsupportedOperationException(ManageCardOtpRequest::class.java.name +
@@ -156,7 +156,7 @@ data class CreditLimitUpgradeFragmentArgs(
                 if (Parcelable::class.java.isAssignableFrom(CardSummaryData::class.java) ||
                         Serializable::class.java.isAssignableFrom(CardSummaryData::class.java)) {
                     __cardSummaryData =
-                            savedStateHandle.c<CardSummaryData?>("cardSummaryData")
+                            savedStateHandle.get<CardSummaryData?>("cardSummaryData")
                 } else {
                     throw
                             UnsupportedOperationException(CardSummaryData::class.java.name +
@@ -171,7 +171,7 @@ data class CreditLimitUpgradeFragmentArgs(
                 if (Parcelable::class.java.isAssignableFrom(CardLimitStatusData::class.java) ||
                         Serializable::class.java.isAssignableFrom(CardLimitStatusData::class.java)) {
                     __cardLimitStatusData =
-                            savedStateHandle.c<CardLimitStatusData?>("cardLimitStatusData")
+                            savedStateHandle.get<CardLimitStatusData?>("cardLimitStatusData")
                 } else {
                     throw
                             UnsupportedOperationException(CardLimitStatusData::class.java.name +

@@ -47,7 +47,7 @@ class ManageCardViewModel(private val manageCardRepository: ManageCardRepository
      */
     private val _generateOtpLiveData = SingleLiveData<DataState<ManageCardOtpResponse>>()
 
-    private val _verifyOtpLiveData = SingleLiveData<DataState<ManageCardVerifyOtpResponse>>()
+    val _verifyOtpLiveData = SingleLiveData<DataState<ManageCardVerifyOtpResponse>>()
 
     private val _cardStatusLiveData = SingleLiveData<DataState<CardBlockStatusResponse>>()
 
@@ -59,15 +59,15 @@ class ManageCardViewModel(private val manageCardRepository: ManageCardRepository
 
     private val _cardLimitIncreaseLiveData = SingleLiveData<DataState<CardLimitIncreaseResponse>>()
 
-    private val _manageCardUsageLiveData = SingleLiveData<DataState<ManageCardUsageResponse>>()
+    val _manageCardUsageLiveData = SingleLiveData<DataState<ManageCardUsageResponse>>()
 
-    private val _manageCardUsageUpdateLiveData =
+    val _manageCardUsageUpdateLiveData =
         SingleLiveData<DataState<ManageCardUsageUpdateResponse>>()
 
     private val _cardStatementDatesLiveData =
         SingleLiveData<DataState<CardStatementDateResponse>>()
 
-    private val _statementSentOnMailLiveData =
+    val _statementSentOnMailLiveData =
         SingleLiveData<DataState<CardSentEmailStatementResponse>>()
 
     private val _cardCertificateLiveData = SingleLiveData<DataState<CardCertificateResponse>>()
@@ -84,7 +84,7 @@ class ManageCardViewModel(private val manageCardRepository: ManageCardRepository
      * Kept apart from _verifyOtpLiveData for the same reason: a transaction-history OTP check must
      * not be read as a card-management verification.
      */
-    private val _cardTransactionValidateOtpLiveData =
+    val _cardTransactionValidateOtpLiveData =
         SingleLiveData<DataState<ManageCardVerifyOtpResponse>>()
 
     private val _cardTransactionHistoryLiveData =

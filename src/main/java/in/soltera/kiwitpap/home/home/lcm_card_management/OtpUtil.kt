@@ -80,7 +80,7 @@ fun Fragment.changeOtpFocus(array: Array<AppCompatEditText>) {
  * nothing.
  */
 fun TabLayout.onTabSelected(onTabSelectedListener: (tab: TabLayout.Tab?) -> Unit) {
-    a(
+    addOnTabSelectedListener(
         object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 onTabSelectedListener.invoke(tab)

@@ -83,7 +83,7 @@ class SendMoneyFragment : BBaseFragment<FragmentSendMoneyBinding>(),
 
     private lateinit var contactsAdapter: ContactsAdapter
 
-    private var userDetails: VerifyRegisterResponse? = null
+    var userDetails: VerifyRegisterResponse? = null
 
     private val contactsViewModel: ContactsViewModel by viewModels()
     private val upiTxnVM: UpiActivationViewModel by activityViewModels()

@@ -68,7 +68,7 @@ class ManageMandateFragment :
     private var model: HistoryModel? = null
 
     private val upiActivationVM: UpiActivationViewModel by activityViewModels()
-    private val s3ViewModel: S3ViewModel by viewModels()
+    val s3ViewModel: S3ViewModel by viewModels()
 
     /**
      * Empty by default. setErrorData then falls back to the default model.

@@ -412,15 +412,15 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
 
     private fun showMonthsListPopup() {
         val alertDialog = AlertDialog.Builder(requireContext())
-        alertDialog.setView(layoutInflater.inflate(`in`.soltera.kiwitpap.home.R.layout.layout_calender, null))
+        alertDialog.setView(layoutInflater.inflate(app.device.soltera.kiwitpap.home.R.layout.layout_calender, null))
         val alert = alertDialog.create()
         // The custom view and window are looked up only after show(), since the dialog installs
         // the view set by setView when it is first shown.
         alert.show()
         alert.setCanceledOnTouchOutside(true)
         alert.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val cv = alert.findViewById<MaterialCalendarView>(`in`.soltera.kiwitpap.home.R.id.calendarView)
-        val crossBt = alert.findViewById<AppCompatImageView>(`in`.soltera.kiwitpap.home.R.id.ivCross)
+        val cv = alert.findViewById<MaterialCalendarView>(app.device.soltera.kiwitpap.home.R.id.calendarView)
+        val crossBt = alert.findViewById<AppCompatImageView>(app.device.soltera.kiwitpap.home.R.id.ivCross)
         // Reopening the calendar re-selects the previously picked date.
         if (dateForDortarix.isNullOrEmpty().not() && cv != null) {
             cv.setSelectedDate(
