@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CompletedOfflineKycBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentCompletedOfflineKycBottomSheetBinding>(),
+    Hilt_CompletedOfflineKycBottomSheetFragment<FragmentCompletedOfflineKycBottomSheetBinding>(),
     View.OnClickListener {
 
     private val args: CompletedOfflineKycBottomSheetFragmentArgs by navArgs()

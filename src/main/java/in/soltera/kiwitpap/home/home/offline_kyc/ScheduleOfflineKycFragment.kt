@@ -32,7 +32,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ScheduleOfflineKycFragment : BBaseFragment<FragmentScheduleOfflineKycBinding>(),
+class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentScheduleOfflineKycBinding>(),
     View.OnClickListener {
     private val args: ScheduleOfflineKycFragmentArgs by navArgs()
     private val dateScrollAdapter by lazy {

@@ -39,7 +39,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class RequestMoneyFragment :
-    BBaseFragment<FragmentRequestMoneyBinding>(),
+    Hilt_RequestMoneyFragment<FragmentRequestMoneyBinding>(),
     View.OnClickListener {
     @Inject
     lateinit var persistenceManager: PersistenceManager
