@@ -1,30 +1,27 @@
 package app.anr
 
+import com.facebook.internal.Utility
+import com.facebook.internal.instrument.InstrumentData
+import com.facebook.internal.instrument.InstrumentUtility
 import java.util.concurrent.atomic.AtomicBoolean
-import oa.SdkState
 import org.json.JSONArray
-import qa.AnrReport
-import qa.ReportFileFilter
-import qa.ReportUtils
 
 object AnrReportUploader {
     private val sending = AtomicBoolean(false)
 
     @JvmStatic
     fun reportPendingAnrs() {
-        if (SdkState.isDisabled()) {
+        if (Utility.isDataProcessingRestricted) {
             // SDK 已被禁用
             return
         }
 
         // A missing directory gives an empty list, and invalid reports are dropped before sorting.
-        val validReports = ReportUtils.reportDir()
-            ?.listFiles(ReportFileFilter)
-            .orEmpty()
+        val validReports = InstrumentUtility.listAnrReportFiles()
             // 读取报告文件
-            .map { AnrReport.create(it) }
+            .map { InstrumentData.Builder.load(it) }
             // 过滤出有效的报告
-            .filter(AnrReport::isValid)
+            .filter(InstrumentData::isValid)
             .sortedWith(ReportComparator)
 
         // 最多只放入前 5 个报告
@@ -34,7 +31,7 @@ object AnrReportUploader {
             reports.put(validReports[i])
         }
 
-        ReportUtils.sendRequest(
+        InstrumentUtility.sendReports(
             "anr_reports",
             reports,
             ReportUploadCallback(validReports)

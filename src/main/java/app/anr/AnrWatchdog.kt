@@ -5,9 +5,9 @@ import android.os.Looper
 import android.os.Process
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import com.facebook.internal.instrument.InstrumentData
+import com.facebook.internal.instrument.InstrumentUtility
 import org.json.JSONArray
-import qa.AnrReport
-import qa.ReportUtils
 
 // 通过 ActivityManager 获取可能的 ANR 错误并上报
 object AnrWatchdog {
@@ -46,7 +46,7 @@ object AnrWatchdog {
 
             // 查找属于 SDK 类的堆栈，codeless 与 suggestedevents 中的点击和触摸方法不算在内
             val match: Boolean = Looper.getMainLooper().thread.stackTrace?.any { frame ->
-                if (!ReportUtils.isSdkFrame(frame)) {
+                if (!InstrumentUtility.isFromFbOrMeta(frame)) {
                     // 该堆栈不属于 SDK 类
                     return@any false
                 }
@@ -77,8 +77,8 @@ object AnrWatchdog {
             // suppression.
             lastStack = json
 
-            AnrReport(processError.shortMsg, lastStack).apply {
-                send()
+            InstrumentData.Builder.build(processError.shortMsg, lastStack).apply {
+                save()
             }
         }
     }

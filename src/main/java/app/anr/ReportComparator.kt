@@ -1,10 +1,10 @@
 package app.anr
 
-import qa.AnrReport
+import com.facebook.internal.instrument.InstrumentData
 
 /**
- * Delegates to AnrReport's own ordering, which decides which reports fill the first request slots.
+ * Delegates to InstrumentData's own ordering, which decides which reports fill the first request slots.
  */
-object ReportComparator : Comparator<AnrReport> {
-    override fun compare(lhs: AnrReport, rhs: AnrReport): Int = lhs.compareTo(rhs)
+object ReportComparator : Comparator<InstrumentData> {
+    override fun compare(lhs: InstrumentData, rhs: InstrumentData): Int = lhs.compareTo(rhs)
 }

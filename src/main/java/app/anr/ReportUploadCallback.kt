@@ -1,12 +1,12 @@
 package app.anr
 
 import com.facebook.GraphRequest
+import com.facebook.GraphResponse
+import com.facebook.internal.instrument.InstrumentData
 import org.json.JSONException
-import qa.AnrReport
-import y9.GraphResponse
 
 // 上传 ANR 错误后的回调
-class ReportUploadCallback(private val validReports: List<AnrReport>) :
+class ReportUploadCallback(private val validReports: List<InstrumentData>) :
     GraphRequest.Callback {
     /**
      * Reports are uploaded only for an error-free response whose "success" is true.
@@ -21,7 +21,7 @@ class ReportUploadCallback(private val validReports: List<AnrReport>) :
                 return
             }
             // 只有服务端返回成功后才处理这些报告
-            validReports.forEach { it.upload() }
+            validReports.forEach { it.clear() }
         } catch (ignored: JSONException) {
         }
     }

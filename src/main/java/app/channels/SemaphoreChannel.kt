@@ -4,7 +4,7 @@ internal interface SemaphoreChannel {
     /**
      * May suspend until a permit is available.
      */
-    suspend fun acquire(owner: Any?)
+    suspend fun acquire(owner: Any? = null)
 
     /**
      * The owner defaults to null, so callers can release without naming one.

@@ -1,5 +1,7 @@
 package app.update;
 
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+
 public final class AppUpdateOptionsImpl extends AppUpdateOptions {
     public final int updateType;
     public final boolean allowAssetPackDeletion;
@@ -10,12 +12,12 @@ public final class AppUpdateOptionsImpl extends AppUpdateOptions {
     }
 
     @Override
-    public final int getUpdateType() {
+    public final int appUpdateType() {
         return updateType;
     }
 
     @Override
-    public final boolean getAllowAssetPackDeletion() {
+    public final boolean allowAssetPackDeletion() {
         return allowAssetPackDeletion;
     }
 
@@ -32,8 +34,8 @@ public final class AppUpdateOptionsImpl extends AppUpdateOptions {
         // that holds the same two values.
         if (obj instanceof AppUpdateOptions) {
             AppUpdateOptions opts = (AppUpdateOptions) obj;
-            return updateType == opts.getUpdateType()
-                    && allowAssetPackDeletion == opts.getAllowAssetPackDeletion();
+            return updateType == opts.appUpdateType()
+                    && allowAssetPackDeletion == opts.allowAssetPackDeletion();
         }
         return false;
     }

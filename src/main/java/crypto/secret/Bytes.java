@@ -1,6 +1,6 @@
 package crypto.secret;
 
-import codec.Hex;
+import com.google.crypto.tink.subtle.Hex;
 
 import java.util.Arrays;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package crypto.secret;
 
-import keyaccess.SecretKeyAccess;
+import com.google.crypto.tink.SecretKeyAccess;
 
 import java.util.Objects;
 

@@ -7,16 +7,16 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 
-import barcode.BarcodeData;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class TransformedBarcode {
-    public final BarcodeData barcode;
+    public final Barcode barcode;
 
     @KeepForSdk
-    public TransformedBarcode(@NonNull BarcodeData source, Matrix matrix) {
+    public TransformedBarcode(@NonNull Barcode source, Matrix matrix) {
         this.barcode = Preconditions.checkNotNull(source);
         Rect rect = this.barcode.getBoundingBox();
         if (!(rect == null || matrix == null)) {

@@ -6,8 +6,8 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.util.Locale;
 
-import timeformat.DateTimeFormatter;
-import timeformat.DateTimeFormatterBuilder;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
 
 public final class DayOfMonthFormatter implements DayFormatterProvider {
 
@@ -25,6 +25,6 @@ public final class DayOfMonthFormatter implements DayFormatterProvider {
 
     @NonNull
     public String format(@NonNull CalendarDay day) {
-        return formatter.format(day.a);
+        return formatter.format(day.getDate());
     }
 }

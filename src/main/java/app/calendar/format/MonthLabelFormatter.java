@@ -26,8 +26,8 @@ public final class MonthLabelFormatter implements TitleFormatter {
         // The month value is 1-based, so month 12 reads monthLabels[11]. The year follows after a
         // single space.
         return new SpannableStringBuilder()
-                .append(monthLabels[day.a.month - 1])
+                .append(monthLabels[day.getDate().getMonthValue() - 1])
                 .append(" ")
-                .append(String.valueOf(day.a.year));
+                .append(String.valueOf(day.getDate().getYear()));
     }
 }

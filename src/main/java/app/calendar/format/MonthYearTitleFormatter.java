@@ -2,8 +2,8 @@ package app.calendar.format;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
-import timeformat.DateTimeFormatter;
-import timeformat.DateTimeFormatterBuilder;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
 
 public final class MonthYearTitleFormatter implements TitleFormatter {
 
@@ -21,6 +21,6 @@ public final class MonthYearTitleFormatter implements TitleFormatter {
 
     @Override
     public CharSequence format(CalendarDay day) {
-        return formatter.format(day.a);
+        return formatter.format(day.getDate());
     }
 }

@@ -2,12 +2,12 @@ package app.calendar.format;
 
 import java.util.Locale;
 
-import temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoField;
 
-import time.DayOfWeek;
+import org.threeten.bp.DayOfWeek;
 
-import timeformat.DateTimeFormatterBuilder;
-import timeformat.TextStyle;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+import org.threeten.bp.format.TextStyle;
 
 public final class ShortWeekDayFormatter implements WeekDayFormatter {
 

@@ -1,6 +1,6 @@
 package app.calendar.format;
 
-import time.DayOfWeek;
+import org.threeten.bp.DayOfWeek;
 
 public interface WeekDayFormatter {
 
