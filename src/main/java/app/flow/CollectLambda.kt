@@ -2,14 +2,16 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.consumeAsFlow
 
 class CollectLambda(
     private val store: Store,
-    private val handler: Handler2
-) : suspend CoroutineScope.() -> Unit {
+    private val handler: SendChannel<Any?>
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        mq.f_2.f(store.results)
+        store.results.consumeAsFlow()
             .collect { item ->
                 try {
                     // A closed receiver drops just this item; collecting continues with later

@@ -2,12 +2,12 @@ package app.ml
 
 import android.content.Context
 import java.io.File
-import app.core.AppContextHolder
+import com.facebook.FacebookSdk
 
 internal object ModelDirectory {
     @JvmStatic
     fun getModelDirectory(): File? {
-        val context: Context = AppContextHolder.getApplicationContext()
+        val context: Context = FacebookSdk.getApplicationContext()
         val directory = File(context.getFilesDir(), "facebook_ml/")
 
         // Returns null only when the directory is absent and cannot be created.
