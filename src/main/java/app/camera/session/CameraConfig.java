@@ -1,6 +1,7 @@
 package app.camera.session;
 
 import androidx.annotation.NonNull;
+import androidx.camera.core.ImageCapture;
 
 import java.util.concurrent.Executor;
 
@@ -11,7 +12,7 @@ public abstract class CameraConfig {
     @NonNull
     public abstract Executor getExecutor();
 
-    public abstract androidx.camera.core.h_2.i_2 getSessionListener();
+    public abstract ImageCapture.OnImageCapturedCallback getSessionListener();
 
-    public abstract androidx.camera.core.h_2.j_2 getResultCallback();
+    public abstract ImageCapture.OnImageSavedCallback getResultCallback();
 }

@@ -2,16 +2,15 @@ package app.camera.session;
 
 import androidx.annotation.NonNull;
 
-import capture.CaptureException;
-
-import futures.CallbackFuture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * callback is set by CompletionAdapter.attach. closed records whether the session has shut down.
  */
 public final class CameraSession implements SessionCallback {
     public CameraConfig config;
-    public CallbackFuture.CompletionHandle<Void> callback;
+    public CallbackToFutureAdapter.Completer<Void> callback;
     public boolean closed;
     public final void open() {
         throw null;
@@ -21,7 +20,7 @@ public final class CameraSession implements SessionCallback {
         throw null;
     }
 
-    public final void fail(@NonNull CaptureException exc) {
+    public final void fail(@NonNull ImageCaptureException exc) {
         throw null;
     }
 }

@@ -1,22 +1,16 @@
 package app.camera.session;
 
-import platform.PlatformAccess;
-import platform.PlatformHolder;
+import io.netty.util.IllegalReferenceCountException;
+import io.netty.util.internal.PlatformDependent;
+import io.netty.util.internal.shaded.org.jctools.util.UnsafeAccess;
 
-import provider.IllegalCountException;
-import provider.ProviderFactory;
-
-import runtime.RuntimeHandle;
-
-import text.Strings;
-
-import time.FieldRange;
-import time.StandardTimeField;
-import time.TimeAccessor;
-import time.TimeField;
-import time.TimeQueries;
-import time.TimeQuery;
-import time.UnsupportedFieldException;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+import org.threeten.bp.temporal.ValueRange;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -24,7 +18,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Keeps a reference count as twice its value in an int. The odd value 1 marks a count that has
  * already dropped to zero.
  */
-public abstract class RefCountBase implements TimeAccessor {
+public abstract class RefCountBase implements TemporalAccessor {
     public abstract AtomicIntegerFieldUpdater getUpdater();
     public abstract long getOffset();
 
@@ -58,7 +52,7 @@ public abstract class RefCountBase implements TimeAccessor {
                 }
             } else {
                 // Dropping more references than are held throws instead of going negative.
-                throw new IllegalCountException(shared, -n);
+                throw new IllegalReferenceCountException(shared, -n);
             }
             Thread.yield();
         }
@@ -81,11 +75,11 @@ public abstract class RefCountBase implements TimeAccessor {
                 else {
                     i = andAdd >>> 1;
                 }
-                throw new IllegalCountException(i, 1);
+                throw new IllegalReferenceCountException(i, 1);
             }
             return o;
         }
-        throw new IllegalCountException(0, 1);
+        throw new IllegalReferenceCountException(0, 1);
     }
 
     /**
@@ -101,16 +95,16 @@ public abstract class RefCountBase implements TimeAccessor {
     }
 
     @Override
-    public int get(final TimeField field) {
-        return this.range(field).checkInt(this.getLong(field), field);
+    public int get(final TemporalField field) {
+        return this.range(field).checkValidIntValue(this.getLong(field), field);
     }
 
     /**
      * Zone, chronology and precision are reported as absent.
      */
     @Override
-    public Object query(final TimeQuery query) {
-        if (query == TimeQueries.ZONE_ID || query == TimeQueries.CHRONOLOGY || query == TimeQueries.PRECISION) {
+    public Object query(final TemporalQuery query) {
+        if (query == TemporalQueries.zoneId() || query == TemporalQueries.chronology() || query == TemporalQueries.precision()) {
             return null;
         }
         return query.queryFrom(this);
@@ -121,7 +115,7 @@ public abstract class RefCountBase implements TimeAccessor {
         if (n == 2 || n == 4 || (n & 0x1) == 0x0) {
             return n >>> 1;
         }
-        throw new IllegalCountException(0, -n2);
+        throw new IllegalReferenceCountException(0, -n2);
     }
 
     /**
@@ -131,8 +125,8 @@ public abstract class RefCountBase implements TimeAccessor {
         final long off = this.getOffset();
         int n;
         if (off != -1L) {
-            RuntimeHandle handle = PlatformHolder.HANDLE;
-            n = PlatformAccess.getInt(o, off);
+            sun.misc.Unsafe handle = UnsafeAccess.UNSAFE;
+            n = PlatformDependent.getInt(o, off);
         }
         else {
             n = this.getUpdater().get(o);
@@ -141,15 +135,15 @@ public abstract class RefCountBase implements TimeAccessor {
     }
 
     @Override
-    public FieldRange range(final TimeField field) {
-        if (field instanceof StandardTimeField) {
+    public ValueRange range(final TemporalField field) {
+        if (field instanceof ChronoField) {
             if (this.isSupported(field)) {
                 return field.range();
             }
-            throw new UnsupportedFieldException(Strings.concat("Unsupported field: ", field));
+            throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
         }
         else {
-            return field.rangeFor(this);
+            return field.rangeRefinedBy(this);
         }
     }
 

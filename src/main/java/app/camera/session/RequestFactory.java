@@ -2,19 +2,21 @@ package app.camera.session;
 
 import androidx.annotation.NonNull;
 
-import capture.CaptureException;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Both builders read the given options and may fail with CaptureException.
  */
 public final class RequestFactory {
     @NonNull
-    public final androidx.camera.core.j_2 buildRequest(@NonNull RequestFactory.RequestBuilder options) throws CaptureException {
+    public final ImageProxy buildRequest(@NonNull RequestFactory.RequestBuilder options) throws ImageCaptureException {
         throw null;
     }
 
     @NonNull
-    public final androidx.camera.core.h_2.l_2 buildResult(@NonNull RequestFactory.RequestBuilder options) throws CaptureException {
+    public final ImageCapture.OutputFileResults buildResult(@NonNull RequestFactory.RequestBuilder options) throws ImageCaptureException {
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package app.camera.session;
 
 import androidx.annotation.NonNull;
+import androidx.camera.core.ImageCapture;
 
 /**
  * Pairs the session callback, annotated non-null, with its result.
@@ -8,5 +9,5 @@ import androidx.annotation.NonNull;
 public final class SessionResult {
     @NonNull
     public SessionCallback session;
-    public androidx.camera.core.h_2.k_2 result;
+    public ImageCapture.OutputFileOptions result;
 }

@@ -1,0 +1,6 @@
+package app.camera.session;
+
+/**
+ * The session side of a SessionResult; CameraSession implements it.
+ */
+public interface SessionCallback {}
