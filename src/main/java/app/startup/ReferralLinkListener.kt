@@ -2,12 +2,12 @@ package app.startup
 
 import android.net.Uri
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.exoplayer2.util.ListenerSet
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import `in`.soltera.kiwitpap.MainActivity
-import nd.Listeners
-import ug.DynamicLinkResult
 
-class ReferralLinkListener(private val activity: Any?) : Listeners.Listener<Any>,
-    OnSuccessListener<DynamicLinkResult> {
+class ReferralLinkListener(private val activity: Any?) : ListenerSet.Event<Any>,
+    OnSuccessListener<PendingDynamicLinkData> {
     /**
      * Assumes the listener is a Navigator.
      */
@@ -15,11 +15,11 @@ class ReferralLinkListener(private val activity: Any?) : Listeners.Listener<Any>
         (listener as Navigator).loadUserAndInitServices()
     }
 
-    override fun onSuccess(pendingDynamicLinkData: DynamicLinkResult?) {
+    override fun onSuccess(pendingDynamicLinkData: PendingDynamicLinkData?) {
         val activity = this.activity as MainActivity
         // Null link data saves nothing, so earlier referral preferences stay as they were.
         if (pendingDynamicLinkData != null) {
-            val deepLink = pendingDynamicLinkData.linkData?.b
+            val deepLink = pendingDynamicLinkData.link?.toString()
             // Uri.parse runs only on a non-null link, and a missing query parameter gives null.
             val deepLinkUri = if (deepLink != null) Uri.parse(deepLink) else null
 
