@@ -1,11 +1,11 @@
 package in.soltera.kiwitpap.common;
 
-import factory.DependencyFactory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-public final class EventsUtil_Factory implements DependencyFactory<EventsUtil> {
+public final class EventsUtil_Factory implements Factory<EventsUtil> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public EventsUtil_Factory(Provider<PersistenceManager> persistenceManagerProvider) {

@@ -1,11 +1,11 @@
 package in.soltera.kiwitpap.common;
 
-import factory.DependencyFactory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-public final class InAppManager_Factory implements DependencyFactory<InAppManager> {
+public final class InAppManager_Factory implements Factory<InAppManager> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public InAppManager_Factory(Provider<PersistenceManager> persistenceManagerProvider) {

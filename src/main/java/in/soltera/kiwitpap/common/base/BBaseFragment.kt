@@ -26,7 +26,7 @@ import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import wr.AppLogger
+import logging.AppLogger
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 

@@ -1,9 +1,9 @@
 package `in`.soltera.kiwitpap.common.base
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleObserver
 
-abstract class BaseViewModel : ViewModel(), o_2 {
+abstract class BaseViewModel : ViewModel(), LifecycleObserver {
 
     /**
      * Made public so outside code can call it; it adds no cleanup.

@@ -2,13 +2,13 @@ package `in`.soltera.kiwitpap.common.coroutines
 
 import android.util.Log
 import java.util.concurrent.CancellationException
-import jq.CoroutineDispatcher
-import jq.Dispatchers
-import jq.t2_2
-import mq.Flow
-import mq.flowOf
-import mq.flowOn
-import mq.map
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 /**
  * Callers get a Flow of Result; a failure while setting up the flow arrives as one failed Result
@@ -39,7 +39,7 @@ abstract class BaseCoroutinesFLowUseCase<out Results : Any?, in Params>(executio
                 try {
                     //Wrap the emitted value as a successful Result.
                     Result.success(it)
-                } catch (t: t2_2) {
+                } catch (t: TimeoutCancellationException) {
                     //This exception gets returned as a failed Result.
                     Result.failure<Results>(t)
                 } catch (e: CancellationException) {

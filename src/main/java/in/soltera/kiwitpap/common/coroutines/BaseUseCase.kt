@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.common.coroutines
 
-import jq.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Abstract class for a Use Case (Interactor in terms of Clean Architecture).

@@ -12,8 +12,8 @@ import androidx.browser.browseractions.a_2
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import `in`.soltera.kiwitpap.common.R
-import `in`.soltera.kiwitpap.common.databinding.LayoutAccountDisabledPopupWindowBinding
-import `in`.soltera.kiwitpap.common.databinding.LayoutLcmNoBillPopupBinding
+import app.device.soltera.kiwitpap.common.databinding.LayoutAccountDisabledPopupWindowBinding
+import app.device.soltera.kiwitpap.common.databinding.LayoutLcmNoBillPopupBinding
 import `in`.soltera.kiwitpap.common.extension.viewExtension.nullOrEmptyThen
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.common.databinding.FragmentErrorStateBottomSheetBinding
+import app.device.soltera.kiwitpap.common.databinding.FragmentErrorStateBottomSheetBinding
 
 class ErrorStateBottomSheetFragment : BaseBottomSheetFragment<FragmentErrorStateBottomSheetBinding>() {
 

@@ -1,12 +1,12 @@
 package `in`.soltera.kiwitpap.common.extension
 
-import activitycompat.ActivityPermissions
+import androidx.core.app.ActivityCompat
 import android.content.Context
 import android.content.DialogInterface
 import android.content.pm.PackageManager
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import contextcompat.PermissionChecker
+import androidx.core.content.PermissionChecker
 
 /**
  * @param[permission]
@@ -21,17 +21,17 @@ import contextcompat.PermissionChecker
 fun FragmentActivity.requestPermissionWithRationale(permission: String, requestCode: Int, rationaleStr: String) {
     // The rationale dialog appears only when the platform asks for one. Otherwise the permission
     // is requested straight away.
-    if (ActivityPermissions.shouldShowRequestPermissionRationale(this, permission)) {
+    if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("Permission")
         builder.setMessage(rationaleStr)
         // The request is sent only when the user taps Ok. Dismissing the dialog sends none, so no
         // result arrives for requestCode.
-        builder.setPositiveButton("Ok", DialogInterface.OnClickListener { _, _ -> ActivityPermissions.requestPermissions(this, arrayOf(permission), requestCode) })
+        builder.setPositiveButton("Ok", DialogInterface.OnClickListener { _, _ -> ActivityCompat.requestPermissions(this, arrayOf(permission), requestCode) })
         builder.create()
         builder.create().show()
     } else {
-        ActivityPermissions.requestPermissions(this, arrayOf(permission), requestCode)
+        ActivityCompat.requestPermissions(this, arrayOf(permission), requestCode)
     }
 }
 

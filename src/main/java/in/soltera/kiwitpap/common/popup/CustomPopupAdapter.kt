@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
-import `in`.soltera.kiwitpap.common.databinding.ViewHolderPopupMenuBinding
+import app.device.soltera.kiwitpap.common.databinding.ViewHolderPopupMenuBinding
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 
 class CustomPopupAdapter(val list: List<String>?) : BaseAdapter() {

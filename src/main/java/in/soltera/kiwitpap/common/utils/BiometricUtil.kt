@@ -7,7 +7,7 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import java.util.concurrent.Executor
-import compat.ContextCompat
+import androidx.core.content.ContextCompat
 import logging.AppLogger
 
 /**

@@ -1,8 +1,8 @@
 package in.soltera.kiwitpap.common.utils;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-public final class CryptUtils_Factory implements DependencyFactory<CryptUtils> {
+public final class CryptUtils_Factory implements Factory<CryptUtils> {
   @Override
   public CryptUtils get() {
     // Builds a fresh CryptUtils on every call.

@@ -2,11 +2,11 @@ package in.soltera.kiwitpap.common.utils;
 
 import android.content.Context;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-public final class UpiTransactionEventUtils_Factory implements DependencyFactory<UpiTransactionEventUtils> {
+public final class UpiTransactionEventUtils_Factory implements Factory<UpiTransactionEventUtils> {
   private final Provider<Context> contextProvider;
 
   public UpiTransactionEventUtils_Factory(Provider<Context> contextProvider) {

@@ -12,10 +12,10 @@ import `in`.soltera.kiwitpap.data.db.user.UserDao
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import p5.t_2
-import p5.u_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
-abstract class KiwiDataBase : u_2() {
+abstract class KiwiDataBase : RoomDatabase() {
     abstract fun nameDao(): UserDao
     abstract fun retryMessageDao(): RetryMessageDao
     abstract fun cardApplicationDao(): CardApplicationDao
@@ -46,13 +46,13 @@ abstract class KiwiDataBase : u_2() {
             synchronized(this) {
                 // applicationContext keeps the shared instance from holding onto a shorter-lived
                 // Context.
-                val instance = t_2.a(
+                val instance = Room.databaseBuilder(
                     context.applicationContext,
                     KiwiDataBase::class.java,
                     "KiwiDatabase"
 
                 )
-                    .b()
+                    .build()
 
                 INSTANCE = instance
                 return instance

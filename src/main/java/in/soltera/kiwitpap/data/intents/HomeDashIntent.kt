@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.data.intents
 
 import `in`.soltera.kiwitpap.common.base.BaseIntent
-import app.device.soltera.kiwitpap.data.repository.CreditScoreRefreshRequest
+import `in`.soltera.kiwitpap.data.repository.CreditScoreRefreshRequest
 import `in`.soltera.kiwitpap.domain.model.GSTRequest
 import `in`.soltera.kiwitpap.domain.model.NotificationRequest
 import `in`.soltera.kiwitpap.domain.model.SendTransactionEventRequest

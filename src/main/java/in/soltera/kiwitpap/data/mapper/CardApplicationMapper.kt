@@ -42,15 +42,15 @@ fun ReviewData.toCardFormData(section: String): CardApplicationData {
 fun List<CardApplicationData>.toFormData(): FormData {
     val personal = this
         .filter { it.section == "personal" }
-        .associate { it.key to it.toReviewData() }
+        .associateTo(LinkedHashMap()) { it.key to it.toReviewData() }
 
     val contact = this
         .filter { it.section == "contact" }
-        .associate { it.key to it.toReviewData() }
+        .associateTo(LinkedHashMap()) { it.key to it.toReviewData() }
 
     val career = this
         .filter { it.section == "career" }
-        .associate { it.key to it.toReviewData() }
+        .associateTo(LinkedHashMap()) { it.key to it.toReviewData() }
 
     return FormData(
         personalDetails = personal,

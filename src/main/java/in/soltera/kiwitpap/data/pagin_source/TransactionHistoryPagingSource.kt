@@ -3,8 +3,8 @@ package `in`.soltera.kiwitpap.data.pagin_source
 import `in`.soltera.kiwitpap.data.service.TransactionHistoryApiService
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HistoryItems
-import app.flow.PagingSource
-import app.flow.PagingState
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.google.gson.Gson
 import org.json.JSONObject
 import java.io.IOException
@@ -31,8 +31,8 @@ class TransactionHistoryPagingSource(
             val currentPage = params.key ?: 0 // Default to page 0
 
             val response = service.getTransactionList(
-                size = PAGE_SIZE,
-                page = currentPage,
+                pageSize = PAGE_SIZE,
+                pageNumber = currentPage,
                 accountType = accountType,
                 transactionType = transactionType,
                 status = status,

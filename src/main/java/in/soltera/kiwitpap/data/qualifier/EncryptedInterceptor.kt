@@ -2,14 +2,14 @@ package `in`.soltera.kiwitpap.data.qualifier
 
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.CryptUtils
-import gr.Buffer
-import sq.Interceptor
-import sq.MediaType
-import sq.MediaType.Companion.toMediaTypeOrNull
-import sq.RequestBody
-import sq.RequestBody.Companion.toRequestBody
-import sq.Response
-import wr.Timber
+import okio.Buffer
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import timber.log.Timber
 import java.io.IOException
 
 /**

@@ -4,11 +4,11 @@ import android.content.Context
 import `in`.soltera.kiwitpap.common.utils.network.NetworkUtils
 import org.json.JSONException
 import org.json.JSONObject
-import sq.Interceptor
-import sq.Protocol
-import sq.Response
-import sq.ResponseBody.Companion.toResponseBody
-import wr.Timber
+import okhttp3.Interceptor
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import timber.log.Timber
 import java.io.IOException
 
 /**

@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.data.qualifier
 
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
-import sq.Interceptor
-import sq.Protocol
-import sq.Response
-import sq.ResponseBody.Companion.toResponseBody
-import wr.Timber
+import okhttp3.Interceptor
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import timber.log.Timber
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

@@ -7,15 +7,15 @@ import `in`.soltera.kiwitpap.data.db.KiwiDataBase
 import `in`.soltera.kiwitpap.data.service.OnBoardingApiService
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.DataResponse
-import g5.LocalBroadcastManager
-import hq.a_2
-import jq.runBlocking
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
-import sq.Authenticator
-import sq.Request
-import sq.Response
-import sq.Route
-import wr.Timber
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
+import timber.log.Timber
 import java.io.IOException
 
 /**
@@ -25,7 +25,7 @@ import java.io.IOException
 class TokenAuthenticator(
     private val persistenceManager: PersistenceManager,
     private val context : Application,
-    private val onBoardingApiService : a_2<OnBoardingApiService>
+    private val onBoardingApiService : Provider<OnBoardingApiService>
     ) : Authenticator {
 
     /**
@@ -98,7 +98,7 @@ class TokenAuthenticator(
      * This [getNewToken] method is called if token is expired and
      * we are requesting token refresh call using latest tokens.
      */
-    private fun getNewToken(): sr.Response<ApiGenericResponseModel<DataResponse>>? {
+    private fun getNewToken(): retrofit2.Response<ApiGenericResponseModel<DataResponse>>? {
        // Blocks the thread that called authenticate until the refresh returns. Any exception
        // becomes null.
        return runBlocking(EmptyCoroutineContext) {

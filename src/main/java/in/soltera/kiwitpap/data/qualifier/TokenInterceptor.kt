@@ -8,6 +8,7 @@ import android.telephony.TelephonyManager
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.common.constants.AppConstants
 import `in`.soltera.kiwitpap.common.events.EventHandler
 import `in`.soltera.kiwitpap.common.events.EventProperties
@@ -26,6 +27,7 @@ import java.util.Base64
 import javax.net.ssl.SSLHandshakeException
 
 import okhttp3.Interceptor
+import timber.log.Timber
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
@@ -35,7 +37,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONException
 import org.json.JSONObject
 
-import sr.k_2
+import retrofit2.HttpException
 
 /**
  * Interceptor for every call on this client. Login and OTP paths get only an info-token header.
@@ -115,7 +117,7 @@ class TokenInterceptor(
             errorJson.put("status_code", statusCode)
         } catch (e: JSONException) {
             // On failure the body holds whatever keys were added before the exception.
-            wr.a_2.c(e)
+            Timber.e(e)
         }
         // No media type is attached to the body.
         return errorJson.toString().toResponseBody(null)
@@ -137,7 +139,7 @@ class TokenInterceptor(
      */
     @Throws(IOException::class)
     private fun proceedForLogOut() {
-        wr.a_2.d("Proceeding to Logout!!")
+        Timber.d("Proceeding to Logout!!")
         persistenceManager.clearPrefs()
         val intent = Intent("logout")
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
@@ -174,7 +176,7 @@ class TokenInterceptor(
                 )
 
                 // header() replaces any value the caller already set under the same name.
-                newRequest = Request.Builder(newRequest)
+                newRequest = newRequest.newBuilder()
                     .header("soltera-token", token)
                     .header("refresh-token", refreshToken)
                     .header("fcm-token", deviceToken)
@@ -255,7 +257,7 @@ class TokenInterceptor(
                     persistenceManager.getStringToPreferences("OTP_TOKEN")
                 val oldHttpUrl = newRequest.url
                 // The URL is set again to the same value, so only the headers change.
-                newRequest = Request.Builder(newRequest)
+                newRequest = newRequest.newBuilder()
                     .header("info-token", otpToken)
                     .header("x_kiwi_key", "")
                     .url(oldHttpUrl)
@@ -344,7 +346,7 @@ class TokenInterceptor(
                 .message(errorMsg)
                 .body(getErrorJson(errorMsg, errorCode))
                 .build()
-        } catch (exceptionHttp: k_2) {
+        } catch (exceptionHttp: HttpException) {
             val errorMsg = "Unable to reach servers. Please try again (03)"
             val errorCode = 503
             EventHandler.getInstance(context)?.let { eventHandler ->

@@ -6,7 +6,7 @@ import `in`.soltera.kiwitpap.data.db.card.CardApplicationDao
 import `in`.soltera.kiwitpap.data.db.card.CardApplicationData
 import `in`.soltera.kiwitpap.data.mapper.toCardApplicationData
 import `in`.soltera.kiwitpap.data.mapper.toFormData
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.data.service.OnBoardingApiService
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.ApplicationStatus
@@ -39,7 +39,7 @@ import org.json.JSONObject
  * Flow that starts with Loading.
  */
 class CardRepositoryImpl(
-    private val cardApplicationDao :CardApplicationDao,
+    internal val cardApplicationDao :CardApplicationDao,
     private val onBoardingApiService: OnBoardingApiService,
     private val persistenceManager: PersistenceManager,
     private val cryptUtils : CryptUtils
@@ -345,7 +345,7 @@ class CardRepositoryImpl(
                             ExceptionResponse(
                                 message = errorModel.exceptions?.message,
                                 metaData = errorModel.exceptions?.metaData,
-                                statusCode = errorModel.status_code
+                                errorCode = errorModel.status_code
                             )
                         )
                     )

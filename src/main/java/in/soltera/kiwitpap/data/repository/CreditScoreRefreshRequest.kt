@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.data.repository
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class CreditScoreRefreshRequest(
     @SerializedName("bureauName")

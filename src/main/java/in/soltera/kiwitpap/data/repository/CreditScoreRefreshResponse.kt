@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.data.repository
 
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so absent keys read as null; status_code and service_name use

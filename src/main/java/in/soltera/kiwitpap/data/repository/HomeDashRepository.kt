@@ -37,7 +37,7 @@ import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileData
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileRequest
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.UpdateMobileOtpRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import flow.ResultFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every operation returns a ResultFlow wrapping DataState instead of a plain value, so callers
@@ -47,62 +47,62 @@ interface HomeDashRepository {
     /**
      * Unlike getHome this is not suspend, so the flow can be obtained outside a coroutine.
      */
-    fun observeHomeData(userId: String): ResultFlow<DataState<HomeResponse>>
-    suspend fun getHome(userId: String): ResultFlow<DataState<HomeResponse>>
-    suspend fun sendTransactionEvent(sendTransactionEventRequest: SendTransactionEventRequest):ResultFlow<DataState<SendTransactionEventResponse>>
+    fun observeHomeData(userId: String): Flow<DataState<HomeResponse>>
+    suspend fun getHome(userId: String): Flow<DataState<HomeResponse>>
+    suspend fun sendTransactionEvent(sendTransactionEventRequest: SendTransactionEventRequest):Flow<DataState<SendTransactionEventResponse>>
     suspend fun transactionStatus(
         txnId: String,
-    ): ResultFlow<DataState<TransactionStatusResponse>>
-    suspend fun transactionData(transactionRequest: TransactionRequest):ResultFlow<DataState<TransactionResponse>>
-    suspend fun postGST(gstResponse: GSTRequest):ResultFlow<DataState<DataResponse>>
-    suspend fun sendReferral(referralSubmitRequest: ReferralSubmitRequest):ResultFlow<DataState<ReferralSubmitResponse>>
-    suspend fun cardHomeBillDismiss():ResultFlow<DataState<HomeCardBillDismissData>>
-    suspend fun getReferralDetails(): ResultFlow<DataState<ReferralDetailModel>>
+    ): Flow<DataState<TransactionStatusResponse>>
+    suspend fun transactionData(transactionRequest: TransactionRequest):Flow<DataState<TransactionResponse>>
+    suspend fun postGST(gstResponse: GSTRequest):Flow<DataState<DataResponse>>
+    suspend fun sendReferral(referralSubmitRequest: ReferralSubmitRequest):Flow<DataState<ReferralSubmitResponse>>
+    suspend fun cardHomeBillDismiss():Flow<DataState<HomeCardBillDismissData>>
+    suspend fun getReferralDetails(): Flow<DataState<ReferralDetailModel>>
     /**
      * The request is nullable, so implementations must accept a null request.
      */
-    suspend fun updateMobileSendOtp(changeMobileRequest: ChangeMobileRequest?): ResultFlow<DataState<ChangeMobileData>>
+    suspend fun updateMobileSendOtp(changeMobileRequest: ChangeMobileRequest?): Flow<DataState<ChangeMobileData>>
     /**
      * Nullable like updateMobileSendOtp; it yields the same ChangeMobileData type, so both steps
      * share one result model.
      */
-    suspend fun verifyChangedMobile(updateMobileOtpRequest: UpdateMobileOtpRequest?): ResultFlow<DataState<ChangeMobileData>>
-    suspend fun updateUserHomeInfo(updateUserHomeRequest: UpdateUserHomeRequest):ResultFlow<DataState<UpdateUserHomeResponse>>
+    suspend fun verifyChangedMobile(updateMobileOtpRequest: UpdateMobileOtpRequest?): Flow<DataState<ChangeMobileData>>
+    suspend fun updateUserHomeInfo(updateUserHomeRequest: UpdateUserHomeRequest):Flow<DataState<UpdateUserHomeResponse>>
 
-    suspend fun getTransactionRewards(transactionId: String): ResultFlow<DataState<TransactionRewardsResponse>>
-    suspend fun getNonKiwiTxnCount():ResultFlow<DataState<TransactionResponse>>
+    suspend fun getTransactionRewards(transactionId: String): Flow<DataState<TransactionRewardsResponse>>
+    suspend fun getNonKiwiTxnCount():Flow<DataState<TransactionResponse>>
     /**
      * Takes a nullable request, so implementations must cope with null.
      */
-    suspend fun giveKycFeedback(kycFeedbackRequest: KycFeedbackRequest?):ResultFlow<DataState<KycFeedbackRequest>>
+    suspend fun giveKycFeedback(kycFeedbackRequest: KycFeedbackRequest?):Flow<DataState<KycFeedbackRequest>>
     /**
      * Takes a nullable request as well, so null must be handled.
      */
-    suspend fun scheduleAppointment(kycScheduleRequest: KycScheduleRequest?):ResultFlow<DataState<KycScheduleData>>
-    suspend fun getAppointment():ResultFlow<DataState<KycAppointmentData>>
-    suspend fun getAppointmentConfig():ResultFlow<DataState<KycAppointmentConfigData>>
+    suspend fun scheduleAppointment(kycScheduleRequest: KycScheduleRequest?):Flow<DataState<KycScheduleData>>
+    suspend fun getAppointment():Flow<DataState<KycAppointmentData>>
+    suspend fun getAppointmentConfig():Flow<DataState<KycAppointmentConfigData>>
     /**
      * Yields CreditScoreResponse, while getCreditReport yields CreditReportResponse, so the two
      * results are not interchangeable.
      */
-    suspend fun fetchCreditReport():ResultFlow<DataState<CreditScoreResponse>>
-    suspend fun getCreditReport():ResultFlow<DataState<CreditReportResponse>>
+    suspend fun fetchCreditReport():Flow<DataState<CreditScoreResponse>>
+    suspend fun getCreditReport():Flow<DataState<CreditReportResponse>>
     /**
      * Sends bureau name, signed terms list and action together in one CreditScoreRefreshRequest,
      * each of which may be null.
      */
     suspend fun refreshCreditReport(
         refreshData: `in`.soltera.kiwitpap.data.repository.CreditScoreRefreshRequest
-    ): ResultFlow<DataState<`in`.soltera.kiwitpap.data.repository.CreditScoreRefreshResponse>>
-    suspend fun signatureGenerate(signatureRequest: SignatureRequest):ResultFlow<DataState<SignatureResponse>>
-    suspend fun updateVpaDetails(updateVpaDetailsRequest: UpdateVpaDetailsRequest):ResultFlow<DataState<UpdateVpaDetailsResponse>>
-    suspend fun notify(notificationRequest: NotificationRequest):ResultFlow<DataState<NotificationResponse>>
-    suspend fun getPendingCollectRequest(): ResultFlow<DataState<PendingCollectDataResponse>>
+    ): Flow<DataState<`in`.soltera.kiwitpap.data.repository.CreditScoreRefreshResponse>>
+    suspend fun signatureGenerate(signatureRequest: SignatureRequest):Flow<DataState<SignatureResponse>>
+    suspend fun updateVpaDetails(updateVpaDetailsRequest: UpdateVpaDetailsRequest):Flow<DataState<UpdateVpaDetailsResponse>>
+    suspend fun notify(notificationRequest: NotificationRequest):Flow<DataState<NotificationResponse>>
+    suspend fun getPendingCollectRequest(): Flow<DataState<PendingCollectDataResponse>>
     /**
      * The application id travels as its own argument, apart from the request body, so both must be
      * supplied.
      */
-    suspend fun updateApplicationStatus(applicationId: String, updateApplicationStatusRequest: UpdateApplicationStatusRequest): ResultFlow<DataState<UpdateApplicationStatusResponse>>
-    suspend fun getKiwiPromiseData(): ResultFlow<DataState<KiwiPromise>>
-    suspend fun getBlockedMccAndVpaForCc():ResultFlow<DataState<BlockedMccVpaResponse>>
+    suspend fun updateApplicationStatus(applicationId: String, updateApplicationStatusRequest: UpdateApplicationStatusRequest): Flow<DataState<UpdateApplicationStatusResponse>>
+    suspend fun getKiwiPromiseData(): Flow<DataState<KiwiPromise>>
+    suspend fun getBlockedMccAndVpaForCc():Flow<DataState<BlockedMccVpaResponse>>
 }

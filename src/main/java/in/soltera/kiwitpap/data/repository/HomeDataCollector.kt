@@ -16,7 +16,7 @@ private class HomeDataCollector(
         // Null cache values are skipped, so nothing is emitted for them.
         value?.let {
             flow.emit(
-                DataState.Success(mapToHomeData(value))
+                DataState.Success(value.mapToHomeData())
             )
         }
     }

@@ -17,7 +17,7 @@ private suspend fun kycFeedbackError(
         DataState.Error(
             exception = ExceptionResponse(
                 message = e.message,
-                error_code = null
+                metaData = null
             )
         )
     )

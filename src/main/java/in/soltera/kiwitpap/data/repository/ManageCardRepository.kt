@@ -24,7 +24,7 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageRes
 import `in`.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageUpdateResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.ManageCardVerifyOtpResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import mq.d_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every call suspends and returns its result as a DataState inside d_2, and implementations must
@@ -35,34 +35,34 @@ interface ManageCardRepository {
      * Takes the same request type as manageCardVerifyOtp, so a change to
      * ManageCardVerifyOtpRequest reaches both calls.
      */
-    suspend fun getCardBlockedStatus(cardBlockStatusRequest: ManageCardVerifyOtpRequest): d_2<DataState<CardBlockStatusResponse>>
-    suspend fun manageCardVerifyOtp(verifyOtpRequest: ManageCardVerifyOtpRequest): d_2<DataState<ManageCardVerifyOtpResponse>>
-    suspend fun manageCardGenerateOtp(generateOtpRequest: ManageCardOtpRequest): d_2<DataState<ManageCardOtpResponse>>
-    suspend fun blockCard(cardBlockRequest: CardBlockRequest): d_2<DataState<CardBlockResponse>>
+    suspend fun getCardBlockedStatus(cardBlockStatusRequest: ManageCardVerifyOtpRequest): Flow<DataState<CardBlockStatusResponse>>
+    suspend fun manageCardVerifyOtp(verifyOtpRequest: ManageCardVerifyOtpRequest): Flow<DataState<ManageCardVerifyOtpResponse>>
+    suspend fun manageCardGenerateOtp(generateOtpRequest: ManageCardOtpRequest): Flow<DataState<ManageCardOtpResponse>>
+    suspend fun blockCard(cardBlockRequest: CardBlockRequest): Flow<DataState<CardBlockResponse>>
     /**
      * Shares CardLimitIncreaseRequest with cardLimitIncrease, so changing that type alters both
      * requests.
      */
-    suspend fun manageCardUsage(cardUsageRequest: CardLimitIncreaseRequest): d_2<DataState<ManageCardUsageResponse>>
-    suspend fun manageCardUsageUpdate(cardUsageUpdateRequest: ManageCardUsageUpdateRequest): d_2<DataState<ManageCardUsageUpdateResponse>>
+    suspend fun manageCardUsage(cardUsageRequest: CardLimitIncreaseRequest): Flow<DataState<ManageCardUsageResponse>>
+    suspend fun manageCardUsageUpdate(cardUsageUpdateRequest: ManageCardUsageUpdateRequest): Flow<DataState<ManageCardUsageUpdateResponse>>
 
-    suspend fun cardSummary(cardSummaryRequest: CardSummaryRequest): d_2<DataState<CardSummaryResponse>>
-    suspend fun cardLimitIncrease(cardUsageLimitRequest: CardLimitIncreaseRequest): d_2<DataState<CardLimitIncreaseResponse>>
-    suspend fun checkCardLimitStatus(cardLimitStatusRequest: CardLimitStatusRequest): d_2<DataState<CardLimitStatusResponse>>
-    suspend fun getCardStatementDates(cardStatementDateRequest: CardStatementDateRequest): d_2<DataState<CardStatementDateResponse>>
+    suspend fun cardSummary(cardSummaryRequest: CardSummaryRequest): Flow<DataState<CardSummaryResponse>>
+    suspend fun cardLimitIncrease(cardUsageLimitRequest: CardLimitIncreaseRequest): Flow<DataState<CardLimitIncreaseResponse>>
+    suspend fun checkCardLimitStatus(cardLimitStatusRequest: CardLimitStatusRequest): Flow<DataState<CardLimitStatusResponse>>
+    suspend fun getCardStatementDates(cardStatementDateRequest: CardStatementDateRequest): Flow<DataState<CardStatementDateResponse>>
     /**
      * The only call here that takes no request argument.
      */
-    suspend fun getCertificate(): d_2<DataState<CardCertificateResponse>>
-    suspend fun sendStatementOnMail(sentEmailRequest: CardSentEmailStatementRequest): d_2<DataState<CardSentEmailStatementResponse>>
+    suspend fun getCertificate(): Flow<DataState<CardCertificateResponse>>
+    suspend fun sendStatementOnMail(sentEmailRequest: CardSentEmailStatementRequest): Flow<DataState<CardSentEmailStatementResponse>>
 
-    suspend fun getCardTransactionHistory(cardTransactionHistoryRequest: CardTransactionHistoryRequest): d_2<DataState<CardTransactionHistoryResponse>>
+    suspend fun getCardTransactionHistory(cardTransactionHistoryRequest: CardTransactionHistoryRequest): Flow<DataState<CardTransactionHistoryResponse>>
     /**
      * Both transaction history OTP calls reuse the request and response types of
      * manageCardGenerateOtp and manageCardVerifyOtp, so those types serve both OTP flows.
      */
-    suspend fun generateTransactionHistoryOTP(generateTransactionHistoryOtpRequest: ManageCardOtpRequest): d_2<DataState<ManageCardOtpResponse>>
-    suspend fun validateTransactionHistoryOTP(validateTransactionHistoryOtpRequest: ManageCardVerifyOtpRequest): d_2<DataState<ManageCardVerifyOtpResponse>>
+    suspend fun generateTransactionHistoryOTP(generateTransactionHistoryOtpRequest: ManageCardOtpRequest): Flow<DataState<ManageCardOtpResponse>>
+    suspend fun validateTransactionHistoryOTP(validateTransactionHistoryOtpRequest: ManageCardVerifyOtpRequest): Flow<DataState<ManageCardVerifyOtpResponse>>
 
 
 }

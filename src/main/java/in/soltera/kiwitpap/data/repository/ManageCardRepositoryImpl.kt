@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.data.repository
 
 import `in`.soltera.kiwitpap.common.utils.CryptUtils
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.data.service.ManageCardService
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
-import wr.a_2
+import timber.log.Timber
 
 /**
  * Wraps each ManageCardService call in a cold Flow of DataState. Nothing runs until the flow is
@@ -77,12 +77,12 @@ class ManageCardRepositoryImpl(
                 // ApiGenericResponseModel. The message inside may be null, so the emitted Error
                 // can carry a null message.
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -92,7 +92,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -115,12 +115,12 @@ class ManageCardRepositoryImpl(
                     JSONObject(it)
                 }
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -128,7 +128,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -174,13 +174,13 @@ class ManageCardRepositoryImpl(
                     errorJson.toString(),
                     ApiGenericResponseModel::class.java
                 )
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(
                     DataState.Error(
                         ExceptionResponse(
                             message = message,
-                            data = null
+                            metaData = null
                         )
                     )
                 )
@@ -189,13 +189,13 @@ class ManageCardRepositoryImpl(
     }.transform { dataState ->
         emit(dataState)
     }.catch { e ->
-        a_2.d("Exception Handling AccountSummary Catch Block $e")
+        Timber.d("Exception Handling AccountSummary Catch Block $e")
         // catch only sees exceptions from upstream of it, so an exception thrown by the collector
         // itself is not turned into an Error here. The Loading state has already been emitted by
         // the time this runs.
         emit(
             DataState.Error(
-                ExceptionResponse(message = e.message, data = null)
+                ExceptionResponse(message = e.message, metaData = null)
             )
         )
     }
@@ -217,12 +217,12 @@ class ManageCardRepositoryImpl(
                     JSONObject(it)
                 }
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -230,7 +230,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -276,7 +276,7 @@ class ManageCardRepositoryImpl(
                 DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 )
             )
@@ -286,7 +286,7 @@ class ManageCardRepositoryImpl(
             DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             )
         )
@@ -310,12 +310,12 @@ class ManageCardRepositoryImpl(
                     JSONObject(it)
                 }
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -323,7 +323,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -346,12 +346,12 @@ class ManageCardRepositoryImpl(
                     JSONObject(it)
                 }
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -359,7 +359,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -402,7 +402,7 @@ class ManageCardRepositoryImpl(
                 DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 )
             )
@@ -412,7 +412,7 @@ class ManageCardRepositoryImpl(
             DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             )
         )
@@ -439,7 +439,7 @@ class ManageCardRepositoryImpl(
                 DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 )
             )
@@ -449,7 +449,7 @@ class ManageCardRepositoryImpl(
             DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             )
         )
@@ -474,12 +474,12 @@ class ManageCardRepositoryImpl(
                     JSONObject(it)
                 }
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -487,7 +487,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -511,12 +511,12 @@ class ManageCardRepositoryImpl(
                     JSONObject(it)
                 }
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -524,7 +524,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -547,12 +547,12 @@ class ManageCardRepositoryImpl(
                     JSONObject(it)
                 }
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -560,7 +560,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -584,12 +584,12 @@ class ManageCardRepositoryImpl(
                     JSONObject(it)
                 }
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -597,7 +597,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -620,12 +620,12 @@ class ManageCardRepositoryImpl(
                     JSONObject(it)
                 }
                 val exceptions = Gson().fromJson(errorJson.toString(), ApiGenericResponseModel::class.java)
-                a_2.d("Error Handling ManageCardRepositoryImpl $exceptions")
+                Timber.d("Error Handling ManageCardRepositoryImpl $exceptions")
                 val message = exceptions.exceptions?.message
                 emit(DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 ))
             }
@@ -633,7 +633,7 @@ class ManageCardRepositoryImpl(
             emit(DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             ))
         }
@@ -677,7 +677,7 @@ class ManageCardRepositoryImpl(
                 DataState.Error(
                     ExceptionResponse(
                         message = message,
-                        data = null
+                        metaData = null
                     )
                 )
             )
@@ -687,7 +687,7 @@ class ManageCardRepositoryImpl(
             DataState.Error(
                 ExceptionResponse(
                     message = e.message,
-                    data = null
+                    metaData = null
                 )
             )
         )

@@ -3,8 +3,8 @@ package `in`.soltera.kiwitpap.data.repository
 import `in`.soltera.kiwitpap.domain.model.DataResponse
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import mq.FlowCollector
-import wr.a_2
+import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 private suspend fun postGstError(
     errorCollector: FlowCollector<DataState<DataResponse>>,
@@ -14,5 +14,5 @@ private suspend fun postGstError(
     val errorState = DataState.Error(exception = ExceptionResponse(exception.message, null))
     errorCollector.emit(errorState)
     // Runs only after emit returns, so a failing emit skips it.
-    a_2.d("exception post gst ${exception.message}")
+    Timber.d("exception post gst ${exception.message}")
 }

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.data.repository
 
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.pagin_source.RewardsLogPagingSource
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.data.service.RewardsLogApiService
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 import retrofit2.Response
-import wr.AppLogger
+import logging.AppLogger
 
 class RewardsLogRepositoryImpl  constructor(
     internal val rewardsLogApiService: RewardsLogApiService,

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.data.repository
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycScheduleData
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import mq.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun scheduleAppointmentError(
     errorCollector: FlowCollector<DataState<KycScheduleData>>,

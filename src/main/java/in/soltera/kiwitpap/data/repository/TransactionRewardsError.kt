@@ -17,7 +17,7 @@ private suspend fun transactionRewardsError(
         DataState.Error(
             exception = ExceptionResponse(
                 message = e.message,
-                error_code = null
+                metaData = null
             )
         )
     )

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.data.repository
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileData
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import mq.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun updateMobileSendOtpError(
     errorCollector: FlowCollector<DataState<ChangeMobileData>>,

@@ -4,7 +4,7 @@ import `in`.soltera.kiwitpap.common.utils.CryptUtils
 import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
 import `in`.soltera.kiwitpap.data.db.user.UserDao
 import `in`.soltera.kiwitpap.data.mapper.toUserDtoList
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.data.service.OnBoardingApiService
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.CardDetailsModel

@@ -12,8 +12,8 @@ suspend fun FlowCollector<DataState<AppVersionResponse>>.handleVersionCheckError
     emit(
         DataState.Error(
             ExceptionResponse(
-                errorMessage = e.message,
-                status = null
+                message = e.message,
+                metaData = null
             )
         )
     )

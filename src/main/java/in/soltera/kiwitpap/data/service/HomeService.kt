@@ -40,14 +40,14 @@ import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileData
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileRequest
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.UpdateMobileOtpRequest
 
-import sr.a0_2
+import retrofit2.Response
 
-import vr.a_2
-import vr.f_2
-import vr.o_2
-import vr.p_2
-import vr.s_2
-import vr.t_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The path strings vary in form. Some start with a slash, some do not, and two are full URLs. Keep
@@ -59,126 +59,126 @@ interface HomeService {
      * The same path is used by getNonKiwiTxnCount under a different annotation and with no body.
      * Changing one path does not change the other.
      */
-    @o_2("tars/transaction-data")
+    @POST("tars/transaction-data")
     suspend fun transactionData(
-        @a_2 transactionRequest: TransactionRequest,
-    ): a0_2<TransactionResponse>
+        @Body transactionRequest: TransactionRequest,
+    ): Response<TransactionResponse>
 
-    @o_2("/tars/customer-glue/send/event")
+    @POST("/tars/customer-glue/send/event")
     suspend fun sendEvent(
-        @a_2 sendTransactionEventRequest: SendTransactionEventRequest,
-    ): a0_2<SendTransactionEventResponse>
+        @Body sendTransactionEventRequest: SendTransactionEventRequest,
+    ): Response<SendTransactionEventResponse>
 
-    @f_2("tars/transaction-details")
+    @GET("tars/transaction-details")
     suspend fun transactionStatus(
-        @t_2("transactionId") txnId: String,
-    ): a0_2<TransactionStatusResponse>
+        @Query("transactionId") txnId: String,
+    ): Response<TransactionStatusResponse>
 
-    @f_2("cpc/v4/home")
-    suspend fun getHome(): a0_2<HomeResponse>
+    @GET("cpc/v4/home")
+    suspend fun getHome(): Response<HomeResponse>
 
-    @p_2("user-ms/v1/user/update-user-info")
-    suspend fun updateUserHomeInfo(@a_2 updateUserHomeRequest: UpdateUserHomeRequest):a0_2<UpdateUserHomeResponse>
+    @PUT("user-ms/v1/user/update-user-info")
+    suspend fun updateUserHomeInfo(@Body updateUserHomeRequest: UpdateUserHomeRequest):Response<UpdateUserHomeResponse>
 
-    @o_2("grey-matter/risk/gst")
+    @POST("grey-matter/risk/gst")
     suspend fun postGST(
-        @a_2 gstResponse: GSTRequest,
-    ): a0_2<RegisterResponse>
+        @Body gstResponse: GSTRequest,
+    ): Response<RegisterResponse>
 
-    @f_2("tars/transaction-data")
+    @GET("tars/transaction-data")
     suspend fun getNonKiwiTxnCount(
-    ): a0_2<TransactionResponse>
+    ): Response<TransactionResponse>
 
-    @f_2("cpc/bureau/credit-report")
+    @GET("cpc/bureau/credit-report")
     suspend fun getCreditReport(
-    ): a0_2<CreditReportResponse>
+    ): Response<CreditReportResponse>
 
-    @o_2("cpc/bureau/v2/fetch")
+    @POST("cpc/bureau/v2/fetch")
     suspend fun refreshCreditReport(
-        @a_2 refreshData : CreditScoreRefreshRequest
-    ): a0_2<CreditScoreRefreshResponse>
+        @Body refreshData : CreditScoreRefreshRequest
+    ): Response<CreditScoreRefreshResponse>
 
-    @f_2("cpc/bureau/v2/get-details")
-    suspend fun fetchCreditReport(): a0_2<CreditScoreResponse>
+    @GET("cpc/bureau/v2/get-details")
+    suspend fun fetchCreditReport(): Response<CreditScoreResponse>
 
 
     /**
      * This is a full URL, unlike the relative paths. Changing the base URL does not move it.
      */
-    @f_2("https://assets-bucket.example/blockedMccAndVpaForCc.json")
+    @GET("https://assets-bucket.example/blockedMccAndVpaForCc.json")
     suspend fun getBlockedMccAndVpaForCc(
-    ): a0_2<BlockedMccVpaResponse>
+    ): Response<BlockedMccVpaResponse>
 
-    @o_2("user-ms/v1/signature/generate")
-    suspend fun signatureGenerate(@a_2 signatureRequest: SignatureRequest): a0_2<SignatureResponse>
+    @POST("user-ms/v1/signature/generate")
+    suspend fun signatureGenerate(@Body signatureRequest: SignatureRequest): Response<SignatureResponse>
 
-    @p_2("/cpc/card/application/{applicationId}/status")
+    @PUT("/cpc/card/application/{applicationId}/status")
     suspend fun updateApplicationStatus(
-        @s_2("applicationId") applicationId: String,
-        @a_2 applicationStatusRequest: UpdateApplicationStatusRequest,
-    ): a0_2<UpdateApplicationStatusResponse>
+        @Path("applicationId") applicationId: String,
+        @Body applicationStatusRequest: UpdateApplicationStatusRequest,
+    ): Response<UpdateApplicationStatusResponse>
 
-    @o_2("user-ms/v1/user/vpa-details")
-    suspend fun updateVpaDetails(@a_2 updateVpaDetailsRequest: UpdateVpaDetailsRequest): a0_2<UpdateVpaDetailsResponse>
+    @POST("user-ms/v1/user/vpa-details")
+    suspend fun updateVpaDetails(@Body updateVpaDetailsRequest: UpdateVpaDetailsRequest): Response<UpdateVpaDetailsResponse>
 
-    @f_2("/crs/v2/pending-collect-requests")
-    suspend fun getPendingCollectRequests(): a0_2<PendingCollectDataResponse>
+    @GET("/crs/v2/pending-collect-requests")
+    suspend fun getPendingCollectRequests(): Response<PendingCollectDataResponse>
 
     /**
      * getReferralDetails shares this path under a different annotation. Keep the two in step if
      * the path changes.
      */
-    @o_2("/tars/rewards/referral")
-    suspend fun sendReferral(@a_2 referralSubmitRequest: ReferralSubmitRequest): a0_2<ReferralSubmitResponse>
+    @POST("/tars/rewards/referral")
+    suspend fun sendReferral(@Body referralSubmitRequest: ReferralSubmitRequest): Response<ReferralSubmitResponse>
 
-    @f_2("/tars/rewards")
+    @GET("/tars/rewards")
     suspend fun getTransactionRewards(
-        @t_2("transactionId") transactionId: String
-    ): a0_2<TransactionRewardsResponse>
+        @Query("transactionId") transactionId: String
+    ): Response<TransactionRewardsResponse>
 
-    @f_2("/tars/rewards/referral")
-    suspend fun getReferralDetails(): a0_2<ReferralDetailModel>
+    @GET("/tars/rewards/referral")
+    suspend fun getReferralDetails(): Response<ReferralDetailModel>
 
     /**
      * The body parameter is nullable here and in the next three body-taking calls, so callers may
      * pass null.
      */
-    @p_2("user-ms/v1/user/v2/mobile-number")
-    suspend fun updateMobileSendOtp(@a_2 changeMobileRequest: ChangeMobileRequest?): a0_2<ManageCardApiGenericResponseModel<ChangeMobileData>>
+    @PUT("user-ms/v1/user/v2/mobile-number")
+    suspend fun updateMobileSendOtp(@Body changeMobileRequest: ChangeMobileRequest?): Response<ManageCardApiGenericResponseModel<ChangeMobileData>>
 
 
-    @o_2("user-ms/v1/user/verify/v2/update-mob-num-otp")
-    suspend fun verifyChangedMobile(@a_2 updateMobileOtpRequest: UpdateMobileOtpRequest?): a0_2<ManageCardApiGenericResponseModel<ChangeMobileData>>
+    @POST("user-ms/v1/user/verify/v2/update-mob-num-otp")
+    suspend fun verifyChangedMobile(@Body updateMobileOtpRequest: UpdateMobileOtpRequest?): Response<ManageCardApiGenericResponseModel<ChangeMobileData>>
 
-    @f_2("cpc/card/bill/reminder/dismiss")
-    suspend fun cardHomeBillDismiss(): a0_2<ManageCardApiGenericResponseModel<HomeCardBillDismissData>>
+    @GET("cpc/card/bill/reminder/dismiss")
+    suspend fun cardHomeBillDismiss(): Response<ManageCardApiGenericResponseModel<HomeCardBillDismissData>>
 
     /**
      * scheduleAppointment shares this path, and config lives one segment below it. The data is
      * nullable inside the generic wrapper.
      */
-    @f_2("/cpc/appointment")
-    suspend fun getAppointment(): a0_2<ManageCardApiGenericResponseModel<KycAppointmentData?>>
+    @GET("/cpc/appointment")
+    suspend fun getAppointment(): Response<ManageCardApiGenericResponseModel<KycAppointmentData?>>
 
-    @f_2("/cpc/appointment/config")
-    suspend fun getAppointmentConfig(): a0_2<ManageCardApiGenericResponseModel<KycAppointmentConfigData?>>
+    @GET("/cpc/appointment/config")
+    suspend fun getAppointmentConfig(): Response<ManageCardApiGenericResponseModel<KycAppointmentConfigData?>>
 
-    @o_2("/cpc/appointment")
-    suspend fun scheduleAppointment(@a_2 kycScheduleRequest: KycScheduleRequest?): a0_2<ManageCardApiGenericResponseModel<KycScheduleData?>>
+    @POST("/cpc/appointment")
+    suspend fun scheduleAppointment(@Body kycScheduleRequest: KycScheduleRequest?): Response<ManageCardApiGenericResponseModel<KycScheduleData?>>
 
-    @o_2("/cpc/appointment/feedback")
-    suspend fun giveKycFeedback(@a_2 kycFeedbackRequest: KycFeedbackRequest?): a0_2<ManageCardApiGenericResponseModel<KycFeedbackRequest?>>
+    @POST("/cpc/appointment/feedback")
+    suspend fun giveKycFeedback(@Body kycFeedbackRequest: KycFeedbackRequest?): Response<ManageCardApiGenericResponseModel<KycFeedbackRequest?>>
 
     /**
      * This is a full URL like the blocked MCC and VPA list, so it is fetched apart from the base
      * URL.
      */
-    @f_2("https://assets-bucket.example/PromiseData.json")
-    suspend fun getKiwiPromiseData(): a0_2<KiwiPromise>
+    @GET("https://assets-bucket.example/PromiseData.json")
+    suspend fun getKiwiPromiseData(): Response<KiwiPromise>
 
     /**
      * The trailing slash is part of the path. Dropping it changes the URL requested.
      */
-    @o_2("notification-ms/v1/notify/")
-    suspend fun notify(@a_2 notificationRequest: NotificationRequest): a0_2<NotificationResponse>
+    @POST("notification-ms/v1/notify/")
+    suspend fun notify(@Body notificationRequest: NotificationRequest): Response<NotificationResponse>
 }

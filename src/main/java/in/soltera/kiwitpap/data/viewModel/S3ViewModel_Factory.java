@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.data.viewModel;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.data.repository.s3Consumer.S3Repository;
 
 /**
  * A creation functor for instances of {@link S3ViewModel}.
  */
-public final class S3ViewModel_Factory implements DependencyFactory<S3ViewModel> {
+public final class S3ViewModel_Factory implements Factory<S3ViewModel> {
   private final Provider<S3Repository> s3RepositoryProvider;
 
   public S3ViewModel_Factory(Provider<S3Repository> s3RepositoryProvider) {

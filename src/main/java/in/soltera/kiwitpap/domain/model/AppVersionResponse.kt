@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * appVersion is nullable and mutable, so every reader must handle its absence.
  */
 data class AppVersionResponse(
-    @b_2("android")
+    @SerializedName("android")
     var appVersion: AppVersion?
 )

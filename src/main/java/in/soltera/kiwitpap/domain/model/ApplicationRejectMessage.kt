@@ -2,11 +2,11 @@ package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ApplicationRejectMessage(
-    @b_2("title") val title: String?,
-    @b_2("description") val description : String?
+    @SerializedName("title") val title: String?,
+    @SerializedName("description") val description : String?
 ): Parcelable {
 
     /**

@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so either may be missing.
  */
 data class ApplicationStatus(
-    @b_2("applicationId") val applicationId: String?,
-    @b_2("applicationStatus") val applicationStatus: String?
+    @SerializedName("applicationId") val applicationId: String?,
+    @SerializedName("applicationStatus") val applicationStatus: String?
 )

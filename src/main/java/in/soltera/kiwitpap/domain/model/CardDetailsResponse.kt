@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same envelope as BankAuthOtpResponse, but data holds an EncryptedResponse; data and exceptions

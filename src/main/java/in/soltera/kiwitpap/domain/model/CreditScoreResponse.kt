@@ -1,15 +1,15 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must null-check each before use.
  */
 data class CreditScoreResponse(
-    @JsonName("status") val status: String?,
-    @JsonName("uri") val uri: String?,
-    @JsonName("data") val data: CreditData?,
-    @JsonName("status_code") val statusCode: Int?,
-    @JsonName("service_name") val serviceName: String?,
-    @JsonName("exceptions") val exceptions: ExceptionResponse?
+    @SerializedName("status") val status: String?,
+    @SerializedName("uri") val uri: String?,
+    @SerializedName("data") val data: CreditData?,
+    @SerializedName("status_code") val statusCode: Int?,
+    @SerializedName("service_name") val serviceName: String?,
+    @SerializedName("exceptions") val exceptions: ExceptionResponse?
 )

@@ -1,10 +1,10 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Its only field, message, is non-null, so callers need no null check.
  */
 data class DataResponse(
-    @JsonName("message") val message: String
+    @SerializedName("message") val message: String
 )

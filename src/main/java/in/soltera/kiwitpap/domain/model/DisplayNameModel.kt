@@ -1,10 +1,10 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable Boolean status, so callers must treat null apart from false.
  */
 data class DisplayNameModel(
-    @JsonName("status") val status: Boolean?
+    @SerializedName("status") val status: Boolean?
 )

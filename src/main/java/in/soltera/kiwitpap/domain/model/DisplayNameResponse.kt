@@ -1,15 +1,15 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The envelope fields are non-null here, but data and exceptions may be null.
  */
 data class DisplayNameResponse(
-    @JsonName("status_code") val statusCode: Int,
-    @JsonName("status") val status: String,
-    @JsonName("uri") val uri: String,
-    @JsonName("service_name") val serviceName: String,
-    @JsonName("data") val data: DisplayNameModel?,
-    @JsonName("exceptions") val exceptions: ExceptionResponse?
+    @SerializedName("status_code") val statusCode: Int,
+    @SerializedName("status") val status: String,
+    @SerializedName("uri") val uri: String,
+    @SerializedName("service_name") val serviceName: String,
+    @SerializedName("data") val data: DisplayNameModel?,
+    @SerializedName("exceptions") val exceptions: ExceptionResponse?
 )

@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DowntimeModel(
 
- @JsonName("bankCode") val bankCode:String?="",
- @JsonName("downtimeMessage") val  downtimeMessage:String?="",
- @JsonName("isTxnAllowed") val isTxnAllowed:Boolean
+ @SerializedName("bankCode") val bankCode:String?="",
+ @SerializedName("downtimeMessage") val  downtimeMessage:String?="",
+ @SerializedName("isTxnAllowed") val isTxnAllowed:Boolean
 
 ):Parcelable

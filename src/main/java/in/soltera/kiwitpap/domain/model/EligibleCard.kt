@@ -1,17 +1,17 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle each one being absent.
  */
 data class EligibleCard(
-    @b_2("bankName")
+    @SerializedName("bankName")
     val bankName: String?,
-    @b_2("customerType")
+    @SerializedName("customerType")
     val customerType: String?,
-    @b_2("otpValidationRequired")
+    @SerializedName("otpValidationRequired")
     val otpValidationRequired: Boolean?,
-    @b_2("programId")
+    @SerializedName("programId")
     val programId: String?
 )

@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This has the same single nullable field as EncryptedResponse, but is kept as a separate type.
  */
 data class EncryptedCardRequest(
-    @b_2("encryptedCardDetails")
+    @SerializedName("encryptedCardDetails")
     val encryptedCardDetails: String?
 )

@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The single field may be null, so callers must check it before use.
  */
 data class EncryptedResponse(
-    @b_2("encryptedCardDetails")
+    @SerializedName("encryptedCardDetails")
     val encryptedCardDetails: String?
 )

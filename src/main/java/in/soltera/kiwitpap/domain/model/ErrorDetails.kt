@@ -1,15 +1,15 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A default is used only when the argument is omitted; an explicit null stays null.
  */
 data class ErrorDetails(
-    @b_2("heading")
+    @SerializedName("heading")
     val heading: String? = "",
-    @b_2("desc")
+    @SerializedName("desc")
     val description: String? = "",
-    @b_2("CTA")
+    @SerializedName("CTA")
     val cta: String? = ""
 )

@@ -1,15 +1,15 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Three separate nullable messages, any of which may be absent.
  */
 data class ErrorMessage(
-    @b_2("AXIS_KWIK_CC")
+    @SerializedName("AXIS_KWIK_CC")
     val axisKwikMessage: String?,
-    @b_2("ALL_CC")
+    @SerializedName("ALL_CC")
     val ccMessage: String?,
-    @b_2("SAVINGS")
+    @SerializedName("SAVINGS")
     val savingsMessage: String?,
 )

@@ -1,15 +1,15 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other models here, all three fields are non-null and required.
  */
 data class ErrorResponse(
-    @b_2("status_code")
+    @SerializedName("status_code")
     val statusCode : String,
-    @b_2("message")
+    @SerializedName("message")
     val message : String,
-    @b_2("exceptions")
+    @SerializedName("exceptions")
     val exceptionResponse : ExceptionResponse
 )

@@ -2,6 +2,7 @@ package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class EventProperties(
     val kiwi_id: String?,
@@ -32,7 +33,7 @@ data class EventProperties(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt().takeIf { it != 0 }?.let { RewardDetails.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<RewardDetails>().createFromParcel(parcel) },
         parcel.readString(),
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
         parcel.readString(),

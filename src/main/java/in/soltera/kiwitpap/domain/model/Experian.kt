@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Experian(
 	@SerializedName("creditScore")

@@ -3,22 +3,22 @@ package `in`.soltera.kiwitpap.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, and the parcel format keeps that null state rather than defaulting to
  * false.
  */
 data class FirstKiwiCardTxnDoneModel(
-    @b_2("is_first_kiwi_card_trx_done")
+    @SerializedName("is_first_kiwi_card_trx_done")
     val is_first_kiwi_card_trx_done: Boolean?,
-    @b_2("is_first_online_trx_done")
+    @SerializedName("is_first_online_trx_done")
     val is_first_online_trx_done: Boolean?,
-    @b_2("is_first_pay_a_friend_trx_done")
+    @SerializedName("is_first_pay_a_friend_trx_done")
     val is_first_pay_a_friend_trx_done: Boolean?,
-    @b_2("is_first_scan_and_pay_trx_done")
+    @SerializedName("is_first_scan_and_pay_trx_done")
     val is_first_scan_and_pay_trx_done: Boolean?,
-    @b_2("nudge_message")
+    @SerializedName("nudge_message")
     val nudge_message: String?,
 ):Parcelable{
 

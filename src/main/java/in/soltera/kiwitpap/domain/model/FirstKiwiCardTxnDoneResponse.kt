@@ -3,18 +3,18 @@ package `in`.soltera.kiwitpap.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 data class FirstKiwiCardTxnDoneResponse(
-    @b_2("status_code")
+    @SerializedName("status_code")
     val statusCode: Int,
-    @b_2("status")
+    @SerializedName("status")
     val status: String,
-    @b_2("uri")
+    @SerializedName("uri")
     val uri: String,
-    @b_2("service_name")
+    @SerializedName("service_name")
     val serviceName: String,
-    @b_2("data")
+    @SerializedName("data")
     val data: FirstKiwiCardTxnDoneModel,
 ):Parcelable{
 

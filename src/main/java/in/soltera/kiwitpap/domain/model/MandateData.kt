@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,10 +10,10 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class MandateData(
-    @JsonKey("amount_rule") val amountRule: String? = "",
-    @JsonKey("validity_end") val validityEnd: String? = "",
-    @JsonKey("validity_start") val validityStart: String? = "",
-    @JsonKey("gateway_mandate_id") val mandateId: String? = "",
-    @JsonKey("recurrence_pattern") val frequency: String? = "",
-    @JsonKey("mandate_timestamp") val timeStamp: String? = ""
+    @SerializedName("amount_rule") val amountRule: String? = "",
+    @SerializedName("validity_end") val validityEnd: String? = "",
+    @SerializedName("validity_start") val validityStart: String? = "",
+    @SerializedName("gateway_mandate_id") val mandateId: String? = "",
+    @SerializedName("recurrence_pattern") val frequency: String? = "",
+    @SerializedName("mandate_timestamp") val timeStamp: String? = ""
 ) : Parcelable

@@ -1,12 +1,12 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null, unlike MandateData. The key "smsTimestamp" is camelCase.
  */
 data class MessageInbox(
-    @JsonKey("sender") val sender: String,
-    @JsonKey("body") val body: String,
-    @JsonKey("smsTimestamp") val smsTimestamp: Long
+    @SerializedName("sender") val sender: String,
+    @SerializedName("body") val body: String,
+    @SerializedName("smsTimestamp") val smsTimestamp: Long
 )

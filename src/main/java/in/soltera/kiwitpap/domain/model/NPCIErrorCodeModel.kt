@@ -1,17 +1,17 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key "Heading" is capitalised, unlike the others; every field is nullable.
  */
 data class NPCIErrorCodeModel(
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     val errorCode: Int?,
-    @JsonKey("errorType")
+    @SerializedName("errorType")
     val errorType: String?,
-    @JsonKey("Heading")
+    @SerializedName("Heading")
     val heading: Heading?,
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     val errorMessage: ErrorMessage?
 )

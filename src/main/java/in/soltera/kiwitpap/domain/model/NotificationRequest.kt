@@ -1,13 +1,13 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so pass an empty list rather than null.
  */
 data class NotificationRequest(
-    @JsonKey("userId")
+    @SerializedName("userId")
     val userId: String,
-    @JsonKey("notifications")
+    @SerializedName("notifications")
     val notifications: ArrayList<Notifications>
 )

@@ -1,21 +1,21 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "data" maps to notificationsData. Every field is non-null, including exceptions.
  */
 data class NotificationResponse(
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String,
-    @JsonKey("uri")
+    @SerializedName("uri")
     val uri: String,
-    @JsonKey("data")
+    @SerializedName("data")
     val notificationsData: ArrayList<NotificationsData>,
-    @JsonKey("exceptions")
+    @SerializedName("exceptions")
     val exceptions: ExceptionResponse,
-    @JsonKey("status_code")
+    @SerializedName("status_code")
     val statusCode: Int,
-    @JsonKey("service_name")
+    @SerializedName("service_name")
     val serviceName: String
 )

@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every JSON key matches its property name, and each field except messageTriggeredAt is a non-null

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class OtpValidationRequest(

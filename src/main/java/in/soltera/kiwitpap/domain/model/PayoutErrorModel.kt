@@ -1,15 +1,15 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null; data maps each string key to its ErrorDetails.
  */
 data class PayoutErrorModel(
-    @b_2(value = "version")
+    @SerializedName(value = "version")
     val version: String,
 
-    @b_2(value = "data")
+    @SerializedName(value = "data")
     val data: Map<String, ErrorDetails>,
 
 )

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable, so PendingTransactions must be parcelable too; count is text, so parse it before
@@ -10,15 +10,15 @@ import sh.b_2
  */
 @Parcelize
 data class PendingCollectData(
-    @b_2(value = "status")
+    @SerializedName(value = "status")
     val status: String,
 
-    @b_2(value = "count")
+    @SerializedName(value = "count")
     val count: String,
 
-    @b_2(value = "action")
+    @SerializedName(value = "action")
     val action: String,
 
-    @b_2(value = "pendingTransactions")
+    @SerializedName(value = "pendingTransactions")
     val pendingTransactions: ArrayList<PendingTransactions>
 ) : Parcelable

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -110,12 +110,12 @@ data class PendingTransactions(
             val downtimeList = mutableListOf<DowntimeModel>()
             // When size is 0, the range 1..0 is empty, so no entries are read.
             for (i in 1..size) {
-                downtimeList.add(DowntimeModel.CREATOR.createFromParcel(parcel))
+                downtimeList.add(parcelableCreator<DowntimeModel>().createFromParcel(parcel))
             }
 
             val mandate =  when (parcel.readInt() == 0) {
                 true -> null
-                else -> MandateData.CREATOR.createFromParcel(parcel)
+                else -> parcelableCreator<MandateData>().createFromParcel(parcel)
             }
 
             return PendingTransactions(

@@ -1,23 +1,23 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only data and exceptions may be null; check both before reading.
  */
 data class PinCodeCityMapResponse(
-    @b_2("status_code")
+    @SerializedName("status_code")
     val statusCode: Int,
-    @b_2("status")
+    @SerializedName("status")
     val status: String,
-    @b_2("uri")
+    @SerializedName("uri")
     val uri: String,
-    @b_2("service_name")
+    @SerializedName("service_name")
     val serviceName: String,
 
-    @b_2("data")
+    @SerializedName("data")
     val data: PinCodeCityModel?,
-    @b_2("exceptions")
+    @SerializedName("exceptions")
     val exceptions: ExceptionResponse?
 
 )

@@ -1,17 +1,17 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, so handle a missing city or state.
  */
 data class PinCodeCityModel(
-    @b_2("city")
+    @SerializedName("city")
     val city: String?,
-    @b_2("pincode")
+    @SerializedName("pincode")
     val pinCode: Int?,
-    @b_2("state")
+    @SerializedName("state")
     val state: String?,
-    @b_2("stateCode")
+    @SerializedName("stateCode")
     val stateCode: String?
 )

@@ -1,17 +1,17 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, including the Long createdAt value.
  */
 data class ReferralData(
-    @b_2("isReferred")
+    @SerializedName("isReferred")
     val isReferred: Boolean?,
-    @b_2("referredByUserId")
+    @SerializedName("referredByUserId")
     val referredByUserId: String?,
-    @b_2("referralCode")
+    @SerializedName("referralCode")
     val referralCode: String?,
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     val createdAt: Long?,
 )

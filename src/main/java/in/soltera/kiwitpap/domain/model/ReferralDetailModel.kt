@@ -1,21 +1,21 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field here is nullable, and exceptions is a plain String.
  */
 data class ReferralDetailModel(
-    @b_2("status")
+    @SerializedName("status")
     val status: String?,
-    @b_2("uri")
+    @SerializedName("uri")
     val uri: String?,
-    @b_2("data")
+    @SerializedName("data")
     val data: ReferralData?,
-    @b_2("exceptions")
+    @SerializedName("exceptions")
     val exceptions: String?,
-    @b_2("status_code")
+    @SerializedName("status_code")
     val status_code: Int?,
-    @b_2("service_name")
+    @SerializedName("service_name")
     val service_name: String?,
 )

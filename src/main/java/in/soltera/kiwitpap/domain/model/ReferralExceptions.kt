@@ -1,13 +1,13 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both message and errorCode may be null; check before showing either.
  */
 data class ReferralExceptions(
-    @b_2("message")
+    @SerializedName("message")
     val message: String?,
-    @b_2("errorCode")
+    @SerializedName("errorCode")
     val errorCode: Int?,
 )

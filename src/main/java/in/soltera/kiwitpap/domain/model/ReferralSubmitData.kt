@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only a message, and that message may be null.
  */
 data class ReferralSubmitData(
-    @b_2("message")
+    @SerializedName("message")
     val message: String?,
 )

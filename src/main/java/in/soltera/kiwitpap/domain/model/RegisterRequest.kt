@@ -1,13 +1,13 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The token is held as appToken but annotated with the key "fcmToken".
  */
 data class RegisterRequest(
-    @field:b_2("mobileNumber") val mobileNumber: String,
-    @field:b_2("fcmToken") val appToken: String,
-    @field:b_2("osType") val osType: String,
-    @field:b_2("deviceDetails") val deviceDetails: DeviceDetails
+    @field:SerializedName("mobileNumber") val mobileNumber: String,
+    @field:SerializedName("fcmToken") val appToken: String,
+    @field:SerializedName("osType") val osType: String,
+    @field:SerializedName("deviceDetails") val deviceDetails: DeviceDetails
 )

@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class ReleaseType (@SerializedName("mvv")var mvv: String?,
                         @SerializedName("mvv_build")var mvv_build: String?,

@@ -3,28 +3,28 @@ package `in`.soltera.kiwitpap.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import `in`.soltera.kiwitpap.domain.enums.RewardTransactionTypEnum
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelled by hand. writeToParcel and Creator.createFromParcel must keep the same field order and
  * matching read/write calls, or every later field is read from the wrong position.
  */
 data class RewardLog(
-    @b_2("accountType") val accountType: Any? = null,
-    @b_2("bankName") val bankName: Any? = null,
-    @b_2("createdAt") val createdAt: Long,
-    @b_2("maskedAccountNumber") val maskedAccountNumber: Any? = null,
-    @b_2("parentTransactionId") val parentTransactionId: String?,
-    @b_2("payoutAmount") val payoutAmount: Double?,
-    @b_2("parentTransactionTime") val parentTransactionTime: Long?,
-    @b_2("parentTransactionAmount") val parentTransactionAmount: String?,
-    @b_2("remarks") val remarks: Any? = null,
-    @b_2("rewardAmount") val rewardAmount: Int?,
-    @b_2("message") val message: String?,
-    @b_2("transactionType") val transactionType: RewardTransactionTypEnum?,
-    @b_2("vpa") val vpa: Any? = null,
-    @b_2("id") val rewardID: String?,
-    @b_2("reward_tooltip_message") val rewardTooltipMessage: String?,
+    @SerializedName("accountType") val accountType: Any? = null,
+    @SerializedName("bankName") val bankName: Any? = null,
+    @SerializedName("createdAt") val createdAt: Long,
+    @SerializedName("maskedAccountNumber") val maskedAccountNumber: Any? = null,
+    @SerializedName("parentTransactionId") val parentTransactionId: String?,
+    @SerializedName("payoutAmount") val payoutAmount: Double?,
+    @SerializedName("parentTransactionTime") val parentTransactionTime: Long?,
+    @SerializedName("parentTransactionAmount") val parentTransactionAmount: String?,
+    @SerializedName("remarks") val remarks: Any? = null,
+    @SerializedName("rewardAmount") val rewardAmount: Int?,
+    @SerializedName("message") val message: String?,
+    @SerializedName("transactionType") val transactionType: RewardTransactionTypEnum?,
+    @SerializedName("vpa") val vpa: Any? = null,
+    @SerializedName("id") val rewardID: String?,
+    @SerializedName("reward_tooltip_message") val rewardTooltipMessage: String?,
     var rewardClaimed: Boolean = false,
     var showRewardDate: Boolean = false,
     var claimRewardAmount: String? = "",

@@ -1,12 +1,12 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so each reader has to handle null.
  */
 data class RewardRevealModel(
-    @b_2("totalKiwiCredited") val totalKiwiCredited: Long?,
-    @b_2("kiwiEarnedInCurrentReward") val kiwiEarnedInCurrentReward: Long?,
-    @b_2("totalRewardAvailableInRupees") val totalRewardAvailableInRupees: Double?,
+    @SerializedName("totalKiwiCredited") val totalKiwiCredited: Long?,
+    @SerializedName("kiwiEarnedInCurrentReward") val kiwiEarnedInCurrentReward: Long?,
+    @SerializedName("totalRewardAvailableInRupees") val totalRewardAvailableInRupees: Double?,
 )

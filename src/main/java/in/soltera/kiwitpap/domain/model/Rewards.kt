@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the lists inside RewardsData, data here is never null.
  */
 data class Rewards(
-    @b_2("version") val version: String,
-    @b_2("data") val data: RewardsData
+    @SerializedName("version") val version: String,
+    @SerializedName("data") val data: RewardsData
 )

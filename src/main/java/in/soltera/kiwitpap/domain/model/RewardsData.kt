@@ -1,10 +1,10 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 data class RewardsData(
-    @b_2("common_rewards") val commonRewards: List<RewardsItem>?,
-    @b_2("other_rewards") val otherRewards: List<RewardsItem>?
+    @SerializedName("common_rewards") val commonRewards: List<RewardsItem>?,
+    @SerializedName("other_rewards") val otherRewards: List<RewardsItem>?
 ) {
     /**
      * Computed once at construction; a null list and an empty list both count as empty.

@@ -2,23 +2,23 @@ package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The parcel constructor must read fields in exactly the order writeToParcel writes them, or every
  * later field is misread.
  */
 data class RewardsItem(
-    @b_2("image_url") val imageUrl: String?,
-    @b_2("category") val exploreLabel: String?,
-    @b_2("cta") val explorerField: String?,
-    @b_2("content") val content: List<ContentItem>?,
-    @b_2("couponCode") val couponCode: String?,
-    @b_2("TnC") val tnc: String?,
-    @b_2("logo") val logo: String?,
-    @b_2("cta_label") val ctaLabel:String?,
-    @b_2("cta_link") val ctaLink:String?,
-    @b_2("cta_link_type") val ctaLinkType:String?
+    @SerializedName("image_url") val imageUrl: String?,
+    @SerializedName("category") val exploreLabel: String?,
+    @SerializedName("cta") val explorerField: String?,
+    @SerializedName("content") val content: List<ContentItem>?,
+    @SerializedName("couponCode") val couponCode: String?,
+    @SerializedName("TnC") val tnc: String?,
+    @SerializedName("logo") val logo: String?,
+    @SerializedName("cta_label") val ctaLabel:String?,
+    @SerializedName("cta_link") val ctaLink:String?,
+    @SerializedName("cta_link_type") val ctaLinkType:String?
 ) : Parcelable {
     private constructor(parcel: Parcel) : this(
         parcel.readString(),

@@ -1,21 +1,21 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle each value being absent.
  */
 data class RewardsLogModel(
-    @b_2("rewardLogs")
+    @SerializedName("rewardLogs")
     val rewardLogs: List<RewardLog>?,
-    @b_2("totalKiwiCoinAvailable")
+    @SerializedName("totalKiwiCoinAvailable")
     val totalKiwiCoinAvailable: Long?,
-    @b_2("totalRewardAvailableInRupees")
+    @SerializedName("totalRewardAvailableInRupees")
     val totalRewardAvailableInRupees: Double?,
-    @b_2("totalRewardClaimedInRupees")
+    @SerializedName("totalRewardClaimedInRupees")
     val totalRewardClaimedInRupees: Double?,
-    @b_2("payoutAvailable")
+    @SerializedName("payoutAvailable")
     val payoutAvailable: Boolean?,
-    @b_2("payoutNotAvailableMessage")
+    @SerializedName("payoutNotAvailableMessage")
     val payoutNotAvailableMessage: String?
 )

@@ -1,13 +1,13 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both paging values are non-null, so every request must supply them.
  */
 data class RewardsLogRequest(
-    @b_2("offset")
+    @SerializedName("offset")
     val offset: Int,
-    @b_2("pageSize")
+    @SerializedName("pageSize")
     val pageSize: Int
 )

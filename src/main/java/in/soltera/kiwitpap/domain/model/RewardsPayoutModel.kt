@@ -2,28 +2,28 @@ package `in`.soltera.kiwitpap.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 data class RewardsPayoutModel(
-    @b_2("accountType")
+    @SerializedName("accountType")
     val accountType: String?,
-    @b_2("amount")
+    @SerializedName("amount")
     val amount: Double?,
-    @b_2("bankName")
+    @SerializedName("bankName")
     val bankName: String?,
-    @b_2("id")
+    @SerializedName("id")
     val id: String?,
-    @b_2("maskedAccountNumber")
+    @SerializedName("maskedAccountNumber")
     val maskedAccountNumber: String?,
-    @b_2("status")
+    @SerializedName("status")
     val status: RewardState?,
-    @b_2("transactionId")
+    @SerializedName("transactionId")
     val transactionId: String?,
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: String?,
-    @b_2("vpa")
+    @SerializedName("vpa")
     val vpa: String?,
-    @b_2("responseCode")
+    @SerializedName("responseCode")
     val responseCode: String? = ""
 ):Parcelable {
 

@@ -1,19 +1,19 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * userVpa carries the annotation "vpa", the same name RewardsPayoutModel uses.
  */
 data class RewardsPayoutRequest(
-    @b_2("accountType")
+    @SerializedName("accountType")
     val accountType: String?,
-    @b_2("bankName")
+    @SerializedName("bankName")
     val bankName: String?,
-    @b_2("maskedAccountNumber")
+    @SerializedName("maskedAccountNumber")
     val maskedAccountNumber: String?,
-    @b_2("vpa")
+    @SerializedName("vpa")
     val userVpa: String?,
-    @b_2("bankCode")
+    @SerializedName("bankCode")
     val bankCode: String?
 )

@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys come from the annotations, so Kotlin property names can be renamed without changing

@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.domain.model
 
 import org.json.JSONObject
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The payload is sent under the camelCase key "shieldData".

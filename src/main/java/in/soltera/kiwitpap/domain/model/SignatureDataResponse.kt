@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire keys here are camelCase, unlike the snake_case response envelopes.

@@ -1,39 +1,39 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /*
 * data class : TransactionRewardsModel
 * */
 
 data class TransactionRewardsModel (
-    @b_2("accountType")
+    @SerializedName("accountType")
     val accountType: Any?,
 
-    @b_2("bankName")
+    @SerializedName("bankName")
     val bankName: Any?,
 
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     val createdAt: Long?,
 
-    @b_2("maskedAccountNumber")
+    @SerializedName("maskedAccountNumber")
     val maskedAccountNumber: Any?,
 
-    @b_2("parentTransactionId")
+    @SerializedName("parentTransactionId")
     val parentTransactionId: String?,
 
-    @b_2("remarks")
+    @SerializedName("remarks")
     val remarks: Any?,
 
-    @b_2("rewardAmount")
+    @SerializedName("rewardAmount")
     val rewardAmount: Int?,
 
-    @b_2("transactionType")
+    @SerializedName("transactionType")
     val transactionType: String?,
 
-    @b_2("vpa")
+    @SerializedName("vpa")
     val vpa: Any?,
 
-    @b_2("id")
+    @SerializedName("id")
     val rewardID: Any?
     )

@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * FAQ lists for each combination of direction (Incoming/Outgoing), P2P or P2M, and outcome. Every
@@ -10,14 +10,14 @@ import sh.b_2
  * destructuring.
  */
 data class TransactionsRewardsFaqsResponse(
-    @b_2("Incoming_P2P_Success") val Incoming_P2P_Success: List<TransactionsRewardsFaqItem>,
-    @b_2("Incoming_P2M_Success") val Incoming_P2M_Success: List<TransactionsRewardsFaqItem>,
-    @b_2("Outgoing_P2P_Success") val Outgoing_P2P_Success: List<TransactionsRewardsFaqItem>,
-    @b_2("Outgoing_P2M_Success") val Outgoing_P2M_Success: List<TransactionsRewardsFaqItem>,
-    @b_2("Incoming_P2P_Failure") val Incoming_P2P_Failure: List<TransactionsRewardsFaqItem>,
-    @b_2("Incoming_P2M_Failure") val Incoming_P2M_Failure: List<TransactionsRewardsFaqItem>,
-    @b_2("Outgoing_P2P_Failure") val Outgoing_P2P_Failure: List<TransactionsRewardsFaqItem>,
-    @b_2("Outgoing_P2M_Failure") val Outgoing_P2M_Failure: List<TransactionsRewardsFaqItem>,
+    @SerializedName("Incoming_P2P_Success") val Incoming_P2P_Success: List<TransactionsRewardsFaqItem>,
+    @SerializedName("Incoming_P2M_Success") val Incoming_P2M_Success: List<TransactionsRewardsFaqItem>,
+    @SerializedName("Outgoing_P2P_Success") val Outgoing_P2P_Success: List<TransactionsRewardsFaqItem>,
+    @SerializedName("Outgoing_P2M_Success") val Outgoing_P2M_Success: List<TransactionsRewardsFaqItem>,
+    @SerializedName("Incoming_P2P_Failure") val Incoming_P2P_Failure: List<TransactionsRewardsFaqItem>,
+    @SerializedName("Incoming_P2M_Failure") val Incoming_P2M_Failure: List<TransactionsRewardsFaqItem>,
+    @SerializedName("Outgoing_P2P_Failure") val Outgoing_P2P_Failure: List<TransactionsRewardsFaqItem>,
+    @SerializedName("Outgoing_P2M_Failure") val Outgoing_P2M_Failure: List<TransactionsRewardsFaqItem>,
     val Incoming_P2P_Pending: List<TransactionsRewardsFaqItem>,
     val Incoming_P2M_Pending: List<TransactionsRewardsFaqItem>,
     val Outgoing_P2M_Pending: List<TransactionsRewardsFaqItem>,

@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property status is filled from the payload's "message" key, not a "status" key.
  */
 data class UpdateApplicationStatusModel(
-    @b_2("message")
+    @SerializedName("message")
     val status: String?
 )

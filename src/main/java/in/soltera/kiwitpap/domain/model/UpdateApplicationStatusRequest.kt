@@ -1,15 +1,15 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are nullable, so callers may leave any of them unset.
  */
 data class UpdateApplicationStatusRequest(
-    @b_2("applicationStatus")
+    @SerializedName("applicationStatus")
     val applicationStatus : String?,
-    @b_2("applicationStatusChangeReason")
+    @SerializedName("applicationStatusChangeReason")
     val applicationStatusChangeReason : String?,
-    @b_2("pinCode")
+    @SerializedName("pinCode")
     val pinCode : String?
 )

@@ -1,15 +1,15 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data and exceptions are both nullable, so callers must handle either being absent.
  */
 data class UpdateApplicationStatusResponse(
-    @b_2("status_code") val statusCode: Int,
-    @b_2("status") val status: String,
-    @b_2("uri") val uri: String,
-    @b_2("service_name") val serviceName: String,
-    @b_2("data") val data: UpdateApplicationStatusModel?,
-    @b_2("exceptions") val exceptions: ExceptionResponse?
+    @SerializedName("status_code") val statusCode: Int,
+    @SerializedName("status") val status: String,
+    @SerializedName("uri") val uri: String,
+    @SerializedName("service_name") val serviceName: String,
+    @SerializedName("data") val data: UpdateApplicationStatusModel?,
+    @SerializedName("exceptions") val exceptions: ExceptionResponse?
 )

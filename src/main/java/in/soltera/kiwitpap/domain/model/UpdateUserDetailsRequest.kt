@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null Strings, and nothing here checks for blank or malformed values.
  */
 data class UpdateUserDetailsRequest(
-    @b_2("nameOnPanCard") val nameOnPanCard: String,
-    @b_2("panCardNumber") val panCardNumber: String
+    @SerializedName("nameOnPanCard") val nameOnPanCard: String,
+    @SerializedName("panCardNumber") val panCardNumber: String
 )

@@ -1,10 +1,10 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * message is nullable, so callers need a fallback when it is missing.
  */
 data class UpdateVpaDetailsModel(
-    @b_2("message") val message: String?
+    @SerializedName("message") val message: String?
 )

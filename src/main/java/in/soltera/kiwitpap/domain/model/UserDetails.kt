@@ -1,12 +1,12 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle each one being null.
  */
-data class UserDetails(@b_2("bankName")
+data class UserDetails(@SerializedName("bankName")
                        val bankName: String?,
-                       @b_2("programId")
+                       @SerializedName("programId")
                        val programId: String?,
-                       @b_2("customerType") val customerType:String?)
+                       @SerializedName("customerType") val customerType:String?)

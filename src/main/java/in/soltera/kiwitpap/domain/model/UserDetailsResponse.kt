@@ -1,28 +1,28 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shares most keys with UserDataResponse, but userVpaDetailIds is a single nullable String here,
  * not a list, and there is no checkSum or newUser. Only isActive is non-null.
  */
-data class UserDetailsResponse(@b_2("countryCode")
+data class UserDetailsResponse(@SerializedName("countryCode")
                                val countryCode: String?,
-                               @b_2("email")
+                               @SerializedName("email")
                                val email: String?,
-                               @b_2("firstName")
+                               @SerializedName("firstName")
                                val firstName: String?,
-                               @b_2("isActive")
+                               @SerializedName("isActive")
                                val isActive: Boolean,
-                               @b_2("lastName")
+                               @SerializedName("lastName")
                                val lastName: String?,
-                               @b_2("mobileNumber")
+                               @SerializedName("mobileNumber")
                                val mobileNumber: String?,
-                               @b_2("nameOnPanCard")
+                               @SerializedName("nameOnPanCard")
                                val nameOnPanCard: String?,
-                               @b_2("panCardNumber")
+                               @SerializedName("panCardNumber")
                                val panCardNumber: String?,
-                               @b_2("userId")
+                               @SerializedName("userId")
                                val userId: String?,
-                               @b_2("userVpaDetailIds")
+                               @SerializedName("userVpaDetailIds")
                                val userVpaDetailIds: String?)

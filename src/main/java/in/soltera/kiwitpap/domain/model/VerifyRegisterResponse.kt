@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model
 
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names follow the JSON keys in SerializedName; data and exceptions are nullable, so callers

@@ -27,57 +27,57 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.WaitListResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.company.Company
 import `in`.soltera.kiwitpap.domain.model.request.ReferralSubmitRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import mq.ResultFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every operation suspends and returns its payload wrapped in DataState inside a ResultFlow, so
  * callers read each outcome from that wrapper.
  */
 interface OnBoardingRepository {
-    suspend fun versionCheck(): ResultFlow<DataState<AppVersionResponse>>
-    suspend fun login(registerRequest: RegisterRequest): ResultFlow<DataState<RegisterResponse>>
-    suspend fun resendOtp(): ResultFlow<DataState<RegisterResponse>>
+    suspend fun versionCheck(): Flow<DataState<AppVersionResponse>>
+    suspend fun login(registerRequest: RegisterRequest): Flow<DataState<RegisterResponse>>
+    suspend fun resendOtp(): Flow<DataState<RegisterResponse>>
     /**
      * The request is a raw String-to-String map, so its keys are not checked at compile time.
      */
-    suspend fun verifyOtp(request: HashMap<String, String>): ResultFlow<DataState<VerifyRegisterResponse>>
-    suspend fun verify(): ResultFlow<DataState<RegisterResponse>>
-    suspend fun getAllUser(): ResultFlow<DataState<List<UserDto>>>
+    suspend fun verifyOtp(request: HashMap<String, String>): Flow<DataState<VerifyRegisterResponse>>
+    suspend fun verify(): Flow<DataState<RegisterResponse>>
+    suspend fun getAllUser(): Flow<DataState<List<UserDto>>>
     /**
      * The payload is nullable, so a lookup may yield no user.
      */
-    suspend fun getUser(userId: String): ResultFlow<DataState<UserDto?>>
+    suspend fun getUser(userId: String): Flow<DataState<UserDto?>>
     /**
      * Returns a Long payload, like the three status updates further down.
      */
-    suspend fun insertUser(user: UserDto): ResultFlow<DataState<Long>>
-    suspend fun updateUserDetails(updateUserDetailsRequest: UpdateUserDetailsRequest): ResultFlow<DataState<VerifyRegisterResponse>>
-    suspend fun checkOtpValidation(otpValidationRequest: OtpValidationRequest): ResultFlow<DataState<OtpValidationResponse?>>
-    suspend fun deleteAllUser(): ResultFlow<DataState<Boolean?>>
-    suspend fun getWaitListUser(waitlistType: String?): ResultFlow<DataState<WaitListResponse>>
-    suspend fun getCompanies(companyStartWith: String?): ResultFlow<DataState<List<Company>>>
-    suspend fun updateUserDeviceDetails(updateUserDetailsRequest: ShieldDataRequest): ResultFlow<DataState<VerifyRegisterResponse>>
-    suspend fun sendMessages(smsUploadRequest: SmsUploadRequest): ResultFlow<DataState<Boolean>>
-    suspend fun notify(notificationRequest: NotificationRequest): ResultFlow<DataState<NotificationResponse>>
-    suspend fun fetchForm(fetchFormRequest: FetchFormRequest): ResultFlow<DataState<FormData?>>
-    suspend fun getApplicationStatus(applicationId: String): ResultFlow<DataState<BankApplicationsModel>>
+    suspend fun insertUser(user: UserDto): Flow<DataState<Long>>
+    suspend fun updateUserDetails(updateUserDetailsRequest: UpdateUserDetailsRequest): Flow<DataState<VerifyRegisterResponse>>
+    suspend fun checkOtpValidation(otpValidationRequest: OtpValidationRequest): Flow<DataState<OtpValidationResponse?>>
+    suspend fun deleteAllUser(): Flow<DataState<Boolean?>>
+    suspend fun getWaitListUser(waitlistType: String?): Flow<DataState<WaitListResponse>>
+    suspend fun getCompanies(companyStartWith: String?): Flow<DataState<List<Company>>>
+    suspend fun updateUserDeviceDetails(updateUserDetailsRequest: ShieldDataRequest): Flow<DataState<VerifyRegisterResponse>>
+    suspend fun sendMessages(smsUploadRequest: SmsUploadRequest): Flow<DataState<Boolean>>
+    suspend fun notify(notificationRequest: NotificationRequest): Flow<DataState<NotificationResponse>>
+    suspend fun fetchForm(fetchFormRequest: FetchFormRequest): Flow<DataState<FormData?>>
+    suspend fun getApplicationStatus(applicationId: String): Flow<DataState<BankApplicationsModel>>
     /**
      * Unlike getApplicationStatus, this accepts a null applicationId.
      */
-    suspend fun getKycStatus(applicationId: String?): ResultFlow<DataState<KycStatusData?>>
-    suspend fun sendReferral(referralSubmitRequest: ReferralSubmitRequest): ResultFlow<DataState<ReferralSubmitResponse?>>
-    suspend fun checkCardEligibility(): ResultFlow<DataState<CardEligibilityResponse?>>
-    suspend fun bankAuthOtpValidation(bankAuthOtpRequest: BankAuthOtpRequest): ResultFlow<DataState<BankAuthOtpResponse?>>
-    suspend fun signatureGenerate(signatureRequest: SignatureRequest): ResultFlow<DataState<SignatureResponse?>>
+    suspend fun getKycStatus(applicationId: String?): Flow<DataState<KycStatusData?>>
+    suspend fun sendReferral(referralSubmitRequest: ReferralSubmitRequest): Flow<DataState<ReferralSubmitResponse?>>
+    suspend fun checkCardEligibility(): Flow<DataState<CardEligibilityResponse?>>
+    suspend fun bankAuthOtpValidation(bankAuthOtpRequest: BankAuthOtpRequest): Flow<DataState<BankAuthOtpResponse?>>
+    suspend fun signatureGenerate(signatureRequest: SignatureRequest): Flow<DataState<SignatureResponse?>>
     /**
      * Each status update takes the userId plus a single new value and yields a Long.
      */
-    suspend fun updateInitiateRefreshStatus(userId: String,initiateRefreshed: Boolean): ResultFlow<DataState<Long>>
-    suspend fun updateGstRefreshStatus(userId: String,gstRefreshed: Boolean): ResultFlow<DataState<Long>>
-    suspend fun updateLinkedStatus(userId: String, newLinkedStatus: String): ResultFlow<DataState<Long>>
+    suspend fun updateInitiateRefreshStatus(userId: String,initiateRefreshed: Boolean): Flow<DataState<Long>>
+    suspend fun updateGstRefreshStatus(userId: String,gstRefreshed: Boolean): Flow<DataState<Long>>
+    suspend fun updateLinkedStatus(userId: String, newLinkedStatus: String): Flow<DataState<Long>>
     /**
      * This is the only call whose payload is wrapped in ApiGenericResponseModel, and the retry and
      * interval values are passed in by the caller.
      */
-    suspend fun kycApplicationStatus(applicationId: String,retry: Long, interval: Long):ResultFlow<DataState<ApiGenericResponseModel<BankApplicationsModel>>>
+    suspend fun kycApplicationStatus(applicationId: String,retry: Long, interval: Long):Flow<DataState<ApiGenericResponseModel<BankApplicationsModel>>>
 }

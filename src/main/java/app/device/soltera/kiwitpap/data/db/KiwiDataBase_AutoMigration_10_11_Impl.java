@@ -6,6 +6,8 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import in.soltera.kiwitpap.data.db.DatabaseMigrations;
+
 /**
  * Auto migration of the database from schema version 10 to 11.
  */

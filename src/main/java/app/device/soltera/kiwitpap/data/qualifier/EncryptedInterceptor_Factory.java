@@ -1,16 +1,17 @@
 package app.device.soltera.kiwitpap.data.qualifier;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.CryptUtils;
-import provider.Provider;
+import in.soltera.kiwitpap.data.qualifier.EncryptedInterceptor;
+import javax.inject.Provider;
 
 /**
  * Builds EncryptedInterceptor from the crypto helper and persistence manager. Only the providers
  * are stored, so nothing is resolved until get() is called.
  */
-public final class EncryptedInterceptor_Factory implements DependencyFactory<EncryptedInterceptor> {
+public final class EncryptedInterceptor_Factory implements Factory<EncryptedInterceptor> {
   private final Provider<CryptUtils> cryptUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;

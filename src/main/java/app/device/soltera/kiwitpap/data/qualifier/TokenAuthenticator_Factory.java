@@ -2,17 +2,18 @@ package app.device.soltera.kiwitpap.data.qualifier;
 
 import android.app.Application;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.data.service.OnBoardingApiService;
-import provider.Provider;
+import in.soltera.kiwitpap.data.qualifier.TokenAuthenticator;
+import javax.inject.Provider;
 
 /**
  * Builds TokenAuthenticator. Unlike the other factories here, one dependency is handed over as a
  * Provider rather than a resolved instance.
  */
-public final class TokenAuthenticator_Factory implements DependencyFactory<TokenAuthenticator> {
+public final class TokenAuthenticator_Factory implements Factory<TokenAuthenticator> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<Application> contextProvider;

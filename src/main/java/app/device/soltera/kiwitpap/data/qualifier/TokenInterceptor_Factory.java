@@ -2,15 +2,16 @@ package app.device.soltera.kiwitpap.data.qualifier;
 
 import android.content.Context;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
-import provider.Provider;
+import in.soltera.kiwitpap.data.qualifier.TokenInterceptor;
+import javax.inject.Provider;
 
 /**
  * Builds TokenInterceptor from persistence and a Context. Both are resolved on every get().
  */
-public final class TokenInterceptor_Factory implements DependencyFactory<TokenInterceptor> {
+public final class TokenInterceptor_Factory implements Factory<TokenInterceptor> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<Context> contextProvider;

@@ -1,18 +1,19 @@
 package app.device.soltera.kiwitpap.data.repository;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.CryptUtils;
 import app.device.soltera.kiwitpap.data.db.card.CardApplicationDao;
 import in.soltera.kiwitpap.data.service.OnBoardingApiService;
-import provider.Provider;
+import in.soltera.kiwitpap.data.repository.CardRepositoryImpl;
+import javax.inject.Provider;
 
 /**
  * Builds CardRepositoryImpl from the card application DAO, the onboarding API service, persistence
  * and crypto helpers. Only the providers are held.
  */
-public final class CardRepositoryImpl_Factory implements DependencyFactory<CardRepositoryImpl> {
+public final class CardRepositoryImpl_Factory implements Factory<CardRepositoryImpl> {
   private final Provider<CardApplicationDao> cardApplicationDaoProvider;
 
   private final Provider<OnBoardingApiService> onBoardingApiServiceProvider;

@@ -1,15 +1,16 @@
 package app.device.soltera.kiwitpap.data.repository;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.data.db.home.HomeDao;
 import in.soltera.kiwitpap.data.service.HomeService;
-import provider.Provider;
+import in.soltera.kiwitpap.data.repository.HomeDashRepositoryImpl;
+import javax.inject.Provider;
 
 /**
  * Builds HomeDashRepositoryImpl from HomeService and HomeDao.
  */
-public final class HomeDashRepositoryImpl_Factory implements DependencyFactory<HomeDashRepositoryImpl> {
+public final class HomeDashRepositoryImpl_Factory implements Factory<HomeDashRepositoryImpl> {
   private final Provider<HomeService> homeServiceProvider;
 
   private final Provider<HomeDao> homeDaoProvider;

@@ -1,16 +1,17 @@
 package app.device.soltera.kiwitpap.data.repository;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.utils.CryptUtils;
 import in.soltera.kiwitpap.data.service.ManageCardService;
-import provider.Provider;
+import in.soltera.kiwitpap.data.repository.ManageCardRepositoryImpl;
+import javax.inject.Provider;
 
 /**
  * Builds ManageCardRepositoryImpl from only the card service and the crypto helper. It takes no
  * persistence manager and no DAO.
  */
-public final class ManageCardRepositoryImpl_Factory implements DependencyFactory<ManageCardRepositoryImpl> {
+public final class ManageCardRepositoryImpl_Factory implements Factory<ManageCardRepositoryImpl> {
   private final Provider<ManageCardService> manageCardServiceProvider;
 
   private final Provider<CryptUtils> cryptUtilsProvider;

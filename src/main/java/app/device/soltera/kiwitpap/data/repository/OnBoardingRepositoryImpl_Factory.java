@@ -1,19 +1,20 @@
 package app.device.soltera.kiwitpap.data.repository;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.CryptUtils;
 import app.device.soltera.kiwitpap.data.db.card.CardApplicationDao;
 import in.soltera.kiwitpap.data.db.user.UserDao;
 import in.soltera.kiwitpap.data.service.OnBoardingApiService;
-import provider.Provider;
+import in.soltera.kiwitpap.data.repository.OnBoardingRepositoryImpl;
+import javax.inject.Provider;
 
 /**
  * Builds OnBoardingRepositoryImpl, which has the widest dependency set here: user and card
  * application DAOs, the onboarding API service, persistence and crypto helpers.
  */
-public final class OnBoardingRepositoryImpl_Factory implements DependencyFactory<OnBoardingRepositoryImpl> {
+public final class OnBoardingRepositoryImpl_Factory implements Factory<OnBoardingRepositoryImpl> {
   private final Provider<UserDao> userDaoProvider;
 
   private final Provider<CardApplicationDao> cardApplicationDaoProvider;

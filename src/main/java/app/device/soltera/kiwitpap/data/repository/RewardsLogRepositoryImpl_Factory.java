@@ -1,16 +1,17 @@
 package app.device.soltera.kiwitpap.data.repository;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.data.service.RewardsLogApiService;
-import provider.Provider;
+import in.soltera.kiwitpap.data.repository.RewardsLogRepositoryImpl;
+import javax.inject.Provider;
 
 /**
  * Builds RewardsLogRepositoryImpl from the rewards log API service and the persistence manager.
  * The providers are stored, not resolved, at construction.
  */
-public final class RewardsLogRepositoryImpl_Factory implements DependencyFactory<RewardsLogRepositoryImpl> {
+public final class RewardsLogRepositoryImpl_Factory implements Factory<RewardsLogRepositoryImpl> {
   private final Provider<RewardsLogApiService> rewardsLogApiServiceProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;

@@ -1,15 +1,16 @@
 package app.device.soltera.kiwitpap.data.repository;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.data.service.TransactionHistoryApiService;
-import provider.Provider;
+import in.soltera.kiwitpap.data.repository.TransactionHistoryRepositoryImpl;
+import javax.inject.Provider;
 
 /**
  * Builds TransactionHistoryRepositoryImpl from a single dependency, the transaction history API
  * service.
  */
-public final class TransactionHistoryRepositoryImpl_Factory implements DependencyFactory<TransactionHistoryRepositoryImpl> {
+public final class TransactionHistoryRepositoryImpl_Factory implements Factory<TransactionHistoryRepositoryImpl> {
   private final Provider<TransactionHistoryApiService> transactionHistoryApiServiceProvider;
 
   public TransactionHistoryRepositoryImpl_Factory(

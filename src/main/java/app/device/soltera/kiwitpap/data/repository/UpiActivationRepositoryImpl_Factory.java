@@ -1,18 +1,19 @@
 package app.device.soltera.kiwitpap.data.repository;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.utils.CryptUtils;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 import in.soltera.kiwitpap.data.db.user.UserDao;
 import in.soltera.kiwitpap.data.service.OnBoardingApiService;
-import provider.Provider;
+import in.soltera.kiwitpap.data.repository.UpiActivationRepositoryImpl;
+import javax.inject.Provider;
 
 /**
  * Builds UpiActivationRepositoryImpl. It uses UserDao, OnBoardingApiService and CryptUtils like
  * the onboarding repository factory, and adds UpiTransactionEventUtils.
  */
-public final class UpiActivationRepositoryImpl_Factory implements DependencyFactory<UpiActivationRepositoryImpl> {
+public final class UpiActivationRepositoryImpl_Factory implements Factory<UpiActivationRepositoryImpl> {
   private final Provider<UserDao> userDaoProvider;
 
   private final Provider<OnBoardingApiService> onBoardingApiServiceProvider;

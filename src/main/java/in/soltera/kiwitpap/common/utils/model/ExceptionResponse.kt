@@ -1,13 +1,13 @@
 package `in`.soltera.kiwitpap.common.utils.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields may be null, and metaData has no fixed type, so check it before casting.
  */
 data class ExceptionResponse(
-    @b_2("message")
+    @SerializedName("message")
     val message: String?,
-    @b_2("metadata")
+    @SerializedName("metadata")
     val metaData: Any?
 )

@@ -1,30 +1,30 @@
 package `in`.soltera.kiwitpap.common.utils.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isActive is non-null. Every other field, including the vpa list, may be null and needs
  * checking before use.
  */
 data class UserDataResponse(
-    @b_2("countryCode")
+    @SerializedName("countryCode")
     val countryCode: String?,
-    @b_2("email")
+    @SerializedName("email")
     val email: String?,
-    @b_2("firstName")
+    @SerializedName("firstName")
     val firstName: String?,
-    @b_2("isActive")
+    @SerializedName("isActive")
     val isActive: Boolean,
-    @b_2("lastName")
+    @SerializedName("lastName")
     val lastName: String?,
-    @b_2("mobileNumber")
+    @SerializedName("mobileNumber")
     val mobileNumber: String?,
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: String?,
-    @b_2("userVpaDetailIds")
+    @SerializedName("userVpaDetailIds")
     val vpa: ArrayList<String>?,
-    @b_2("nameOnPanCard")
+    @SerializedName("nameOnPanCard")
     val nameOnPanCard: String?,
-    @b_2("panCardNumber")
+    @SerializedName("panCardNumber")
     val panCardNumber: String?
 )

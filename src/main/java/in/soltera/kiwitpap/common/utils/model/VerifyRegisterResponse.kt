@@ -1,21 +1,21 @@
 package `in`.soltera.kiwitpap.common.utils.model
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data and exceptions may be null; the other four fields are declared non-null.
  */
 data class VerifyRegisterResponse(
-    @b_2("status_code")
+    @SerializedName("status_code")
     val statusCode: Int,
-    @b_2("status")
+    @SerializedName("status")
     val status: String,
-    @b_2("uri")
+    @SerializedName("uri")
     val uri: String,
-    @b_2("service_name")
+    @SerializedName("service_name")
     val serviceName: String,
-    @b_2("data")
+    @SerializedName("data")
     val data: UserDataResponse?,
-    @b_2("exceptions")
+    @SerializedName("exceptions")
     val exceptions: ExceptionResponse?
 )

@@ -92,10 +92,10 @@ public final class ErrorCodeDao_Impl implements ErrorCodeDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow re-runs the query whenever payment_error_table is written, and emits null while the
     // table is empty.
-    return CoroutinesRoom.createFlow(__db, new String[] {"payment_error_table"}, new Callable<PaymentErrorCodeCache>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"payment_error_table"}, new Callable<PaymentErrorCodeCache>() {
       @Override
       public PaymentErrorCodeCache call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Throws if the column is missing, so the table must keep these column names.
           final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
@@ -144,10 +144,10 @@ public final class ErrorCodeDao_Impl implements ErrorCodeDao {
   public Flow<TxnDetailErrorCodeCache> getTxnErrorCodes() {
     final String _sql = "SELECT * FROM txn_error_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, new String[] {"txn_error_table"}, new Callable<TxnDetailErrorCodeCache>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"txn_error_table"}, new Callable<TxnDetailErrorCodeCache>() {
       @Override
       public TxnDetailErrorCodeCache call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
           final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");

@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import `in`.soltera.kiwitpap.data.db.type_converter.ErrorCodeTypeConverter
 
 /**
  * The whole list goes into one data column through ListTypeConverter, one row per version.
@@ -11,5 +12,5 @@ import androidx.room.TypeConverters
 @Entity(tableName = "payment_error_codes")
 data class PaymentErrorCodeCache(
     @PrimaryKey @ColumnInfo(name = "version") val version: String,
-    @TypeConverters(ListTypeConverter::class) @ColumnInfo(name = "data") val data: List<NPciErrorCodeCache>
+    @TypeConverters(ErrorCodeTypeConverter::class) @ColumnInfo(name = "data") val data: List<NPciErrorCodeCache>
 )

@@ -95,10 +95,10 @@ public final class HomeDao_Impl implements HomeDao {
       _statement.bindString(_argIndex, userId);
     }
     // The whole table is watched, so a write for any user re-runs this query and emits again.
-    return CoroutinesRoom.createFlow(__db, new String[] {"home_table"}, new Callable<HomeCache>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"home_table"}, new Callable<HomeCache>() {
       @Override
       public HomeCache call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
           final int _cursorIndexOfCard = CursorUtil.getColumnIndexOrThrow(_cursor, "card");

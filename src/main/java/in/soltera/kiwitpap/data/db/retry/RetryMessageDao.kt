@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.data.db.retry
 
-import flow.ResultFlow
+import kotlinx.coroutines.flow.Flow
 
 interface RetryMessageDao {
 
@@ -9,5 +9,5 @@ interface RetryMessageDao {
     /**
      * The cached value is nullable, so callers must handle the case where nothing is returned.
      */
-    fun getRetryDetails(): ResultFlow<RetryDetailsCache?>
+    fun getRetryDetails(): Flow<RetryDetailsCache?>
 }

@@ -62,10 +62,10 @@ public final class RetryMessageDao_Impl implements RetryMessageDao {
     final String _sql = "SELECT * from retry_details_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Emits again on every write to retry_details_table, and emits null while the table is empty.
-    return CoroutinesRoom.createFlow(__db, new String[] {"retry_details_table"}, new Callable<RetryDetailsCache>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"retry_details_table"}, new Callable<RetryDetailsCache>() {
       @Override
       public RetryDetailsCache call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
           final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.data.db.user
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
-import mq.d_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface UserDao {
@@ -19,7 +19,7 @@ interface UserDao {
      * IS works like = here, but unlike = it also matches when both sides are NULL.
      */
     @Query("SELECT * FROM user_table WHERE user_id IS :id ")
-    fun getUser(id: String): d_2<UserData>
+    fun getUser(id: String): Flow<UserData>
 
     @Query("SELECT * FROM user_table")
     fun getAll(): List<UserData>

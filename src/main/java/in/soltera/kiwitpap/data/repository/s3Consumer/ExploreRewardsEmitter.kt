@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.data.repository.s3Consumer
 
 import `in`.soltera.kiwitpap.data.mapper.mapToCacheRewards
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
 import `in`.soltera.kiwitpap.domain.model.RewardsData
@@ -39,7 +39,7 @@ internal suspend fun FlowCollector<DataState<RewardsData>>.emitExplore(
         // only when the stored reward_version differs from the response version.
         response.body()?.let { reward ->
             if (impl.persistenceManager.getStringToPreferences("reward_version") != reward.version) {
-                impl.rewardsDao.insert(mapToCacheRewards(reward, userId))
+                impl.rewardsDao.insert(reward.mapToCacheRewards(userId))
             }
             emit(DataState.Success(reward.data))
         }

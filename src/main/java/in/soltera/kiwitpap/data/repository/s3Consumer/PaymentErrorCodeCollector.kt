@@ -18,7 +18,7 @@ internal class PaymentErrorCodeCollector(
         // emitted.
         value?.let {
             impl.persistenceManager.saveStringToPreference("PAYMENT_ERROR_VERSION", it.version)
-            val response = DataState.Success(mapToErrorCodeResponse(it).data)
+            val response = DataState.Success(it.mapToErrorCodeResponse().data)
             flow.emit(response)
         }
     }

@@ -34,14 +34,14 @@ interface S3Repository {
     /**
      * Unlike the other cache getters, this one is suspend and must be called from a coroutine.
      */
-    suspend fun getPayoutErrorCache(): Flow<DataState<Map<String, ErrorDetails>?>>
+    suspend fun getPayoutErrorCache(): Flow<DataState<Map<String, ErrorDetails>>>
     /**
      * These cache getters are not suspend, so they can be called outside a coroutine. Collecting
      * the flow still needs one.
      */
-    fun getPaymentErrorCodeCache(): Flow<DataState<List<NPCIErrorCodeModel>?>>
-    fun getTxnErrorCodeCache(): Flow<DataState<List<NPCIErrorCodeModel>?>>
+    fun getPaymentErrorCodeCache(): Flow<DataState<List<NPCIErrorCodeModel>>>
+    fun getTxnErrorCodeCache(): Flow<DataState<List<NPCIErrorCodeModel>>>
     fun getRewardsCache(userId: String): Flow<DataState<RewardsData?>>
     fun getRetryMessage(): Flow<DataState<RetryModelResponse?>>
-    fun getRetryMessageCache(): Flow<DataState<List<RetryMessageModel>?>>
+    fun getRetryMessageCache(): Flow<DataState<List<RetryMessageModel>>>
 }

@@ -14,7 +14,7 @@ import `in`.soltera.kiwitpap.data.mapper.mapToRewardsCache
 import `in`.soltera.kiwitpap.data.mapper.mapToRewardsDomain
 import `in`.soltera.kiwitpap.data.mapper.mapToTxnErrorCodeCache
 import `in`.soltera.kiwitpap.data.mapper.mapToTxnErrorCodeDomain
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.data.service.S3Service
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.ComplaintCodeMessageResponse
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.flow
 import mq.f_2
 import org.json.JSONObject
 import retrofit2.Response
-import wr.a_2
+import timber.log.Timber
 
 /**
  * Every remote getter here emits Loading first, then at most one Success or Error. Every cache
@@ -45,11 +45,11 @@ import wr.a_2
  * carrying the throwable's message, which may be null.
  */
 class S3RepositoryImpl(
-    private val s3Service: S3Service,
-    private val rewardsDao: RewardsDao,
-    private val errorCodeDao: ErrorCodeDao,
-    private val retryDao: RetryMessageDao,
-    private val persistenceManager: PersistenceManager,
+    internal val s3Service: S3Service,
+    internal val rewardsDao: RewardsDao,
+    internal val errorCodeDao: ErrorCodeDao,
+    internal val retryDao: RetryMessageDao,
+    internal val persistenceManager: PersistenceManager,
 ) : S3Repository {
 
 
@@ -128,13 +128,13 @@ class S3RepositoryImpl(
                     )
                     // error.exceptions is read with a safe call, so an error model without
                     // exceptions yields Error with a null message.
-                    a_2.d(
+                    Timber.d(
                         "Error Handling ${error}"
                     )
                     // Map the exceptions of the error response to a user-friendly message.
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     // Emit the error state with the formatted error message.
                     return@flow emit(
@@ -148,7 +148,7 @@ class S3RepositoryImpl(
                 }.catch {
                     // catch only handles exceptions thrown in the flow block above it. An
                     // exception thrown by a downstream collector is not turned into Error here.
-                    emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                    emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
                 }
 
     /**
@@ -183,7 +183,7 @@ class S3RepositoryImpl(
             }.catch {
                 // Only failures in this flow block, such as a throwing mapper or source, reach
                 // this Error.
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
 
@@ -249,14 +249,14 @@ class S3RepositoryImpl(
                 )
 
                 // Log the error details for debugging purposes
-                a_2.d(
+                Timber.d(
                     "Error Handling Payout ${error}"
                 )
 
                 // Emit an error state with the message of the exceptions in the error response
                 val response1 = ExceptionResponse(
                     message = error.exceptions?.message,
-                    data = null
+                    metaData = null
                 )
                 // The error path is the same as in getPaymentErrorCodes. A non-JSON error body
                 // ends in the catch rather than here.
@@ -268,7 +268,7 @@ class S3RepositoryImpl(
             }
 
                 }.catch {
-                    emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                    emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
                 }
 
 
@@ -298,7 +298,7 @@ class S3RepositoryImpl(
                 }
 
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -348,13 +348,13 @@ class S3RepositoryImpl(
                     )
 
                     // Log the error details for debugging purposes
-                    a_2.d(
+                    Timber.d(
                         "Error Handling OnBoardingRepositoryImpl ${error}"
                     )
 
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     // Emit error state with the error message
                     return@flow emit(
@@ -364,7 +364,7 @@ class S3RepositoryImpl(
                     )
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
 
@@ -423,12 +423,12 @@ class S3RepositoryImpl(
                             errorResponse,
                             ApiGenericResponseModel::class.java
                         )
-                        a_2.d(
+                        Timber.d(
                             "Error Handling ${error}"
                         )
                         val response1 = ExceptionResponse(
                             message = error.exceptions?.message,
-                            data = null
+                            metaData = null
                         )
                         return@flow emit(
                             DataState.Error(
@@ -438,7 +438,7 @@ class S3RepositoryImpl(
                     }
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -467,7 +467,7 @@ class S3RepositoryImpl(
                     }
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -515,12 +515,12 @@ class S3RepositoryImpl(
                         errorResponse,
                         ApiGenericResponseModel::class.java
                     )
-                    a_2.d(
+                    Timber.d(
                         "Error Handling ${error}"
                     )
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     return@flow emit(
                         DataState.Error(
@@ -529,7 +529,7 @@ class S3RepositoryImpl(
                     )
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -559,7 +559,7 @@ class S3RepositoryImpl(
                     }
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -590,7 +590,7 @@ class S3RepositoryImpl(
                     }
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -631,14 +631,14 @@ class S3RepositoryImpl(
                     )
 
                     // Log the error message
-                    a_2.d(
+                    Timber.d(
                         "Error Handling OnBoardingRepositoryImpl ${error}"
                     )
 
                     // Emit an error state with the exception message
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     return@flow emit(
                         DataState.Error(
@@ -647,7 +647,7 @@ class S3RepositoryImpl(
                     )
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -688,14 +688,14 @@ class S3RepositoryImpl(
                     )
 
                     // Log the error message
-                    a_2.d(
+                    Timber.d(
                         "Error Handling OnBoardingRepositoryImpl ${error}"
                     )
 
                     // Emit an error state with the exception message
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     return@flow emit(
                         DataState.Error(
@@ -705,7 +705,7 @@ class S3RepositoryImpl(
                 }
 
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -747,14 +747,14 @@ class S3RepositoryImpl(
                     )
 
                     // Log the error details for debugging purposes
-                    a_2.d(
+                    Timber.d(
                         "Error Handling OnBoardingRepositoryImpl ${error}"
                     )
 
                     // Extract the exception message and emit an error state
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     return@flow emit(
                         DataState.Error(
@@ -765,7 +765,7 @@ class S3RepositoryImpl(
                 }
 
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -811,12 +811,12 @@ class S3RepositoryImpl(
                         errorResponse,
                         ApiGenericResponseModel::class.java
                     )
-                    a_2.d(
+                    Timber.d(
                         "Error Handling ${error}"
                     )
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     return@flow emit(
                         DataState.Error(
@@ -825,7 +825,7 @@ class S3RepositoryImpl(
                     )
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
 }

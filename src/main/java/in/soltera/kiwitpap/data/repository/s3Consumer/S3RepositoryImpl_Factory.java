@@ -1,8 +1,8 @@
 package in.soltera.kiwitpap.data.repository.s3Consumer;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.data.db.errorCode.ErrorCodeDao;
@@ -14,7 +14,7 @@ import in.soltera.kiwitpap.data.service.S3Service;
  * Builds S3RepositoryImpl from five providers. Every get() asks each provider again, so this
  * factory caches no instance of its own.
  */
-public final class S3RepositoryImpl_Factory implements DependencyFactory<S3RepositoryImpl> {
+public final class S3RepositoryImpl_Factory implements Factory<S3RepositoryImpl> {
   private final Provider<S3Service> s3ServiceProvider;
 
   private final Provider<RewardsDao> rewardsDaoProvider;

@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model.request
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation pins the wire key, so renaming the property keeps the "isHomeEnabled" key.

@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.domain.model.request
 
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Snake-case keys map to camelCase properties. The first four are non-null, data is untyped, and

@@ -19,6 +19,9 @@ import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import in.soltera.kiwitpap.data.db.card.CardApplicationDao;
+import in.soltera.kiwitpap.data.db.card.CardApplicationData;
+
 /**
  * Room data access for card_table, whose rows are matched by key. Each write runs in its own
  * transaction. Ending a transaction without setTransactionSuccessful rolls it back.
@@ -265,15 +268,15 @@ public final class CardApplicationDao_Impl implements CardApplicationDao {
     final String _sql = "SELECT * FROM card_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfKey = CursorUtil.a(_cursor, "key");
-      final int _cursorIndexOfUserId = CursorUtil.a(_cursor, "userId");
-      final int _cursorIndexOfValue = CursorUtil.a(_cursor, "value");
-      final int _cursorIndexOfQuestion = CursorUtil.a(_cursor, "question");
-      final int _cursorIndexOfEditable = CursorUtil.a(_cursor, "editable");
-      final int _cursorIndexOfMandatory = CursorUtil.a(_cursor, "mandatory");
-      final int _cursorIndexOfSection = CursorUtil.a(_cursor, "section");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(_cursor, "question");
+      final int _cursorIndexOfEditable = CursorUtil.getColumnIndexOrThrow(_cursor, "editable");
+      final int _cursorIndexOfMandatory = CursorUtil.getColumnIndexOrThrow(_cursor, "mandatory");
+      final int _cursorIndexOfSection = CursorUtil.getColumnIndexOrThrow(_cursor, "section");
       // The list is sized from the row count, so it does not grow while rows are read.
       final List<CardApplicationData> _result = new ArrayList<CardApplicationData>(_cursor.getCount());
       while (_cursor.moveToNext()) {

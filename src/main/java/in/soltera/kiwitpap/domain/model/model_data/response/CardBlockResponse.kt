@@ -2,14 +2,14 @@ package `in`.soltera.kiwitpap.domain.model.model_data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CardBlockResponse(
-    @field:b_2("status") val status: String?,
-    @field:b_2("uri") val uri: String?,
-    @field:b_2("data") val data: BlockData?,
-    @field:b_2("status_code") val status_code: Int?,
-    @field:b_2("service_name") val service_name: String?
+    @field:SerializedName("status") val status: String?,
+    @field:SerializedName("uri") val uri: String?,
+    @field:SerializedName("data") val data: BlockData?,
+    @field:SerializedName("status_code") val status_code: Int?,
+    @field:SerializedName("service_name") val service_name: String?
 ) : Parcelable {
 
     /**

@@ -1,11 +1,11 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property name differs from the "publicCert" argument, and renaming the property leaves that
  * argument unchanged.
  */
 data class CardCertificateData(
-    @field:b_2("publicCert") val publicCertificate: String
+    @field:SerializedName("publicCert") val publicCertificate: String
 )

@@ -2,6 +2,7 @@ package `in`.soltera.kiwitpap.domain.model.model_data.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Every field is nullable, and only exceptions has a default, so callers may leave it out.
@@ -9,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CardSummaryResponse(
     val data: CardSummaryData?,
-    val exceptions: Any? = null,
+    val exceptions: @RawValue Any? = null,
     val service_name: String?,
     val status: String?,
     val status_code: Int?,

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.domain.model.model_data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat

@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class LCMCardTransactionHistoryResponseBody(
     @SerializedName("Transaction")

@@ -1,20 +1,20 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, unlike the OTP and statement models here.
  */
 data class RetryMessageModel(
-    @b_2("responseCode")
+    @SerializedName("responseCode")
     val responseCode: String,
-    @b_2("ctaText")
+    @SerializedName("ctaText")
     val ctaText: String,
-    @b_2("errormessage")
+    @SerializedName("errormessage")
     val errorMessage: String,
-    @b_2("ToolTipMessage")
+    @SerializedName("ToolTipMessage")
     val toolTipMessage: String,
-    @b_2("type")
+    @SerializedName("type")
     val type: String
 
 )

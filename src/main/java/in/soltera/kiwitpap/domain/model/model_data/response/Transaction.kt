@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Binds the capitalised JSON key "Details" to details.

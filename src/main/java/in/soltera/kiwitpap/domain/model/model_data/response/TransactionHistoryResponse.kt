@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.domain.model.model_data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class TransactionHistoryResponse(
     @SerializedName("status") val status: String,

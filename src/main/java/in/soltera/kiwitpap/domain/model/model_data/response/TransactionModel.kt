@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each count is nullable, so callers must tell null apart from zero.

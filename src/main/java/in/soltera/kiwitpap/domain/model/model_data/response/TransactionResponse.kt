@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
-import sh.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only data and exceptions may be null, so callers check both.

@@ -1,44 +1,44 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle null for any key. The amount is kept as a
  * String, so callers must parse it and handle text that is not a number.
  */
 data class TransactionStatusModel(
-    @b_2("transactionType")
+    @SerializedName("transactionType")
     val transactionType: String?,
-    @b_2("transactionTimestamp")
+    @SerializedName("transactionTimestamp")
     val transactionTimestamp: Long?,
-    @b_2("remarks")
+    @SerializedName("remarks")
     val remarks: String?,
-    @b_2("payerVpa")
+    @SerializedName("payerVpa")
     val payerVpa: String?,
-    @b_2("payerName")
+    @SerializedName("payerName")
     val payerName: String?,
-    @b_2("payeeVpa")
+    @SerializedName("payeeVpa")
     val payeeVpa: String?,
-    @b_2("payeeName")
+    @SerializedName("payeeName")
     val payeeName: String?,
-    @b_2("transactionId")
+    @SerializedName("transactionId")
     val transactionId: String?,
-    @b_2("gatewayReferenceId")
+    @SerializedName("gatewayReferenceId")
     val gatewayReferenceId: String?,
-    @b_2("gatewayResponseCode")
+    @SerializedName("gatewayResponseCode")
     val gatewayResponseCode: String?,
-    @b_2("amount")
+    @SerializedName("amount")
     val amount: String?,
-    @b_2("maskedAccountNumber")
+    @SerializedName("maskedAccountNumber")
     val maskedAccountNumber: String?,
-    @b_2("bankCode")
+    @SerializedName("bankCode")
     val bankCode: String?,
-    @b_2("accountType")
+    @SerializedName("accountType")
     val accountType: String?,
-    @b_2("bankName")
+    @SerializedName("bankName")
     val bankName: String?,
-    @b_2("mcc")
+    @SerializedName("mcc")
     val mcc: String?,
-    @b_2("payType")
+    @SerializedName("payType")
     val payType: String?
 )

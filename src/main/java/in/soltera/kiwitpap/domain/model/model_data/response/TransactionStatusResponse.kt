@@ -1,19 +1,19 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields here are non-null, unlike those of the nested model.
  */
 data class TransactionStatusResponse(
-    @b_2("status")
+    @SerializedName("status")
     val status: String,
-    @b_2("uri")
+    @SerializedName("uri")
     val uri: String,
-    @b_2("data")
+    @SerializedName("data")
     val data: TransactionStatusModel,
-    @b_2("status_code")
+    @SerializedName("status_code")
     val statusCode: Int,
-    @b_2("service_name")
+    @SerializedName("service_name")
     val serviceName: String
 )

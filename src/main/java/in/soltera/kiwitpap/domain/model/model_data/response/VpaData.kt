@@ -2,20 +2,20 @@ package `in`.soltera.kiwitpap.domain.model.model_data.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class VpaData(
 
-    @b_2("payload")
+    @SerializedName("payload")
     val payload : VpaPayload,
 
-    @b_2("errorMessage")
+    @SerializedName("errorMessage")
     val errorMessage : String,
 
-    @b_2("errorCode")
+    @SerializedName("errorCode")
     val errorCode : String,
 
-    @b_2("error")
+    @SerializedName("error")
     val error : Boolean
 ) : Parcelable

@@ -2,42 +2,44 @@ package `in`.soltera.kiwitpap.domain.model.model_data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import sh.b_2
+import com.google.gson.annotations.SerializedName
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
+import kotlinx.parcelize.parcelableCreator
 
 data class VpaPayload(
-    @b_2("status")
+    @SerializedName("status")
     val status: String,
-    @b_2("responseMessage")
+    @SerializedName("responseMessage")
     val responseMessage: String,
-    @b_2("responseCode")
+    @SerializedName("responseCode")
     val responseCode: String,
-    @b_2("otherInfo")
+    @SerializedName("otherInfo")
     val otherInfo: String,
-    @b_2("merchantId")
+    @SerializedName("merchantId")
     val merchantId: String,
-    @b_2("merchantChannelId")
+    @SerializedName("merchantChannelId")
     val merchantChannelId: String,
-    @b_2("mcc")
+    @SerializedName("mcc")
     val mcc: String,
-    @b_2("isMerchantVerified")
+    @SerializedName("isMerchantVerified")
     val isMerchantVerified: Boolean,
-    @b_2("isMerchant")
+    @SerializedName("isMerchant")
     val isMerchant : Boolean,
-    @b_2("isCustomerVpaValid")
+    @SerializedName("isCustomerVpaValid")
     val isCustomerVpaValid : Boolean,
-    @b_2("customerVpa")
+    @SerializedName("customerVpa")
     val customerVpa: String,
-    @b_2("customerName")
+    @SerializedName("customerName")
     val customerName: String,
-    @b_2("action")
+    @SerializedName("action")
     val action: String,
-    @b_2("isCCTxnAllowed")
+    @SerializedName("isCCTxnAllowed")
     val ccTxnAllowed : Boolean,
-    @b_2("maximumAllowedTxnAmountOnCc")
+    @SerializedName("maximumAllowedTxnAmountOnCc")
     val maxAmount : Int,
-    @b_2("ccTxnDisabledMessage")
+    @SerializedName("ccTxnDisabledMessage")
     val ccTxnDisabledMessage: String? = "",
-    @b_2("downtimeMetadata")
+    @SerializedName("downtimeMetadata")
     val downTimeMetadata : List<DowntimeModel>
 ) : Parcelable {
     override fun describeContents(): Int {
@@ -102,7 +104,7 @@ data class VpaPayload(
                     val length = parcel.readInt()
                     if (length != 0) {
                         for (i in 0 until length) {
-                            val item = DowntimeModel.createFromParcel(parcel)
+                            val item = parcelableCreator<DowntimeModel>().createFromParcel(parcel)
                             this.add(item)
                         }
                     }

@@ -1,20 +1,20 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
-import sh.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Envelope around VpaData with status and exceptions; not Parcelable, unlike VpaPayload.
  */
 data class VpaValidResponse(
-    @b_2("status")
+    @SerializedName("status")
     val status: String,
-    @b_2("uri")
+    @SerializedName("uri")
     val uri: String,
-    @b_2("data")
+    @SerializedName("data")
     val data: VpaData,
-    @b_2("exceptions")
+    @SerializedName("exceptions")
     val exceptions: ExceptionResponse,
-    @b_2("serviceName")
+    @SerializedName("serviceName")
     val serviceName: String
 )

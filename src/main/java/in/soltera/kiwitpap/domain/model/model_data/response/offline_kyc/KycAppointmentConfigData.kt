@@ -2,6 +2,7 @@ package `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -122,7 +123,7 @@ data class KycAppointmentConfigData(
      */
     constructor(parcel: Parcel) : this(
         // presence flag, then size and the addresses themselves
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { SelectedAddress.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<SelectedAddress>().createFromParcel(parcel) },
         parcel.createStringArrayList(),
         parcel.createStringArrayList()!!,
         parcel.createStringArrayList()!!

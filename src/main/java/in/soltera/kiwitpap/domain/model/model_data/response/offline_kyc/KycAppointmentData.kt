@@ -2,6 +2,7 @@ package `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class KycAppointmentData(
     val appointmentStatus: String,
@@ -44,8 +45,8 @@ data class KycAppointmentData(
         parcel.createStringArrayList()!!,
         parcel.createStringArrayList()!!,
         parcel.readInt() != 0,
-        ScheduledTime.CREATOR.createFromParcel(parcel),
-        SelectedAddress.CREATOR.createFromParcel(parcel)
+        parcelableCreator<ScheduledTime>().createFromParcel(parcel),
+        parcelableCreator<SelectedAddress>().createFromParcel(parcel)
     ) {
     }
 
