@@ -1,5 +1,10 @@
 package in.soltera.kiwitpap.onboarding;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,17 +16,17 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * inject() casts this to KnowApplicationEligibilityFragment, so any other subclass fails with
  * ClassCastException on its first attach.
  */
-public abstract class Hilt_KnowApplicationEligibilityFragment<VB extends a_2> extends BBaseFragment<VB> implements b_2 {
+public abstract class Hilt_KnowApplicationEligibilityFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   private ContextWrapper componentContext;
@@ -35,7 +40,7 @@ public abstract class Hilt_KnowApplicationEligibilityFragment<VB extends a_2> ex
 
   private boolean disableGetContextFix;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -43,7 +48,7 @@ public abstract class Hilt_KnowApplicationEligibilityFragment<VB extends a_2> ex
     // The wrapper and disableGetContextFix are set together once and never reset in this class.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = un.a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -104,7 +109,7 @@ public abstract class Hilt_KnowApplicationEligibilityFragment<VB extends a_2> ex
     // passes the check.
     ContextWrapper contextWrapper = componentContext;
     // The wrapped context must belong to the same activity on every attach.
-    a3.f_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -116,6 +121,6 @@ public abstract class Hilt_KnowApplicationEligibilityFragment<VB extends a_2> ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return wn.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

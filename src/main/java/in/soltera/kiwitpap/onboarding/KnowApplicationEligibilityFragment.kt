@@ -30,7 +30,7 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.extension.viewExtension.showToast
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.intents.UserIntent
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.enums.RejectReasonEnum
 import `in`.soltera.kiwitpap.domain.model.CardEligibilityResponse
 import `in`.soltera.kiwitpap.domain.model.FetchFormRequest
@@ -43,7 +43,7 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.WaitListResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.onboarding.card_detail.ApplyCardViewModel
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentKnowApplicationEligibilityBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentKnowApplicationEligibilityBinding
 import `in`.soltera.kiwitpap.onboarding.kyc.KYCEventUtils
 import `in`.soltera.kiwitpap.onboarding.otp.OTPViewModel
 

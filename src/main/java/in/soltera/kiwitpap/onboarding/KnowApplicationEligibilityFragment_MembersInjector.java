@@ -1,19 +1,19 @@
 package in.soltera.kiwitpap.onboarding;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only persistenceManager, querying the provider once per injectMembers call.
  */
-public final class KnowApplicationEligibilityFragment_MembersInjector implements b_2<KnowApplicationEligibilityFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class KnowApplicationEligibilityFragment_MembersInjector implements MembersInjector<KnowApplicationEligibilityFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public KnowApplicationEligibilityFragment_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
@@ -22,8 +22,8 @@ public final class KnowApplicationEligibilityFragment_MembersInjector implements
     injectPersistenceManager(instance, persistenceManagerProvider.get());
   }
 
-  public static b_2<KnowApplicationEligibilityFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider) {
+  public static MembersInjector<KnowApplicationEligibilityFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider) {
     return new KnowApplicationEligibilityFragment_MembersInjector(persistenceManagerProvider);
   }
 

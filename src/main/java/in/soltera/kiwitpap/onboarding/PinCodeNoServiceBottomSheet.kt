@@ -22,7 +22,7 @@ import `in`.soltera.kiwitpap.onboarding.card_detail.CareerDetailsEventUtils
 import `in`.soltera.kiwitpap.onboarding.card_detail.ContactDetailEventUtils
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.PinCodeType
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentPincodeNoServiceBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentPincodeNoServiceBottomSheetBinding
 
 import java.util.LinkedHashMap
 import javax.inject.Inject

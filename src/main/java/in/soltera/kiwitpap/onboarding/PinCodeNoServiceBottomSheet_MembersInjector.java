@@ -1,25 +1,25 @@
 package in.soltera.kiwitpap.onboarding;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets persistenceManager on an already constructed PinCodeNoServiceBottomSheet. The field stays
  * unset until injectMembers runs.
  */
-public final class PinCodeNoServiceBottomSheet_MembersInjector implements b_2<PinCodeNoServiceBottomSheet> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class PinCodeNoServiceBottomSheet_MembersInjector implements MembersInjector<PinCodeNoServiceBottomSheet> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public PinCodeNoServiceBottomSheet_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static b_2<PinCodeNoServiceBottomSheet> create(
-      a_2<PersistenceManager> persistenceManagerProvider) {
+  public static MembersInjector<PinCodeNoServiceBottomSheet> create(
+      Provider<PersistenceManager> persistenceManagerProvider) {
     return new PinCodeNoServiceBottomSheet_MembersInjector(persistenceManagerProvider);
   }
 

@@ -21,7 +21,7 @@ import `in`.soltera.kiwitpap.domain.model.UserDetails
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentApplyCardBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentApplyCardBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint

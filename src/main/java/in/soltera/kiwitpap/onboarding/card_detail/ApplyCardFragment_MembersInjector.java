@@ -1,6 +1,8 @@
 package in.soltera.kiwitpap.onboarding.card_detail;
 
-import hq.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
@@ -8,16 +10,16 @@ import in.soltera.kiwitpap.common.persistence.PersistenceManager;
  * Fills persistenceManager on an ApplyCardFragment after construction. Nothing reaches the
  * constructor.
  */
-public final class ApplyCardFragment_MembersInjector implements rn.b_2<ApplyCardFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class ApplyCardFragment_MembersInjector implements MembersInjector<ApplyCardFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public ApplyCardFragment_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static rn.b_2<ApplyCardFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider) {
+  public static MembersInjector<ApplyCardFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider) {
     return new ApplyCardFragment_MembersInjector(persistenceManagerProvider);
   }
 

@@ -1,6 +1,8 @@
 package in.soltera.kiwitpap.onboarding.card_detail;
 
-import hq.a_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import app.device.soltera.kiwitpap.data.repository.CardRepository;
 
@@ -8,10 +10,10 @@ import app.device.soltera.kiwitpap.data.repository.CardRepository;
  * Each get() builds a new ApplyCardViewModel. Nothing here caches it, so reuse depends on whoever
  * holds the result.
  */
-public final class ApplyCardViewModel_Factory implements ao.b_2<ApplyCardViewModel> {
-  private final a_2<CardRepository> cardRepositoryProvider;
+public final class ApplyCardViewModel_Factory implements Factory<ApplyCardViewModel> {
+  private final Provider<CardRepository> cardRepositoryProvider;
 
-  public ApplyCardViewModel_Factory(a_2<CardRepository> cardRepositoryProvider) {
+  public ApplyCardViewModel_Factory(Provider<CardRepository> cardRepositoryProvider) {
     this.cardRepositoryProvider = cardRepositoryProvider;
   }
 
@@ -21,7 +23,7 @@ public final class ApplyCardViewModel_Factory implements ao.b_2<ApplyCardViewMod
   }
 
   public static ApplyCardViewModel_Factory create(
-      a_2<CardRepository> cardRepositoryProvider) {
+      Provider<CardRepository> cardRepositoryProvider) {
     return new ApplyCardViewModel_Factory(cardRepositoryProvider);
   }
 

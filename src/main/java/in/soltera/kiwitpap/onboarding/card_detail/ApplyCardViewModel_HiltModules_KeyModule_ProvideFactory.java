@@ -1,11 +1,13 @@
 package in.soltera.kiwitpap.onboarding.card_detail;
 
+import dagger.internal.Factory;
+
 import java.util.Objects;
 
 /**
  * Stateless, so create() always hands out the one shared INSTANCE.
  */
-public final class ApplyCardViewModel_HiltModules_KeyModule_ProvideFactory implements ao.b_2<String> {
+public final class ApplyCardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

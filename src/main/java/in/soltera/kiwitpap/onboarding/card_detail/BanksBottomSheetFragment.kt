@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentBanksBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentBanksBottomSheetBinding
 
 class BanksBottomSheetFragment :
     BaseBottomSheetFragment<FragmentBanksBottomSheetBinding>(),

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.onboarding.card_detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentCarrierDetailBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentCarrierDetailBinding
 
 /**
  * Has the (inflater, parent, attachToParent) shape so it can be passed as a binding factory; it

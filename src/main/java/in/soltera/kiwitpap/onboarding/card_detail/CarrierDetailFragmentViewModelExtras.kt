@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.onboarding.card_detail
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -18,7 +18,7 @@ public class CarrierDetailFragmentViewModelExtras(
     public override operator fun invoke(): CreationExtras {
         // 优先使用 extrasProducer, 其次为 owner 的默认 CreationExtras, 都没有时为空.
         return extrasProducer?.invoke() ?: ownerDelegate.value.let { owner ->
-            (owner as? HasDefaultViewModelCreationExtras)?.defaultViewModelCreationExtras
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         } ?: CreationExtras.Empty
     }
 }

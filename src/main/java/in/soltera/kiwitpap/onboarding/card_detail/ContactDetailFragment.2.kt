@@ -10,15 +10,15 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.enable
 import `in`.soltera.kiwitpap.common.extension.viewExtension.rejectHaptic
 import `in`.soltera.kiwitpap.common.utils.AnimationUtils
 import `in`.soltera.kiwitpap.common.utils.hideKeyboard
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.model.PinCodeCityModel
 import `in`.soltera.kiwitpap.domain.model.ReviewData
 import `in`.soltera.kiwitpap.home.bankTransfer.trimText
 import `in`.soltera.kiwitpap.onboarding.ValidationUtils
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
-import navigation.FragmentNavigation
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import androidx.navigation.fragment.NavHostFragment
 
 class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBinding>(),
     View.OnClickListener {
@@ -149,7 +149,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
         // When editing this field from review, return to review after saving instead of continuing
         // the flow.
         if (args.reviewData?.key == "residencePinCode") {
-            FragmentNavigation.findNavController(this).navigateUp()
+            NavHostFragment.findNavController(this).navigateUp()
             return
         }
         onBoardingViewModel.onTriggerEvent(CardEvents.MailingPinCode(pinCode))
@@ -177,7 +177,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
                 createReviewDataAndUpdate("mobileNumber", mobileNumber)
                 hideKeyboard(this)
                 if (args.reviewData?.key == "mobileNumber") {
-                    FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                    NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                 } else
                     onBoardingViewModel.onTriggerEvent(
                         CardEvents.Mobile(
@@ -196,7 +196,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
                 createReviewDataAndUpdate("emailId", emailAddress)
                 hideKeyboard(this)
                 if (args.reviewData?.key == "emailId") {
-                    FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                    NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                 } else
                     onBoardingViewModel.onTriggerEvent(CardEvents.Email(emailAddress))
             }
@@ -262,7 +262,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
                     createReviewDataAndUpdate("permanentCity", cityName.orEmpty())
                     hideKeyboard(this)
                     if (args.reviewData?.key == "permanentPinCode") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else onBoardingViewModel.onTriggerEvent(
                         CardEvents.PermanentPinCode(
                             pinCodeValue
@@ -342,7 +342,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
                 )
                 hideKeyboard(this)
                 if (args.reviewData?.key == "mailingAddressLine1") {
-                    FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                    NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                 } else
                     return@setOnEditorActionListener true
             }
@@ -381,7 +381,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
                     createReviewDataAndUpdate("mailingAddressLine1", mailingAddressLine)
                     hideKeyboard(this)
                     if (args.reviewData?.key == "mailingAddressLine1") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else
 
                         binding?.mailingPinCode?.etMailingPinCode?.requestFocus()

@@ -13,8 +13,8 @@ import `in`.soltera.kiwitpap.home.bankTransfer.trimText
 import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.ValidationUtils
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
-import navigation.FragmentNavigation
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBinding>(),
@@ -211,7 +211,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
                     if (reviewKey == "permanentAddressLine1" ||
                         reviewKey == "permanentAddressLine2")
                     {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(
                             CardEvents.Locality(
@@ -265,7 +265,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
                     // Only an edit of this exact key goes back to review; in the normal flow the
                     // pin code event moves the form on.
                     if (args.reviewData?.key == "permanentPinCode") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(CardEvents.PinCode(pincode))
                     }
@@ -326,7 +326,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
                     if (reviewKey == "residenceAddressLine1" ||
                         reviewKey == "residenceAddressLine2"
                         ) {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(
                             CardEvents.MailingStreetName(
@@ -359,7 +359,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
                     createReviewDataAndUpdate("permanentCommunicationAddress", "false")
                     hideKeyboard()
                     if (args.reviewData?.key == "residencePinCode") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(
                             CardEvents.MailingPinCode(pincode)

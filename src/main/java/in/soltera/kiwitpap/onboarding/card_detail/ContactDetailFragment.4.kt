@@ -8,7 +8,7 @@ import `in`.soltera.kiwitpap.domain.model.FormData
 import `in`.soltera.kiwitpap.domain.model.ReviewData
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
 import java.util.LinkedHashMap
 import logging.AppLogger
 

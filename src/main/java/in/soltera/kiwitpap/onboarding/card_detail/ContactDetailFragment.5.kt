@@ -12,7 +12,7 @@ import `in`.soltera.kiwitpap.domain.model.PinCodeCityMapResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.PinCodeType
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -11,8 +11,8 @@ import `in`.soltera.kiwitpap.domain.model.ReviewData
 import `in`.soltera.kiwitpap.home.bankTransfer.trimText
 import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
-import navigation.FragmentNavigation
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBinding>(), View.OnClickListener {
@@ -58,7 +58,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailBi
             // When this screen was opened from review for either residence address line, go back
             // after saving instead of moving the onboarding flow forward.
             if (args.reviewData?.key == "residenceAddressLine1" || args.reviewData?.key == "residenceAddressLine2")
-                FragmentNavigation.navigatorFor(this).navigateBack()
+                NavHostFragment.findNavController(this).navigateUp()
             else {
                 onBoardingViewModel.onTriggerEvent(CardEvents.MailingStreetName(streetName))
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.domain.model.ReviewData
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
 import java.util.regex.Pattern
 
 @AndroidEntryPoint

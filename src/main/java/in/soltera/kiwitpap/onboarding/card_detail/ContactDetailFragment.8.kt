@@ -5,8 +5,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.viewExtension.blinkView
 import `in`.soltera.kiwitpap.common.extension.viewExtension.confirmHaptic
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
-import navigation.FragmentNavigation
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Contact-details onboarding step. One click listener serves every tappable view in both
@@ -38,7 +38,7 @@ class ContactDetailFragment :
                     // When the screen was opened to edit this key from review, go back to review
                     // instead of moving to the next onboarding step.
                     if (args.reviewData?.key == "permanentResidenceType") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         // This is the normal path: the selected text is handed to the view model
                         // as a Residence event.
@@ -55,7 +55,7 @@ class ContactDetailFragment :
                     val getRentedText = binding?.residenceDetails?.tvRented?.text.toString()
                     createReviewDataAndUpdate("permanentResidenceType", getRentedText)
                     if (args.reviewData?.key == "permanentResidenceType") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(CardEvents.Residence(getRentedText))
                     }
@@ -70,7 +70,7 @@ class ContactDetailFragment :
                     val getRentedText = binding?.residenceDetails?.tvOwned?.text.toString()
                     createReviewDataAndUpdate("permanentResidenceType", getRentedText)
                     if (args.reviewData?.key == "permanentResidenceType") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(CardEvents.Residence(getRentedText))
                     }
@@ -86,7 +86,7 @@ class ContactDetailFragment :
                     val getRentedText = binding?.residenceDetails?.tvOthers?.text.toString()
                     createReviewDataAndUpdate("permanentResidenceType", getRentedText)
                     if (args.reviewData?.key == "permanentResidenceType") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(CardEvents.Residence(getRentedText))
                     }
@@ -105,7 +105,7 @@ class ContactDetailFragment :
                     // even though residenceType is shared.
                     createReviewDataAndUpdate("residenceResidenceType", getRentedText)
                     if (args.reviewData?.key == "residenceResidenceType") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         // Uses the ResidenceResidenceType event, not Residence, so the view model
                         // can tell the two sections apart.
@@ -123,7 +123,7 @@ class ContactDetailFragment :
                     val getRentedText = binding?.residenceResidenceDetails8?.tvOwned?.text.toString()
                     createReviewDataAndUpdate("residenceResidenceType", getRentedText)
                     if (args.reviewData?.key == "residenceResidenceType") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(CardEvents.ResidenceResidenceType(getRentedText))
                     }
@@ -139,7 +139,7 @@ class ContactDetailFragment :
                     val getRentedText = binding?.residenceResidenceDetails8?.tvWithParents?.text.toString()
                     createReviewDataAndUpdate("residenceResidenceType", getRentedText)
                     if (args.reviewData?.key == "residenceResidenceType") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(CardEvents.ResidenceResidenceType(getRentedText))
                     }
@@ -155,7 +155,7 @@ class ContactDetailFragment :
                     val getRentedText = binding?.residenceResidenceDetails8?.tvOthers?.text.toString()
                     createReviewDataAndUpdate("residenceResidenceType", getRentedText)
                     if (args.reviewData?.key == "residenceResidenceType") {
-                        FragmentNavigation.findNavController(this@ContactDetailFragment).navigateUp()
+                        NavHostFragment.findNavController(this@ContactDetailFragment).navigateUp()
                     } else {
                         onBoardingViewModel.onTriggerEvent(CardEvents.ResidenceResidenceType(getRentedText))
                     }

@@ -12,13 +12,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import `in`.soltera.kiwitpap.common.extension.viewExtension.OnSingleClickListener
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.model.CardEligibilityResponse
 import `in`.soltera.kiwitpap.domain.model.ReviewData
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
 
 @AndroidEntryPoint
 class ContactDetailFragment :

@@ -19,7 +19,7 @@ import `in`.soltera.kiwitpap.domain.model.ReviewData
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.bankTransfer.trimText
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
 
 @AndroidEntryPoint
 class ContactDetailFragment() : Hilt_ContactDetailFragment<FragmentContactDetailBinding>(),

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.onboarding.card_detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
 
 /**
  * Function object with the same signature as FragmentContactDetailBinding.inflate, so it can be

@@ -1,6 +1,8 @@
 package in.soltera.kiwitpap.onboarding.card_detail;
 
-import hq.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
@@ -8,16 +10,16 @@ import in.soltera.kiwitpap.common.persistence.PersistenceManager;
  * Fills persistenceManager on a ContactDetailFragment after construction. Nothing reaches the
  * constructor.
  */
-public final class ContactDetailFragment_MembersInjector implements rn.b_2<ContactDetailFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class ContactDetailFragment_MembersInjector implements MembersInjector<ContactDetailFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public ContactDetailFragment_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static rn.b_2<ContactDetailFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider) {
+  public static MembersInjector<ContactDetailFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider) {
     return new ContactDetailFragment_MembersInjector(persistenceManagerProvider);
   }
 

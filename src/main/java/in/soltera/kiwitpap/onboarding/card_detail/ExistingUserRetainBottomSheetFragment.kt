@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentExistingUserRetainBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentExistingUserRetainBottomSheetBinding
 
 class ExistingUserRetainBottomSheetFragment :
     BaseBottomSheetFragment<FragmentExistingUserRetainBottomSheetBinding>(),

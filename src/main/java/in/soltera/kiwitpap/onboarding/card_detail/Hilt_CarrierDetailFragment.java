@@ -1,5 +1,11 @@
 package in.soltera.kiwitpap.onboarding.card_detail;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
@@ -19,7 +25,7 @@ import in.soltera.kiwitpap.common.base.BBaseFragment;
  * Base of CarrierDetailFragment that injects its fields on attach. Injected fields are unset
  * before onAttach runs.
  */
-public abstract class Hilt_CarrierDetailFragment<VB extends a_2> extends BBaseFragment<VB> implements zn.b_2 {
+public abstract class Hilt_CarrierDetailFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
 
    /**
@@ -38,11 +44,11 @@ public abstract class Hilt_CarrierDetailFragment<VB extends a_2> extends BBaseFr
       // refreshed.
       if (this.componentContext == null) {
          this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = un.a_2.a(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
-   public zn.b_2 componentManager() {
+   public GeneratedComponentManager<?> componentManager() {
       return this.fragmentComponentManager();
    }
 
@@ -104,7 +110,7 @@ public abstract class Hilt_CarrierDetailFragment<VB extends a_2> extends BBaseFr
          sameActivity = false;
       }
 
-      a3.f_2.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -120,6 +126,6 @@ public abstract class Hilt_CarrierDetailFragment<VB extends a_2> extends BBaseFr
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return wn.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentNationalBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentNationalBottomSheetBinding
 import com.google.gson.Gson
 
 class NotionalBottomSheetFragment : BaseBottomSheetFragment<FragmentNationalBottomSheetBinding>(), View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import `in`.soltera.kiwitpap.onboarding.databinding.ViewHolderTextScrollBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.ViewHolderTextScrollBinding
 
 class NumberScrollAdapter(
     val onClickItem: (Int) -> Unit,

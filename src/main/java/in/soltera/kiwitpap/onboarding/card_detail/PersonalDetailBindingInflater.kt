@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.onboarding.card_detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentPersonalDetailBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentPersonalDetailBinding
 
 /**
  * Hands off to the generated binding's inflate, usable wherever a three-argument inflater function

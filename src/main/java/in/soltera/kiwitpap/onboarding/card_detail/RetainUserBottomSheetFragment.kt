@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentRetainUserBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentRetainUserBottomSheetBinding
 
 @AndroidEntryPoint
 class RetainUserBottomSheetFragment : BaseBottomSheetFragment<FragmentRetainUserBottomSheetBinding>(),

@@ -15,7 +15,7 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.rejectHaptic
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.handleLifecycleScope
 import `in`.soltera.kiwitpap.common.utils.hideKeyboard
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.model.CardEligibilityResponse
 import `in`.soltera.kiwitpap.domain.model.FormData
 import `in`.soltera.kiwitpap.domain.model.OtpValidationRequest
@@ -24,8 +24,8 @@ import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentReviewFormBinding
-import `in`.soltera.kiwitpap.onboarding.databinding.LayoutReviewFormPleaseNoteDialogBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentReviewFormBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.LayoutReviewFormPleaseNoteDialogBinding
 import `in`.soltera.kiwitpap.R as AppR
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint

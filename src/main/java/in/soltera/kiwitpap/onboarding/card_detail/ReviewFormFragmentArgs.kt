@@ -2,12 +2,12 @@ package `in`.soltera.kiwitpap.onboarding.card_detail
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import i5.g_2
+import androidx.navigation.NavArgs
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 data class ReviewFormFragmentArgs(
   val fromCareer: Boolean = false
-) : g_2 {
+) : NavArgs {
   /**
    * Always writes the key, so fromBundle and fromSavedStateHandle read back this value instead of
    * the default.

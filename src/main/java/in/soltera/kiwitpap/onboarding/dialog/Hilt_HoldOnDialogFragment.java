@@ -1,5 +1,10 @@
 package in.soltera.kiwitpap.onboarding.dialog;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,17 +16,17 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BaseDialogFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for HoldOnDialogFragment that builds its component lazily and injects its fields once, on
  * first attach.
  */
-public abstract class Hilt_HoldOnDialogFragment<VB extends a_2> extends BaseDialogFragment<VB> implements b_2 {
+public abstract class Hilt_HoldOnDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -40,7 +45,7 @@ public abstract class Hilt_HoldOnDialogFragment<VB extends a_2> extends BaseDial
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = un.a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +58,7 @@ public abstract class Hilt_HoldOnDialogFragment<VB extends a_2> extends BaseDial
         return new FragmentComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return lazyComponentManager();
     }
 
@@ -85,7 +90,7 @@ public abstract class Hilt_HoldOnDialogFragment<VB extends a_2> extends BaseDial
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return wn.a_2.a(this, factory);
+        return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
     public void inject() {
@@ -119,7 +124,7 @@ public abstract class Hilt_HoldOnDialogFragment<VB extends a_2> extends BaseDial
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // The condition holds when no wrapper exists yet or its activity is the one now attaching.
-        a3.f_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
                 "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.base.BaseDialog
 import `in`.soltera.kiwitpap.common.extension.appInstalledOrNot
 import `in`.soltera.kiwitpap.common.extension.viewExtension.showToast
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentHoldOnDialogBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentHoldOnDialogBinding
 
 @AndroidEntryPoint
 class HoldOnDialogFragment : BaseDialog<FragmentHoldOnDialogBinding>() {

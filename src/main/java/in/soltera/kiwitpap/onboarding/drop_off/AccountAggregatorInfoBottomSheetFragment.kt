@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetDialog
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentAccountAggregatorInfoBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentAccountAggregatorInfoBottomSheetBinding
 
 @AndroidEntryPoint
 class AccountAggregatorInfoBottomSheetFragment : BaseBottomSheetDialog<FragmentAccountAggregatorInfoBottomSheetBinding>() {

@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.onboarding.drop_off
 
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentChromeSupportBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentChromeSupportBottomSheetBinding
 
 class ChromeSupportBottomSheetFragment : BaseBottomSheetFragment<FragmentChromeSupportBottomSheetBinding>() {
 

@@ -16,10 +16,10 @@ class DefaultFactoryProducer(
     override fun invoke(): ViewModelProvider.Factory {
         val storeOwner = ownerDelegate.value
         return if (storeOwner is HasDefaultViewModelProviderFactory) {
-            val factory = (storeOwner as HasDefaultViewModelProviderFactory).getDefaultViewModelProviderFactory()
+            val factory = (storeOwner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
             factory
         } else {
-            val internalDefaultFactory = fragment.getDefaultViewModelProviderFactory()
+            val internalDefaultFactory = fragment.defaultViewModelProviderFactory
             internalDefaultFactory
         }
     }

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.onboarding.drop_off
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentDropOffBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentDropOffBinding
 
 /**
  * Forwards the inflater, parent and attach flag unchanged to FragmentDropOffBinding.inflate.

@@ -13,7 +13,7 @@ data class DropOffFragmentArgs(val creditLimit: Int = 0) : NavArgs {
 
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
-        result.d("creditLimit", creditLimit)
+        result.set("creditLimit", creditLimit)
         return result
     }
 
@@ -33,9 +33,9 @@ data class DropOffFragmentArgs(val creditLimit: Int = 0) : NavArgs {
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): DropOffFragmentArgs =
             DropOffFragmentArgs(
-                if (savedStateHandle.b("creditLimit")) {
+                if (savedStateHandle.contains("creditLimit")) {
                     // A present key whose value comes back null is rejected, not defaulted to 0.
-                    savedStateHandle.c<Int?>("creditLimit") ?: throw
+                    savedStateHandle.get<Int?>("creditLimit") ?: throw
                             IllegalArgumentException(
                                 "Argument \"creditLimit\" of type integer " +
                                         "does not support null values",

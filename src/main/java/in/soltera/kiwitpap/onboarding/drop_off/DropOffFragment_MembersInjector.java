@@ -1,29 +1,29 @@
 package in.soltera.kiwitpap.onboarding.drop_off;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.home.offline_kyc.OfflineKycEventUtils;
 
-import rn.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets DropOffFragment's persistenceManager and offlineKycEventUtils from their providers.
  */
-public final class DropOffFragment_MembersInjector implements b_2<DropOffFragment> {
-    private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class DropOffFragment_MembersInjector implements MembersInjector<DropOffFragment> {
+    private final Provider<PersistenceManager> persistenceManagerProvider;
 
-    private final a_2<OfflineKycEventUtils> offlineKycEventUtilsProvider;
+    private final Provider<OfflineKycEventUtils> offlineKycEventUtilsProvider;
 
-    public DropOffFragment_MembersInjector(a_2<PersistenceManager> persistenceManagerProvider,
-                                           a_2<OfflineKycEventUtils> offlineKycEventUtilsProvider) {
+    public DropOffFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider,
+                                           Provider<OfflineKycEventUtils> offlineKycEventUtilsProvider) {
         this.persistenceManagerProvider = persistenceManagerProvider;
         this.offlineKycEventUtilsProvider = offlineKycEventUtilsProvider;
     }
 
-    public static b_2<DropOffFragment> create(
-            a_2<PersistenceManager> persistenceManagerProvider,
-            a_2<OfflineKycEventUtils> offlineKycEventUtilsProvider) {
+    public static MembersInjector<DropOffFragment> create(
+            Provider<PersistenceManager> persistenceManagerProvider,
+            Provider<OfflineKycEventUtils> offlineKycEventUtilsProvider) {
         return new DropOffFragment_MembersInjector(persistenceManagerProvider, 
         offlineKycEventUtilsProvider);
     }

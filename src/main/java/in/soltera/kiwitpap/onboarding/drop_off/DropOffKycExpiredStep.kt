@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.onboarding.drop_off
 
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentDropOffBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentDropOffBinding
 import `in`.soltera.kiwitpap.onboarding.utils.getDropOffKycExpiredStepList
 import kotlinx.coroutines.delay
 

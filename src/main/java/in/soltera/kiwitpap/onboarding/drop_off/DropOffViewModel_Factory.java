@@ -1,8 +1,8 @@
 package in.soltera.kiwitpap.onboarding.drop_off;
 
-import ao.b_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.data.repository.s3Consumer.S3Repository;
 import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
@@ -10,13 +10,13 @@ import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
 /**
  * Builds DropOffViewModel from the repository providers.
  */
-public final class DropOffViewModel_Factory implements b_2<DropOffViewModel> {
-    private final a_2<OnBoardingRepository> onBoardingRepositoryProvider;
+public final class DropOffViewModel_Factory implements Factory<DropOffViewModel> {
+    private final Provider<OnBoardingRepository> onBoardingRepositoryProvider;
 
-    private final a_2<S3Repository> s3RepositoryProvider;
+    private final Provider<S3Repository> s3RepositoryProvider;
 
-    public DropOffViewModel_Factory(a_2<OnBoardingRepository> onBoardingRepositoryProvider,
-                                    a_2<S3Repository> s3RepositoryProvider) {
+    public DropOffViewModel_Factory(Provider<OnBoardingRepository> onBoardingRepositoryProvider,
+                                    Provider<S3Repository> s3RepositoryProvider) {
         this.onBoardingRepositoryProvider = onBoardingRepositoryProvider;
         this.s3RepositoryProvider = s3RepositoryProvider;
     }
@@ -27,8 +27,8 @@ public final class DropOffViewModel_Factory implements b_2<DropOffViewModel> {
         return newInstance(onBoardingRepositoryProvider.get(), s3RepositoryProvider.get());
     }
 
-    public static DropOffViewModel_Factory create(a_2<OnBoardingRepository> onBoardingRepositoryProvider,
-                                                  a_2<S3Repository> s3RepositoryProvider) {
+    public static DropOffViewModel_Factory create(Provider<OnBoardingRepository> onBoardingRepositoryProvider,
+                                                  Provider<S3Repository> s3RepositoryProvider) {
         return new DropOffViewModel_Factory(onBoardingRepositoryProvider, s3RepositoryProvider);
     }
 

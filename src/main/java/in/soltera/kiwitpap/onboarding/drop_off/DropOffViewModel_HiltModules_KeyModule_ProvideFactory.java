@@ -1,13 +1,13 @@
 package in.soltera.kiwitpap.onboarding.drop_off;
 
-import ao.b_2;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Stateless, so one shared instance serves every request.
  */
-public final class DropOffViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<String> {
+public final class DropOffViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -1,5 +1,11 @@
 package in.soltera.kiwitpap.onboarding.drop_off;
 
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,13 +19,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for AccountAggregatorInfoBottomSheetFragment that builds its component lazily and injects
  * its fields once, on first attach.
  */
-public abstract class Hilt_AccountAggregatorInfoBottomSheetFragment<VB extends e6.a_2> extends BaseBottomSheetFragment<VB> implements b_2 {
+public abstract class Hilt_AccountAggregatorInfoBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -38,7 +44,7 @@ public abstract class Hilt_AccountAggregatorInfoBottomSheetFragment<VB extends e
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = un.a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +57,7 @@ public abstract class Hilt_AccountAggregatorInfoBottomSheetFragment<VB extends e
         return new FragmentComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return lazyComponentManager();
     }
 
@@ -83,7 +89,7 @@ public abstract class Hilt_AccountAggregatorInfoBottomSheetFragment<VB extends e
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return wn.a_2.a(this, factory);
+        return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
     public void inject() {
@@ -117,7 +123,7 @@ public abstract class Hilt_AccountAggregatorInfoBottomSheetFragment<VB extends e
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // The condition holds when no wrapper exists yet or its activity is the one now attaching.
-        a3.f_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " +
                 "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

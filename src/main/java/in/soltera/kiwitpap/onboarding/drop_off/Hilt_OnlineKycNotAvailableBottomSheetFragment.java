@@ -1,5 +1,7 @@
 package in.soltera.kiwitpap.onboarding.drop_off;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,16 +15,16 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import a3.Preconditions;
-import e6.ViewBinding;
-import un.ContextFixChecker;
-import wn.ViewModelFactories;
-import zn.GeneratedComponentHolder;
+import dagger.hilt.internal.Preconditions;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * A fragment that extends {@link BaseBottomSheetFragment} with {@link GeneratedComponentHolder}.
+ * A fragment that extends {@link BaseBottomSheetFragment} with {@link GeneratedComponentManagerHolder}.
  */
-public abstract class Hilt_OnlineKycNotAvailableBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_OnlineKycNotAvailableBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   /**
    * Lock that guards the one-time creation of componentManager in lazyComponentManager.
    */
@@ -44,11 +46,11 @@ public abstract class Hilt_OnlineKycNotAvailableBottomSheetFragment<VB extends V
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = ContextFixChecker.isContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -125,6 +127,6 @@ public abstract class Hilt_OnlineKycNotAvailableBottomSheetFragment<VB extends V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.onboarding.drop_off
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentOnlineKycNotAvailableBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentOnlineKycNotAvailableBottomSheetBinding
 
 class OnlineKycNotAvailableBottomSheetFragment :
     Hilt_OnlineKycNotAvailableBottomSheetFragment<FragmentOnlineKycNotAvailableBottomSheetBinding>(),

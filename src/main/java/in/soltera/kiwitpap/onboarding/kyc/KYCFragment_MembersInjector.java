@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.onboarding.kyc;
 
-import hq.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills KYCFragment's persistenceManager field from the supplied provider.
  */
-public final class KYCFragment_MembersInjector implements FieldInjector<KYCFragment> {
+public final class KYCFragment_MembersInjector implements MembersInjector<KYCFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public KYCFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider) {
@@ -22,7 +22,7 @@ public final class KYCFragment_MembersInjector implements FieldInjector<KYCFragm
     injectPersistenceManager(instance, persistenceManagerProvider.get());
   }
 
-  public static FieldInjector<KYCFragment> create(
+  public static MembersInjector<KYCFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new KYCFragment_MembersInjector(persistenceManagerProvider);
   }

@@ -1,5 +1,7 @@
 package in.soltera.kiwitpap.onboarding.login;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,19 +13,19 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import e6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
-import a3.Preconditions;
-import un.ContextFixChecker;
-import wn.ViewModelFactories;
-import zn.GeneratedComponentHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * A fragment that extends {@link BBaseFragment} with {@link GeneratedComponentHolder}.
+ * A fragment that extends {@link BBaseFragment} with {@link GeneratedComponentManagerHolder}.
  */
-public abstract class Hilt_LoginFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_LoginFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManagerHolder {
   /**
    * Guards componentManager so that it is created once.
    */
@@ -44,11 +46,11 @@ public abstract class Hilt_LoginFragment<VB extends ViewBinding> extends BBaseFr
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContextFix = ContextFixChecker.isContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -123,6 +125,6 @@ public abstract class Hilt_LoginFragment<VB extends ViewBinding> extends BBaseFr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

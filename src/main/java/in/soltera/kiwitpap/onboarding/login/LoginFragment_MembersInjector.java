@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.onboarding.login;
 
-import hq.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets LoginFragment's persistenceManager field from the supplied provider.
  */
-public final class LoginFragment_MembersInjector implements FieldInjector<LoginFragment> {
+public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public LoginFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider) {
@@ -22,7 +22,7 @@ public final class LoginFragment_MembersInjector implements FieldInjector<LoginF
     injectPersistenceManager(instance, persistenceManagerProvider.get());
   }
 
-  public static FieldInjector<LoginFragment> create(
+  public static MembersInjector<LoginFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new LoginFragment_MembersInjector(persistenceManagerProvider);
   }

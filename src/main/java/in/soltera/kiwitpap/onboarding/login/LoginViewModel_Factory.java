@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.onboarding.login;
 
-import ao.DependencyFactory;
+import dagger.internal.Factory;
 
-import hq.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
 
 /**
  * Supplies LoginViewModel, reading the repository from its provider at every get().
  */
-public final class LoginViewModel_Factory implements DependencyFactory<LoginViewModel> {
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   private final Provider<OnBoardingRepository> onBoardingRepositoryProvider;
 
   public LoginViewModel_Factory(Provider<OnBoardingRepository> onBoardingRepositoryProvider) {

@@ -1,13 +1,13 @@
 package in.soltera.kiwitpap.onboarding.login;
 
-import ao.DependencyFactory;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Stateless, so one shared instance serves every create() call.
  */
-public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyFactory<String> {
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.onboarding.otpAuthenticate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentOtpAuthenticateBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentOtpAuthenticateBinding
 
 /**
  * Forwards all three arguments unchanged to the generated inflate, so attachToRoot applies as

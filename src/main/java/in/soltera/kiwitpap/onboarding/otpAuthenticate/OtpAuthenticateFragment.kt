@@ -32,7 +32,7 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.handleLifecycleScope
 import `in`.soltera.kiwitpap.common.utils.hideKeyboard
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.enums.RejectReasonEnum
 import `in`.soltera.kiwitpap.domain.model.ApplicationStatus
 import `in`.soltera.kiwitpap.domain.model.BankApplicationsModel
@@ -56,7 +56,7 @@ import `in`.soltera.kiwitpap.onboarding.card_detail.PersonalDetailFragment
 import `in`.soltera.kiwitpap.onboarding.card_detail.ReviewFormPageEventUtils
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
 import `in`.soltera.kiwitpap.onboarding.card_detail.removeKeys
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentOtpAuthenticateBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentOtpAuthenticateBinding
 import `in`.soltera.kiwitpap.onboarding.otpAuthenticate.form.OtpAuthenticateEvent
 import com.google.gson.Gson
 import kotlinx.coroutines.delay

@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import androidx.appcompat.widget.AppCompatEditText
 
 import `in`.soltera.kiwitpap.common.utils.showKeyboard
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentOtpAuthenticateBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentOtpAuthenticateBinding
 
 internal class SetInvalidOtpAnimationAction(
     private val otpArray: Array<AppCompatEditText>,

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentPanIndividualConsumerConsentWebViewBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentPanIndividualConsumerConsentWebViewBinding
 
 class PanIndividualConsumerConsentWebViewFragment :
     Hilt_PanIndividualConsumerConsentWebViewFragment<FragmentPanIndividualConsumerConsentWebViewBinding>() {

@@ -1,18 +1,18 @@
 package in.soltera.kiwitpap.onboarding.pan_card;
 
-import ao.b_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
 
 /**
  * Every get() builds a new view model with a repository taken from the provider at that moment.
  */
-public final class PanOverViewViewModel_Factory implements b_2<PanOverViewViewModel> {
-  private final a_2<OnBoardingRepository> onBoardingRepositoryProvider;
+public final class PanOverViewViewModel_Factory implements Factory<PanOverViewViewModel> {
+  private final Provider<OnBoardingRepository> onBoardingRepositoryProvider;
 
-  public PanOverViewViewModel_Factory(a_2<OnBoardingRepository> onBoardingRepositoryProvider) {
+  public PanOverViewViewModel_Factory(Provider<OnBoardingRepository> onBoardingRepositoryProvider) {
     this.onBoardingRepositoryProvider = onBoardingRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PanOverViewViewModel_Factory implements b_2<PanOverViewViewMo
   }
 
   public static PanOverViewViewModel_Factory create(
-      a_2<OnBoardingRepository> onBoardingRepositoryProvider) {
+      Provider<OnBoardingRepository> onBoardingRepositoryProvider) {
     return new PanOverViewViewModel_Factory(onBoardingRepositoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package in.soltera.kiwitpap.onboarding.pan_card;
 
-import ao.b_2;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
-public final class PanOverViewViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<String> {
+public final class PanOverViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

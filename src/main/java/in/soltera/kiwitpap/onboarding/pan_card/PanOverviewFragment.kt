@@ -42,7 +42,7 @@ import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.common.utils.showKeyboard
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.data.intents.UserIntent
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.model.CardEligibilityResponse
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.request.ReferralSubmitRequest
@@ -52,11 +52,11 @@ import `in`.soltera.kiwitpap.home.profile.experian.ExperianScoreViewModel
 import `in`.soltera.kiwitpap.home.profile.referral.ReferralEventsUtils
 import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.ValidationUtils
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentPanOverviewBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentPanOverviewBinding
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.delay
-import logging.Logger
+import logging.AppLogger
 
 /**
  * Four-step PAN onboarding screen: overview (layoutPanOverviewOne), PAN number
@@ -147,11 +147,11 @@ class PanOverviewFragment :
         viewModelPanOverView.referralLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Error -> {
-                    Logger.d("referral Error: ${it.exception}")
+                    AppLogger.d("referral Error: ${it.exception}")
                 }
 
                 is DataState.Success -> {
-                    Logger.d("referral Success: ${it.data}")
+                    AppLogger.d("referral Success: ${it.data}")
                 }
 
                 else -> {}

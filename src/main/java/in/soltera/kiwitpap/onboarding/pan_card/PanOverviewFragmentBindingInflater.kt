@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.onboarding.pan_card
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentPanOverviewBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentPanOverviewBinding
 
 /**
  * Inflates the PAN overview layout, the same as [FragmentPanOverviewBinding.inflate].

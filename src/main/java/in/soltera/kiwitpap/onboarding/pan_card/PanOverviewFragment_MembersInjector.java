@@ -1,31 +1,31 @@
 package in.soltera.kiwitpap.onboarding.pan_card;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.profile.referral.ReferralEventsUtils;
 
-import rn.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills PanOverviewFragment's injected fields. The fields must stay visible to this package,
  * because they are assigned directly.
  */
-public final class PanOverviewFragment_MembersInjector implements b_2<PanOverviewFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class PanOverviewFragment_MembersInjector implements MembersInjector<PanOverviewFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
-  private final a_2<ReferralEventsUtils> referralEventUtilsProvider;
+  private final Provider<ReferralEventsUtils> referralEventUtilsProvider;
 
   public PanOverviewFragment_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<ReferralEventsUtils> referralEventUtilsProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<ReferralEventsUtils> referralEventUtilsProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
     this.referralEventUtilsProvider = referralEventUtilsProvider;
   }
 
-  public static b_2<PanOverviewFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<ReferralEventsUtils> referralEventUtilsProvider) {
+  public static MembersInjector<PanOverviewFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<ReferralEventsUtils> referralEventUtilsProvider) {
     return new PanOverviewFragment_MembersInjector(persistenceManagerProvider, referralEventUtilsProvider);
   }
 

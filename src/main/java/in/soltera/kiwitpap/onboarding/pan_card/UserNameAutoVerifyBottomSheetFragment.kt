@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentUserNameAutoVerifyBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentUserNameAutoVerifyBottomSheetBinding
 
 /**
  * Bottom sheet with yes and no buttons; the fragment itself is handed to the layout binding as the

@@ -5,8 +5,8 @@ import android.graphics.drawable.ColorDrawable
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 
-import `in`.soltera.kiwitpap.onboarding.databinding.LayoutChromeTabDisableDialogBinding
-import `in`.soltera.kiwitpap.onboarding.databinding.LayoutKycInitiateDialogBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.LayoutChromeTabDisableDialogBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.LayoutKycInitiateDialogBinding
 
 /**
  * Shows a dialog whose only control is the close icon. requireContext throws if the fragment is

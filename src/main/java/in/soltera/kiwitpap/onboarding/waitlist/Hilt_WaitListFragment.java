@@ -1,5 +1,10 @@
 package in.soltera.kiwitpap.onboarding.waitlist;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,17 +16,17 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that gives WaitListFragment its component and injects it on attach. The cast in
  * inject() requires the instance to be a WaitListFragment.
  */
-public abstract class Hilt_WaitListFragment<VB extends a_2> extends BBaseFragment<VB> implements b_2 {
+public abstract class Hilt_WaitListFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -32,12 +37,12 @@ public abstract class Hilt_WaitListFragment<VB extends a_2> extends BBaseFragmen
         // Built once, so the context and flag come from the first call only.
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = un.a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.fragmentComponentManager();
     }
 
@@ -104,7 +109,7 @@ public abstract class Hilt_WaitListFragment<VB extends a_2> extends BBaseFragmen
         }
 
         // Checked before initialization, because that step keeps an existing wrapper unchanged.
-        a3.f_2.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -120,6 +125,6 @@ public abstract class Hilt_WaitListFragment<VB extends a_2> extends BBaseFragmen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wn.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,7 +10,7 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.intents.UserIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentWaitListBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentWaitListBinding
 import `in`.soltera.kiwitpap.onboarding.otp.OTPViewModel
 import com.google.gson.Gson
 import javax.inject.Inject

@@ -1,24 +1,24 @@
 package in.soltera.kiwitpap.onboarding.waitlist;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills WaitListFragment's persistence manager by direct field assignment. The field must stay
  * visible to this package.
  */
-public final class WaitListFragment_MembersInjector implements b_2<WaitListFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class WaitListFragment_MembersInjector implements MembersInjector<WaitListFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
-  public WaitListFragment_MembersInjector(a_2<PersistenceManager> persistenceManagerProvider) {
+  public WaitListFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static b_2<WaitListFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider) {
+  public static MembersInjector<WaitListFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider) {
     return new WaitListFragment_MembersInjector(persistenceManagerProvider);
   }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.domain.model.model_data.response.company.Company
-import `in`.soltera.kiwitpap.onboarding.databinding.ViewHolderCompanyBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.ViewHolderCompanyBinding
 
 class CompaniesAdapter(private val onItemSelectedListener: (company : Company) -> Unit) :
     ListAdapter<Company, CompaniesAdapter.CompanyViewHolder>(COMPARATOR) {

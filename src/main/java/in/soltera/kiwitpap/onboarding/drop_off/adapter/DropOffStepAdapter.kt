@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel
-import `in`.soltera.kiwitpap.onboarding.databinding.DropOffStepLayoutBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.DropOffStepLayoutBinding
 
 class DropOffStepAdapter(val onClicked: (DropOffStepModel) -> Unit) :
     RecyclerView.Adapter<DropOffStepAdapter.DropOffStepViewHolder>() {
