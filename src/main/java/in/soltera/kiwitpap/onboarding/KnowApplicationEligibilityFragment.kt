@@ -23,7 +23,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.R as CommonR
-import `in`.soltera.kiwitpap.common.base.BBaseFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
@@ -49,7 +48,7 @@ import `in`.soltera.kiwitpap.onboarding.otp.OTPViewModel
 
 @AndroidEntryPoint
 class KnowApplicationEligibilityFragment :
-    BBaseFragment<FragmentKnowApplicationEligibilityBinding>(),
+    Hilt_KnowApplicationEligibilityFragment<FragmentKnowApplicationEligibilityBinding>(),
     View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentKnowApplicationEligibilityBinding

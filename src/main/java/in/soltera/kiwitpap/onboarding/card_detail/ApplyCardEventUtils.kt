@@ -53,9 +53,9 @@ object ApplyCardEventUtils {
         )
         // If getInstance returns null, the event is skipped with no error.
         EventHandler.getInstance(context)?.trackEvent(
-            eventCategory = "Card_Application",
-            eventAction = "CC_Form_Dropoff_Screen_Load",
-            customProperties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "CC_Form_Dropoff_Screen_Load",
+            eventProperties = EventProperties().apply {
                 phone_number = phoneNumber
                 kiwi_id = kiwiId
                 user_type = userType
@@ -72,9 +72,9 @@ object ApplyCardEventUtils {
             response = response
         )
         EventHandler.getInstance(context)?.trackEvent(
-            eventCategory = "Card_Application",
-            eventAction = "CC_KYC_Dropoff_Screen_Load",
-            customProperties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "CC_KYC_Dropoff_Screen_Load",
+            eventProperties = EventProperties().apply {
                 phone_number = phoneNumber
                 kiwi_id = kiwiId
                 user_type = userType
@@ -91,9 +91,9 @@ object ApplyCardEventUtils {
             response = response
         )
         EventHandler.getInstance(context)?.trackEvent(
-            eventCategory = "Card_Application",
-            eventAction = "Bank_Details_Fetch_Failure",
-            customProperties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "Bank_Details_Fetch_Failure",
+            eventProperties = EventProperties().apply {
                 phone_number = phoneNumber
                 kiwi_id = kiwiId
                 user_type = userType
@@ -110,9 +110,9 @@ object ApplyCardEventUtils {
             response = response
         )
         EventHandler.getInstance(context)?.trackEvent(
-            eventCategory = "Card_Application",
-            eventAction = "Bank_Details_Fetch_Successful",
-            customProperties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "Bank_Details_Fetch_Successful",
+            eventProperties = EventProperties().apply {
                 phone_number = phoneNumber
                 kiwi_id = kiwiId
                 user_type = userType

@@ -91,20 +91,20 @@ object ContactDetailEventUtils {
         // With no EventHandler instance, the event is dropped without error.
         if(instance != null) {
             val eventProperties = EventProperties().apply {
-                setPhone_number(_phone_number)
-                setKiwi_id(_kiwi_id)
-                setUser_type(_user_type)
-                setDisplay_name(_display_name)
-                setAge(_age)
-                setGender(_gender)
-                setMarital_status(_marital_status)
-                setNationality(_nationality)
+                phone_number = _phone_number
+                kiwi_id = _kiwi_id
+                user_type = _user_type
+                display_name = _display_name
+                age = _age
+                gender = _gender
+                marital_status = _marital_status
+                nationality = _nationality
                 // The emailId parameter shadows the field of the same name. The email sent here is
                 // the caller's argument, which defaults to null, rather than the contactMap value.
-                setEmailID(emailId)
-                setPincode(pinCode)
-                setCity(cityName)
-                setState(stateName)
+                emailID = emailId
+                pincode = pinCode
+                city = cityName
+                state = stateName
             }
             instance.trackEvent("Card_Application", "CC_Form_HomeAddress_Entry", eventProperties)
         }
@@ -121,18 +121,18 @@ object ContactDetailEventUtils {
         val instance = EventHandler.getInstance(context)
         if(instance != null) {
             val eventProperties = EventProperties().apply {
-                setPhone_number(_phone_number)
-                setKiwi_id(_kiwi_id)
-                setUser_type(_user_type)
-                setDisplay_name(_display_name)
-                setAge(_age)
-                setGender(_gender)
-                setMarital_status(_marital_status)
-                setNationality(_nationality)
-                setEmailID(emailId)
-                setPincode(pinCode)
-                setCity(cityName)
-                setState(stateName)
+                phone_number = _phone_number
+                kiwi_id = _kiwi_id
+                user_type = _user_type
+                display_name = _display_name
+                age = _age
+                gender = _gender
+                marital_status = _marital_status
+                nationality = _nationality
+                emailID = emailId
+                pincode = pinCode
+                city = cityName
+                state = stateName
             }
             instance.trackEvent("Card_Application", "CC_Form_HomeAddress_PageLoad", eventProperties)
         }
@@ -148,15 +148,15 @@ object ContactDetailEventUtils {
         val instance = EventHandler.getInstance(context)
         if(instance != null) {
             val eventProperties = EventProperties().apply {
-                setPhone_number(_phone_number)
-                setKiwi_id(_kiwi_id)
-                setUser_type(_user_type)
-                setDisplay_name(_display_name)
-                setAge(_age)
-                setGender(_gender)
-                setMarital_status(_marital_status)
-                setNationality(_nationality)
-                setEmailID(emailId)
+                phone_number = _phone_number
+                kiwi_id = _kiwi_id
+                user_type = _user_type
+                display_name = _display_name
+                age = _age
+                gender = _gender
+                marital_status = _marital_status
+                nationality = _nationality
+                emailID = emailId
             }
             instance.trackEvent("Card_Application", "CC_Form_Home_Pincode_Entry", eventProperties)
         }
@@ -172,14 +172,14 @@ object ContactDetailEventUtils {
         val instance = EventHandler.getInstance(context)
         if(instance != null) {
             val eventProperties = EventProperties().apply {
-                setPhone_number(_phone_number)
-                setKiwi_id(_kiwi_id)
-                setUser_type(_user_type)
-                setDisplay_name(_display_name)
-                setAge(_age)
-                setGender(_gender)
-                setMarital_status(_marital_status)
-                setNationality(_nationality)
+                phone_number = _phone_number
+                kiwi_id = _kiwi_id
+                user_type = _user_type
+                display_name = _display_name
+                age = _age
+                gender = _gender
+                marital_status = _marital_status
+                nationality = _nationality
             }
             instance.trackEvent("Card_Application", "CC_Form_Home_Pincode_PageLoad", eventProperties)
         }
@@ -196,18 +196,18 @@ object ContactDetailEventUtils {
         val instance = EventHandler.getInstance(context)
         if(instance != null) {
             val eventProperties = EventProperties().apply {
-                setPhone_number(_phone_number)
-                setKiwi_id(_kiwi_id)
-                setUser_type(_user_type)
-                setDisplay_name(_display_name)
-                setAge(_age)
-                setGender(_gender)
-                setMarital_status(_marital_status)
-                setNationality(_nationality)
-                setEmailID(emailId)
-                setPincode(pinCode)
-                setCity(cityName)
-                setState(stateName)
+                phone_number = _phone_number
+                kiwi_id = _kiwi_id
+                user_type = _user_type
+                display_name = _display_name
+                age = _age
+                gender = _gender
+                marital_status = _marital_status
+                nationality = _nationality
+                emailID = emailId
+                pincode = pinCode
+                city = cityName
+                state = stateName
             }
             instance.trackEvent("Card_Application", "CC_Form_Home_Pincode_Entry", eventProperties)
         }
@@ -223,15 +223,15 @@ object ContactDetailEventUtils {
         val instance = EventHandler.getInstance(context)
         if(instance != null) {
             val eventProperties = EventProperties().apply {
-                setPhone_number(_phone_number)
-                setKiwi_id(_kiwi_id)
-                setUser_type(_user_type)
-                setDisplay_name(_display_name)
-                setAge(_age)
-                setGender(_gender)
-                setMarital_status(_marital_status)
-                setNationality(_nationality)
-                setEmailID(emailId)
+                phone_number = _phone_number
+                kiwi_id = _kiwi_id
+                user_type = _user_type
+                display_name = _display_name
+                age = _age
+                gender = _gender
+                marital_status = _marital_status
+                nationality = _nationality
+                emailID = emailId
             }
             instance.trackEvent("Card_Application", "CC_Form_Home_Pincode_PageLoad", eventProperties)
         }
@@ -248,19 +248,19 @@ object ContactDetailEventUtils {
         val instance = EventHandler.getInstance(context)
         if(instance != null) {
             val eventProperties = EventProperties().apply {
-                setPhone_number(_phone_number)
-                setKiwi_id(_kiwi_id)
-                setUser_type(_user_type)
-                setDisplay_name(_display_name)
-                setAge(_age)
-                setGender(_gender)
-                setMarital_status(_marital_status)
-                setNationality(_nationality)
-                setEmailID(emailId)
-                setPincode(pinCode)
-                setCity(cityName)
-                setState(stateName)
-                setType_of_residence(typeOfResidence)
+                phone_number = _phone_number
+                kiwi_id = _kiwi_id
+                user_type = _user_type
+                display_name = _display_name
+                age = _age
+                gender = _gender
+                marital_status = _marital_status
+                nationality = _nationality
+                emailID = emailId
+                pincode = pinCode
+                city = cityName
+                state = stateName
+                type_of_residence = typeOfResidence
             }
             instance.trackEvent("Card_Application", "CC_Form_ResidenceType_Entry", eventProperties)
         }
@@ -278,18 +278,18 @@ object ContactDetailEventUtils {
         val instance = EventHandler.getInstance(context)
         if(instance != null) {
             val eventProperties = EventProperties().apply {
-                setPhone_number(_phone_number)
-                setKiwi_id(_kiwi_id)
-                setUser_type(_user_type)
-                setDisplay_name(_display_name)
-                setAge(_age)
-                setGender(_gender)
-                setMarital_status(_marital_status)
-                setNationality(_nationality)
-                setEmailID(emailId)
-                setPincode(pinCode)
-                setCity(cityName)
-                setState(stateName)
+                phone_number = _phone_number
+                kiwi_id = _kiwi_id
+                user_type = _user_type
+                display_name = _display_name
+                age = _age
+                gender = _gender
+                marital_status = _marital_status
+                nationality = _nationality
+                emailID = emailId
+                pincode = pinCode
+                city = cityName
+                state = stateName
             }
             instance.trackEvent("Card_Application", "CC_Form_ResidenceType_PageLoad", eventProperties)
         }
@@ -305,18 +305,18 @@ object ContactDetailEventUtils {
         val instance = EventHandler.getInstance(context)
         if(instance != null) {
             val eventProperties = EventProperties().apply {
-                setPhone_number(_phone_number)
-                setKiwi_id(_kiwi_id)
-                setUser_type(_user_type)
-                setDisplay_name(_display_name)
-                setAge(_age)
-                setGender(_gender)
-                setMarital_status(_marital_status)
-                setNationality(_nationality)
+                phone_number = _phone_number
+                kiwi_id = _kiwi_id
+                user_type = _user_type
+                display_name = _display_name
+                age = _age
+                gender = _gender
+                marital_status = _marital_status
+                nationality = _nationality
                 // This method has no emailId parameter, so the field is used here. It holds the
                 // contactMap "emailId" value from the refresh above.
-                setEmailID(emailId)
-                setPincode(pinCode)
+                emailID = emailId
+                pincode = pinCode
             }
             instance.trackEvent("Card_Application", "CC_Form_Pincode_Home_Skip", eventProperties)
         }

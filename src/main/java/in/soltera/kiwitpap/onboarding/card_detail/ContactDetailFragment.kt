@@ -62,7 +62,7 @@ class ContactDetailFragment() : Hilt_ContactDetailFragment<FragmentContactDetail
     @Inject
     lateinit var persistenceManager: PersistenceManager
 
-    private var isValidEmail = false
+    var isValidEmail = false
     private var isValidResidentAdd = false
     private var isValidPermanentAdd = false
 
@@ -1313,11 +1313,11 @@ class ContactDetailFragment() : Hilt_ContactDetailFragment<FragmentContactDetail
 
         // A valid email only clears the error; an invalid one never sets one here.
         binding?.emailDetails?.etEmail?.doOnTextChanged { text, _, _, _ ->
-            isValidEmail = mPattern.matcher(text.toString().trim()).matches()
-            if (isValidEmail) {
+            if (mPattern.matcher(text.toString().trim()).matches()) {
                 binding?.emailDetails?.etEmail?.error = null
             }
         }
+        binding?.emailDetails?.etEmail?.addTextChangedListener(EmailTextWatcher(mPattern, this))
         binding?.localityDetails?.etStreetAndLocality?.addTextChangedListener(object :
             TextWatcher {
 

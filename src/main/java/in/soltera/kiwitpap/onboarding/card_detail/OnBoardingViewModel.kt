@@ -231,7 +231,7 @@ class OnBoardingViewModel(
         get() = _salary
 
 
-    private var _bankRelation = MutableLiveData<String>()
+    internal var _bankRelation = MutableLiveData<String>()
     val bankRelation: LiveData<String>
         get() = _bankRelation
 
@@ -257,7 +257,7 @@ class OnBoardingViewModel(
         get() = _showSubmitFormBtn
 
 
-    private var _isReviewBtnVisible = SingleLiveData<Boolean>()
+    internal var _isReviewBtnVisible = SingleLiveData<Boolean>()
     val isReviewBtnVisible: LiveData<Boolean>
         get() = _isReviewBtnVisible
 
@@ -271,12 +271,12 @@ class OnBoardingViewModel(
         get() = _updateUserLiveData
 
 
-    private var _cardsEligibleLiveData = MutableLiveData<DataState<CardEligibilityResponse>>()
-    val cardsEligibleLiveData: LiveData<DataState<CardEligibilityResponse>>
+    internal var _cardsEligibleLiveData = MutableLiveData<DataState<CardEligibilityResponse?>>()
+    val cardsEligibleLiveData: LiveData<DataState<CardEligibilityResponse?>>
         get() = _cardsEligibleLiveData
 
 
-    private var _otpValidationLiveData = MutableLiveData<DataState<OtpValidationResponse>>()
+    internal var _otpValidationLiveData = MutableLiveData<DataState<OtpValidationResponse>>()
     val otpValidationLiveData: LiveData<DataState<OtpValidationResponse>>
         get() = _otpValidationLiveData
 
@@ -337,7 +337,7 @@ class OnBoardingViewModel(
         get() = _fetchFormLiveData
 
 
-    private val _companiesLiveData: MutableLiveData<DataState<List<Company>>> = MutableLiveData()
+    internal val _companiesLiveData: MutableLiveData<DataState<List<Company>>> = MutableLiveData()
     val companiesLiveData: LiveData<DataState<List<Company>>>
         get() = _companiesLiveData
 
@@ -366,10 +366,10 @@ class OnBoardingViewModel(
 
     private fun updateUserDetails(name: String, cardNumber: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val request = UpdateUserDetailsRequest(name = name, panCardNumber = cardNumber)
+            val request = UpdateUserDetailsRequest(nameOnPanCard = name, panCardNumber = cardNumber)
             // Collecting with an empty block runs the flow, but its results are dropped.
             // updateUserLiveData is never set from here.
-            onBoardingRepository.updateUserDetails(request = request).collect { }
+            onBoardingRepository.updateUserDetails(updateUserDetailsRequest = request).collect { }
         }
 
     }
@@ -386,7 +386,7 @@ class OnBoardingViewModel(
      * left untouched, and only the error flag changes.
      */
     private fun validateEmail(email: String) {
-        if (isEmailValid(email = email)) {
+        if (email.isEmailValid()) {
             _email.value = Unit
             _isEmailError.value = false
         } else {
@@ -399,7 +399,7 @@ class OnBoardingViewModel(
      * error flag.
      */
     private fun validateMobile(mobile: String) {
-        if (isMobileValid(mobile = mobile)) {
+        if (mobile.isMobileValid()) {
             _mobile.value = Unit
             _isMobileError.value = false
         } else {
@@ -413,7 +413,7 @@ class OnBoardingViewModel(
      * valid one in _workEmail.
      */
     private fun validateWorkEmail(email: String) {
-        if (isEmailValid(email = email)){
+        if (email.isEmailValid()){
             _workEmail.value = email
             _isWorkEmailError.value = false
         }else{
@@ -426,7 +426,7 @@ class OnBoardingViewModel(
 
 
 
-    private fun getCompanies(companyStartWith: String) {
+    private fun getCompanies(companyStartWith: String?) {
 
 
         // viewModelScope runs on the main dispatcher, so assigning .value directly is allowed

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentRetainUserBottomSheetBinding
 
 @AndroidEntryPoint
-class RetainUserBottomSheetFragment : BaseBottomSheetFragment<FragmentRetainUserBottomSheetBinding>(),
+class RetainUserBottomSheetFragment : Hilt_RetainUserBottomSheetFragment<FragmentRetainUserBottomSheetBinding>(),
     View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRetainUserBottomSheetBinding

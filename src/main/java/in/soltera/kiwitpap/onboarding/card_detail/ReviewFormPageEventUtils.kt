@@ -468,7 +468,7 @@ object ReviewFormPageEventUtils {
                 organisation_industry = _organisation_industry
                 bank_relative = _bank_relative
             },
-            fbEventName = "fb_mobile_purchase",
+            faceBookStandardEvent = "fb_mobile_purchase",
         )
     }
 
@@ -578,11 +578,11 @@ object ReviewFormPageEventUtils {
                 organisation_industry = _organisation_industry
                 bank_relative = _bank_relative
             },
-            fbEventName = "fb_mobile_initiated_checkout",
+            faceBookStandardEvent = "fb_mobile_initiated_checkout",
         )
 
         // Customer Glu event
-        val properties = HashMap<String, String?>().apply {
+        val properties = HashMap<String, Any?>().apply {
             // These keys are always present in the map, even when their value is null.
             // display_name and emailID are not included in this map.
             put("phone_number", _phone_number)

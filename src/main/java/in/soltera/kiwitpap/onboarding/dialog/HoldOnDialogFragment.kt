@@ -11,14 +11,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.common.base.BaseDialog
 import `in`.soltera.kiwitpap.common.extension.appInstalledOrNot
 import `in`.soltera.kiwitpap.common.extension.viewExtension.showToast
 import app.device.soltera.kiwitpap.home.R
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentHoldOnDialogBinding
 
 @AndroidEntryPoint
-class HoldOnDialogFragment : BaseDialog<FragmentHoldOnDialogBinding>() {
+class HoldOnDialogFragment : Hilt_HoldOnDialogFragment<FragmentHoldOnDialogBinding>() {
 
 
     override val bindingInflater

@@ -2,6 +2,8 @@ package `in`.soltera.kiwitpap.onboarding.drop_off
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
@@ -9,11 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.R
-import `in`.soltera.kiwitpap.common.base.BaseBottomSheetDialog
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentAccountAggregatorInfoBottomSheetBinding
 
 @AndroidEntryPoint
-class AccountAggregatorInfoBottomSheetFragment : BaseBottomSheetDialog<FragmentAccountAggregatorInfoBottomSheetBinding>() {
+class AccountAggregatorInfoBottomSheetFragment : Hilt_AccountAggregatorInfoBottomSheetFragment<FragmentAccountAggregatorInfoBottomSheetBinding>() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), theme).apply {
@@ -24,7 +25,8 @@ class AccountAggregatorInfoBottomSheetFragment : BaseBottomSheetDialog<FragmentA
         }
     }
 
-    override val bindingInflater get() = FragmentAccountAggregatorInfoBottomSheetBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAccountAggregatorInfoBottomSheetBinding
+        get() = FragmentAccountAggregatorInfoBottomSheetBinding::inflate
 
     override fun setup() {
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimation

@@ -11,9 +11,9 @@ object DropOffEventsUtil {
         // When getInstance returns null, the safe call skips the event with no error, so callers
         // cannot tell that nothing was sent.
         EventHandler.getInstance(context)?.trackEvent(
-            eventGroup = "Card_Application",
-            eventName = "CC_Form_Dropoff_Screen_Load",
-            properties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "CC_Form_Dropoff_Screen_Load",
+            eventProperties = EventProperties().apply {
                 this.user_type = userType
                 this.phone_number = phoneNumber
             }
@@ -26,9 +26,9 @@ object DropOffEventsUtil {
      */
     fun trackCCGetStartedDropOffLoad(context: Context, userType: String, phoneNumber: String?, kiwiId: String?) {
         EventHandler.getInstance(context)?.trackEvent(
-            eventGroup = "Card_Application",
-            eventName = "Credit_Card_Start",
-            properties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "Credit_Card_Start",
+            eventProperties = EventProperties().apply {
                 this.user_type = userType
                 this.phone_number = phoneNumber
                 // kiwiId may be null and is passed through unchanged; only the get-started events
@@ -40,9 +40,9 @@ object DropOffEventsUtil {
 
     fun trackCCGetStartedUpiSetUpClicked(context: Context, userType: String, phoneNumber: String?, kiwiId: String?) {
         EventHandler.getInstance(context)?.trackEvent(
-            eventGroup = "Card_Application",
-            eventName = "CC_Only_UPI",
-            properties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "CC_Only_UPI",
+            eventProperties = EventProperties().apply {
                 this.user_type = userType
                 this.phone_number = phoneNumber
                 this.kiwi_id = kiwiId
@@ -52,9 +52,9 @@ object DropOffEventsUtil {
 
     fun trackPanDropOffLoad(context: Context, userType: String, phoneNumber: String?) {
         EventHandler.getInstance(context)?.trackEvent(
-            eventGroup = "Card_Application",
-            eventName = "Pan_Submit_Dropoff_Screen_Load",
-            properties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "Pan_Submit_Dropoff_Screen_Load",
+            eventProperties = EventProperties().apply {
                 this.user_type = userType
                 this.phone_number = phoneNumber
             }

@@ -78,7 +78,7 @@ class DropOffViewModel(
         }
     }
 
-    private fun getKycStatus(applicationId: String) {
+    private fun getKycStatus(applicationId: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             onBoardingRepository.getKycStatus(applicationId).collectLatest {
                 _kycStatusLiveData.postValue(it)
@@ -97,7 +97,7 @@ class DropOffViewModel(
                 when (it) {
                     is DataState.Error -> _applicationStatusLiveData.postValue(
                         DataState.Error(
-                            ExceptionResponse(exception = it.exception?.message, errorCode = null)
+                            ExceptionResponse(message = it.exception?.message, metaData = null, errorCode = null)
                         )
                     )
                     DataState.Loading -> _applicationStatusLiveData.postValue(DataState.Loading)

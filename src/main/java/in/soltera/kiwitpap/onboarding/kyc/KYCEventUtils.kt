@@ -16,14 +16,14 @@ object KYCEventUtils {
     fun trackKycSuccess(context: Context, phoneNo: String?, kiwi_id: String?, user_type: String?) {
         val eventHandler = EventHandler.getInstance(context)
         eventHandler?.trackEvent(
-            event_category = "Card_Application",
-            event_name = "CC_KYC_Success",
+            eventName = "Card_Application",
+            subEventName = "CC_KYC_Success",
 
-            event_properties = EventProperties().apply {
+            eventProperties = EventProperties().apply {
                 this.phone_number = phoneNo
                 this.kiwi_id = kiwi_id
                 this.user_type = user_type
-            }, third_party_event = "fb_mobile_rate"
+            }, faceBookStandardEvent = "fb_mobile_rate"
         )
     }
 
@@ -37,9 +37,9 @@ object KYCEventUtils {
     ) {
         val eventHandler = EventHandler.getInstance(context)
         eventHandler?.trackEvent(
-            event_category = "Card_Application",
-            event_name = "CC_KYC_Reject",
-            event_properties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "CC_KYC_Reject",
+            eventProperties = EventProperties().apply {
                 this.phone_number = phoneNo
                 this.kiwi_id = kiwi_id
                 this.user_type = user_type
@@ -58,14 +58,14 @@ object KYCEventUtils {
     ) {
         val eventHandler = EventHandler.getInstance(context)
         eventHandler?.trackEvent(
-            event_category = "Card_Application",
-            event_name = "CC_KYC_Start_Entry",
-            event_properties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "CC_KYC_Start_Entry",
+            eventProperties = EventProperties().apply {
                 this.phone_number = phoneNo
                 this.kiwi_id = kiwi_id
                 this.user_type = user_type
             },
-            third_party_event = "fb_mobile_search"
+            faceBookStandardEvent = "fb_mobile_search"
         )
     }
 
@@ -77,9 +77,9 @@ object KYCEventUtils {
     ) {
         val eventHandler = EventHandler.getInstance(context)
         eventHandler?.trackEvent(
-            event_category = "Card_Application",
-            event_name = "CC_KYC_Start_PageLoad",
-            event_properties = EventProperties().apply {
+            eventName = "Card_Application",
+            subEventName = "CC_KYC_Start_PageLoad",
+            eventProperties = EventProperties().apply {
                 this.phone_number = phoneNo
                 this.kiwi_id = kiwi_id
                 this.user_type = user_type

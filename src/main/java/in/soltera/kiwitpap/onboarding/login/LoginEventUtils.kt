@@ -30,7 +30,7 @@ object LoginEventUtils {
                 "App_Onboarding",
                 "App_Registration_Started_Phone_Enter",
                 eventProperties,
-                facebookEventTag = "StartTrial"
+                faceBookStandardEvent = "StartTrial"
             )
         }
     }

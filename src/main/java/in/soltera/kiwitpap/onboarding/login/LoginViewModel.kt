@@ -49,7 +49,7 @@ class LoginViewModel(private val onBoardingRepository: OnBoardingRepository) :
         }
     }
 
-    private suspend fun login(mobileNo: String, fcmToken: String, appsflyerUserId: String) {
+    private suspend fun login(mobileNo: String, fcmToken: String, appsflyerUserId: String?) {
         val deviceDetails = DeviceDetails(
             Build.DEVICE,
             Build.MODEL,

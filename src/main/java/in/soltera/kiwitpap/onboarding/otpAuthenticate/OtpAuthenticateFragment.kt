@@ -873,12 +873,12 @@ class OtpAuthenticateFragment :
      * Both permanent and residence address groups are dropped from the contact check.
      */
     private fun removeMailingAddress() {
-        removeKeys(
-            contactDetailsMap, "permanentAddressLine1",
+        contactDetailsMap.removeKeys(
+            "permanentAddressLine1",
             "permanentAddressLine2", "permanentPinCode", "permanentResidenceType"
         )
-        removeKeys(
-            contactDetailsMap, "residenceAddressLine1",
+        contactDetailsMap.removeKeys(
+            "residenceAddressLine1",
             "residenceAddressLine2", "residencePinCode", "residenceResidenceType"
         )
     }

@@ -44,8 +44,8 @@ object PanDetailsEventUtils {
         setPanRequirements(verifyResponse, cardResponse)
         // No event is sent when getInstance returns null.
         EventHandler.getInstance(context)?.trackEvent(
-            eventType = "Card_Application",
-            eventName = "Pan_Name_PageLoad",
+            eventName = "Card_Application",
+            subEventName = "Pan_Name_PageLoad",
             eventProperties = EventProperties().apply {
                 phone_number = _phone_number
                 kiwi_id = _kiwi_id
@@ -63,14 +63,14 @@ object PanDetailsEventUtils {
         // Unlike the page-load events, the submit-success events also pass a Firebase custom event
         // name.
         EventHandler.getInstance(context)?.trackEvent(
-            eventType = "Card_Application",
-            eventName = "Pan_Name_Submit_Success",
+            eventName = "Card_Application",
+            subEventName = "Pan_Name_Submit_Success",
             eventProperties = EventProperties().apply {
                 phone_number = _phone_number
                 kiwi_id = _kiwi_id
                 user_type = _user_type
             },
-            firebaseCustomEventName = "Subscribe"
+            faceBookStandardEvent = "Subscribe"
         )
     }
 
@@ -81,8 +81,8 @@ object PanDetailsEventUtils {
     ) {
         setPanRequirements(verifyResponse, cardResponse)
         EventHandler.getInstance(context)?.trackEvent(
-            eventType = "Card_Application",
-            eventName = "Pan_Submit_PageLoad",
+            eventName = "Card_Application",
+            subEventName = "Pan_Submit_PageLoad",
             eventProperties = EventProperties().apply {
                 phone_number = _phone_number
                 kiwi_id = _kiwi_id
@@ -98,14 +98,14 @@ object PanDetailsEventUtils {
     ){
         setPanRequirements(verifyResponse, cardResponse)
         EventHandler.getInstance(context)?.trackEvent(
-            eventType = "Card_Application",
-            eventName = "Pan_Submit_Success",
+            eventName = "Card_Application",
+            subEventName = "Pan_Submit_Success",
             eventProperties = EventProperties().apply {
                 phone_number = _phone_number
                 kiwi_id = _kiwi_id
                 user_type = _user_type
             },
-            firebaseCustomEventName = "fb_mobile_content_view"
+            faceBookStandardEvent = "fb_mobile_content_view"
         )
     }
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.common.base.BaseFragment
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.intents.UserIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
@@ -16,7 +15,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WaitListFragment: BaseFragment<FragmentWaitListBinding>() {
+class WaitListFragment: Hilt_WaitListFragment<FragmentWaitListBinding>() {
 
     private val args: WaitListFragmentArgs by navArgs()
     private val viewModel: OTPViewModel by viewModels()
