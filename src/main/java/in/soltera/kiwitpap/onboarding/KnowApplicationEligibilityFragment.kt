@@ -148,9 +148,9 @@ class KnowApplicationEligibilityFragment :
      */
     private fun getOtpValidationRequest(data: CardEligibilityResponse): OtpValidationRequest {
         otpValidationRequest = OtpValidationRequest(
-            bankCode = data.data?.eligibleCards?.get(0)?.bankName,
+            bankName = data.data?.eligibleCards?.get(0)?.bankName,
             customerType = data.data?.eligibleCards?.get(0)?.customerType,
-            type = "GET_FORM_DETAILS",
+            otpAuthorizationType = "GET_FORM_DETAILS",
             programId = data.data?.eligibleCards?.get(0)?.programId
         )
         return otpValidationRequest
@@ -382,12 +382,12 @@ class KnowApplicationEligibilityFragment :
     private fun initializeEventsParameter() {
         phoneNumber = userDetails?.data?.mobileNumber
         kiwiId = userDetails?.data?.userId
-        val cardData = GsonUtils.parseJson<CardEligibilityResponse>(
+        val cardData = GsonUtils.parseJson(
             persistenceManager.getStringToPreferences(
                 "application_eligibility_response"
             ),
             CardEligibilityResponse::class.java
-        )
+        ) as CardEligibilityResponse?
         // userType is only updated when applications exist. Otherwise it keeps its previous value,
         // which starts as an empty string.
         if (cardData != null && !cardData.data?.applications.isNullOrEmpty()) {

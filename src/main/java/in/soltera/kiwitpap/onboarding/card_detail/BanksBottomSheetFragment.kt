@@ -14,9 +14,8 @@ class BanksBottomSheetFragment :
     BaseBottomSheetFragment<FragmentBanksBottomSheetBinding>(),
     View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBanksBottomSheetBinding {
-        return FragmentBanksBottomSheetBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBanksBottomSheetBinding
+        get() = FragmentBanksBottomSheetBinding::inflate
 
     /**
      * A fresh list is returned on each call, so filtering never changes the source.

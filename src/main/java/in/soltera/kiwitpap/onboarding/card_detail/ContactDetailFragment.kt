@@ -983,10 +983,8 @@ class ContactDetailFragment() : Hilt_ContactDetailFragment<FragmentContactDetail
                 AppLogger.d(" Personal Details Map  "+personalDetailsMap.toString())
                 initFlow()
 
-                // The view model takes LinkedHashMap<String?, ReviewData?>. Kotlin generics are
-                // invariant, so the non-null map cannot be passed directly and is copied into one
-                // with nullable types.
-                val personalMap: LinkedHashMap<String?, ReviewData?> =
+                // The view model gets its own copy of the personal details map.
+                val personalMap: LinkedHashMap<String, ReviewData> =
                     LinkedHashMap()
                 personalMap.putAll(state.data.personalDetails)
                 onBoardingViewModel.getDBDataCheckAndUpdatePersonalProgress(personalMap)

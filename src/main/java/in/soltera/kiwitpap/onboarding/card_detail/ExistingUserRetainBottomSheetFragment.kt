@@ -9,7 +9,7 @@ import app.device.soltera.kiwitpap.onboarding.databinding.FragmentExistingUserRe
 class ExistingUserRetainBottomSheetFragment :
     BaseBottomSheetFragment<FragmentExistingUserRetainBottomSheetBinding>(),
     View.OnClickListener {
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean,

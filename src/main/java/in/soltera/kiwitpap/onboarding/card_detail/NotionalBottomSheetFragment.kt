@@ -12,7 +12,7 @@ import app.device.soltera.kiwitpap.onboarding.databinding.FragmentNationalBottom
 import com.google.gson.Gson
 
 class NotionalBottomSheetFragment : BaseBottomSheetFragment<FragmentNationalBottomSheetBinding>(), View.OnClickListener {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNationalBottomSheetBinding = FragmentNationalBottomSheetBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNationalBottomSheetBinding = FragmentNationalBottomSheetBinding::inflate
 
     override fun setup() {
         binding?.listener = this

@@ -271,8 +271,8 @@ class OnBoardingViewModel(
         get() = _updateUserLiveData
 
 
-    internal var _cardsEligibleLiveData = MutableLiveData<DataState<CardEligibilityResponse?>>()
-    val cardsEligibleLiveData: LiveData<DataState<CardEligibilityResponse?>>
+    internal var _cardsEligibleLiveData = MutableLiveData<DataState<CardEligibilityResponse>>()
+    val cardsEligibleLiveData: LiveData<DataState<CardEligibilityResponse>>
         get() = _cardsEligibleLiveData
 
 

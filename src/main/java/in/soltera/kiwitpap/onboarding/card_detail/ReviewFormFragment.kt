@@ -165,7 +165,7 @@ class ReviewFormFragment : Hilt_ReviewFormFragment<FragmentReviewFormBinding>(),
             persistenceManager.getStringToPreferences(
                 "application_eligibility_response"
             ), CardEligibilityResponse::class.java
-        )
+        ) as CardEligibilityResponse?
         verifyRegisterResponse = Gson().fromJson(persistenceManager.getStringToPreferences("user_details_response"), VerifyRegisterResponse::class.java)
 
         setClickOnTermsText()
@@ -326,9 +326,9 @@ class ReviewFormFragment : Hilt_ReviewFormFragment<FragmentReviewFormBinding>(),
             val updatedResponse=state.data
                     safelyNavigateWithDirections(
                         ReviewFormFragmentDirections.actionReviewFormFragmentToNavigationOtpAuthenticate(
-                            tokenReferenceId = updatedResponse.data?.tokenReferenceId,
-                        isCommingFrom2FA = true,
-                        otpValidationRequest = getOtpValidationRequest()
+                            tokenRefId = updatedResponse.data?.tokenReferenceId,
+                        formSubmit = true,
+                        otpvalidationRequest = getOtpValidationRequest()
                     )
                             )
                 }

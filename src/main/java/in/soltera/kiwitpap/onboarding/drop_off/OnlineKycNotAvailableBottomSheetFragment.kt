@@ -16,8 +16,8 @@ class OnlineKycNotAvailableBottomSheetFragment :
         binding?.listener = this
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentOnlineKycNotAvailableBottomSheetBinding =
-        FragmentOnlineKycNotAvailableBottomSheetBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOnlineKycNotAvailableBottomSheetBinding
+        get() = FragmentOnlineKycNotAvailableBottomSheetBinding::inflate
 
     override fun onClick(v: View?) {
         binding?.let {

@@ -20,7 +20,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.common.base.MySMSBroadcastReceiver
-import `in`.soltera.kiwitpap.common.extension.changeOtpFocus
+import `in`.soltera.kiwitpap.home.home.lcm_card_management.changeOtpFocus
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.confirmHaptic
 import `in`.soltera.kiwitpap.common.extension.viewExtension.countdownTimer
@@ -158,7 +158,7 @@ class OtpAuthenticateFragment :
             cardEligibilityResponse = GsonUtils.parseJson(
                 persistenceManager.getStringToPreferences("application_eligibility_response"),
                 CardEligibilityResponse::class.java
-            )
+            ) as CardEligibilityResponse?
             this.verifyRegisterResponse = Gson().fromJson(
                 persistenceManager.getStringToPreferences("user_details_response"), VerifyRegisterResponse::class.java
             )
@@ -198,8 +198,8 @@ class OtpAuthenticateFragment :
                     binding?.progressBar?.visibility = View.VISIBLE
                 }
 
-                is DataState.Success<String> -> {
-                    makeText(binding?.root, getString(`in`.soltera.kiwitpap.home.R.string.otp_sent))
+                is DataState.Success -> {
+                    makeText(binding?.root, getString(app.device.soltera.kiwitpap.home.R.string.otp_sent))
                     binding?.progressBar?.visibility = View.GONE
                 }
             }
@@ -216,7 +216,7 @@ class OtpAuthenticateFragment :
 
                 is DataState.Loading -> Unit
 
-                is DataState.Success<OtpValidationResponse> -> {
+                is DataState.Success -> {
                     // A resend returns a new token reference. Later FetchForm and
                     // SubmitApplication requests use whichever tokenRefId arrived last, falling
                     // back to an empty string.
@@ -272,7 +272,7 @@ class OtpAuthenticateFragment :
                 }
 
                 is DataState.Loading -> AppLogger.d("fetch form Loading")
-                is DataState.Success<FormData> -> {
+                is DataState.Success -> {
                     AppLogger.d(state.data.toString())
                     assignDbData(state.data)
                     if (formSubmit) {
@@ -319,7 +319,7 @@ class OtpAuthenticateFragment :
                     binding?.progressBar?.visibility = View.VISIBLE
                 }
 
-                is DataState.Success<ApplicationStatus> -> {
+                is DataState.Success -> {
                     // Once this is set, back presses are swallowed (see setupBackPress) so the
                     // user cannot return to the form after submission.
                     isApplicationSubmitted = true
@@ -371,7 +371,7 @@ class OtpAuthenticateFragment :
                 }
 
                 is DataState.Loading -> AppLogger.d("fetch form Loading")
-                is DataState.Success<BankApplicationsModel> -> {
+                is DataState.Success -> {
                     AppLogger.d(state.data.toString())
                     handleApplicationStatusResponse(state.data)
                 }
@@ -388,7 +388,7 @@ class OtpAuthenticateFragment :
                 }
 
                 is DataState.Loading -> AppLogger.d(" clear form from Database Loading")
-                is DataState.Success<Any> -> AppLogger.d(" clear form from Database Success")
+                is DataState.Success -> AppLogger.d(" clear form from Database Success")
             }
         }
     }

@@ -120,7 +120,7 @@ class PanOverviewFragment :
         cardEligibilityResponse = GsonUtils.parseJson(
             persistenceManager.getStringToPreferences("application_eligibility_response"),
             CardEligibilityResponse::class.java
-        )
+        ) as CardEligibilityResponse?
         verifyRegisterResponse = Gson().fromJson(
             persistenceManager.getStringToPreferences("user_details_response"),
             VerifyRegisterResponse::class.java
@@ -129,8 +129,8 @@ class PanOverviewFragment :
         setFragmentResultInPan()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPanOverviewBinding =
-        FragmentPanOverviewBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPanOverviewBinding
+        get() = FragmentPanOverviewBinding::inflate
 
     private fun checkIfPanAlreadyFilled() {
         val isPanFilled = persistenceManager.getBooleanToPreferences("HAS_PAN_VERIFIED")
@@ -442,7 +442,7 @@ class PanOverviewFragment :
                         val validation = it.context?.let { context ->
                             ValidationUtils.panNameValidation(
                                 context = context,
-                                name = s.toString()
+                                panName = s.toString()
                             )
                         }
                         // A null validation result (no context) counts as invalid and shows the
@@ -545,9 +545,9 @@ class PanOverviewFragment :
             viewModelPanOverView.onTriggerEvent(
                 UserIntent.SendReferralDetails(
                     ReferralSubmitRequest(
-                        usederId = referralUserId,
+                        referredBy = referralUserId,
                         referralCode = referralCode,
-                        source = "LINK"
+                        mode = "LINK"
                     )
                 )
             )
@@ -556,7 +556,7 @@ class PanOverviewFragment :
                 UserIntent.SendReferralDetails(
                     ReferralSubmitRequest(
                         referralCode = referralCode,
-                        source = "CODE"
+                        mode = "CODE"
                     )
                 )
             )
