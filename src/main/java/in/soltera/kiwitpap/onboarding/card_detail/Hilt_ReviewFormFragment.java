@@ -15,7 +15,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,7 +42,7 @@ public abstract class Hilt_ReviewFormFragment<VB extends ViewBinding> extends BB
       // Runs only once. disableGetContextFix is read from the first base context and never
       // refreshed.
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -83,7 +82,7 @@ public abstract class Hilt_ReviewFormFragment<VB extends ViewBinding> extends BB
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get a context wrapper tied to this fragment instead of the bare inflater
       // context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final FragmentComponentManager fragmentComponentManager() {
