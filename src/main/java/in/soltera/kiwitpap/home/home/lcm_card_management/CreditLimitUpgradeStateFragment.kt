@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeStateBinding
 
 @AndroidEntryPoint
 class CreditLimitUpgradeStateFragment : BaseFragment<FragmentCreditLimitUpgradeStateBinding>(), View.OnClickListener {
@@ -17,7 +17,7 @@ class CreditLimitUpgradeStateFragment : BaseFragment<FragmentCreditLimitUpgradeS
      * Only btnTakeALook triggers navigation. Clicks from other views are ignored.
      */
     override fun onClick(v: View?) {
-        if(v == binding?.btnTakeALook) findNavController().m()
+        if(v == binding?.btnTakeALook) findNavController().navigateUp()
     }
 
     override fun setup() {
