@@ -1,6 +1,6 @@
 package in.soltera.kiwitpap.home.workers;
 
-import a5.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters;
 /**
  * Narrows create to the worker's two constructor arguments, both non-null.
  */
-public interface SessionTokenWorker_AssistedFactory extends b_2 {
+public interface SessionTokenWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
   @Override
   @NonNull
   ListenableWorker create(@NonNull Context p0, @NonNull WorkerParameters p1);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import ao.c_2;
+import dagger.internal.InstanceFactory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Passes both arguments unchanged to the delegate, so each create returns a new worker.
@@ -26,8 +26,8 @@ public final class SessionTokenWorker_AssistedFactory_Impl implements SessionTok
   /**
    * Static overload sharing the name create; it wraps one Impl around the given delegate.
    */
-  public static a_2<SessionTokenWorker_AssistedFactory> create(
+  public static Provider<SessionTokenWorker_AssistedFactory> create(
       SessionTokenWorker_Factory delegateFactory) {
-    return c_2.a(new SessionTokenWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SessionTokenWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

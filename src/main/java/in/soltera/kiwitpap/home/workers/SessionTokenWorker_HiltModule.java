@@ -1,6 +1,6 @@
 package in.soltera.kiwitpap.home.workers;
 
-import a5.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 import androidx.work.ListenableWorker;
 
@@ -8,5 +8,5 @@ public interface SessionTokenWorker_HiltModule {
   /**
    * Exposes the assisted factory under the wildcard ListenableWorker type.
    */
-  b_2<? extends ListenableWorker> bind(SessionTokenWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(SessionTokenWorker_AssistedFactory factory);
 }
