@@ -1,5 +1,7 @@
 package app.device.home.upi_setup;
 
+import in.soltera.kiwitpap.home.upi_setup.BindingAttemptsExceededErrorBottomsheetFragment;
+
 /**
  * The fragment's component is cast to this type to fill its injected fields.
  */

@@ -2,15 +2,17 @@ package app.device.home.upi_setup;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
+import in.soltera.kiwitpap.home.upi_setup.BindingAttemptsExceededErrorBottomsheetFragment;
+import in.soltera.kiwitpap.home.upi_setup.UpiEventUtils;
 
 /**
  * Fills the persistence manager and UPI event utils of the bottom sheet by assigning its fields
  * directly.
  */
-public final class BindingAttemptsExceededErrorBottomsheetFragment_MembersInjector implements FieldInjector<BindingAttemptsExceededErrorBottomsheetFragment> {
+public final class BindingAttemptsExceededErrorBottomsheetFragment_MembersInjector implements MembersInjector<BindingAttemptsExceededErrorBottomsheetFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<UpiEventUtils> upiEventUtilsProvider;
@@ -22,7 +24,7 @@ public final class BindingAttemptsExceededErrorBottomsheetFragment_MembersInject
     this.upiEventUtilsProvider = upiEventUtilsProvider;
   }
 
-  public static FieldInjector<BindingAttemptsExceededErrorBottomsheetFragment> create(
+  public static MembersInjector<BindingAttemptsExceededErrorBottomsheetFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<UpiEventUtils> upiEventUtilsProvider) {
     return new BindingAttemptsExceededErrorBottomsheetFragment_MembersInjector(persistenceManagerProvider, upiEventUtilsProvider);

@@ -2,14 +2,16 @@ package app.device.home.upi_setup;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
+import in.soltera.kiwitpap.home.upi_setup.EditUpiFragment;
+import in.soltera.kiwitpap.home.upi_setup.UpiEventUtils;
 
 /**
  * Fills EditUpiFragment's event utils and persistence manager by direct field assignment.
  */
-public final class EditUpiFragment_MembersInjector implements FieldInjector<EditUpiFragment> {
+public final class EditUpiFragment_MembersInjector implements MembersInjector<EditUpiFragment> {
   private final Provider<UpiEventUtils> upiEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -20,7 +22,7 @@ public final class EditUpiFragment_MembersInjector implements FieldInjector<Edit
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static FieldInjector<EditUpiFragment> create(Provider<UpiEventUtils> upiEventUtilsProvider,
+  public static MembersInjector<EditUpiFragment> create(Provider<UpiEventUtils> upiEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new EditUpiFragment_MembersInjector(upiEventUtilsProvider, persistenceManagerProvider);
   }

@@ -8,26 +8,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextfix.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import precondition.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import in.soltera.kiwitpap.home.upi_setup.BindingAttemptsExceededErrorBottomsheetFragment;
 
 /**
  * Base class that injects BindingAttemptsExceededErrorBottomsheetFragment on attach, and routes
  * its context and inflated views through a component-aware wrapper.
  */
-public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -46,7 +47,7 @@ public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB ex
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      disableGetContextFix = ContextFixChecker.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,7 +56,7 @@ public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB ex
     return getComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -136,6 +137,6 @@ public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB ex
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models from Hilt are resolved through this factory, and all others fall back to the
     // default factory.
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

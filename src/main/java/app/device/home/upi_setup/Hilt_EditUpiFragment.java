@@ -8,26 +8,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextfix.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import precondition.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import in.soltera.kiwitpap.home.upi_setup.EditUpiFragment;
 
 /**
  * Base class that injects EditUpiFragment on attach and wraps its context and layout inflater for
  * component lookup.
  */
-public abstract class Hilt_EditUpiFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_EditUpiFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -45,7 +46,7 @@ public abstract class Hilt_EditUpiFragment<VB extends ViewBinding> extends BaseB
     if (componentContext == null) {
       Context parentContext = super.getContext();
       componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      disableGetContextFix = ContextFixChecker.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,7 +55,7 @@ public abstract class Hilt_EditUpiFragment<VB extends ViewBinding> extends BaseB
     return getComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -134,6 +135,6 @@ public abstract class Hilt_EditUpiFragment<VB extends ViewBinding> extends BaseB
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so that Hilt view models are built from the component and the rest
     // fall through.
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

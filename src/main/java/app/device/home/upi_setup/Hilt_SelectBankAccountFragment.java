@@ -1,5 +1,8 @@
 package app.device.home.upi_setup;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,17 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SelectBankAccountFragment only. inject() casts this to that subclass, so any other
  * subclass fails at injection time.
  */
-public abstract class Hilt_SelectBankAccountFragment<VB extends a_2> extends BBaseFragment<VB> implements b_2 {
+public abstract class Hilt_SelectBankAccountFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -35,7 +38,7 @@ public abstract class Hilt_SelectBankAccountFragment<VB extends a_2> extends BBa
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = un.a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +51,7 @@ public abstract class Hilt_SelectBankAccountFragment<VB extends a_2> extends BBa
         return new FragmentComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public FragmentComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -78,7 +81,7 @@ public abstract class Hilt_SelectBankAccountFragment<VB extends a_2> extends BBa
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             differentActivity = true;
         }
-        a3.f_2.b(!differentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(!differentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach overloads reach this point, because the platform calls onAttach(Activity)
         // from onAttach(Context). The injected flag turns the second inject() into a no-op.
         initializeComponentContext();
@@ -122,6 +125,6 @@ public abstract class Hilt_SelectBankAccountFragment<VB extends a_2> extends BBa
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wn.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,9 @@
 package app.device.home.upi_setup;
 
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,13 +17,14 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import in.soltera.kiwitpap.home.upi_setup.SelectSimBottomSheetFragment;
 
 /**
  * Base for SelectSimBottomSheetFragment only. inject() casts this to that subclass, so any other
  * subclass fails at injection time.
  */
-public abstract class Hilt_SelectSimBottomSheetFragment<VB extends e6.a_2> extends BaseBottomSheetFragment<VB> implements b_2 {
+public abstract class Hilt_SelectSimBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -33,7 +38,7 @@ public abstract class Hilt_SelectSimBottomSheetFragment<VB extends e6.a_2> exten
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = un.a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +51,7 @@ public abstract class Hilt_SelectSimBottomSheetFragment<VB extends e6.a_2> exten
         return new FragmentComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public FragmentComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -76,7 +81,7 @@ public abstract class Hilt_SelectSimBottomSheetFragment<VB extends e6.a_2> exten
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             differentActivity = true;
         }
-        a3.f_2.b(!differentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(!differentActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach overloads reach this point, because the platform calls onAttach(Activity)
         // from onAttach(Context). The injected flag turns the second inject() into a no-op.
         initializeComponentContext();
@@ -120,6 +125,6 @@ public abstract class Hilt_SelectSimBottomSheetFragment<VB extends e6.a_2> exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wn.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

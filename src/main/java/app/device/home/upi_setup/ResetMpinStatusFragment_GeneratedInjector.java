@@ -1,5 +1,7 @@
 package app.device.home.upi_setup;
 
+import in.soltera.kiwitpap.home.upi_setup.ResetMpinStatusFragment;
+
 /**
  * Declares the single injection entry point for ResetMpinStatusFragment instances.
  */

@@ -1,5 +1,7 @@
 package app.device.home.upi_setup;
 
+import in.soltera.kiwitpap.home.upi_setup.SelectRupayBankFragment;
+
 /**
  * Hilt_SelectRupayBankFragment.inject casts the generated component to this interface.
  */

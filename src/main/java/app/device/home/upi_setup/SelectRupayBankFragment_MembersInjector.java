@@ -1,25 +1,27 @@
 package app.device.home.upi_setup;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.b_2;
+import dagger.MembersInjector;
+import in.soltera.kiwitpap.home.upi_setup.SelectRupayBankFragment;
+import in.soltera.kiwitpap.home.upi_setup.UpiEventUtils;
 
 /**
  * Assigns fields directly, so persistenceManager and upiEventUtils must stay non-private and
  * visible within this package.
  */
-public final class SelectRupayBankFragment_MembersInjector implements b_2<SelectRupayBankFragment> {
-    private final a_2<PersistenceManager> persistenceManagerProvider;
-    private final a_2<UpiEventUtils> upiEventUtilsProvider;
+public final class SelectRupayBankFragment_MembersInjector implements MembersInjector<SelectRupayBankFragment> {
+    private final Provider<PersistenceManager> persistenceManagerProvider;
+    private final Provider<UpiEventUtils> upiEventUtilsProvider;
 
-    public SelectRupayBankFragment_MembersInjector(a_2<PersistenceManager> persistenceManagerProvider, a_2<UpiEventUtils> upiEventUtilsProvider) {
+    public SelectRupayBankFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider, Provider<UpiEventUtils> upiEventUtilsProvider) {
         this.persistenceManagerProvider = persistenceManagerProvider;
         this.upiEventUtilsProvider = upiEventUtilsProvider;
     }
 
-    public static b_2<SelectRupayBankFragment> create(a_2<PersistenceManager> persistenceManagerProvider, a_2<UpiEventUtils> upiEventUtilsProvider) {
+    public static MembersInjector<SelectRupayBankFragment> create(Provider<PersistenceManager> persistenceManagerProvider, Provider<UpiEventUtils> upiEventUtilsProvider) {
         return new SelectRupayBankFragment_MembersInjector(persistenceManagerProvider, upiEventUtilsProvider);
     }
 

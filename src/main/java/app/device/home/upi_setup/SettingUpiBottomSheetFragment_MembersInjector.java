@@ -1,25 +1,27 @@
 package app.device.home.upi_setup;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.b_2;
+import dagger.MembersInjector;
+import in.soltera.kiwitpap.home.upi_setup.SettingUpiBottomSheetFragment;
+import in.soltera.kiwitpap.home.upi_setup.UpiEventUtils;
 
 /**
  * Assigns fields directly, so persistenceManager and upiEventUtils must stay non-private and
  * visible within this package.
  */
-public final class SettingUpiBottomSheetFragment_MembersInjector implements b_2<SettingUpiBottomSheetFragment> {
-    private final a_2<PersistenceManager> persistenceManagerProvider;
-    private final a_2<UpiEventUtils> upiEventUtilsProvider;
+public final class SettingUpiBottomSheetFragment_MembersInjector implements MembersInjector<SettingUpiBottomSheetFragment> {
+    private final Provider<PersistenceManager> persistenceManagerProvider;
+    private final Provider<UpiEventUtils> upiEventUtilsProvider;
 
-    public SettingUpiBottomSheetFragment_MembersInjector(a_2<PersistenceManager> persistenceManagerProvider, a_2<UpiEventUtils> upiEventUtilsProvider) {
+    public SettingUpiBottomSheetFragment_MembersInjector(Provider<PersistenceManager> persistenceManagerProvider, Provider<UpiEventUtils> upiEventUtilsProvider) {
         this.persistenceManagerProvider = persistenceManagerProvider;
         this.upiEventUtilsProvider = upiEventUtilsProvider;
     }
 
-    public static b_2<SettingUpiBottomSheetFragment> create(a_2<PersistenceManager> persistenceManagerProvider, a_2<UpiEventUtils> upiEventUtilsProvider) {
+    public static MembersInjector<SettingUpiBottomSheetFragment> create(Provider<PersistenceManager> persistenceManagerProvider, Provider<UpiEventUtils> upiEventUtilsProvider) {
         return new SettingUpiBottomSheetFragment_MembersInjector(persistenceManagerProvider, upiEventUtilsProvider);
     }
 

@@ -1,24 +1,25 @@
 package app.device.home.upi_setup;
 
-import ao.b_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import app.device.soltera.kiwitpap.data.repository.UpiActivationRepository;
 import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
+import in.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel;
 
 /**
  * Builds UpiActivationViewModel from two providers and caches nothing, so every get() returns a
  * new view model.
  */
-public final class UpiActivationViewModel_Factory implements b_2<UpiActivationViewModel> {
-  private final a_2<UpiActivationRepository> upiActivationRepositoryProvider;
+public final class UpiActivationViewModel_Factory implements Factory<UpiActivationViewModel> {
+  private final Provider<UpiActivationRepository> upiActivationRepositoryProvider;
 
-  private final a_2<OnBoardingRepository> onBoardingRepositoryProvider;
+  private final Provider<OnBoardingRepository> onBoardingRepositoryProvider;
 
   public UpiActivationViewModel_Factory(
-      a_2<UpiActivationRepository> upiActivationRepositoryProvider,
-      a_2<OnBoardingRepository> onBoardingRepositoryProvider) {
+      Provider<UpiActivationRepository> upiActivationRepositoryProvider,
+      Provider<OnBoardingRepository> onBoardingRepositoryProvider) {
     this.upiActivationRepositoryProvider = upiActivationRepositoryProvider;
     this.onBoardingRepositoryProvider = onBoardingRepositoryProvider;
   }
@@ -31,8 +32,8 @@ public final class UpiActivationViewModel_Factory implements b_2<UpiActivationVi
   }
 
   public static UpiActivationViewModel_Factory create(
-      a_2<UpiActivationRepository> upiActivationRepositoryProvider,
-      a_2<OnBoardingRepository> onBoardingRepositoryProvider) {
+      Provider<UpiActivationRepository> upiActivationRepositoryProvider,
+      Provider<OnBoardingRepository> onBoardingRepositoryProvider) {
     return new UpiActivationViewModel_Factory(upiActivationRepositoryProvider, onBoardingRepositoryProvider);
   }
 

@@ -1,6 +1,7 @@
 package app.device.home.upi_setup;
 
 import androidx.lifecycle.ViewModel;
+import in.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel;
 
 /**
  * Only holds nested modules; the private constructors block instantiation.

@@ -1,10 +1,10 @@
 package app.device.home.upi_setup;
 
-import ao.b_2;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
-public final class UpiActivationViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<String> {
+public final class UpiActivationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -2,14 +2,15 @@ package app.device.home.upi_setup;
 
 import android.content.Context;
 
-import ao.b_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
+import in.soltera.kiwitpap.home.upi_setup.UpiEventUtils;
 
-public final class UpiEventUtils_Factory implements b_2<UpiEventUtils> {
-  private final a_2<Context> contextProvider;
+public final class UpiEventUtils_Factory implements Factory<UpiEventUtils> {
+  private final Provider<Context> contextProvider;
 
-  public UpiEventUtils_Factory(a_2<Context> contextProvider) {
+  public UpiEventUtils_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +20,7 @@ public final class UpiEventUtils_Factory implements b_2<UpiEventUtils> {
     return newInstance(contextProvider.get());
   }
 
-  public static UpiEventUtils_Factory create(a_2<Context> contextProvider) {
+  public static UpiEventUtils_Factory create(Provider<Context> contextProvider) {
     return new UpiEventUtils_Factory(contextProvider);
   }
 

@@ -1,5 +1,7 @@
 package app.device.home.upi_setup;
 
+import in.soltera.kiwitpap.home.upi_setup.UpiSetupCongratulationBottomSheetFragment;
+
 /**
  * Single method through which the bottom sheet's fields receive their dependencies.
  */

@@ -1,22 +1,24 @@
 package app.device.home.upi_setup;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.b_2;
+import dagger.MembersInjector;
+import in.soltera.kiwitpap.home.upi_setup.UpiEventUtils;
+import in.soltera.kiwitpap.home.upi_setup.UpiSetupCongratulationBottomSheetFragment;
 
 /**
  * Fills two fields of an existing bottom sheet and never constructs the fragment.
  */
-public final class UpiSetupCongratulationBottomSheetFragment_MembersInjector implements b_2<UpiSetupCongratulationBottomSheetFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class UpiSetupCongratulationBottomSheetFragment_MembersInjector implements MembersInjector<UpiSetupCongratulationBottomSheetFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
-  private final a_2<UpiEventUtils> upiEventUtilsProvider;
+  private final Provider<UpiEventUtils> upiEventUtilsProvider;
 
   public UpiSetupCongratulationBottomSheetFragment_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<UpiEventUtils> upiEventUtilsProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<UpiEventUtils> upiEventUtilsProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
     this.upiEventUtilsProvider = upiEventUtilsProvider;
   }
@@ -27,9 +29,9 @@ public final class UpiSetupCongratulationBottomSheetFragment_MembersInjector imp
     injectUpiEventUtils(instance, upiEventUtilsProvider.get());
   }
 
-  public static b_2<UpiSetupCongratulationBottomSheetFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<UpiEventUtils> upiEventUtilsProvider) {
+  public static MembersInjector<UpiSetupCongratulationBottomSheetFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<UpiEventUtils> upiEventUtilsProvider) {
     return new UpiSetupCongratulationBottomSheetFragment_MembersInjector(persistenceManagerProvider, upiEventUtilsProvider);
   }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.home.databinding.FragmentJustPaySmsPermissionDeniedBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentJustPaySmsPermissionDeniedBinding
 
 class JustPaySmsPermissionDeniedFragment :
     BaseBottomSheetFragment<FragmentJustPaySmsPermissionDeniedBinding>(), View.OnClickListener {

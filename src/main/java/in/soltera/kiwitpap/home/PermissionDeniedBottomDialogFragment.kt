@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.home.databinding.FragmentPermissionDeniedBottomDialogBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPermissionDeniedBottomDialogBinding
 
 class PermissionDeniedBottomDialogFragment :
     BaseBottomSheetFragment<FragmentPermissionDeniedBottomDialogBinding>(), View.OnClickListener {

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import `in`.soltera.kiwitpap.common.extension.viewExtension.nullOrEmptyThen
 import `in`.soltera.kiwitpap.domain.model.TextLabels
-import `in`.soltera.kiwitpap.home.databinding.FragmentRejectDetailBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRejectDetailBottomSheetBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 
 class RejectDetailBottomSheetFragment :

@@ -11,7 +11,7 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.enums.RejectReasonEnum
 import `in`.soltera.kiwitpap.domain.model.RejectStateReason
-import `in`.soltera.kiwitpap.home.databinding.FragmentRejectStateBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRejectStateBottomSheetBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import javax.inject.Inject
 

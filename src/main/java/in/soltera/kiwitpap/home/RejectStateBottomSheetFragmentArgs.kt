@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import `in`.soltera.kiwitpap.domain.enums.RejectReasonEnum
 import `in`.soltera.kiwitpap.domain.model.ApplicationRejectMessage
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.home
 import android.os.Bundle
 import android.os.Parcelable
 import `in`.soltera.kiwitpap.domain.model.RejectStateReason
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

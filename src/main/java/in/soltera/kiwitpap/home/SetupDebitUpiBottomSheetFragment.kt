@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.viewExtension.nullOrEmptyThen
-import `in`.soltera.kiwitpap.home.databinding.FragmentSetupDebitUpiBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSetupDebitUpiBottomSheetBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 
 @AndroidEntryPoint

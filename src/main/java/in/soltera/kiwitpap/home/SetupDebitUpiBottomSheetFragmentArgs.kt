@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * The default is the four-character string "null", not a null reference, so an omitted argument

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpdateRequiredBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpdateRequiredBottomSheetBinding
 
 @AndroidEntryPoint
 class UpdateRequiredBottomSheetFragment(val isForcedUpdate: Boolean, val isCancellable: Boolean) :

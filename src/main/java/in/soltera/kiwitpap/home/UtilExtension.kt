@@ -7,8 +7,8 @@ import android.graphics.drawable.ColorDrawable
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import `in`.soltera.kiwitpap.home.databinding.CreditPromptDialogBinding
-import `in`.soltera.kiwitpap.home.databinding.LayoutLockEnableDisableBinding
+import app.device.soltera.kiwitpap.home.databinding.CreditPromptDialogBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutLockEnableDisableBinding
 
 /**
  * True only when the device has a secure screen lock such as a PIN, pattern or password.

@@ -2,11 +2,11 @@ package in.soltera.kiwitpap.home.account_management;
 
 import android.content.Context;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-public final class AccountEventUtils_Factory implements DependencyFactory<AccountEventUtils> {
+public final class AccountEventUtils_Factory implements Factory<AccountEventUtils> {
   private final Provider<Context> contextProvider;
 
   public AccountEventUtils_Factory(Provider<Context> contextProvider) {

@@ -22,8 +22,8 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.BankCodeUtil
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R as HomeR
-import `in`.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
+import app.device.soltera.kiwitpap.home.R as HomeR
+import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +35,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountManagementFragment : BBaseFragment<FragmentAccountManagementBinding>(), View.OnClickListener {
+class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccountManagementBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var persistenceManager: PersistenceManager

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.account_management
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Navigation actions leaving AccountManagementFragment. It cannot be constructed; use the

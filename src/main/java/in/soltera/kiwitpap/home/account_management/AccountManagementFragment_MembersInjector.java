@@ -1,12 +1,12 @@
 package in.soltera.kiwitpap.home.account_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-public final class AccountManagementFragment_MembersInjector implements FieldInjector<AccountManagementFragment> {
+public final class AccountManagementFragment_MembersInjector implements MembersInjector<AccountManagementFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<AccountEventUtils> accountEventUtilsProvider;
@@ -27,7 +27,7 @@ public final class AccountManagementFragment_MembersInjector implements FieldInj
     injectAccountEventUtils(instance, accountEventUtilsProvider.get());
   }
 
-  public static FieldInjector<AccountManagementFragment> create(
+  public static MembersInjector<AccountManagementFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<AccountEventUtils> accountEventUtilsProvider) {
     return new AccountManagementFragment_MembersInjector(persistenceManagerProvider, accountEventUtilsProvider);

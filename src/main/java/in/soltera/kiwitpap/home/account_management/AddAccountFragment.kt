@@ -3,11 +3,10 @@ package `in`.soltera.kiwitpap.home.account_management
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.common.base.BaseFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.FragmentAddAccountBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentAddAccountBinding
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddAccountFragment : BaseFragment<FragmentAddAccountBinding>(), View.OnClickListener {
+class AddAccountFragment : Hilt_AddAccountFragment<FragmentAddAccountBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var persistenceManager: PersistenceManager

@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.home.account_management
 
 import android.os.Bundle
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import androidx.navigation.NavDirections
 
 /**

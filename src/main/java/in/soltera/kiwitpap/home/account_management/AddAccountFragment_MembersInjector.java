@@ -1,12 +1,12 @@
 package in.soltera.kiwitpap.home.account_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-public final class AddAccountFragment_MembersInjector implements FieldInjector<AddAccountFragment> {
+public final class AddAccountFragment_MembersInjector implements MembersInjector<AddAccountFragment> {
   private final Provider<AccountEventUtils> accountEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -26,7 +26,7 @@ public final class AddAccountFragment_MembersInjector implements FieldInjector<A
     injectPersistenceManager(instance, persistenceManagerProvider.get());
   }
 
-  public static FieldInjector<AddAccountFragment> create(
+  public static MembersInjector<AddAccountFragment> create(
       Provider<AccountEventUtils> accountEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new AddAccountFragment_MembersInjector(accountEventUtilsProvider, persistenceManagerProvider);

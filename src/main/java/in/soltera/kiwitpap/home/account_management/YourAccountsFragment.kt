@@ -14,7 +14,7 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
 import `in`.soltera.kiwitpap.home.payment.BankItemModel
 import `in`.soltera.kiwitpap.home.payment.PaymentUtil
 import `in`.soltera.kiwitpap.home.payment.PaymentViewModel

@@ -2,9 +2,9 @@ package `in`.soltera.kiwitpap.home.account_management
 
 import android.os.Bundle
 import android.os.Parcelable
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.payment.BankItemModel
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class YourAccountsFragmentDirections private constructor() {

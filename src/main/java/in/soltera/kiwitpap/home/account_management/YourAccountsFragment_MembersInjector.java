@@ -1,12 +1,12 @@
 package in.soltera.kiwitpap.home.account_management;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-public final class YourAccountsFragment_MembersInjector implements FieldInjector<YourAccountsFragment> {
+public final class YourAccountsFragment_MembersInjector implements MembersInjector<YourAccountsFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<AccountEventUtils> accountEventUtilsProvider;
@@ -27,7 +27,7 @@ public final class YourAccountsFragment_MembersInjector implements FieldInjector
     injectAccountEventUtils(instance, accountEventUtilsProvider.get());
   }
 
-  public static FieldInjector<YourAccountsFragment> create(
+  public static MembersInjector<YourAccountsFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<AccountEventUtils> accountEventUtilsProvider) {
     return new YourAccountsFragment_MembersInjector(persistenceManagerProvider, accountEventUtilsProvider);

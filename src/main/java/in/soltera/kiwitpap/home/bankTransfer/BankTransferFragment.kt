@@ -16,7 +16,6 @@ import com.google.gson.Gson
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import `in`.soltera.kiwitpap.common.base.BaseFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.disableSelection
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
@@ -27,8 +26,8 @@ import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
 import `in`.soltera.kiwitpap.common.utils.addIfscFormatTextWatcher
 import `in`.soltera.kiwitpap.common.utils.trimWhiteSpaceString
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentBankTransferBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentBankTransferBinding
 
 import javax.inject.Inject
 
@@ -39,7 +38,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class BankTransferFragment :
-    BaseFragment<FragmentBankTransferBinding>(),
+    Hilt_BankTransferFragment<FragmentBankTransferBinding>(),
     View.OnClickListener {
 
     @Inject

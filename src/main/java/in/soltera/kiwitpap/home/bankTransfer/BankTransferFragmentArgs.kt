@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.bankTransfer
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 data class BankTransferFragmentArgs(
   val customerVpa: String?

@@ -1,8 +1,8 @@
 package `in`.soltera.kiwitpap.home.bankTransfer
 
 import android.os.Bundle
-import `in`.soltera.kiwitpap.home.R
-import navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.NavDirections
 
 class BankTransferFragmentDirections private constructor() {
   public companion object {

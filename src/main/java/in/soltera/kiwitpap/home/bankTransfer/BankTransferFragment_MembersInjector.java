@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.bankTransfer;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import injectors.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the two injected fields on a BankTransferFragment. Each injectMembers call fetches fresh
  * values from both providers, so injecting twice overwrites both fields.
  */
-public final class BankTransferFragment_MembersInjector implements FieldInjector<BankTransferFragment> {
+public final class BankTransferFragment_MembersInjector implements MembersInjector<BankTransferFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
@@ -31,7 +31,7 @@ public final class BankTransferFragment_MembersInjector implements FieldInjector
     injectUpiTransactionEventUtils(instance, upiTransactionEventUtilsProvider.get());
   }
 
-  public static FieldInjector<BankTransferFragment> create(
+  public static MembersInjector<BankTransferFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
     return new BankTransferFragment_MembersInjector(persistenceManagerProvider, upiTransactionEventUtilsProvider);

@@ -1,11 +1,11 @@
 package in.soltera.kiwitpap.home.bankTransfer;
 
-import factories.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new BankTransferViewModel. Only the factory object itself is shared.
  */
-public final class BankTransferViewModel_Factory implements DependencyFactory<BankTransferViewModel> {
+public final class BankTransferViewModel_Factory implements Factory<BankTransferViewModel> {
   @Override
   public BankTransferViewModel get() {
     return newInstance();

@@ -1,10 +1,10 @@
 package in.soltera.kiwitpap.home.bankTransfer;
 
-import factories.DependencyFactory;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
-public final class BankTransferViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyFactory<String> {
+public final class BankTransferViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

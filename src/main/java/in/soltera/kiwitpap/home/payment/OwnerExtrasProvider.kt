@@ -1,6 +1,5 @@
 package `in`.soltera.kiwitpap.home.payment
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -13,7 +12,7 @@ class OwnerExtrasProvider(
         return extrasProducer?.invoke() ?: run {
             // An owner without a default factory gives no extras, so the chain ends at Empty
             // rather than null.
-            val owner = u0_2.a(ownerDelegate)
+            val owner = ownerDelegate.value
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         } ?: CreationExtras.Empty
     }

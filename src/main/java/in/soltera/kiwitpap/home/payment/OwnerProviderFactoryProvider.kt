@@ -1,7 +1,6 @@
 package `in`.soltera.kiwitpap.home.payment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 
@@ -10,7 +9,7 @@ class OwnerProviderFactoryProvider(
     private val ownerDelegate: Lazy<*>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = u0_2.a(ownerDelegate)
+        val owner = ownerDelegate.value
         val hasDefault = owner as? HasDefaultViewModelProviderFactory
         // Prefers the owner's default factory; an owner lacking one falls back to this fragment's
         // default factory.

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.payment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
 
 /**
  * Exposes the generated inflate as a three-argument function value; arguments pass through

@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.payment;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the fragment's persistenceManager and upiTransactionEventUtils fields directly, so those
  * fields must stay visible to this package.
  */
-public final class PaymentAccountBottomSheetFragment_MembersInjector implements FieldInjector<PaymentAccountBottomSheetFragment> {
+public final class PaymentAccountBottomSheetFragment_MembersInjector implements MembersInjector<PaymentAccountBottomSheetFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
@@ -23,7 +23,7 @@ public final class PaymentAccountBottomSheetFragment_MembersInjector implements 
     this.upiTransactionEventUtilsProvider = upiTransactionEventUtilsProvider;
   }
 
-  public static FieldInjector<PaymentAccountBottomSheetFragment> create(
+  public static MembersInjector<PaymentAccountBottomSheetFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
     return new PaymentAccountBottomSheetFragment_MembersInjector(persistenceManagerProvider, upiTransactionEventUtilsProvider);

@@ -43,17 +43,17 @@ import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.common.utils.showKeyboard
 import `in`.soltera.kiwitpap.common.utils.trimCommaOfString
 import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
+import in.soltera.kiwitpap.domain.model.DowntimeModel
 import `in`.soltera.kiwitpap.domain.model.model_data.response.VpaPayload
 import `in`.soltera.kiwitpap.domain.model.model_data.response.VpaValidResponse
 import `in`.soltera.kiwitpap.domain.model.request.VpaValidRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import `in`.soltera.kiwitpap.home.upi_setup.model.BharatQRParser
 

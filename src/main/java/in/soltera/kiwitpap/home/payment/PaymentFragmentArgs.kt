@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import `in`.soltera.kiwitpap.common.error_state.BundleKeyChecker
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
-import navigation.NavArgs
+import in.soltera.kiwitpap.domain.model.DowntimeModel
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the payment screen. The same key strings are written in toBundle and

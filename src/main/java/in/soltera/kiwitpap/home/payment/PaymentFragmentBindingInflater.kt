@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.payment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
 
 /**
  * Passing true adds the inflated root to container straight away.

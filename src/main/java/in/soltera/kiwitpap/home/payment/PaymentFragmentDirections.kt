@@ -2,8 +2,8 @@ package `in`.soltera.kiwitpap.home.payment
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
-import `in`.soltera.kiwitpap.home.R
+import in.soltera.kiwitpap.domain.model.DowntimeModel
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Only a holder for the companion factory; the private constructor means it is never instantiated.

@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.payment;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the fragment's persistenceManager and upiTransactionEventUtils fields directly, so those
  * fields must stay visible to this package.
  */
-public final class PaymentFragment_MembersInjector implements FieldInjector<PaymentFragment> {
+public final class PaymentFragment_MembersInjector implements MembersInjector<PaymentFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
@@ -22,7 +22,7 @@ public final class PaymentFragment_MembersInjector implements FieldInjector<Paym
     this.upiTransactionEventUtilsProvider = upiTransactionEventUtilsProvider;
   }
 
-  public static FieldInjector<PaymentFragment> create(
+  public static MembersInjector<PaymentFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
     return new PaymentFragment_MembersInjector(persistenceManagerProvider, upiTransactionEventUtilsProvider);

@@ -2,8 +2,8 @@ package `in`.soltera.kiwitpap.home.payment
 
 import android.content.Context
 import `in`.soltera.kiwitpap.domain.model.model_data.response.BlockedMccVpaResponse
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
-import `in`.soltera.kiwitpap.home.R
+import in.soltera.kiwitpap.domain.model.DowntimeModel
+import app.device.soltera.kiwitpap.home.R
 import logging.AppLogger
 
 object PaymentRetryUtil {

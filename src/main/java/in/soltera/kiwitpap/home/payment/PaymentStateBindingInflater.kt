@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.payment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.home.databinding.FragmentPaymentStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentStateBinding
 
 /**
  * Plugs into code that takes an inflate function of (inflater, parent, attachToParent) and yields

@@ -6,7 +6,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import `in`.soltera.kiwitpap.domain.enums.FaqTypeEnum
 import `in`.soltera.kiwitpap.domain.model.FaqItem
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel
 import java.io.Serializable
 

@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.payment;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the fragment's upiTxnEventUtils and persistenceManager fields directly, so those fields
  * must stay visible to this package.
  */
-public final class PaymentStateFragment_MembersInjector implements FieldInjector<PaymentStateFragment> {
+public final class PaymentStateFragment_MembersInjector implements MembersInjector<PaymentStateFragment> {
   private final Provider<UpiTransactionEventUtils> upiTxnEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -23,7 +23,7 @@ public final class PaymentStateFragment_MembersInjector implements FieldInjector
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static FieldInjector<PaymentStateFragment> create(
+  public static MembersInjector<PaymentStateFragment> create(
       Provider<UpiTransactionEventUtils> upiTxnEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new PaymentStateFragment_MembersInjector(upiTxnEventUtilsProvider, persistenceManagerProvider);

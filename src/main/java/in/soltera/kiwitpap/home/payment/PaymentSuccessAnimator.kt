@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.payment
 
 import androidx.core.content.ContextCompat
 import `in`.soltera.kiwitpap.R
-import `in`.soltera.kiwitpap.home.databinding.LayoutPaymentSuccessBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutPaymentSuccessBinding
 import kotlinx.coroutines.delay
 
 internal class PaymentSuccessAnimator(

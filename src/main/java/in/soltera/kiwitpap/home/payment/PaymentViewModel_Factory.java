@@ -1,8 +1,8 @@
 package in.soltera.kiwitpap.home.payment;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.device.soltera.kiwitpap.data.repository.HomeDashRepository;
 import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
@@ -11,7 +11,7 @@ import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
  * Every get() asks both providers again, so whether instances are shared is up to the providers,
  * not this class.
  */
-public final class PaymentViewModel_Factory implements DependencyFactory<PaymentViewModel> {
+public final class PaymentViewModel_Factory implements Factory<PaymentViewModel> {
   private final Provider<HomeDashRepository> homeDashRepositoryProvider;
 
   private final Provider<OnBoardingRepository> onBoardingRepositoryProvider;

@@ -1,13 +1,13 @@
 package in.soltera.kiwitpap.home.payment;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Stateless, so one shared instance serves every caller of create().
  */
-public final class PaymentViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyFactory<String> {
+public final class PaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

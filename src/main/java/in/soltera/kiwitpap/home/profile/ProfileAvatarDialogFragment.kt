@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.ZoomInTransformer
 import `in`.soltera.kiwitpap.common.base.BaseDialogFragment
-import `in`.soltera.kiwitpap.home.databinding.ProfileAvatarDialogFragmentBinding
+import app.device.soltera.kiwitpap.home.databinding.ProfileAvatarDialogFragmentBinding
 import `in`.soltera.kiwitpap.home.profile.model.AvatarDetail
 
 class ProfileAvatarDialogFragment :

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import `in`.soltera.kiwitpap.home.databinding.LayoutAvatarSliderBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutAvatarSliderBinding
 import `in`.soltera.kiwitpap.home.profile.model.AvatarDetail
 
 /**

@@ -15,7 +15,7 @@ fun TextView.setFaqTitle(faqTypeEnum: FaqTypeEnum) {
         FaqTypeEnum.CREDIT_CARD_FAQ -> this.text = this.context.getString(R.string.title_credit_card)
         FaqTypeEnum.REWARDS_FAQ -> this.text = this.context.getString(R.string.title_rewards)
         // This title comes from the home module's R, not the shared one.
-        FaqTypeEnum.REFERRAL_FAQ -> this.text = this.context.getString(`in`.soltera.kiwitpap.home.R.string.referral)
+        FaqTypeEnum.REFERRAL_FAQ -> this.text = this.context.getString(app.device.soltera.kiwitpap.home.R.string.referral)
         FaqTypeEnum.OTHERS_FAQ -> this.text = this.context.getString(R.string.title_others)
         FaqTypeEnum.FEES_CHARGE_FAQ -> this.text = this.context.getString(R.string.title_fees_charges)
         FaqTypeEnum.CARD_APPLICATION_FAQ -> this.text = this.context.getString(R.string.title_card_application)

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.profile
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import `in`.soltera.kiwitpap.home.databinding.FragmentProfileBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
 

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.profile;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import members.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's injected fields. Each provider is asked on every call, so any instance reuse
  * depends on the providers.
  */
-public final class ProfileEditFragment_MembersInjector implements FieldInjector<ProfileEditFragment> {
+public final class ProfileEditFragment_MembersInjector implements MembersInjector<ProfileEditFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<ProfileEventUtils> profileEventUtilsProvider;
@@ -30,7 +30,7 @@ public final class ProfileEditFragment_MembersInjector implements FieldInjector<
     injectProfileEventUtils(instance, profileEventUtilsProvider.get());
   }
 
-  public static FieldInjector<ProfileEditFragment> create(
+  public static MembersInjector<ProfileEditFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<ProfileEventUtils> profileEventUtilsProvider) {
     return new ProfileEditFragment_MembersInjector(persistenceManagerProvider, profileEventUtilsProvider);

@@ -2,14 +2,14 @@ package in.soltera.kiwitpap.home.profile;
 
 import android.content.Context;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ProfileEventUtils. Any reuse comes from scoping outside this factory.
  */
-public final class ProfileEventUtils_Factory implements DependencyFactory<ProfileEventUtils> {
+public final class ProfileEventUtils_Factory implements Factory<ProfileEventUtils> {
   private final Provider<Context> contextProvider;
 
   public ProfileEventUtils_Factory(Provider<Context> contextProvider) {

@@ -1,17 +1,17 @@
 package in.soltera.kiwitpap.home.profile;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.profile.referral.ReferralEventsUtils;
 
-import members.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's three injected fields. Each provider is asked on every call, so any instance
  * reuse depends on the providers.
  */
-public final class ProfileFragment_MembersInjector implements FieldInjector<ProfileFragment> {
+public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<ProfileEventUtils> profileEventUtilsProvider;
@@ -35,7 +35,7 @@ public final class ProfileFragment_MembersInjector implements FieldInjector<Prof
     injectReferralEventUtils(instance, referralEventUtilsProvider.get());
   }
 
-  public static FieldInjector<ProfileFragment> create(
+  public static MembersInjector<ProfileFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<ProfileEventUtils> profileEventUtilsProvider,
       Provider<ReferralEventsUtils> referralEventUtilsProvider) {

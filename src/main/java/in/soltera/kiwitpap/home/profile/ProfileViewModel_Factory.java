@@ -1,8 +1,8 @@
 package in.soltera.kiwitpap.home.profile;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.device.soltera.kiwitpap.data.repository.HomeDashRepository;
 import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
@@ -10,7 +10,7 @@ import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
 /**
  * Each get() builds a new view model from the current values of the two repository providers.
  */
-public final class ProfileViewModel_Factory implements DependencyFactory<ProfileViewModel> {
+public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
   private final Provider<HomeDashRepository> homeDashRepositoryProvider;
 
   private final Provider<OnBoardingRepository> onBoardingRepositoryProvider;

@@ -1,10 +1,10 @@
 package in.soltera.kiwitpap.home.profile;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
-public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyFactory<String> {
+public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpiSettingBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSettingBottomSheetBinding
 import java.util.UUID
 import javax.inject.Inject
 

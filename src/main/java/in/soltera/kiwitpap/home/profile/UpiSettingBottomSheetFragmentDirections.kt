@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.profile
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Action-only directions carry no arguments.

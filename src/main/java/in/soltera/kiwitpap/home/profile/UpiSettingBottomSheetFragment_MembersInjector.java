@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.profile;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import members.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the sheet's one injected field. The provider is asked on every call, so any reuse depends
  * on the provider.
  */
-public final class UpiSettingBottomSheetFragment_MembersInjector implements FieldInjector<UpiSettingBottomSheetFragment> {
+public final class UpiSettingBottomSheetFragment_MembersInjector implements MembersInjector<UpiSettingBottomSheetFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public UpiSettingBottomSheetFragment_MembersInjector(
@@ -23,7 +23,7 @@ public final class UpiSettingBottomSheetFragment_MembersInjector implements Fiel
     injectPersistenceManager(instance, persistenceManagerProvider.get());
   }
 
-  public static FieldInjector<UpiSettingBottomSheetFragment> create(
+  public static MembersInjector<UpiSettingBottomSheetFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new UpiSettingBottomSheetFragment_MembersInjector(persistenceManagerProvider);
   }

@@ -12,12 +12,10 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 
 import com.google.android.gms.common.internal.Preconditions
-import com.google.android.gms.internal.mlkit_vision_common.zzlg
-import com.google.android.gms.internal.mlkit_vision_common.zzli
 
-import vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.BarcodeScanning
 
-import vision.input.InputImage
+import com.google.mlkit.vision.common.InputImage
 
 class MLKitBarcodeAnalyzer(
     private val onSuccess: (String) -> Unit,
@@ -91,7 +89,7 @@ class MLKitBarcodeAnalyzer(
                         // Filtering smooths the pixels resampled by the rotation.
                         Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
                     }
-                    image = InputImage(bitmapToUse)
+                    image = InputImage.fromBitmap(bitmapToUse, 0)
                 } else {
                     val imageBuffer = mediaImage.planes
                     for (imagePlane in imageBuffer) {
@@ -102,22 +100,11 @@ class MLKitBarcodeAnalyzer(
                     }
                     val height = mediaImage.height
                     val width = mediaImage.width
-                    image = InputImage(mediaImage, width, height, rotationDegrees)
+                    image = InputImage.fromMediaImage(mediaImage, rotationDegrees)
                     // Treats the frame as 4:2:0, where chroma adds half the luma size: a
                     // 307200-byte Y plane (640x480) gives 460800.
                     byteCount = mediaImage.planes[0].buffer.limit() * 3 / 2
                 }
-                val log = zzlg.zzb("vision-common")
-                zzli.zza(
-                    log,
-                    mediaImage.format,
-                    5,
-                    elapsedRealtime,
-                    mediaImage.height,
-                    mediaImage.width,
-                    byteCount,
-                    rotationDegrees
-                )
                 image
             }
             val scanner = BarcodeScanning.getClient()

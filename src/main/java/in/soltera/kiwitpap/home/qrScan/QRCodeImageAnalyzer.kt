@@ -9,10 +9,10 @@ import androidx.camera.core.ImageProxy
 
 import app.task2.DefaultTask
 
-import decoder.BinaryBitmap
-import decoder.PlanarYUVLuminanceSource
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.PlanarYUVLuminanceSource
 
-import binarizer.HybridBinarizer
+import com.google.zxing.common.HybridBinarizer
 
 class QRCodeImageAnalyzer(var listener: QRCodeFoundListener) : ImageAnalysis.Analyzer {
 

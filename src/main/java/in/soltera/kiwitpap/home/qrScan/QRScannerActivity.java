@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.camera.core.Preview;
 import androidx.camera.view.PreviewView;
 
-import cameraimpl.AnalysisConfig;
-import cameraimpl.LensFacingFilter;
-import cameraimpl.OutputConfig;
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.LensFacingCameraFilter;
 
 import app.device.soltera.kiwitpap.home.databinding.ActivityQrscannerBinding;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutionException;
 
-import selector.CameraFilter;
-import selector.CameraSelector;
+import androidx.camera.core.CameraFilter;
+import androidx.camera.core.CameraSelector;
 
-import content.ContextUtils;
+import androidx.core.content.ContextCompat;
 
 import logging.AppLogger;
 
@@ -29,7 +29,7 @@ import logging.AppLogger;
 public class QRScannerActivity extends androidx.appcompat.app.AppCompatActivity {
 
     private ActivityQrscannerBinding binding;
-    private future.ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider> cameraProviderFuture;
+    private com.google.common.util.concurrent.ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider> cameraProviderFuture;
 
 
     /**
@@ -43,20 +43,22 @@ public class QRScannerActivity extends androidx.appcompat.app.AppCompatActivity 
         LinkedHashSet<CameraFilter> cameraSelectorLinkedHashSet = new LinkedHashSet<>();
         // Only cameras that pass this lens-facing filter can be chosen. LinkedHashSet keeps
         // filters in insertion order.
-        cameraSelectorLinkedHashSet.add(new LensFacingFilter(1));
-        CameraSelector cameraSelector = new CameraSelector(cameraSelectorLinkedHashSet);
+        cameraSelectorLinkedHashSet.add(new LensFacingCameraFilter(1));
+        CameraSelector.Builder cameraSelectorBuilder = new CameraSelector.Builder();
+        cameraSelectorLinkedHashSet.forEach(cameraSelectorBuilder::addCameraFilter);
+        CameraSelector cameraSelector = cameraSelectorBuilder.build();
 
         preview.setSurfaceProvider(binding.qrCameraPreviewView.getSurfaceProvider());
 
         androidx.camera.core.ImageAnalysis.Builder builder = new androidx.camera.core.ImageAnalysis.Builder();
         // Requested analysis resolution is 700 by 500 pixels.
         Size size = new Size(700, 500);
-        builder.mMutableConfig.insertOption(OutputConfig.OPTION_RESOLUTION, size);
-        builder.mMutableConfig.insertOption(AnalysisConfig.OPTION_STRATEGY, 0);
+        builder.getMutableConfig().insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, size);
+        builder.getMutableConfig().insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0);
         androidx.camera.core.ImageAnalysis imageAnalysis = builder.build();
 
         // The analyzer runs on the main thread, so slow analysis delays UI work.
-        imageAnalysis.setAnalyzer(ContextUtils.getMainExecutor(this), new QRCodeImageAnalyzer(new QRCodeFoundListener() {
+        imageAnalysis.setAnalyzer(ContextCompat.getMainExecutor(this), new QRCodeImageAnalyzer(new QRCodeFoundListener() {
             @Override
             public void onQRCodeFound(String _qrCode) {
 
@@ -87,7 +89,7 @@ public class QRScannerActivity extends androidx.appcompat.app.AppCompatActivity 
     }
 
     private void startCamera() {
-        cameraProviderFuture.addListener(() -> onCameraProviderReady(QRScannerActivity.this), ContextUtils.getMainExecutor(this));
+        cameraProviderFuture.addListener(() -> onCameraProviderReady(QRScannerActivity.this), ContextCompat.getMainExecutor(this));
     }
 
     @Override

@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.home.qrScan
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 class QrScannerFragmentDirections private constructor() {
     /**

@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.qrScan;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of {@link QrScannerFragment} from their providers.
  */
-public final class QrScannerFragment_MembersInjector implements FieldInjector<QrScannerFragment> {
+public final class QrScannerFragment_MembersInjector implements MembersInjector<QrScannerFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider;
@@ -34,7 +34,7 @@ public final class QrScannerFragment_MembersInjector implements FieldInjector<Qr
     injectUpiTransactionEventUtils(instance, upiTransactionEventUtilsProvider.get());
   }
 
-  public static FieldInjector<QrScannerFragment> create(
+  public static MembersInjector<QrScannerFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<UpiTransactionEventUtils> upiTransactionEventUtilsProvider) {
     return new QrScannerFragment_MembersInjector(persistenceManagerProvider, upiTransactionEventUtilsProvider);

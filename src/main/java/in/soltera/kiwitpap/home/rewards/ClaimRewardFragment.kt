@@ -19,8 +19,8 @@ import `in`.soltera.kiwitpap.common.utils.roundOffAmount
 import `in`.soltera.kiwitpap.domain.model.RewardsPayoutRequest
 import `in`.soltera.kiwitpap.domain.model.TextLabels
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentClaimRewardBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentClaimRewardBinding
 import `in`.soltera.kiwitpap.home.payment.BankItemModel
 import `in`.soltera.kiwitpap.home.payment.adapter.BankAccountAdapter
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.rewards
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import i5.g_2
+import androidx.navigation.NavArgs
 
 /**
  * All three keys are required, but each value may be null; only a missing key is rejected.
@@ -11,7 +11,7 @@ data class ClaimRewardFragmentArgs(
     val claimAmount: String?,
     val amountInKiwis: String?,
     val totalClaimedAmount: String?
-) : g_2 {
+) : NavArgs {
     /**
      * Every key is written even when its value is null, so fromBundle on the result never throws.
      */

@@ -3,8 +3,8 @@ package `in`.soltera.kiwitpap.home.rewards
 import android.os.Bundle
 import android.os.Parcelable
 import `in`.soltera.kiwitpap.domain.model.RewardsPayoutModel
-import `in`.soltera.kiwitpap.home.R
-import i5.v_2
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 public class ClaimRewardFragmentDirections private constructor() {
@@ -14,7 +14,7 @@ public class ClaimRewardFragmentDirections private constructor() {
             upiId: String?,
             rewardsPayoutModel: RewardsPayoutModel?,
             totalClaimedAmount: String?
-        ): v_2 {
+        ): NavDirections {
             return ActionClaimRewardFragmentToRewardsStateFragment(claimAmount, upiId, rewardsPayoutModel, totalClaimedAmount)
         }
     }
@@ -24,7 +24,7 @@ public class ClaimRewardFragmentDirections private constructor() {
         val upiId: String?,
         public val rewardsPayoutModel: RewardsPayoutModel?,
         val totalClaimedAmount: String?
-    ) : v_2 {
+    ) : NavDirections {
         override public val actionId: Int = R.id.action_claimRewardFragment_to_rewardsStateFragment
 
         /**

@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.utils.roundOffAmount
 import `in`.soltera.kiwitpap.domain.enums.RewardTransactionTypEnum
-import `in`.soltera.kiwitpap.home.R as HomeR
+import app.device.soltera.kiwitpap.home.R as HomeR
 import logging.AppLogger
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import `in`.soltera.kiwitpap.domain.model.RewardLog
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
 

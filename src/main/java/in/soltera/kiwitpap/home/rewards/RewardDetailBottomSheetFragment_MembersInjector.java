@@ -1,8 +1,8 @@
 package in.soltera.kiwitpap.home.rewards;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the members of a RewardDetailBottomSheetFragment from a provider.

@@ -9,7 +9,7 @@ import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirec
 import `in`.soltera.kiwitpap.domain.enums.FaqTypeEnum
 import `in`.soltera.kiwitpap.domain.model.FaqResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentRewardNotReceivedBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRewardNotReceivedBinding
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqEvents
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class RewardNotReceivedBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentRewardNotReceivedBinding>(), View.OnClickListener {
+    Hilt_RewardNotReceivedBottomSheetFragment<FragmentRewardNotReceivedBinding>(), View.OnClickListener {
 
     private val faqViewModel: FaqViewModel by viewModels()
     private var faqsResponse: FaqResponse? = null

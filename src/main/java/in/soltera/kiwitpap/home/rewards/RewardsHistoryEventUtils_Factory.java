@@ -2,16 +2,16 @@ package in.soltera.kiwitpap.home.rewards;
 
 import android.content.Context;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
 /**
  * Builds RewardsHistoryEventUtils from a context provider and a persistence manager provider.
  */
-public final class RewardsHistoryEventUtils_Factory implements DependencyFactory<RewardsHistoryEventUtils> {
+public final class RewardsHistoryEventUtils_Factory implements Factory<RewardsHistoryEventUtils> {
   private final Provider<Context> contextProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;

@@ -23,8 +23,8 @@ import `in`.soltera.kiwitpap.domain.model.RewardRevealModel
 import `in`.soltera.kiwitpap.domain.model.RewardsLogModel
 import `in`.soltera.kiwitpap.domain.model.RewardsLogRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentRewardsLogBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentRewardsLogBinding
 import `in`.soltera.kiwitpap.home.rewards.rewardsAdapter.PagingLoadStateAdapter
 import `in`.soltera.kiwitpap.home.rewards.rewardsAdapter.UnclaimedRewardsAdapter
 import com.robinhood.ticker.TickerView

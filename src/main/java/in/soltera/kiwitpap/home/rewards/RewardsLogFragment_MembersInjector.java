@@ -1,14 +1,14 @@
 package in.soltera.kiwitpap.home.rewards;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills RewardsLogFragment's rewardsHistoryEventUtils by assigning the field directly, so that
  * field must stay visible to this package.
  */
-public final class RewardsLogFragment_MembersInjector implements FieldInjector<RewardsLogFragment> {
+public final class RewardsLogFragment_MembersInjector implements MembersInjector<RewardsLogFragment> {
   private final Provider<RewardsHistoryEventUtils> rewardsHistoryEventUtilsProvider;
 
   public RewardsLogFragment_MembersInjector(
@@ -16,7 +16,7 @@ public final class RewardsLogFragment_MembersInjector implements FieldInjector<R
     this.rewardsHistoryEventUtilsProvider = rewardsHistoryEventUtilsProvider;
   }
 
-  public static FieldInjector<RewardsLogFragment> create(
+  public static MembersInjector<RewardsLogFragment> create(
       Provider<RewardsHistoryEventUtils> rewardsHistoryEventUtilsProvider) {
     return new RewardsLogFragment_MembersInjector(rewardsHistoryEventUtilsProvider);
   }

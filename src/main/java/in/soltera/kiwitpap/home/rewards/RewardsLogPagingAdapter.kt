@@ -16,7 +16,7 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.utils.getRewardHistoryFormattedDate
 import `in`.soltera.kiwitpap.domain.enums.RewardTransactionTypEnum
 import `in`.soltera.kiwitpap.domain.model.RewardLog
-import `in`.soltera.kiwitpap.home.databinding.ViewHolderRewardsHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.ViewHolderRewardsHistoryBinding
 import java.util.Random
 
 class RewardsLogPagingAdapter(

@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.rewards;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import app.device.soltera.kiwitpap.data.repository.RewardsLogRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RewardsLogViewModel with a repository fetched from the provider on each get() call.
  */
-public final class RewardsLogViewModel_Factory implements DependencyFactory<RewardsLogViewModel> {
+public final class RewardsLogViewModel_Factory implements Factory<RewardsLogViewModel> {
   private final Provider<RewardsLogRepository> rewardsLogRepositoryProvider;
 
   public RewardsLogViewModel_Factory(

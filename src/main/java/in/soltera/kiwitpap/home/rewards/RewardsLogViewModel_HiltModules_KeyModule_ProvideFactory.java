@@ -1,6 +1,6 @@
 package in.soltera.kiwitpap.home.rewards;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -8,7 +8,7 @@ import java.util.Objects;
  * One stateless instance is shared through InstanceHolder and created when that holder class is
  * first loaded.
  */
-public final class RewardsLogViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyFactory<String> {
+public final class RewardsLogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.rewards
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Holds only a factory for the one argument-free action out of this screen.

@@ -2,15 +2,15 @@ package in.soltera.kiwitpap.home.rewards;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills both injected fields of RewardsStateFragment by direct assignment, so neither field can be
  * private.
  */
-public final class RewardsStateFragment_MembersInjector implements FieldInjector<RewardsStateFragment> {
+public final class RewardsStateFragment_MembersInjector implements MembersInjector<RewardsStateFragment> {
   private final Provider<RewardsHistoryEventUtils> rewardsHistoryEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -22,7 +22,7 @@ public final class RewardsStateFragment_MembersInjector implements FieldInjector
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static FieldInjector<RewardsStateFragment> create(
+  public static MembersInjector<RewardsStateFragment> create(
       Provider<RewardsHistoryEventUtils> rewardsHistoryEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new RewardsStateFragment_MembersInjector(rewardsHistoryEventUtilsProvider, persistenceManagerProvider);

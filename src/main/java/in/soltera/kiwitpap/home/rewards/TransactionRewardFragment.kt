@@ -20,8 +20,8 @@ import `in`.soltera.kiwitpap.common.utils.handleLifecycleScope
 import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentTransactionRewardBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionRewardBinding
 import com.google.gson.Gson
 import com.robinhood.ticker.TickerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +33,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class TransactionRewardFragment :
-    BBaseFragment<FragmentTransactionRewardBinding>(),
+    Hilt_TransactionRewardFragment<FragmentTransactionRewardBinding>(),
     View.OnClickListener {
     @Inject
     lateinit var persistenceManager: PersistenceManager

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.rewards
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Both actions carry no arguments. Each id must be an action reachable from the current

@@ -3,15 +3,15 @@ package in.soltera.kiwitpap.home.rewards;
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills both injected fields of TransactionRewardFragment by direct assignment, so neither field
  * can be private.
  */
-public final class TransactionRewardFragment_MembersInjector implements FieldInjector<TransactionRewardFragment> {
+public final class TransactionRewardFragment_MembersInjector implements MembersInjector<TransactionRewardFragment> {
   private final Provider<UpiTransactionEventUtils> upiTxnEventUtilsProvider;
 
   private final Provider<PersistenceManager> persistenceManagerProvider;
@@ -23,7 +23,7 @@ public final class TransactionRewardFragment_MembersInjector implements FieldInj
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  public static FieldInjector<TransactionRewardFragment> create(
+  public static MembersInjector<TransactionRewardFragment> create(
       Provider<UpiTransactionEventUtils> upiTxnEventUtilsProvider,
       Provider<PersistenceManager> persistenceManagerProvider) {
     return new TransactionRewardFragment_MembersInjector(upiTxnEventUtilsProvider, persistenceManagerProvider);

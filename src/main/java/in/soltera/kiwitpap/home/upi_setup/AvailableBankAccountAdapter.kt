@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import `in`.soltera.kiwitpap.home.databinding.AvailableBankListItemBinding
+import app.device.soltera.kiwitpap.home.databinding.AvailableBankListItemBinding
 
 class AvailableBankAccountAdapter(private val onItemSelect: (AvailableBankModel) -> Unit) :
     RecyclerView.Adapter<AvailableBankAccountAdapter.AvailableBankAccountViewHolder>() {

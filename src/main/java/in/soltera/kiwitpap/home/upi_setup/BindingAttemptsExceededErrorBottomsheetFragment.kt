@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.FragmentBindingAttemptsExceededBottomsheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentBindingAttemptsExceededBottomsheetBinding
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -18,10 +18,11 @@ import java.util.Calendar
 import java.util.Locale
 
 import javax.inject.Inject
+import app.device.home.upi_setup.Hilt_BindingAttemptsExceededErrorBottomsheetFragment
 
 @AndroidEntryPoint
 class BindingAttemptsExceededErrorBottomsheetFragment :
-    HiltBottomSheetDialogFragmentBinding<FragmentBindingAttemptsExceededBottomsheetBinding>(),
+    Hilt_BindingAttemptsExceededErrorBottomsheetFragment<FragmentBindingAttemptsExceededBottomsheetBinding>(),
     View.OnClickListener {
 
     companion object {

@@ -21,16 +21,17 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.EditUpiBottomsheetFragmentBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.EditUpiBottomsheetFragmentBinding
 import logging.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.UUID
 import javax.inject.Inject
+import app.device.home.upi_setup.Hilt_EditUpiFragment
 
 @AndroidEntryPoint
-class EditUpiFragment: BaseViewBindingFragment<EditUpiBottomsheetFragmentBinding>(),View.OnClickListener {
+class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>(),View.OnClickListener {
     private var upiIds: List<String> = emptyList()
     private var selectedVpa: String? = null
     private var selectedUpi: String? = null

@@ -8,7 +8,8 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.home.databinding.FragmentResetMpinStatusBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentResetMpinStatusBinding
+import app.device.home.upi_setup.Hilt_ResetMpinStatusFragment
 
 /**
  * Shows the outcome of an mPIN reset. On failure, it passes the retry details back to the screen

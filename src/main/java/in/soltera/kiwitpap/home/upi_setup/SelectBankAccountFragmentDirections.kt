@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.home.upi_setup
 
 import android.os.Bundle
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import androidx.navigation.NavDirections
 
 class SelectBankAccountFragmentDirections private constructor() {

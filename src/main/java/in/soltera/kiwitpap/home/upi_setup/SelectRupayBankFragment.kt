@@ -19,8 +19,8 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentSelectRupayBankBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentSelectRupayBankBinding
 import `in`.soltera.kiwitpap.home.upi_setup.model.BankNameModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,10 +29,11 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.UUID
+import app.device.home.upi_setup.Hilt_SelectRupayBankFragment
 
 @AndroidEntryPoint
 class SelectRupayBankFragment :
-    BBaseFragment<FragmentSelectRupayBankBinding>(),
+    Hilt_SelectRupayBankFragment<FragmentSelectRupayBankBinding>(),
     View.OnClickListener, SelectBankCreditCardAdapter.OnSearchResultsChangeListener {
     @Inject
     lateinit var persistenceManager: PersistenceManager

@@ -21,7 +21,7 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.handleLifecycleScope
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.databinding.FragmentSelectSimBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSelectSimBottomSheetBinding
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -31,6 +31,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.UUID
 import logging.AppLogger
+import app.device.home.upi_setup.Hilt_SelectSimBottomSheetFragment
 
 /**
  * Bottom sheet that first shows binding info, then fetches SIM details and either auto-selects a

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.upi_setup
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 public class SelectSimBottomSheetFragmentDirections private constructor() {
   /**

@@ -22,8 +22,8 @@ import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
 import `in`.soltera.kiwitpap.domain.model.Notifications
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentSettingUpiBottomSheetBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentSettingUpiBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,6 +34,7 @@ import logging.AppLogger
 import java.util.Calendar
 import java.util.UUID
 import javax.inject.Inject
+import app.device.home.upi_setup.Hilt_SettingUpiBottomSheetFragment
 
 /**
  * Bottom sheet fragment responsible for handling the setup process of UPI (Unified Payments Interface).
@@ -64,7 +65,7 @@ import javax.inject.Inject
  * - Utility classes: `PersistenceManager`, `UpiEventUtils`, `BankCodeUtil`.
  */
 @AndroidEntryPoint
-class SettingUpiBottomSheetFragment: BaseBottomSheetFragment<FragmentSettingUpiBottomSheetBinding>(),
+class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<FragmentSettingUpiBottomSheetBinding>(),
     View.OnClickListener {
     private val args: SettingUpiBottomSheetFragmentArgs by navArgs()
     @Inject lateinit var persistenceManager: PersistenceManager

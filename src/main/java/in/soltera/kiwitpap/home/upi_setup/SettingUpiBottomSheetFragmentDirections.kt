@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.upi_setup
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * The private constructor blocks instances; only the nested action types and the companion

@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home.upi_setup
 
+import timber.log.Timber
 import android.app.Dialog
 import android.os.Bundle
 import android.provider.Settings
@@ -41,8 +42,8 @@ import `in`.soltera.kiwitpap.domain.model.UpdateVpaDetailsRequest
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpiSetupCongratulationBottomSheetBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSetupCongratulationBottomSheetBinding
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,10 +52,11 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.UUID
 import javax.inject.Inject
+import app.device.home.upi_setup.Hilt_UpiSetupCongratulationBottomSheetFragment
 
 @AndroidEntryPoint
 class UpiSetupCongratulationBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentUpiSetupCongratulationBottomSheetBinding>(),
+    Hilt_UpiSetupCongratulationBottomSheetFragment<FragmentUpiSetupCongratulationBottomSheetBinding>(),
     View.OnClickListener {
 
     private var applicationId: String? = "";
@@ -125,21 +127,21 @@ class UpiSetupCongratulationBottomSheetFragment :
         } else {
             args.customerVpa
         }
-        wr.a_2.d("customerVpa1: ${args.customerVpa}")
+        Timber.d("customerVpa1: ${args.customerVpa}")
 
         activationType = args.activationType
-        wr.a_2.d("activationType: $activationType")
+        Timber.d("activationType: $activationType")
         bankCode = args.bankCode
         accountName = args.userNameSelected ?: ""
         mpinSet = args.mPinSet
-        wr.a_2.d("mpinset: $mpinSet")
+        Timber.d("mpinset: $mpinSet")
         maskedAccountNumber = args.maskedAccountNumber
         // bankIcon arrives as a string resource id. Null falls back to the generic bank drawable,
         // and a non-numeric value throws.
         bankIcon = args.bankIcon?.toInt() ?: `in`.soltera.kiwitpap.R.drawable.all_bank
         from = args.from
 
-        wr.a_2.d("bankIcon: $bankIcon")
+        Timber.d("bankIcon: $bankIcon")
 
         if (activationType == "CREDIT") {
             // A CREDIT account whose masked number contains this digit string is treated
@@ -337,7 +339,7 @@ class UpiSetupCongratulationBottomSheetFragment :
                     getString(R.string.button_done)
             }
         } else if (status == "SUCCESS" && action == "upiSetMpin") {
-            wr.a_2.d("status: $status")
+            Timber.d("status: $status")
             // Only gateway code "00" counts as a PIN set, even when status is SUCCESS. Any other
             // code is reported as not set.
             if (gatewayResponseCode == "00") {
@@ -478,7 +480,7 @@ class UpiSetupCongratulationBottomSheetFragment :
 
                 }
                 is DataState.Success -> {
-                    wr.a_2.a("Getting Success --------------------> ${dataState.data}")
+                    Timber.i("Getting Success --------------------> ${dataState.data}")
                 }
                 is DataState.Error -> {
                     hideKeyboard()
@@ -496,7 +498,7 @@ class UpiSetupCongratulationBottomSheetFragment :
         upiActivationVM.getCardDetailsLiveData.observe(viewLifecycleOwner) { dataState ->
             when (dataState) {
                 is DataState.Loading -> {
-                    wr.a_2.d("Card Details Loading")
+                    Timber.d("Card Details Loading")
                 }
                 is DataState.Error -> {
 
@@ -521,7 +523,7 @@ class UpiSetupCongratulationBottomSheetFragment :
                 }
                 is DataState.Success -> {
 
-                    wr.a_2.d("Card Details Success ${dataState.data}")
+                    Timber.d("Card Details Success ${dataState.data}")
 
                     binding?.layoutConfirmCard1?.clLoading?.visibility =
                         View.GONE
@@ -536,7 +538,7 @@ class UpiSetupCongratulationBottomSheetFragment :
                     )
 
                 }
-                is DataState.Empty -> wr.a_2.d("Card Details Empty")
+                is DataState.Empty -> Timber.d("Card Details Empty")
             }
         }
     }
@@ -545,12 +547,12 @@ class UpiSetupCongratulationBottomSheetFragment :
         binding?.layoutConfirmCard1?.etCardNumber?.setText(cardNumber.formatCardNoMaskedString())
         binding?.layoutConfirmCard1?.etCardNumber?.isEnabled = false
 
-        wr.a_2.d(" Card Number = ${"*".repeat(cardNumber.length)}")
+        Timber.d(" Card Number = ${"*".repeat(cardNumber.length)}")
 
         binding?.layoutConfirmCard1?.etCardDate?.setText(cardDate.convertYYYYMMToMMyy())
         binding?.layoutConfirmCard1?.etCardDate?.isEnabled = false
 
-        wr.a_2.d("Card Date = ${"*".repeat(cardDate.length)}")
+        Timber.d("Card Date = ${"*".repeat(cardDate.length)}")
     }
 
     // Requests the card details of the masked credit card for the given card serial number
@@ -564,7 +566,7 @@ class UpiSetupCongratulationBottomSheetFragment :
             activity?.contentResolver,
             Settings.Secure.ANDROID_ID
         )
-        wr.a_2.d(" Device Id = $deviceID")
+        Timber.d(" Device Id = $deviceID")
 
         // The mobile number sent is the country code directly followed by the number, with no
         // separator.
@@ -664,7 +666,7 @@ class UpiSetupCongratulationBottomSheetFragment :
             e.printStackTrace()
         }
 
-        wr.a_2.d("Set Pin Payload: requestId=" + PinPayload.optString("requestId"))
+        Timber.d("Set Pin Payload: requestId=" + PinPayload.optString("requestId"))
 
         return PinPayload
     }
@@ -719,7 +721,7 @@ class UpiSetupCongratulationBottomSheetFragment :
             e.printStackTrace()
         }
 
-        wr.a_2.d("upiLinkAccount payload: " + upiLinkAccountPayload.toString())
+        Timber.d("upiLinkAccount payload: " + upiLinkAccountPayload.toString())
 
         return upiLinkAccountPayload
     }

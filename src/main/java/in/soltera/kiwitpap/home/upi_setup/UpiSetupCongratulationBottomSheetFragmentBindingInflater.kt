@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.home.upi_setup
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpiSetupCongratulationBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSetupCongratulationBottomSheetBinding
 
 /**
  * Inflates the bottom sheet's view binding with the same arguments as the generated inflate, so it

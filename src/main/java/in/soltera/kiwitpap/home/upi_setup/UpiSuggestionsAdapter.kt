@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.UpiSuggestionItemsBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.UpiSuggestionItemsBinding
 
 class UpiSuggestionsAdapter(
     private val onItemSelect: (String) -> Unit

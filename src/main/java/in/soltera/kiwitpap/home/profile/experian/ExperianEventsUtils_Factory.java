@@ -2,14 +2,14 @@ package in.soltera.kiwitpap.home.profile.experian;
 
 import android.content.Context;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ExperianEventsUtils built from a Context provider.
  */
-public final class ExperianEventsUtils_Factory implements DependencyFactory<ExperianEventsUtils> {
+public final class ExperianEventsUtils_Factory implements Factory<ExperianEventsUtils> {
   private final Provider<Context> contextProvider;
 
   public ExperianEventsUtils_Factory(Provider<Context> contextProvider) {

@@ -29,16 +29,16 @@ import `in`.soltera.kiwitpap.domain.model.CreditScoreResponse
 import `in`.soltera.kiwitpap.domain.model.Experian
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentExperianScoreBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentExperianScoreBinding
 import `in`.soltera.kiwitpap.home.openCreditScorePromptDialog
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import k5.d_2
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class ExperianScoreFragment : BaseBottomSheetDialogFragment<FragmentExperianScoreBinding>(), View.OnClickListener {
+class ExperianScoreFragment : Hilt_ExperianScoreFragment<FragmentExperianScoreBinding>(), View.OnClickListener {
     private val experianScoreViewModel by viewModels<ExperianScoreViewModel>()
     private val args by navArgs<ExperianScoreFragmentArgs>()
     private var animator: ValueAnimator? = null
@@ -280,7 +280,7 @@ class ExperianScoreFragment : BaseBottomSheetDialogFragment<FragmentExperianScor
                     // The empty result bundle only tells the listener to reload. It is sent before
                     // this fragment is closed.
                     setFragmentResult("Experian_refresh", Bundle())
-                    d_2.a(this@ExperianScoreFragment).m()
+                    NavHostFragment.findNavController(this@ExperianScoreFragment).m()
                 }
 
             }

@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.profile.experian;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets ExperianScoreFragment's injected fields from two providers.
  */
-public final class ExperianScoreFragment_MembersInjector implements FieldInjector<ExperianScoreFragment> {
+public final class ExperianScoreFragment_MembersInjector implements MembersInjector<ExperianScoreFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<ExperianEventsUtils> experianEventUtilsProvider;
@@ -21,7 +21,7 @@ public final class ExperianScoreFragment_MembersInjector implements FieldInjecto
     this.experianEventUtilsProvider = experianEventUtilsProvider;
   }
 
-  public static FieldInjector<ExperianScoreFragment> create(
+  public static MembersInjector<ExperianScoreFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<ExperianEventsUtils> experianEventUtilsProvider) {
     return new ExperianScoreFragment_MembersInjector(persistenceManagerProvider, experianEventUtilsProvider);

@@ -1,15 +1,15 @@
 package in.soltera.kiwitpap.home.profile.experian;
 
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.device.soltera.kiwitpap.data.repository.HomeDashRepository;
 
 /**
  * Supplies ExperianScoreViewModel backed by a HomeDashRepository provider.
  */
-public final class ExperianScoreViewModel_Factory implements DependencyFactory<ExperianScoreViewModel> {
+public final class ExperianScoreViewModel_Factory implements Factory<ExperianScoreViewModel> {
   private final Provider<HomeDashRepository> repositoryProvider;
 
   public ExperianScoreViewModel_Factory(Provider<HomeDashRepository> repositoryProvider) {

@@ -5,12 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.common.base.BFragment
-import `in`.soltera.kiwitpap.home.databinding.ExperianWebviewTncBinding
+import app.device.soltera.kiwitpap.home.databinding.ExperianWebviewTncBinding
 
 @AndroidEntryPoint
 class ExperianTncWebviewFragment :
-    BFragment<ExperianWebviewTncBinding>(),
+    Hilt_ExperianTncWebviewFragment<ExperianWebviewTncBinding>(),
     View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ExperianWebviewTncBinding

@@ -11,9 +11,9 @@ import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.domain.model.FaqItem
-import `in`.soltera.kiwitpap.home.databinding.LayoutFaqItemBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutFaqItemBinding
 import logging.AppLogger
-import x3.a_2
+import androidx.core.content.ContextCompat
 
 class FaqAdapter(private val faqList: List<FaqItem>,
                  val onItemClick: (FaqItem) -> Unit,
@@ -105,7 +105,7 @@ class FaqAdapter(private val faqList: List<FaqItem>,
                 val beforeText = faqItem.ans.dropLast(endWord.length)
                 val colorText = SpannableString(endWord).apply {
                     setSpan(
-                        ForegroundColorSpan(a_2.getColor(binding.root.context, R.color.success_color)),
+                        ForegroundColorSpan(ContextCompat.getColor(binding.root.context, R.color.success_color)),
                         0, endWord.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                     )
                 }

@@ -7,22 +7,22 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.openUrl
 import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.domain.model.FaqResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentFaqsBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentFaqsBinding
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqEvents
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel
-import k5.d_2
-import wr.a_2
+import androidx.navigation.fragment.NavHostFragment
+import timber.log.Timber
 
 @AndroidEntryPoint
 class FaqsFragment :
-    BaseFragment<FragmentFaqsBinding>(), View.OnClickListener {
+    Hilt_FaqsFragment<FragmentFaqsBinding>(), View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFaqsBinding =
         FragmentFaqsBinding::inflate
@@ -45,7 +45,7 @@ class FaqsFragment :
                 openUrl(it)
             })
         binding?.rvFaq?.run {
-            g(t_2(this@FaqsFragment.context))
+            layoutManager = LinearLayoutManager(this@FaqsFragment.context)
             adapter = faqAdapter
         }
     }
@@ -57,7 +57,7 @@ class FaqsFragment :
             viewLifecycleOwner.let { lifecycleOwner ->
                 addCallback(lifecycleOwner, object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
-                        d_2.a(this@FaqsFragment).m()
+                        NavHostFragment.findNavController(this@FaqsFragment).m()
                     }
                 })
             }
@@ -105,7 +105,7 @@ class FaqsFragment :
             when (it) {
                 is DataState.Error -> {
                     hideKeyboard()
-                    a_2.b("Error = " + it.exception?.message)
+                    Timber.e("Error = " + it.exception?.message)
                 }
                 DataState.Loading -> {}
                 DataState.Empty -> {}
@@ -123,7 +123,7 @@ class FaqsFragment :
         // Matches by reference against the bound back view; any other view is ignored.
         when (v) {
             binding?.ivFaqBack -> {
-                d_2.a(this).m()
+                NavHostFragment.findNavController(this).m()
             }
 
         }

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.profile.faqs
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Navigation actions away from the FAQs screen. None of them carries arguments, so each one wraps

@@ -7,9 +7,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.common.base.BBaseFragment
 import `in`.soltera.kiwitpap.common.extension.viewExtension.openUrl
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentFeesAndChargesBinding
-import `in`.soltera.kiwitpap.home.databinding.LayoutInterestRateBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentFeesAndChargesBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutInterestRateBinding
 import logging.AppLogger
 
 /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.domain.model.model_data.HelpItemModel
-import `in`.soltera.kiwitpap.home.databinding.LayoutItemHelpBinding
+import app.device.soltera.kiwitpap.home.databinding.LayoutItemHelpBinding
 
 /**
  * Row 0 always opens the transaction history, so the HelpItemModel at index 0 is shown but never

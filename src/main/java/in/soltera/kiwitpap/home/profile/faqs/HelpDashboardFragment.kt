@@ -11,9 +11,9 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.soltera.kiwitpap.R
-import `in`.soltera.kiwitpap.home.R as HomeR
+import app.device.soltera.kiwitpap.home.R as HomeR
 import `in`.soltera.kiwitpap.common.extension.appInstalledOrNot
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.isCustomChromeTabSupported
@@ -22,7 +22,7 @@ import `in`.soltera.kiwitpap.domain.enums.FaqTypeEnum
 import `in`.soltera.kiwitpap.domain.model.FaqResponse
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.HelpItemModel
-import `in`.soltera.kiwitpap.home.databinding.FragmentHelpDashboardBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentHelpDashboardBinding
 import `in`.soltera.kiwitpap.home.profile.ProfileEventUtils
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
@@ -181,7 +181,7 @@ class HelpDashboardFragment : Hilt_HelpDashboardFragment<FragmentHelpDashboardBi
             HelpDashboardAdapter(helpItemList, ::navigateToFaqs, ::navigateToTransactionHistory)
 
         binding?.lyHelpDashboard?.rvHelp?.apply {
-            g(t_2(this@HelpDashboardFragment.context))
+            layoutManager = LinearLayoutManager(this@HelpDashboardFragment.context)
             adapter = helpDashboardAdapter
         }
     }

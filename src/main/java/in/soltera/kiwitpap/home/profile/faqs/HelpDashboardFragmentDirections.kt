@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections
 import `in`.soltera.kiwitpap.domain.enums.FaqTypeEnum
 import `in`.soltera.kiwitpap.domain.model.FaqItem
 import `in`.soltera.kiwitpap.domain.model.FeesAndChargesFaq
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import java.io.Serializable
 
 /**

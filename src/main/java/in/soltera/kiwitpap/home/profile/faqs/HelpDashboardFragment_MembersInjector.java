@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.profile.faqs;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.profile.ProfileEventUtils;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets HelpDashboardFragment's injected fields from two providers.
  */
-public final class HelpDashboardFragment_MembersInjector implements FieldInjector<HelpDashboardFragment> {
+public final class HelpDashboardFragment_MembersInjector implements MembersInjector<HelpDashboardFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<ProfileEventUtils> profileEventUtilsProvider;
@@ -22,7 +22,7 @@ public final class HelpDashboardFragment_MembersInjector implements FieldInjecto
     this.profileEventUtilsProvider = profileEventUtilsProvider;
   }
 
-  public static FieldInjector<HelpDashboardFragment> create(
+  public static MembersInjector<HelpDashboardFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<ProfileEventUtils> profileEventUtilsProvider) {
     return new HelpDashboardFragment_MembersInjector(persistenceManagerProvider, profileEventUtilsProvider);

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.base.BBaseFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
-import `in`.soltera.kiwitpap.home.databinding.FragmentRaiseTicketWebViewBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRaiseTicketWebViewBinding
 
 class RaiseTicketWebViewFragment :
     BBaseFragment<FragmentRaiseTicketWebViewBinding>() {

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.profile.faqs
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 class RaiseTicketWebViewFragmentDirections private constructor() {
   companion object {

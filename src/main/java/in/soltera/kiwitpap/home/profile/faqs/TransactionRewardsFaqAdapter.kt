@@ -12,8 +12,8 @@ import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.domain.model.TransactionsRewardsFaqItem
-import `in`.soltera.kiwitpap.home.databinding.LayoutFaqItemBinding
-import wr.AppLogger
+import app.device.soltera.kiwitpap.home.databinding.LayoutFaqItemBinding
+import logging.AppLogger
 
 class TransactionRewardsFaqAdapter(
   private val faqList: List<TransactionsRewardsFaqItem>,

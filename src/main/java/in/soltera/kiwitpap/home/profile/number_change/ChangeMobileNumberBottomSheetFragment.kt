@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.databinding.FragmentChangeMobileNumberBottomsheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentChangeMobileNumberBottomsheetBinding
 import `in`.soltera.kiwitpap.home.profile.ProfileEventUtils
 import javax.inject.Inject
 
@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ChangeMobileNumberBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentChangeMobileNumberBottomsheetBinding>(),
+    Hilt_ChangeMobileNumberBottomSheetFragment<FragmentChangeMobileNumberBottomsheetBinding>(),
     View.OnClickListener {
 
     @Inject

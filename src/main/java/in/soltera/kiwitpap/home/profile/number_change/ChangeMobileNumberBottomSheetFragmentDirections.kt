@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.profile.number_change
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Never instantiated; use the companion factory.

@@ -1,23 +1,23 @@
 package in.soltera.kiwitpap.home.profile.number_change;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.profile.ProfileEventUtils;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's two fields; each provider is read once per injectMembers() call.
  */
-public final class ChangeMobileNumberBottomSheetFragment_MembersInjector implements FieldInjector<ChangeMobileNumberBottomSheetFragment> {
-  private final a_2<ProfileEventUtils> profileEventUtilsProvider;
+public final class ChangeMobileNumberBottomSheetFragment_MembersInjector implements MembersInjector<ChangeMobileNumberBottomSheetFragment> {
+  private final Provider<ProfileEventUtils> profileEventUtilsProvider;
 
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
   public ChangeMobileNumberBottomSheetFragment_MembersInjector(
-      a_2<ProfileEventUtils> profileEventUtilsProvider,
-      a_2<PersistenceManager> persistenceManagerProvider) {
+      Provider<ProfileEventUtils> profileEventUtilsProvider,
+      Provider<PersistenceManager> persistenceManagerProvider) {
     this.profileEventUtilsProvider = profileEventUtilsProvider;
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
@@ -30,11 +30,11 @@ public final class ChangeMobileNumberBottomSheetFragment_MembersInjector impleme
   }
 
   /**
-   * Typed as FieldInjector so callers depend only on that interface.
+   * Typed as MembersInjector so callers depend only on that interface.
    */
-  public static FieldInjector<ChangeMobileNumberBottomSheetFragment> create(
-      a_2<ProfileEventUtils> profileEventUtilsProvider,
-      a_2<PersistenceManager> persistenceManagerProvider) {
+  public static MembersInjector<ChangeMobileNumberBottomSheetFragment> create(
+      Provider<ProfileEventUtils> profileEventUtilsProvider,
+      Provider<PersistenceManager> persistenceManagerProvider) {
     return new ChangeMobileNumberBottomSheetFragment_MembersInjector(profileEventUtilsProvider, persistenceManagerProvider);
   }
 

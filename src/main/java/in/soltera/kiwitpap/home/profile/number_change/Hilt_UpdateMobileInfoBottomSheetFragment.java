@@ -11,23 +11,23 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import a3.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import contextfix.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Injects the fragment on attach and supplies a context, inflater and ViewModel factory bound to
  * its component.
  */
-public abstract class Hilt_UpdateMobileInfoBottomSheetFragment<VB extends a_2> extends BaseBottomSheetFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_UpdateMobileInfoBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -60,11 +60,11 @@ public abstract class Hilt_UpdateMobileInfoBottomSheetFragment<VB extends a_2> e
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // Taken from the first attached context only; later attaches keep this flag and wrapper.
-      disableGetContextFix = ContextFixChecker.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_UpdateMobileInfoBottomSheetFragment<VB extends a_2> e
     ContextWrapper wrappedContext = componentContext;
     // Holds on first attach or on reattach to the same activity; any other activity means this
     // instance was retained.
-    f_2.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -122,6 +122,6 @@ public abstract class Hilt_UpdateMobileInfoBottomSheetFragment<VB extends a_2> e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

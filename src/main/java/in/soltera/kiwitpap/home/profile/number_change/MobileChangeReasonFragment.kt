@@ -14,14 +14,14 @@ import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirec
 import `in`.soltera.kiwitpap.common.extension.viewExtension.showToast
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentMobileChangeReasonBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentMobileChangeReasonBinding
 import `in`.soltera.kiwitpap.home.profile.ProfileEventUtils
 
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MobileChangeReasonFragment : BaseFragment<FragmentMobileChangeReasonBinding>(), View.OnClickListener {
+class MobileChangeReasonFragment : Hilt_MobileChangeReasonFragment<FragmentMobileChangeReasonBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var persistenceManager: PersistenceManager

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.navigation.NavDirections
 
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Never instantiated; use the companion factory.

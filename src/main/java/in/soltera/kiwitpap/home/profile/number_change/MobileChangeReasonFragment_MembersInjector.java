@@ -1,25 +1,25 @@
 package in.soltera.kiwitpap.home.profile.number_change;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.profile.ProfileEventUtils;
 
-import rn.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the persistenceManager and profileEventUtils fields of a MobileChangeReasonFragment. Both
  * providers are asked again on each injectMembers call, so their bindings decide whether objects
  * are shared or new.
  */
-public final class MobileChangeReasonFragment_MembersInjector implements b_2<MobileChangeReasonFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class MobileChangeReasonFragment_MembersInjector implements MembersInjector<MobileChangeReasonFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
-  private final a_2<ProfileEventUtils> profileEventUtilsProvider;
+  private final Provider<ProfileEventUtils> profileEventUtilsProvider;
 
   public MobileChangeReasonFragment_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<ProfileEventUtils> profileEventUtilsProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<ProfileEventUtils> profileEventUtilsProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
     this.profileEventUtilsProvider = profileEventUtilsProvider;
   }
@@ -32,9 +32,9 @@ public final class MobileChangeReasonFragment_MembersInjector implements b_2<Mob
     injectProfileEventUtils(instance, profileEventUtilsProvider.get());
   }
 
-  public static b_2<MobileChangeReasonFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<ProfileEventUtils> profileEventUtilsProvider) {
+  public static MembersInjector<MobileChangeReasonFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<ProfileEventUtils> profileEventUtilsProvider) {
     return new MobileChangeReasonFragment_MembersInjector(persistenceManagerProvider, profileEventUtilsProvider);
   }
 

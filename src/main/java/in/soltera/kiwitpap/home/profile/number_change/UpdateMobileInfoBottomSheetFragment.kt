@@ -5,11 +5,11 @@ import android.view.ViewGroup
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpdateMobileInfoBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpdateMobileInfoBottomSheetBinding
 
 @AndroidEntryPoint
 class UpdateMobileInfoBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentUpdateMobileInfoBottomSheetBinding>() {
+    Hilt_UpdateMobileInfoBottomSheetFragment<FragmentUpdateMobileInfoBottomSheetBinding>() {
 
     override fun setup() {
         // The sheet ignores back and outside taps, so btnYes is the only way to dismiss it.

@@ -20,7 +20,7 @@ import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileData
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpdateMobileNumberBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpdateMobileNumberBinding
 import `in`.soltera.kiwitpap.home.profile.ProfileEventUtils
 import `in`.soltera.kiwitpap.home.profile.ProfileViewModel
 import com.google.gson.Gson
@@ -29,7 +29,7 @@ import javax.inject.Inject
 import logging.AppLogger
 
 @AndroidEntryPoint
-class UpdateMobileNumberFragment : BBaseFragment<FragmentUpdateMobileNumberBinding>(),
+class UpdateMobileNumberFragment : Hilt_UpdateMobileNumberFragment<FragmentUpdateMobileNumberBinding>(),
     View.OnClickListener {
     /**
      * Set only from the first digit of non-empty text, so clearing the field keeps the last value;

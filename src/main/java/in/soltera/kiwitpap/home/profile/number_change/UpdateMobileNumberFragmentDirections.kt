@@ -1,9 +1,9 @@
 package `in`.soltera.kiwitpap.home.profile.number_change
 
 import android.os.Bundle
-import `in`.soltera.kiwitpap.home.R
-import navigation.ActionOnlyNavDirections
-import navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds only the factory functions in the companion; the private constructor prevents instances.

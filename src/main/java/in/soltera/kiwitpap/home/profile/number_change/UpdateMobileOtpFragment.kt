@@ -31,10 +31,10 @@ import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileData
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.UpdateMobileOtpRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.domain.utils.Utils
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpdateMobileOtpBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpdateMobileOtpBinding
 import `in`.soltera.kiwitpap.home.profile.ProfileEventUtils
 import `in`.soltera.kiwitpap.home.profile.ProfileViewModel
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import `in`.soltera.kiwitpap.R as AppR
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class UpdateMobileOtpFragment : BBaseFragment<FragmentUpdateMobileOtpBinding>(),
+class UpdateMobileOtpFragment : Hilt_UpdateMobileOtpFragment<FragmentUpdateMobileOtpBinding>(),
     View.OnClickListener {
 
     @Inject

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.profile.number_change
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * An omitted number defaults to the four-letter string "null", not to a Kotlin null, so a null

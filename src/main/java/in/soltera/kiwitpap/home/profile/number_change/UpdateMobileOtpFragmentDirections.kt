@@ -1,8 +1,8 @@
 package `in`.soltera.kiwitpap.home.profile.number_change
 
 import android.os.Bundle
-import `in`.soltera.kiwitpap.home.R
-import navigation.NavDirections
+import app.device.soltera.kiwitpap.home.R
+import androidx.navigation.NavDirections
 
 /**
  * Exposes only the companion factory; the private constructor prevents instances.

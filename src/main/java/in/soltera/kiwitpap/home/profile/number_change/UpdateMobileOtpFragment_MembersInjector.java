@@ -1,25 +1,25 @@
 package in.soltera.kiwitpap.home.profile.number_change;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.profile.ProfileEventUtils;
 
-import rn.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the persistenceManager and profileEventUtils fields of an UpdateMobileOtpFragment. Both
  * providers are asked again on each injectMembers call, so their bindings decide whether objects
  * are shared or new.
  */
-public final class UpdateMobileOtpFragment_MembersInjector implements b_2<UpdateMobileOtpFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class UpdateMobileOtpFragment_MembersInjector implements MembersInjector<UpdateMobileOtpFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
-  private final a_2<ProfileEventUtils> profileEventUtilsProvider;
+  private final Provider<ProfileEventUtils> profileEventUtilsProvider;
 
   public UpdateMobileOtpFragment_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<ProfileEventUtils> profileEventUtilsProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<ProfileEventUtils> profileEventUtilsProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
     this.profileEventUtilsProvider = profileEventUtilsProvider;
   }
@@ -32,9 +32,9 @@ public final class UpdateMobileOtpFragment_MembersInjector implements b_2<Update
     injectProfileEventUtils(instance, profileEventUtilsProvider.get());
   }
 
-  public static b_2<UpdateMobileOtpFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<ProfileEventUtils> profileEventUtilsProvider) {
+  public static MembersInjector<UpdateMobileOtpFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<ProfileEventUtils> profileEventUtilsProvider) {
     return new UpdateMobileOtpFragment_MembersInjector(persistenceManagerProvider, profileEventUtilsProvider);
   }
 

@@ -9,12 +9,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.data.intents.ProfileIntent
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpdateMobileStatusBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpdateMobileStatusBottomSheetBinding
 import `in`.soltera.kiwitpap.home.profile.ProfileViewModel
 
 @AndroidEntryPoint
 class UpdateMobileStatusBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentUpdateMobileStatusBottomSheetBinding>() {
+    Hilt_UpdateMobileStatusBottomSheetFragment<FragmentUpdateMobileStatusBottomSheetBinding>() {
 
     private val args by navArgs<UpdateMobileStatusBottomSheetFragmentArgs>()
     private val viewModel by viewModels<ProfileViewModel>()

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.profile.number_change
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 
 /**
  * Private constructor, so this only serves as a holder for the companion factory.

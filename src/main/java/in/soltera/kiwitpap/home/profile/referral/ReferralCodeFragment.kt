@@ -19,15 +19,15 @@ import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.request.ReferralSubmitRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.databinding.FragmentReferralCodeBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentReferralCodeBinding
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import k5.navigateFragment
+import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
-class ReferralCodeFragment: Base<FragmentReferralCodeBinding>(), View.OnClickListener {
+class ReferralCodeFragment: Hilt_ReferralCodeFragment<FragmentReferralCodeBinding>(), View.OnClickListener {
 
     private val homeDashViewModel: HomeDashViewModel by viewModels()
 
@@ -115,7 +115,7 @@ class ReferralCodeFragment: Base<FragmentReferralCodeBinding>(), View.OnClickLis
                 }
             }
             binding?.ivBack -> {
-                navigateFragment().moveBack()
+                findNavController().moveBack()
             }
         }
     }
@@ -181,7 +181,7 @@ class ReferralCodeFragment: Base<FragmentReferralCodeBinding>(), View.OnClickLis
                             apiParam = "no",
                         )
                         // Leaves the screen only after the code has been accepted.
-                        navigateFragment().moveBack()
+                        findNavController().moveBack()
                     }else{
                         referralEventUtils.trackReferralPageOpenend(
                             userId = userDetails?.data?.userId,

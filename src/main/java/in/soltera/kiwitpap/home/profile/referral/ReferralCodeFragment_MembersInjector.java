@@ -1,24 +1,24 @@
 package in.soltera.kiwitpap.home.profile.referral;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import rn.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills persistenceManager and referralEventUtils on a ReferralCodeFragment. The field is named
  * referralEventUtils but has the type ReferralEventsUtils, and the setter must match the field
  * name.
  */
-public final class ReferralCodeFragment_MembersInjector implements b_2<ReferralCodeFragment> {
-  private final a_2<PersistenceManager> persistenceManagerProvider;
+public final class ReferralCodeFragment_MembersInjector implements MembersInjector<ReferralCodeFragment> {
+  private final Provider<PersistenceManager> persistenceManagerProvider;
 
-  private final a_2<ReferralEventsUtils> referralEventUtilsProvider;
+  private final Provider<ReferralEventsUtils> referralEventUtilsProvider;
 
   public ReferralCodeFragment_MembersInjector(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<ReferralEventsUtils> referralEventUtilsProvider) {
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<ReferralEventsUtils> referralEventUtilsProvider) {
     this.persistenceManagerProvider = persistenceManagerProvider;
     this.referralEventUtilsProvider = referralEventUtilsProvider;
   }
@@ -31,9 +31,9 @@ public final class ReferralCodeFragment_MembersInjector implements b_2<ReferralC
     injectReferralEventUtils(instance, referralEventUtilsProvider.get());
   }
 
-  public static b_2<ReferralCodeFragment> create(
-      a_2<PersistenceManager> persistenceManagerProvider,
-      a_2<ReferralEventsUtils> referralEventUtilsProvider) {
+  public static MembersInjector<ReferralCodeFragment> create(
+      Provider<PersistenceManager> persistenceManagerProvider,
+      Provider<ReferralEventsUtils> referralEventUtilsProvider) {
     return new ReferralCodeFragment_MembersInjector(persistenceManagerProvider, referralEventUtilsProvider);
   }
 

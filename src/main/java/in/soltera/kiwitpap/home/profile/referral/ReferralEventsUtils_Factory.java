@@ -2,18 +2,18 @@ package in.soltera.kiwitpap.home.profile.referral;
 
 import android.content.Context;
 
-import ao.b_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ReferralEventsUtils from the context provider's current value. Nothing
  * is cached here.
  */
-public final class ReferralEventsUtils_Factory implements b_2<ReferralEventsUtils> {
-  private final a_2<Context> contextProvider;
+public final class ReferralEventsUtils_Factory implements Factory<ReferralEventsUtils> {
+  private final Provider<Context> contextProvider;
 
-  public ReferralEventsUtils_Factory(a_2<Context> contextProvider) {
+  public ReferralEventsUtils_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ReferralEventsUtils_Factory implements b_2<ReferralEventsUtil
     return newInstance(contextProvider.get());
   }
 
-  public static ReferralEventsUtils_Factory create(a_2<Context> contextProvider) {
+  public static ReferralEventsUtils_Factory create(Provider<Context> contextProvider) {
     return new ReferralEventsUtils_Factory(contextProvider);
   }
 

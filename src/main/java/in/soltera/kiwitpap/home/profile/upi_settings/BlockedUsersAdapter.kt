@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
-import `in`.soltera.kiwitpap.home.databinding.ItemBlockedUserBinding
+import app.device.soltera.kiwitpap.home.databinding.ItemBlockedUserBinding
 
 class BlockedUsersAdapter(
     private val showMoreClicked: (Int) -> Unit,

@@ -15,8 +15,8 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentBlockedUsersBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentBlockedUsersBinding
 import `in`.soltera.kiwitpap.home.profile.ProfileEventUtils
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import logging.AppLogger
@@ -29,7 +29,7 @@ import javax.inject.Inject
 const val PAGING_LIMIT = 20
 
 @AndroidEntryPoint
-class BlockedUsersFragment : BBaseFragment<FragmentBlockedUsersBinding>(), View.OnClickListener,
+class BlockedUsersFragment : Hilt_BlockedUsersFragment<FragmentBlockedUsersBinding>(), View.OnClickListener,
     ConfirmationSheetClickListener {
     override val bindingInflater: (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentBlockedUsersBinding
         get() = { layoutInflater, parent, attachToParent -> FragmentBlockedUsersBinding.inflate(layoutInflater, parent, attachToParent) }

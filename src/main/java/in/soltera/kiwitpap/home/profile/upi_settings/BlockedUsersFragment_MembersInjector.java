@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.profile.upi_settings;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.profile.ProfileEventUtils;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of {@link BlockedUsersFragment} from their providers.
  */
-public final class BlockedUsersFragment_MembersInjector implements FieldInjector<BlockedUsersFragment> {
+public final class BlockedUsersFragment_MembersInjector implements MembersInjector<BlockedUsersFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<ProfileEventUtils> profileEventUtilsProvider;
@@ -34,7 +34,7 @@ public final class BlockedUsersFragment_MembersInjector implements FieldInjector
     injectProfileEventUtils(instance, profileEventUtilsProvider.get());
   }
 
-  public static FieldInjector<BlockedUsersFragment> create(
+  public static MembersInjector<BlockedUsersFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<ProfileEventUtils> profileEventUtilsProvider) {
     return new BlockedUsersFragment_MembersInjector(persistenceManagerProvider, profileEventUtilsProvider);

@@ -1,5 +1,8 @@
 package in.soltera.kiwitpap.home.profile.upi_settings;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** A fragment that can be injected with Hilt. */
-public abstract class Hilt_BlockedUsersFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_BlockedUsersFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManagerHolder {
   /**
    * Wraps the context from attach so code using it can reach this fragment's component. It is
    * built once and kept after detach.
@@ -41,7 +44,7 @@ public abstract class Hilt_BlockedUsersFragment<VB extends ViewBinding> extends 
   // Tracks whether injection has already run, so it happens only once.
   private boolean injected = false;
 
-  public GeneratedComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -59,7 +62,7 @@ public abstract class Hilt_BlockedUsersFragment<VB extends ViewBinding> extends 
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = contextfix.ContextFixChecker.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +88,7 @@ public abstract class Hilt_BlockedUsersFragment<VB extends ViewBinding> extends 
     ContextWrapper wrappedActivity = componentContext;
     // On the first attach componentContext is null and the check passes. A later attach must reach
     // the same activity.
-    checks.Preconditions.checkArgument(wrappedActivity == null
+    Preconditions.checkArgument(wrappedActivity == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -128,7 +131,7 @@ public abstract class Hilt_BlockedUsersFragment<VB extends ViewBinding> extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return viewmodel.ViewModelFactories.wrapFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         /* owner= */this,
         /* defaultFactory= */super.getDefaultViewModelProviderFactory());
   }

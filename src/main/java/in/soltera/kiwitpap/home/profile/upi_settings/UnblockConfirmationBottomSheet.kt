@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.UnblockConfirmationBottomsheetBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.UnblockConfirmationBottomsheetBinding
 
 /**
  * Asks to confirm unblocking one user and reports the answer through the listener set in

@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 
 import `in`.soltera.kiwitpap.common.base.BBaseFragment
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpiNumbersBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiNumbersBinding
 
-import navigation.fragment.FragmentNavigation
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * The only click handled here is the back arrow, which goes one step up the navigation stack.
@@ -21,7 +21,7 @@ class UpiNumbersFragment : BBaseFragment<FragmentUpiNumbersBinding>(), View.OnCl
         when (v) {
             // Clicks from any other view routed to this listener are ignored.
             binding?.ivBack -> {
-                FragmentNavigation.findNavController(this).navigateUp()
+                NavHostFragment.findNavController(this).navigateUp()
             }
         }
     }

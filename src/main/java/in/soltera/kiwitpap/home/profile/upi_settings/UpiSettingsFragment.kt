@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home.profile.upi_settings
 
+import android.graphics.drawable.ColorDrawable
 import android.content.Intent
 import android.provider.Settings
 import android.view.LayoutInflater
@@ -10,7 +11,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
-import androidx.browser.browseractions.a_2
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
@@ -22,8 +22,8 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpiSettingsBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSettingsBinding
 import `in`.soltera.kiwitpap.home.isDeviceSecure
 import `in`.soltera.kiwitpap.home.openAppLockEnableDialog
 import `in`.soltera.kiwitpap.home.profile.ProfileEventUtils
@@ -196,7 +196,7 @@ class UpiSettingsFragment :
         alertDialog.show()
         alertDialog.setCanceledOnTouchOutside(true)
 
-        alertDialog.window?.let { a_2.a(0, it) }
+        alertDialog.window?.let { it.setBackgroundDrawable(ColorDrawable(0)) }
 
         val tvYes = dialogView.findViewById<TextView>(R.id.tvYes)
         val tvNo = dialogView.findViewById<TextView>(R.id.tvNo)

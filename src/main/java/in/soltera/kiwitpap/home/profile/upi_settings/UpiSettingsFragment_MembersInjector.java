@@ -1,16 +1,16 @@
 package in.soltera.kiwitpap.home.profile.upi_settings;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.home.profile.ProfileEventUtils;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of {@link UpiSettingsFragment} from their providers.
  */
-public final class UpiSettingsFragment_MembersInjector implements FieldInjector<UpiSettingsFragment> {
+public final class UpiSettingsFragment_MembersInjector implements MembersInjector<UpiSettingsFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;
 
   private final Provider<ProfileEventUtils> profileEventUtilsProvider;
@@ -34,7 +34,7 @@ public final class UpiSettingsFragment_MembersInjector implements FieldInjector<
     injectProfileEventUtils(instance, profileEventUtilsProvider.get());
   }
 
-  public static FieldInjector<UpiSettingsFragment> create(
+  public static MembersInjector<UpiSettingsFragment> create(
       Provider<PersistenceManager> persistenceManagerProvider,
       Provider<ProfileEventUtils> profileEventUtilsProvider) {
     return new UpiSettingsFragment_MembersInjector(persistenceManagerProvider, profileEventUtilsProvider);

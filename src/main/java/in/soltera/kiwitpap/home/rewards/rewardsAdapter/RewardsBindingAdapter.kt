@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.text.takeLast
 import logging.AppLogger
-import `in`.soltera.kiwitpap.home.R as HomeR
+import app.device.soltera.kiwitpap.home.R as HomeR
 
 @BindingAdapter("app:rewardAmount")
 fun TextView.setRewardAmount(rewardAmount: Int?) {

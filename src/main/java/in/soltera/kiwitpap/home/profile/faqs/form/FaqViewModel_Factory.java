@@ -1,18 +1,18 @@
 package in.soltera.kiwitpap.home.profile.faqs.form;
 
-import di.DependencyFactory;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.data.repository.s3Consumer.S3Repository;
 
 /**
  * The repository is taken from the provider on each get(), not when this factory is built.
  */
-public final class FaqViewModel_Factory implements DependencyFactory<FaqViewModel> {
-  private final a_2<S3Repository> s3RepositoryProvider;
+public final class FaqViewModel_Factory implements Factory<FaqViewModel> {
+  private final Provider<S3Repository> s3RepositoryProvider;
 
-  public FaqViewModel_Factory(a_2<S3Repository> s3RepositoryProvider) {
+  public FaqViewModel_Factory(Provider<S3Repository> s3RepositoryProvider) {
     this.s3RepositoryProvider = s3RepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FaqViewModel_Factory implements DependencyFactory<FaqViewMode
     return newInstance(s3RepositoryProvider.get());
   }
 
-  public static FaqViewModel_Factory create(a_2<S3Repository> s3RepositoryProvider) {
+  public static FaqViewModel_Factory create(Provider<S3Repository> s3RepositoryProvider) {
     return new FaqViewModel_Factory(s3RepositoryProvider);
   }
 
