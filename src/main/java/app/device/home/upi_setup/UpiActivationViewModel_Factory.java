@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.device.soltera.kiwitpap.data.repository.UpiActivationRepository;
+import in.soltera.kiwitpap.data.repository.UpiActivationRepository;
 import in.soltera.kiwitpap.domain.repository.OnBoardingRepository;
 import in.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel;
 

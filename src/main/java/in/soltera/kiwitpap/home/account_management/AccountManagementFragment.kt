@@ -188,7 +188,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
                 binding?.clBalanceLoader?.setVisibilityGone()
                 confirmationDialog?.dismiss()
                 // After a de-link this screen's account no longer exists, so it leaves.
-                findNavController().m()
+                findNavController().popBackStack()
                 context?.let { makeText(binding?.root, "Account de-linked", bgColor = ContextCompat.getColor(it, R.color.transaction_ledger_bg)) }
             }
 
@@ -384,7 +384,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
             }
             binding?.ivBack ->{
                 accountEventUtils.trackAccountClickEvent(userDetails?.data?.userId, "account_detail", "back")
-                findNavController().m()
+                findNavController().popBackStack()
             }
             binding?.tvPrimary ->{
                 accountEventUtils.trackAccountClickEvent(userDetails?.data?.userId, "account_detail", "primary_info")

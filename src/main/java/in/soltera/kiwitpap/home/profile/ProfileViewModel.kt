@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import `in`.soltera.kiwitpap.common.base.BBaseViewModel
 import `in`.soltera.kiwitpap.data.intents.ProfileIntent
-import app.device.soltera.kiwitpap.data.repository.HomeDashRepository
+import `in`.soltera.kiwitpap.data.repository.HomeDashRepository
 import `in`.soltera.kiwitpap.domain.model.RegisterResponse
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileData
 import `in`.soltera.kiwitpap.domain.model.request.mobile_update.ChangeMobileRequest

@@ -17,8 +17,8 @@ import `in`.soltera.kiwitpap.R
  * Each status row is a single lambda object held here, so every call site shares the same instance
  * rather than building a new one.
  */
-internal object `ComposableSingletons$RewardDetailBottomSheetFragmentKt` {
-  val lambda_1: @Composable () -> Unit = {
+internal object ComposableSingletonsRewardDetailBottomSheetFragment {
+  val lambda1: @Composable () -> Unit = {
     Row(modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 15.dp, bottom = 0.dp), verticalAlignment = Alignment.CenterVertically) {
       // A null description leaves the icon out of accessibility output, so the status must be
       // carried by the text beside it.
@@ -27,7 +27,7 @@ internal object `ComposableSingletons$RewardDetailBottomSheetFragmentKt` {
     }
   }
 
-  val lambda_2: @Composable () -> Unit = {
+  val lambda2: @Composable () -> Unit = {
     Row(modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 10.dp, bottom = 0.dp), verticalAlignment = Alignment.CenterVertically) {
       androidx.compose.foundation.Image(painter = painterResource(id = R.drawable.status_failed), contentDescription = null)
       // The failure rows put a 10 dp gap on each side of the text; the success and pending rows
@@ -40,7 +40,7 @@ internal object `ComposableSingletons$RewardDetailBottomSheetFragmentKt` {
     }
   }
 
-  val lambda_3: @Composable () -> Unit = {
+  val lambda3: @Composable () -> Unit = {
     Row(modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 10.dp, bottom = 0.dp), verticalAlignment = Alignment.CenterVertically) {
       androidx.compose.foundation.Image(painter = painterResource(id = R.drawable.status_failed), contentDescription = null)
       Spacer(modifier = Modifier.size(10.dp))
@@ -49,14 +49,14 @@ internal object `ComposableSingletons$RewardDetailBottomSheetFragmentKt` {
     }
   }
 
-  val lambda_4: @Composable () -> Unit = {
+  val lambda4: @Composable () -> Unit = {
     Row(modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 15.dp, bottom = 0.dp), verticalAlignment = Alignment.CenterVertically) {
       androidx.compose.foundation.Image(painter = painterResource(id = R.drawable.added_wallet_tick), contentDescription = null)
       Text(text = "CREDITED TO BANK ACCOUNT", textAlign = TextAlign.Center)
     }
   }
 
-  val lambda_5: @Composable () -> Unit = {
+  val lambda5: @Composable () -> Unit = {
     Row(modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 15.dp, bottom = 0.dp), verticalAlignment = Alignment.CenterVertically) {
       androidx.compose.foundation.Image(painter = painterResource(id = R.drawable.status_pending), contentDescription = null)
       Text(text = "PENDING", textAlign = TextAlign.Center)

@@ -276,7 +276,7 @@ class RewardDetailBottomSheetFragment : Hilt_RewardDetailBottomSheetFragment() {
         }
     }
 
-    private fun getBubbleShape(
+    internal fun getBubbleShape(
         density: Density,
         cornerRadius: Dp,
         arrowWidth: Dp,

@@ -33,12 +33,12 @@ data class RewardDetailBottomSheetFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(RewardLog::class.java)) {
-            result.d("rewardLog", this.rewardLog as Parcelable?)
+            result.set("rewardLog", this.rewardLog as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(RewardLog::class.java)) {
-            result.d("rewardLog", this.rewardLog as Serializable?)
+            result.set("rewardLog", this.rewardLog as Serializable?)
         }
 
-        result.d("backgroundIndex", this.backgroundIndex)
+        result.set("backgroundIndex", this.backgroundIndex)
         return result
     }
 
@@ -78,13 +78,13 @@ data class RewardDetailBottomSheetFragmentArgs(
                     )
                 }
 
-                rewardLog = savedStateHandle.c<RewardLog?>("rewardLog")
+                rewardLog = savedStateHandle.get<RewardLog?>("rewardLog")
             }
 
             val backgroundIndex: Int
             if (savedStateHandle.contains("backgroundIndex")) {
                 // A present key holding null throws; only an absent key falls back to 0.
-                backgroundIndex = (savedStateHandle.c<Int?>("backgroundIndex") ?: throw IllegalArgumentException("Argument \"backgroundIndex\" of type integer does not support null values")) as Int
+                backgroundIndex = (savedStateHandle.get<Int?>("backgroundIndex") ?: throw IllegalArgumentException("Argument \"backgroundIndex\" of type integer does not support null values")) as Int
             } else {
                 backgroundIndex = 0
             }

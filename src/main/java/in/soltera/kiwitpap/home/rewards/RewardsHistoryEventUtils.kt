@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import `in`.soltera.kiwitpap.common.events.EventHandler
 import `in`.soltera.kiwitpap.common.events.HomeEventProperties
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
-import `in`.soltera.kiwitpap.common.utils.model.VerifyRegisterResponse
+import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.enums.RewardTransactionTypEnum
 import `in`.soltera.kiwitpap.domain.model.RewardLog
 import `in`.soltera.kiwitpap.domain.model.RewardsLogModel

@@ -63,7 +63,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
     private val unclaimedRewardsAdapter by lazy {
         UnclaimedRewardsAdapter(requireContext(), { rewardDetail, position ->
             rewardsLogPagingAdapter.rewardDateList.clear()
-            binding?.layoutRewardMain?.recyclerView?.j0(smoothScrollPositionZero)
+            binding?.layoutRewardMain?.recyclerView?.smoothScrollToPosition(smoothScrollPositionZero)
             // The position is kept because the reveal result comes back asynchronously through
             // rewardsRevealLiveData.
             claimRewardPosition = position
@@ -322,7 +322,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
         when (v) {
             binding?.layoutRewardMain?.ivBack -> {
                 rewardsHistoryEventUtils.trackRewardHistoryClickRewardHistory("back")
-                findNavController().m()
+                findNavController().popBackStack()
             }
             binding?.layoutRewardMain?.layoutEarned?.tvClaim -> {
                 rewardsHistoryEventUtils.trackRewardHistoryClickRewardHistory("claim")
@@ -357,7 +357,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                this@RewardsLogFragment.findNavController().m()
+                this@RewardsLogFragment.findNavController().popBackStack()
             }
         })
     }

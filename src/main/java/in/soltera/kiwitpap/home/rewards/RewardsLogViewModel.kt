@@ -7,7 +7,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import `in`.soltera.kiwitpap.common.base.BBaseViewModel
 import `in`.soltera.kiwitpap.common.livedata.SingleLiveData
-import app.device.soltera.kiwitpap.data.repository.RewardsLogRepository
+import `in`.soltera.kiwitpap.data.repository.RewardsLogRepository
 import `in`.soltera.kiwitpap.domain.model.RewardLog
 import `in`.soltera.kiwitpap.domain.model.RewardRevealResponse
 import `in`.soltera.kiwitpap.domain.model.RewardsLedgerResponse

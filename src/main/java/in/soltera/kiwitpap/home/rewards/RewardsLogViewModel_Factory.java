@@ -2,7 +2,7 @@ package in.soltera.kiwitpap.home.rewards;
 
 import dagger.internal.Factory;
 
-import app.device.soltera.kiwitpap.data.repository.RewardsLogRepository;
+import in.soltera.kiwitpap.data.repository.RewardsLogRepository;
 
 import javax.inject.Provider;
 

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
-import `in`.soltera.kiwitpap.common.utils.model.VerifyRegisterResponse
+import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import app.device.soltera.kiwitpap.home.databinding.FragmentBindingAttemptsExceededBottomsheetBinding
 
 import java.text.DateFormat

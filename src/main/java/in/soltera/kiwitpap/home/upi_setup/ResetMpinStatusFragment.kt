@@ -65,7 +65,7 @@ class ResetMpinStatusFragment : Hilt_ResetMpinStatusFragment<FragmentResetMpinSt
                     "from" to from
                 )
                 this.setFragmentResult("mPinRetry", result)
-                this.findNavController().m()
+                this.findNavController().popBackStack()
             }
         }
     }

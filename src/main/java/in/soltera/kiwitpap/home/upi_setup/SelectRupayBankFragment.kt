@@ -129,7 +129,7 @@ class SelectRupayBankFragment :
         val action = innerPayload?.optString("action") ?: ""
         // Any other status or action is ignored, so the shimmer keeps running. A missing bankList
         // gives an empty array, which still stops the shimmer and shows an empty list.
-        if (status.l("SUCCESS") && action == "upiGetBankList")
+        if (status.equals("SUCCESS") && action == "upiGetBankList")
             setUpBankListRecyclerView(innerPayload?.optJSONArray("bankList") ?: JSONArray())
     }
 
@@ -182,7 +182,7 @@ class SelectRupayBankFragment :
             if (isCreditSupported == true) {
                 val bankCode = bank.optString("iin")
                 val bankName = bank.optString("name")
-                val formattedName = bankName.u("Credit Card")
+                val formattedName = bankName.removeSuffix("Credit Card")
                 val bankNameModel =
                     BankNameModel(bankCode, formattedName, "", false, isCreditSupported)
                 popularBankList.add(bankNameModel)

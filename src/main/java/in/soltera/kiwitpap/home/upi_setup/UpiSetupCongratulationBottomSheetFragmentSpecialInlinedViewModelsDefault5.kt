@@ -21,7 +21,7 @@ class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedViewModelsDefault5(
         val hasDefaultFactory = owner as? HasDefaultViewModelProviderFactory
         var factory: ViewModelProvider.Factory? = hasDefaultFactory?.defaultViewModelProviderFactory
         if (factory == null) {
-            factory = `$this_viewModels`.getDefaultViewModelProviderFactory()
+            factory = `$this_viewModels`.defaultViewModelProviderFactory
         }
 
         return factory

@@ -280,7 +280,7 @@ class ExperianScoreFragment : Hilt_ExperianScoreFragment<FragmentExperianScoreBi
                     // The empty result bundle only tells the listener to reload. It is sent before
                     // this fragment is closed.
                     setFragmentResult("Experian_refresh", Bundle())
-                    NavHostFragment.findNavController(this@ExperianScoreFragment).m()
+                    NavHostFragment.findNavController(this@ExperianScoreFragment).popBackStack()
                 }
 
             }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.device.soltera.kiwitpap.data.repository.HomeDashRepository;
+import in.soltera.kiwitpap.data.repository.HomeDashRepository;
 
 /**
  * Supplies ExperianScoreViewModel backed by a HomeDashRepository provider.

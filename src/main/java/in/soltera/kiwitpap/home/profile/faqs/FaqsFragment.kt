@@ -57,7 +57,7 @@ class FaqsFragment :
             viewLifecycleOwner.let { lifecycleOwner ->
                 addCallback(lifecycleOwner, object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
-                        NavHostFragment.findNavController(this@FaqsFragment).m()
+                        NavHostFragment.findNavController(this@FaqsFragment).popBackStack()
                     }
                 })
             }
@@ -81,7 +81,7 @@ class FaqsFragment :
                 // Targets the last entry; for example, 12 items gives position 11.
                 faqAdapter?.let { it.selectExpandPosition(it.itemCount - 1) }
                 // Falls back to position 0 when there is no adapter.
-                binding?.rvFaq?.j0(faqAdapter?.let { it.itemCount - 1 } ?: 0)
+                binding?.rvFaq?.smoothScrollToPosition(faqAdapter?.let { it.itemCount - 1 } ?: 0)
             }
         }
     }
@@ -123,7 +123,7 @@ class FaqsFragment :
         // Matches by reference against the bound back view; any other view is ignored.
         when (v) {
             binding?.ivFaqBack -> {
-                NavHostFragment.findNavController(this).m()
+                NavHostFragment.findNavController(this).popBackStack()
             }
 
         }

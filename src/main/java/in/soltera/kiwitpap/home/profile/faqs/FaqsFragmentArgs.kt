@@ -113,7 +113,7 @@ data class FaqsFragmentArgs(
       if (savedStateHandle.contains("faqType")) {
         if (Parcelable::class.java.isAssignableFrom(FaqTypeEnum::class.java) ||
             Serializable::class.java.isAssignableFrom(FaqTypeEnum::class.java)) {
-          __faqType = savedStateHandle.c("faqType")
+          __faqType = savedStateHandle.get("faqType")
         } else {
           throw UnsupportedOperationException(FaqTypeEnum::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
@@ -126,7 +126,7 @@ data class FaqsFragmentArgs(
       }
       val __faqList : Array<FaqItem>?
       if (savedStateHandle.contains("faqList")) {
-        val __array = savedStateHandle.c<Array<Parcelable?>?>("faqList")
+        val __array = savedStateHandle.get<Array<Parcelable?>?>("faqList")
         __faqList = if (__array != null) {
             @Suppress("UNCHECKED_CAST")
             __array.map {
@@ -140,7 +140,7 @@ data class FaqsFragmentArgs(
       }
       val __screenToOpen : String?
       if (savedStateHandle.contains("screenToOpen")) {
-        __screenToOpen = savedStateHandle.c("screenToOpen")
+        __screenToOpen = savedStateHandle.get("screenToOpen")
       } else {
         __screenToOpen = "null"
       }

@@ -59,7 +59,7 @@ class FeesAndChargesFragment :
         // nothing happens.
         when (view) {
             binding?.ivFaqBack -> {
-                findNavController().m()
+                findNavController().popBackStack()
             }
             binding?.tvClickHere -> {
                 openUrl("https://www.axisbank.com/docs/default-source/default-document-library/mitc-credit-cards.pdf")

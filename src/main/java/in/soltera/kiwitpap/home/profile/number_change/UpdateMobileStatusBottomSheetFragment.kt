@@ -37,7 +37,7 @@ class UpdateMobileStatusBottomSheetFragment :
 
         binding?.btnContinue?.setOnClickListener {
             if (binding?.isFailure == true) {
-                findNavController().m()
+                findNavController().popBackStack()
             } else {
                 viewModel.onTriggerEvent(ProfileIntent.LoginVerifyForLogoutIntent)
             }
