@@ -14,10 +14,11 @@ import `in`.soltera.kiwitpap.domain.model.RejectStateReason
 import app.device.soltera.kiwitpap.home.databinding.FragmentRejectStateBottomSheetBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import javax.inject.Inject
+import app.device.soltera.kiwitpap.home.Hilt_RejectStateBottomSheetFragment
 
 @AndroidEntryPoint
 class RejectStateBottomSheetFragment :
-    BaseBottomSheetDialogFragment<FragmentRejectStateBottomSheetBinding>(),
+    Hilt_RejectStateBottomSheetFragment<FragmentRejectStateBottomSheetBinding>(),
     View.OnClickListener {
 
     @Inject

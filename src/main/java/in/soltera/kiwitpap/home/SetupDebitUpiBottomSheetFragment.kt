@@ -13,10 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.viewExtension.nullOrEmptyThen
 import app.device.soltera.kiwitpap.home.databinding.FragmentSetupDebitUpiBottomSheetBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
+import app.device.soltera.kiwitpap.home.Hilt_SetupDebitUpiBottomSheetFragment
 
 @AndroidEntryPoint
 class SetupDebitUpiBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentSetupDebitUpiBottomSheetBinding>(), View.OnClickListener {
+    Hilt_SetupDebitUpiBottomSheetFragment<FragmentSetupDebitUpiBottomSheetBinding>(), View.OnClickListener {
 
     /**
      * Activity-scoped, so the labels come from the view model the host activity shares.
@@ -82,18 +83,18 @@ class SetupDebitUpiBottomSheetFragment :
     private fun initiateObserver(){
         upiTxnVM.textLabel.observe(viewLifecycleOwner) {
             if (args.applicationState.equals("Account Created", ignoreCase = true)){
-                binding?.tvSendMoneyLabel?.text = nullOrEmptyThen(it?.noActivationDualCtaBottomSheetHeading){"Send money To"}
-                binding?.tvCurrentAvailableForDebit?.text = nullOrEmptyThen(it?.noActivationDualCtaBottomSheetSubheading){"Currently available only for debit transactions"}
-                binding?.btnSetupDebitUpi?.text = nullOrEmptyThen(it?.noActivationDualCtaBottomSheetKiwiButtonCta){"Link Kwik Card"}
-                binding?.tvLinkSavings?.text = nullOrEmptyThen(it?.noActivationDualCtaBottomSheetSavingButtonCta){"Link Savings"}
+                binding?.tvSendMoneyLabel?.text = it?.noActivationDualCtaBottomSheetHeading.nullOrEmptyThen{"Send money To"}
+                binding?.tvCurrentAvailableForDebit?.text = it?.noActivationDualCtaBottomSheetSubheading.nullOrEmptyThen{"Currently available only for debit transactions"}
+                binding?.btnSetupDebitUpi?.text = it?.noActivationDualCtaBottomSheetKiwiButtonCta.nullOrEmptyThen{"Link Kwik Card"}
+                binding?.tvLinkSavings?.text = it?.noActivationDualCtaBottomSheetSavingButtonCta.nullOrEmptyThen{"Link Savings"}
                 // The savings link is enabled only in the "Account Created" state. Otherwise it
                 // keeps whatever state the layout gives it.
                 binding?.tvLinkSavings?.isEnabled = true
 
             } else {
-                binding?.tvSendMoneyLabel?.text = nullOrEmptyThen(it?.noActivationBottomSheetHeading){"Send money To"}
-                binding?.tvCurrentAvailableForDebit?.text = nullOrEmptyThen(it?.noActivationBottomSheetSubheading){"Currently available only for debit transactions"}
-                binding?.btnSetupDebitUpi?.text = nullOrEmptyThen(it?.noActivationBottomSheetSavingButtonCta){"Setup UPI for Savings"}
+                binding?.tvSendMoneyLabel?.text = it?.noActivationBottomSheetHeading.nullOrEmptyThen{"Send money To"}
+                binding?.tvCurrentAvailableForDebit?.text = it?.noActivationBottomSheetSubheading.nullOrEmptyThen{"Currently available only for debit transactions"}
+                binding?.btnSetupDebitUpi?.text = it?.noActivationBottomSheetSavingButtonCta.nullOrEmptyThen{"Setup UPI for Savings"}
             }
         }
     }

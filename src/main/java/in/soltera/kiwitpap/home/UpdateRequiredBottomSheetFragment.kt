@@ -7,10 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpdateRequiredBottomSheetBinding
+import app.device.soltera.kiwitpap.home.Hilt_UpdateRequiredBottomSheetFragment
 
 @AndroidEntryPoint
 class UpdateRequiredBottomSheetFragment(val isForcedUpdate: Boolean, val isCancellable: Boolean) :
-    BaseBottomSheetFragment<FragmentUpdateRequiredBottomSheetBinding>(), View.OnClickListener {
+    Hilt_UpdateRequiredBottomSheetFragment<FragmentUpdateRequiredBottomSheetBinding>(), View.OnClickListener {
     override val bindingInflater: (
         inflater: LayoutInflater,
         parent: ViewGroup?,

@@ -73,7 +73,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
             finalObject.put("requestId", UUID.randomUUID().toString())
             finalObject.put("service", "in.dortarix.hyperapi")
             innerObject.put("action", "upiChangeMpin")
-            innerObject.put("upiRequestId", getUPIRequestId(UUID.randomUUID().toString()))
+            innerObject.put("upiRequestId", UUID.randomUUID().toString().getUPIRequestId())
             innerObject.put("accountReferenceId", args.bankItem?.referenceId)
             finalObject.put("payload", innerObject)
         } catch (e: JSONException) {
@@ -90,7 +90,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
             finalObject.put("requestId", UUID.randomUUID().toString())
             finalObject.put("service", "in.dortarix.hyperapi")
             innerObject.put("action", "upiCheckBalance")
-            innerObject.put("upiRequestId", getUPIRequestId(UUID.randomUUID().toString()))
+            innerObject.put("upiRequestId", UUID.randomUUID().toString().getUPIRequestId())
             innerObject.put("accountReferenceId", args.bankItem?.referenceId)
             finalObject.put("payload", innerObject)
         } catch (e: JSONException) {

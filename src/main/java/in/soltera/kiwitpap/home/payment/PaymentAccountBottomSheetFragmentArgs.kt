@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import `in`.soltera.kiwitpap.common.error_state.BundleKeyChecker
-import in.soltera.kiwitpap.domain.model.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 
 /**
  * Navigation arguments for the payment account bottom sheet. Each constructor default is repeated

@@ -46,7 +46,7 @@ import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
 import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import in.soltera.kiwitpap.domain.model.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 import `in`.soltera.kiwitpap.domain.model.model_data.response.VpaPayload
 import `in`.soltera.kiwitpap.domain.model.model_data.response.VpaValidResponse
 import `in`.soltera.kiwitpap.domain.model.request.VpaValidRequest

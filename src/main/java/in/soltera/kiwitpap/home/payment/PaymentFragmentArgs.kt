@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import `in`.soltera.kiwitpap.common.error_state.BundleKeyChecker
-import in.soltera.kiwitpap.domain.model.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 import androidx.navigation.NavArgs
 
 /**

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.payment
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import in.soltera.kiwitpap.domain.model.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 import app.device.soltera.kiwitpap.home.R
 
 /**

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.home.payment
 
 import android.content.Context
 import `in`.soltera.kiwitpap.domain.model.model_data.response.BlockedMccVpaResponse
-import in.soltera.kiwitpap.domain.model.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 import app.device.soltera.kiwitpap.home.R
 import logging.AppLogger
 

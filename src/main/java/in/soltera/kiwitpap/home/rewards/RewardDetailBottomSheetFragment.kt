@@ -314,14 +314,14 @@ class RewardDetailBottomSheetFragment : Hilt_RewardDetailBottomSheetFragment() {
     internal fun setPaidRupeesLabel(paidAmount: String?): String? {
         return paidAmount?.let {
             val rupeeWithPaidAmount =
-                "Paid \u20B9".plus(roundOffAmount(it))
+                "Paid \u20B9".plus(it.roundOffAmount())
             rupeeWithPaidAmount
         }
     }
 
     internal fun setPayoutAmount(amount: String?): String {
         // String.plus appends "null" for a null argument, so a null amount shows as "₹null".
-        val payoutAmount = "\u20B9".plus(amount?.let { roundOffAmount(it) })
+        val payoutAmount = "\u20B9".plus(amount?.let { it.roundOffAmount() })
         return payoutAmount
     }
 

@@ -61,7 +61,7 @@ class SelectSimBottomSheetFragment :
     private var index = 0
     private var simDetailsJSONArrayString = ""
     private var simDetailsJSONArray: JSONArray? = JSONArray()
-    private var activationType = ""
+    private var activationType: String? = ""
 
 
     /**

@@ -81,12 +81,12 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
     private val banksAccountsAvailableList: ArrayList<AvailableBankModel> = arrayListOf()
 
     private var bankCode = ""
-    private var maskedAccountNoSelected = ""
+    private var maskedAccountNoSelected: String? = ""
     @Inject lateinit var upiEventUtils: UpiEventUtils
-    private var userNameSelected = ""
+    private var userNameSelected: String? = ""
     private var bankName: String? = null
     private var activationType: String? = ""
-    private var mPinSet = ""
+    private var mPinSet: String? = ""
 
     private var customerId: String? = ""
     private var mobileNumber: String? = ""
@@ -264,8 +264,8 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
         // When the view model already has a VPA, the UPI ID row and its separator are hidden.
         when {
             !upiActivationVM.customerVpa.isNullOrEmpty() -> {
-                binding?.layoutBankDetails?.clUpiId?.let { setVisibilityGone(it) }
-                binding?.layoutBankDetails?.viewSeperator?.let { setVisibilityGone(it) }
+                binding?.layoutBankDetails?.clUpiId?.setVisibilityGone()
+                binding?.layoutBankDetails?.viewSeperator?.setVisibilityGone()
             }
         }
         // Gson returns null for a null or empty string. Every later read of userDetails goes
@@ -374,7 +374,7 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
                             flow = upiActivationVM.linkedStatus
                         )
                     }
-                    binding?.tvSettingUpID?.let { setVisibilityGone(it) }
+                    binding?.tvSettingUpID?.setVisibilityGone()
                 }
                 else -> setLinkedAccounts(accounts)
             }
@@ -437,8 +437,7 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
      */
     private fun registerVPA() {
         safelyNavigateWithDirections(
-            this,
-            directions = SettingUpiBottomSheetFragmentDirections.actionSettingUpiBottomSheetFragment2ToUpiSetupCongratulationBottomSheetFragment(
+            navDirections = SettingUpiBottomSheetFragmentDirections.actionSettingUpiBottomSheetFragment2ToUpiSetupCongratulationBottomSheetFragment(
                 customerVpa,
                 userNameSelected,
                 maskedAccountNoSelected,

@@ -28,9 +28,8 @@ class UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2(
             // without end.
             editText.removeTextChangedListener(this)
             val maskedString =
-                trimWhiteSpaceString(
-                    this@UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2.editText.text.toString().trim()
-                )
+                this@UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2.editText.text.toString().trim()
+                    .trimWhiteSpaceString()
             // The input is trimmed and stripped of spaces before formatting, so text this watcher
             // formatted earlier is normalised again, not formatted twice.
             this.editText.setText(formatSavingsCardNoMaskedString(maskedString))

@@ -108,7 +108,7 @@ class ExperianScoreFragment : Hilt_ExperianScoreFragment<FragmentExperianScoreBi
                     if (response.status == "OK") {
                         context?.let { ctx ->
                             openCreditScorePromptDialog(
-                                this, ctx, "SUCCESS",
+                                ctx, "SUCCESS",
                                 (response.data?.bureauDetails?.experian?.creditScore ?: 0) - (response.data?.bureauDetails?.experian?.previousCreditScore ?: 0)
                             ) {
                             }
@@ -131,7 +131,7 @@ class ExperianScoreFragment : Hilt_ExperianScoreFragment<FragmentExperianScoreBi
 
                 is DataState.Error -> {
                     binding?.pgLoading?.setVisibilityGone()
-                    context?.let { ctx -> openCreditScorePromptDialog(this, ctx, "FAILURE", null) {} }
+                    context?.let { ctx -> openCreditScorePromptDialog(ctx, "FAILURE", null) {} }
                 }
 
                 is DataState.Loading -> {
@@ -148,11 +148,11 @@ class ExperianScoreFragment : Hilt_ExperianScoreFragment<FragmentExperianScoreBi
                             experianScoreViewModel.onTriggerEvent(HomeDashIntent.FetchCreditReport(true))
                         } else {
                             binding?.pgLoading?.setVisibilityGone()
-                            context?.let { ctx -> openCreditScorePromptDialog(this, ctx, "PENDING", null) {} }
+                            context?.let { ctx -> openCreditScorePromptDialog(ctx, "PENDING", null) {} }
                         }
                     } else {
                         binding?.pgLoading?.setVisibilityGone()
-                        context?.let { ctx -> openCreditScorePromptDialog(this, ctx, "FAILURE", null) {} }
+                        context?.let { ctx -> openCreditScorePromptDialog(ctx, "FAILURE", null) {} }
                     }
                 }
             }
