@@ -29,16 +29,16 @@ import `in`.soltera.kiwitpap.domain.model.CreditScoreResponse
 import `in`.soltera.kiwitpap.domain.model.Experian
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentExperianScoreBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentExperianScoreBinding
 import `in`.soltera.kiwitpap.home.openCreditScorePromptDialog
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import k5.d_2
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class ExperianScoreFragment : BaseBottomSheetDialogFragment<FragmentExperianScoreBinding>(), View.OnClickListener {
+class ExperianScoreFragment : Hilt_ExperianScoreFragment<FragmentExperianScoreBinding>(), View.OnClickListener {
     private val experianScoreViewModel by viewModels<ExperianScoreViewModel>()
     private val args by navArgs<ExperianScoreFragmentArgs>()
     private var animator: ValueAnimator? = null
@@ -108,7 +108,7 @@ class ExperianScoreFragment : BaseBottomSheetDialogFragment<FragmentExperianScor
                     if (response.status == "OK") {
                         context?.let { ctx ->
                             openCreditScorePromptDialog(
-                                this, ctx, "SUCCESS",
+                                ctx, "SUCCESS",
                                 (response.data?.bureauDetails?.experian?.creditScore ?: 0) - (response.data?.bureauDetails?.experian?.previousCreditScore ?: 0)
                             ) {
                             }
@@ -131,7 +131,7 @@ class ExperianScoreFragment : BaseBottomSheetDialogFragment<FragmentExperianScor
 
                 is DataState.Error -> {
                     binding?.pgLoading?.setVisibilityGone()
-                    context?.let { ctx -> openCreditScorePromptDialog(this, ctx, "FAILURE", null) {} }
+                    context?.let { ctx -> openCreditScorePromptDialog(ctx, "FAILURE", null) {} }
                 }
 
                 is DataState.Loading -> {
@@ -148,11 +148,11 @@ class ExperianScoreFragment : BaseBottomSheetDialogFragment<FragmentExperianScor
                             experianScoreViewModel.onTriggerEvent(HomeDashIntent.FetchCreditReport(true))
                         } else {
                             binding?.pgLoading?.setVisibilityGone()
-                            context?.let { ctx -> openCreditScorePromptDialog(this, ctx, "PENDING", null) {} }
+                            context?.let { ctx -> openCreditScorePromptDialog(ctx, "PENDING", null) {} }
                         }
                     } else {
                         binding?.pgLoading?.setVisibilityGone()
-                        context?.let { ctx -> openCreditScorePromptDialog(this, ctx, "FAILURE", null) {} }
+                        context?.let { ctx -> openCreditScorePromptDialog(ctx, "FAILURE", null) {} }
                     }
                 }
             }
@@ -280,7 +280,7 @@ class ExperianScoreFragment : BaseBottomSheetDialogFragment<FragmentExperianScor
                     // The empty result bundle only tells the listener to reload. It is sent before
                     // this fragment is closed.
                     setFragmentResult("Experian_refresh", Bundle())
-                    d_2.a(this@ExperianScoreFragment).m()
+                    NavHostFragment.findNavController(this@ExperianScoreFragment).popBackStack()
                 }
 
             }
