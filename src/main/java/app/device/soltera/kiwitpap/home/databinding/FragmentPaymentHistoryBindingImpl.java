@@ -24,14 +24,14 @@ public class FragmentPaymentHistoryBindingImpl extends FragmentPaymentHistoryBin
         // Views with no bound expression are found by id into slots 7 to 14. Slots 0 to 6 are the
         // views found through their layout tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.startGuide, 7);
-        sViewsWithIds.put(R.ViewIds.endGuide, 8);
-        sViewsWithIds.put(R.ViewIds.viewWhite, 9);
-        sViewsWithIds.put(R.ViewIds.ivUserIcon, 10);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 11);
-        sViewsWithIds.put(R.ViewIds.ivZeroTransactions, 12);
-        sViewsWithIds.put(R.ViewIds.tvOops, 13);
-        sViewsWithIds.put(R.ViewIds.tvYouWill, 14);
+        sViewsWithIds.put(R.id.startGuide, 7);
+        sViewsWithIds.put(R.id.endGuide, 8);
+        sViewsWithIds.put(R.id.viewWhite, 9);
+        sViewsWithIds.put(R.id.ivUserIcon, 10);
+        sViewsWithIds.put(R.id.recyclerView, 11);
+        sViewsWithIds.put(R.id.ivZeroTransactions, 12);
+        sViewsWithIds.put(R.id.tvOops, 13);
+        sViewsWithIds.put(R.id.tvYouWill, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -25,7 +25,7 @@ public class FragmentPaymentHistoryCommonDialogBindingImpl extends FragmentPayme
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only ivInfo is found by id (slot 6). Slots 0 to 5 come from layout tags.
-        sViewsWithIds.put(R.ViewIds.ivInfo, 6);
+        sViewsWithIds.put(R.id.ivInfo, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

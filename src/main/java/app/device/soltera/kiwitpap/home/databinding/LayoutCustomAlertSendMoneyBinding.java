@@ -160,121 +160,121 @@ public final class LayoutCustomAlertSendMoneyBinding implements ViewBinding {
     // example, with tvPay absent, the twelve views before it are found and the message names
     // tvPay.
     missingId: {
-      id = R.ViewIds.autopay_icon;
+      id = R.id.autopay_icon;
       AppCompatImageView autopayIcon = (AppCompatImageView) z_2.a(rootView, id);
       if (autopayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clWhiteBack;
+      id = R.id.clWhiteBack;
       ConstraintLayout clWhiteBack = (ConstraintLayout) z_2.a(rootView, id);
       if (clWhiteBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cross_popup;
+      id = R.id.cross_popup;
       AppCompatImageView crossPopup = (AppCompatImageView) z_2.a(rootView, id);
       if (crossPopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endGuide;
+      id = R.id.endGuide;
       Guideline endGuide = (Guideline) z_2.a(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icAxisBank;
+      id = R.id.icAxisBank;
       AppCompatImageView icAxisBank = (AppCompatImageView) z_2.a(rootView, id);
       if (icAxisBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAlertRectangle;
+      id = R.id.ivAlertRectangle;
       AppCompatImageView ivAlertRectangle = (AppCompatImageView) z_2.a(rootView, id);
       if (ivAlertRectangle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUserOption;
+      id = R.id.ivUserOption;
       AppCompatImageView ivUserOption = (AppCompatImageView) z_2.a(rootView, id);
       if (ivUserOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       AppCompatTextView label = (AppCompatTextView) z_2.a(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuide;
+      id = R.id.startGuide;
       Guideline startGuide = (Guideline) z_2.a(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmountRule;
+      id = R.id.tvAmountRule;
       AppCompatTextView tvAmountRule = (AppCompatTextView) z_2.a(rootView, id);
       if (tvAmountRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDecline;
+      id = R.id.tvDecline;
       AppCompatTextView tvDecline = (AppCompatTextView) z_2.a(rootView, id);
       if (tvDecline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstLetterLabel;
+      id = R.id.tvFirstLetterLabel;
       AppCompatTextView tvFirstLetterLabel = (AppCompatTextView) z_2.a(rootView, id);
       if (tvFirstLetterLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPay;
+      id = R.id.tvPay;
       AppCompatTextView tvPay = (AppCompatTextView) z_2.a(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestExpireLabel;
+      id = R.id.tvRequestExpireLabel;
       AppCompatTextView tvRequestExpireLabel = (AppCompatTextView) z_2.a(rootView, id);
       if (tvRequestExpireLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRupeeeLabel;
+      id = R.id.tvRupeeeLabel;
       AppCompatTextView tvRupeeeLabel = (AppCompatTextView) z_2.a(rootView, id);
       if (tvRupeeeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendAmount;
+      id = R.id.tvSendAmount;
       AppCompatTextView tvSendAmount = (AppCompatTextView) z_2.a(rootView, id);
       if (tvSendAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendTime;
+      id = R.id.tvSendTime;
       AppCompatTextView tvSendTime = (AppCompatTextView) z_2.a(rootView, id);
       if (tvSendTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendToName;
+      id = R.id.tvSendToName;
       AppCompatTextView tvSendToName = (AppCompatTextView) z_2.a(rootView, id);
       if (tvSendToName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendToNumber;
+      id = R.id.tvSendToNumber;
       AppCompatTextView tvSendToNumber = (AppCompatTextView) z_2.a(rootView, id);
       if (tvSendToNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvViewDetails;
+      id = R.id.tvViewDetails;
       AppCompatTextView tvViewDetails = (AppCompatTextView) z_2.a(rootView, id);
       if (tvViewDetails == null) {
         break missingId;

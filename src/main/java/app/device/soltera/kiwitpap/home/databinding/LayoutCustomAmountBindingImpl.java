@@ -26,7 +26,7 @@ public class LayoutCustomAmountBindingImpl extends LayoutCustomAmountBinding {
         // tvCustomAmount takes slot 3 here because it has an id but no binding expression; slots 0
         // to 2 are found through their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvCustomAmount, 3);
+        sViewsWithIds.put(R.id.tvCustomAmount, 3);
     }
     // views
     @NonNull

@@ -89,31 +89,31 @@ public final class LayoutMandateFailureBinding implements a_2 {
       // throws ClassCastException.
       ConstraintLayout clErrorLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.endGuide;
+      id = R.id.endGuide;
       Guideline endGuide = (Guideline) z_2.a(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivInfo;
+      id = R.id.ivInfo;
       AppCompatImageView ivInfo = (AppCompatImageView) z_2.a(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuide;
+      id = R.id.startGuide;
       Guideline startGuide = (Guideline) z_2.a(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvErrorDescription;
+      id = R.id.tvErrorDescription;
       AppCompatTextView tvErrorDescription = (AppCompatTextView) z_2.a(rootView, id);
       if (tvErrorDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvErrorTitle;
+      id = R.id.tvErrorTitle;
       AppCompatTextView tvErrorTitle = (AppCompatTextView) z_2.a(rootView, id);
       if (tvErrorTitle == null) {
         break missingId;

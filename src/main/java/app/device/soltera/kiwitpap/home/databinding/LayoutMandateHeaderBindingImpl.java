@@ -26,7 +26,7 @@ public class LayoutMandateHeaderBindingImpl extends LayoutMandateHeaderBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 2 is looked up by id. The slot indices must match the casts in the constructor.
-        sViewsWithIds.put(R.ViewIds.upiAutopayHeader, 2);
+        sViewsWithIds.put(R.id.upiAutopayHeader, 2);
     }
     // views
     @NonNull

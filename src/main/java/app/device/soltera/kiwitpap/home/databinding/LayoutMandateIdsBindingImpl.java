@@ -24,8 +24,8 @@ public class LayoutMandateIdsBindingImpl extends LayoutMandateIdsBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the two labels are looked up by id. Slot order must match the casts in the
         // constructor.
-        sViewsWithIds.put(R.ViewIds.mandate_id_label, 5);
-        sViewsWithIds.put(R.ViewIds.umn_id_label, 6);
+        sViewsWithIds.put(R.id.mandate_id_label, 5);
+        sViewsWithIds.put(R.id.umn_id_label, 6);
     }
     // views
     @NonNull

@@ -29,20 +29,20 @@ public class LayoutNewCardPaymentBindingImpl extends LayoutNewCardPaymentBinding
         // These views have ids but no expressions; each is keyed to its slot in the bindings
         // array. Slots 1 to 7 hold the views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.startGuide, 8);
-        sViewsWithIds.put(R.ViewIds.endGuide, 9);
-        sViewsWithIds.put(R.ViewIds.centerGuide, 10);
-        sViewsWithIds.put(R.ViewIds.ivPAyBillIcon, 11);
-        sViewsWithIds.put(R.ViewIds.tvPayBillTitle, 12);
-        sViewsWithIds.put(R.ViewIds.viewTop, 13);
-        sViewsWithIds.put(R.ViewIds.tvTotalBillAmountLabel, 14);
-        sViewsWithIds.put(R.ViewIds.tvMinAmountDueLabel, 15);
-        sViewsWithIds.put(R.ViewIds.tvDueDateLabel, 16);
-        sViewsWithIds.put(R.ViewIds.tvPaidAmountLabel, 17);
-        sViewsWithIds.put(R.ViewIds.divider, 18);
-        sViewsWithIds.put(R.ViewIds.tvBillsAndPaymentHistoryLabel, 19);
-        sViewsWithIds.put(R.ViewIds.tvThisYear, 20);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 21);
+        sViewsWithIds.put(R.id.startGuide, 8);
+        sViewsWithIds.put(R.id.endGuide, 9);
+        sViewsWithIds.put(R.id.centerGuide, 10);
+        sViewsWithIds.put(R.id.ivPAyBillIcon, 11);
+        sViewsWithIds.put(R.id.tvPayBillTitle, 12);
+        sViewsWithIds.put(R.id.viewTop, 13);
+        sViewsWithIds.put(R.id.tvTotalBillAmountLabel, 14);
+        sViewsWithIds.put(R.id.tvMinAmountDueLabel, 15);
+        sViewsWithIds.put(R.id.tvDueDateLabel, 16);
+        sViewsWithIds.put(R.id.tvPaidAmountLabel, 17);
+        sViewsWithIds.put(R.id.divider, 18);
+        sViewsWithIds.put(R.id.tvBillsAndPaymentHistoryLabel, 19);
+        sViewsWithIds.put(R.id.tvThisYear, 20);
+        sViewsWithIds.put(R.id.recyclerView, 21);
     }
     // views
     @NonNull

@@ -21,9 +21,9 @@ public class LayoutNewCycleInfoBindingImpl extends LayoutNewCycleInfoBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivProgressIcon, 1);
-        sViewsWithIds.put(R.ViewIds.tvHeadsUp, 2);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 3);
+        sViewsWithIds.put(R.id.ivProgressIcon, 1);
+        sViewsWithIds.put(R.id.tvHeadsUp, 2);
+        sViewsWithIds.put(R.id.tvDescription, 3);
     }
     // views
     @NonNull

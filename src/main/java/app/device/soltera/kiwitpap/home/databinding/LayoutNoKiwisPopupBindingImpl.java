@@ -24,8 +24,8 @@ public class LayoutNoKiwisPopupBindingImpl extends LayoutNoKiwisPopupBinding  {
             new int[] {1, 2},
             new int[] {R.layout.layout_popup, R.layout.layout_rewards_popup});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivDownArrow, 3);
-        sViewsWithIds.put(R.ViewIds.arrow_reward_popup, 4);
+        sViewsWithIds.put(R.id.ivDownArrow, 3);
+        sViewsWithIds.put(R.id.arrow_reward_popup, 4);
     }
     // views
     @NonNull

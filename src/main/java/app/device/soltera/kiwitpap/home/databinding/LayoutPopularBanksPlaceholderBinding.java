@@ -112,61 +112,61 @@ public final class LayoutPopularBanksPlaceholderBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the first id that was not found.
     // The views are checked in this order, so only that first missing one is reported.
     missingId: {
-      id = R.ViewIds.endGuide;
+      id = R.id.endGuide;
       Guideline endGuide = (Guideline) z_2.a(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuide;
+      id = R.id.startGuide;
       Guideline startGuide = (Guideline) z_2.a(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankA;
+      id = R.id.tvPopularBankA;
       AppCompatTextView tvPopularBankA = (AppCompatTextView) z_2.a(rootView, id);
       if (tvPopularBankA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankB;
+      id = R.id.tvPopularBankB;
       AppCompatTextView tvPopularBankB = (AppCompatTextView) z_2.a(rootView, id);
       if (tvPopularBankB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankC;
+      id = R.id.tvPopularBankC;
       AppCompatTextView tvPopularBankC = (AppCompatTextView) z_2.a(rootView, id);
       if (tvPopularBankC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankD;
+      id = R.id.tvPopularBankD;
       AppCompatTextView tvPopularBankD = (AppCompatTextView) z_2.a(rootView, id);
       if (tvPopularBankD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankE;
+      id = R.id.tvPopularBankE;
       AppCompatTextView tvPopularBankE = (AppCompatTextView) z_2.a(rootView, id);
       if (tvPopularBankE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankF;
+      id = R.id.tvPopularBankF;
       AppCompatTextView tvPopularBankF = (AppCompatTextView) z_2.a(rootView, id);
       if (tvPopularBankF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankLabel;
+      id = R.id.tvPopularBankLabel;
       AppCompatTextView tvPopularBankLabel = (AppCompatTextView) z_2.a(rootView, id);
       if (tvPopularBankLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLine;
+      id = R.id.viewLine;
       // viewLine is kept as a plain View, so no cast is applied.
       View viewLine = z_2.a(rootView, id);
       if (viewLine == null) {

@@ -18,7 +18,7 @@ public class LayoutPopupBindingImpl extends LayoutPopupBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // tvNoMoreKiwis is found by id into slot 3; slots 0 to 2 hold the root, ivCross and
         // tvReadMore.
-        sViewsWithIds.put(app.device.soltera.kiwitpap.home.R.ViewIds.tvNoMoreKiwis, 3);
+        sViewsWithIds.put(app.device.soltera.kiwitpap.home.R.id.tvNoMoreKiwis, 3);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class LayoutPrimaryPopupBindingImpl extends LayoutPrimaryPopupBinding {
             new int[] {app.device.soltera.kiwitpap.home.R.layout.layout_primary_popup_message,
                 app.device.soltera.kiwitpap.home.R.layout.layout_rewards_popup});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.device.soltera.kiwitpap.home.R.ViewIds.ivDownArrow, 3);
-        sViewsWithIds.put(app.device.soltera.kiwitpap.home.R.ViewIds.arrow_reward_popup, 4);
+        sViewsWithIds.put(app.device.soltera.kiwitpap.home.R.id.ivDownArrow, 3);
+        sViewsWithIds.put(app.device.soltera.kiwitpap.home.R.id.arrow_reward_popup, 4);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class LayoutSendMoneyUpiIdExtensionBindingImpl extends LayoutSendMoneyUpi
         // Views that have an id but no binding expression get fixed slots 9–11 in the bindings
         // array. Slot 0 is the root, and slots 1–8 are the bound text views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.startGuide, 9);
-        sViewsWithIds.put(R.ViewIds.endGuide, 10);
-        sViewsWithIds.put(R.ViewIds.groupBanksName, 11);
+        sViewsWithIds.put(R.id.startGuide, 9);
+        sViewsWithIds.put(R.id.endGuide, 10);
+        sViewsWithIds.put(R.id.groupBanksName, 11);
     }
     // views
     @NonNull

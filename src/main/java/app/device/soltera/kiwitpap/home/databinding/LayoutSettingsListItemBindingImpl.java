@@ -24,7 +24,7 @@ public class LayoutSettingsListItemBindingImpl extends LayoutSettingsListItemBin
         sViewsWithIds = new SparseIntArray();
         // iv_arrow has only an id and no expression, so it is mapped to slot 3. Slots 1 and 2 are
         // located through their layout tags.
-        sViewsWithIds.put(R.ViewIds.iv_arrow, 3);
+        sViewsWithIds.put(R.id.iv_arrow, 3);
     }
     // views
     @NonNull

@@ -92,31 +92,31 @@ public final class LayoutShareDownloadBinding implements a_2 {
     // Any missing view breaks out of this block to the throw below. Only a complete lookup reaches
     // the return.
     missingId: {
-      id = R.ViewIds.kiwi_icon;
+      id = R.id.kiwi_icon;
       AppCompatImageView kiwiIcon = (AppCompatImageView) z_2.a(rootView, id);
       if (kiwiIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_image;
+      id = R.id.qr_image;
       AppCompatImageView qrImage = (AppCompatImageView) z_2.a(rootView, id);
       if (qrImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan_qr_label;
+      id = R.id.scan_qr_label;
       AppCompatTextView scanQrLabel = (AppCompatTextView) z_2.a(rootView, id);
       if (scanQrLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       AppCompatImageView separator = (AppCompatImageView) z_2.a(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.set_amount_view;
+      id = R.id.set_amount_view;
       AppCompatTextView setAmountView = (AppCompatTextView) z_2.a(rootView, id);
       if (setAmountView == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class LayoutShareDownloadBinding implements a_2 {
       // this throws ClassCastException.
       ConstraintLayout shareDownloadLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.upi_tv2;
+      id = R.id.upi_tv2;
       AppCompatTextView upiTv2 = (AppCompatTextView) z_2.a(rootView, id);
       if (upiTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_name2;
+      id = R.id.user_name2;
       AppCompatTextView userName2 = (AppCompatTextView) z_2.a(rootView, id);
       if (userName2 == null) {
         break missingId;

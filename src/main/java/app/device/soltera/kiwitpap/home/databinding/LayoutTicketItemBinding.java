@@ -90,22 +90,22 @@ public final class LayoutTicketItemBinding implements ViewBinding {
     // id always holds the last id looked up, so any break names exactly the view that came back
     // null.
     missingId: {
-      id = R.ViewIds.green_dot;
+      id = R.id.green_dot;
       AppCompatImageView greenDot = (AppCompatImageView) z_2.a(rootView, id);
       if (greenDot == null) {
         break missingId;
       }
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = z_2.a(rootView, id);
       if (separator == null) {
         break missingId;
       }
-      id = R.ViewIds.status_text;
+      id = R.id.status_text;
       AppCompatTextView statusText = (AppCompatTextView) z_2.a(rootView, id);
       if (statusText == null) {
         break missingId;
       }
-      id = R.ViewIds.ticket_date;
+      id = R.id.ticket_date;
       AppCompatTextView ticketDate = (AppCompatTextView) z_2.a(rootView, id);
       if (ticketDate == null) {
         break missingId;
@@ -115,12 +115,12 @@ public final class LayoutTicketItemBinding implements ViewBinding {
       // with ClassCastException.
       ConstraintLayout ticketDetailsLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ticket_title;
+      id = R.id.ticket_title;
       AppCompatTextView ticketTitle = (AppCompatTextView) z_2.a(rootView, id);
       if (ticketTitle == null) {
         break missingId;
       }
-      id = R.ViewIds.txn_id;
+      id = R.id.txn_id;
       AppCompatTextView txnId = (AppCompatTextView) z_2.a(rootView, id);
       if (txnId == null) {
         break missingId;

@@ -78,27 +78,27 @@ public final class LayoutTicketItemShimmerPlaceholderBinding implements ViewBind
     // Each lookup first records its id, so a break reports the view that was missing, in
     // declaration order.
     missingId: {
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = z_2.a(rootView, id);
       if (separator == null) {
         break missingId;
       }
-      id = R.ViewIds.status_text;
+      id = R.id.status_text;
       AppCompatTextView statusText = (AppCompatTextView) z_2.a(rootView, id);
       if (statusText == null) {
         break missingId;
       }
-      id = R.ViewIds.ticket_date;
+      id = R.id.ticket_date;
       AppCompatTextView ticketDate = (AppCompatTextView) z_2.a(rootView, id);
       if (ticketDate == null) {
         break missingId;
       }
-      id = R.ViewIds.ticket_title;
+      id = R.id.ticket_title;
       AppCompatTextView ticketTitle = (AppCompatTextView) z_2.a(rootView, id);
       if (ticketTitle == null) {
         break missingId;
       }
-      id = R.ViewIds.txn_id;
+      id = R.id.txn_id;
       AppCompatTextView txnId = (AppCompatTextView) z_2.a(rootView, id);
       if (txnId == null) {
         break missingId;

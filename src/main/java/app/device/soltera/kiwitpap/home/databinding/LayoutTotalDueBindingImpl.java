@@ -25,8 +25,8 @@ public class LayoutTotalDueBindingImpl extends LayoutTotalDueBinding {
         sViewsWithIds = new SparseIntArray();
         // These are indices into the bindings array. Index 0 is the root, 1 is tvTotalAmountDue
         // and 2 is cbTotalAmountDue, matching the casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.tvTotalAmountDueLabel, 3);
-        sViewsWithIds.put(R.ViewIds.tvBuildYourCreditTextLabel, 4);
+        sViewsWithIds.put(R.id.tvTotalAmountDueLabel, 3);
+        sViewsWithIds.put(R.id.tvBuildYourCreditTextLabel, 4);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class LayoutTransactionFailedTooltipsBindingImpl extends LayoutTransactio
         sViewsWithIds = new SparseIntArray();
         // These are indices into the bindings array. Index 0 is the root and index 1 is ivCross,
         // matching the constructor casts.
-        sViewsWithIds.put(R.ViewIds.tvFailedMsgTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tvMsg, 3);
+        sViewsWithIds.put(R.id.tvFailedMsgTitle, 2);
+        sViewsWithIds.put(R.id.tvMsg, 3);
     }
     // views
     @NonNull

@@ -23,13 +23,13 @@ public class LayoutTxnDetailsShimmerPlaceholderBindingImpl
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.tvUserNameInitial, 1);
+        sViewsWithIds.put(R.id.tvUserNameInitial, 1);
 
-        sViewsWithIds.put(R.ViewIds.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvUserName, 2);
 
-        sViewsWithIds.put(R.ViewIds.tvTicketsHeader, 3);
+        sViewsWithIds.put(R.id.tvTicketsHeader, 3);
 
-        sViewsWithIds.put(R.ViewIds.tvAmount, 4);
+        sViewsWithIds.put(R.id.tvAmount, 4);
     }
 
     @NonNull

@@ -63,31 +63,31 @@ public final class LayoutTxnFailedBinding implements ViewBinding {
         // id is assigned before each lookup, so after a break it names the view that was not
         // found. The checks run in this order, so the first absent view is the one reported.
         missingId: {
-            id = R.ViewIds.endGuide;
+            id = R.id.endGuide;
             Guideline endGuide = (Guideline) z_2.a(rootView, id);
             if (endGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ic_fail;
+            id = R.id.ic_fail;
             AppCompatImageView icFail = (AppCompatImageView) z_2.a(rootView, id);
             if (icFail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.startGuide;
+            id = R.id.startGuide;
             Guideline startGuide = (Guideline) z_2.a(rootView, id);
             if (startGuide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvErrorDesc;
+            id = R.id.tvErrorDesc;
             AppCompatTextView tvErrorDesc = (AppCompatTextView) z_2.a(rootView, id);
             if (tvErrorDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvErrorTitle;
+            id = R.id.tvErrorTitle;
             AppCompatTextView tvErrorTitle = (AppCompatTextView) z_2.a(rootView, id);
             if (tvErrorTitle == null) {
                 break missingId;

@@ -22,15 +22,15 @@ public class LayoutUnclaimedRewardBindingImpl extends LayoutUnclaimedRewardBindi
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.tvTapToReveal, 1);
+        sViewsWithIds.put(R.id.tvTapToReveal, 1);
 
-        sViewsWithIds.put(R.ViewIds.ivCenterImage, 2);
+        sViewsWithIds.put(R.id.ivCenterImage, 2);
 
-        sViewsWithIds.put(R.ViewIds.ivTopImage, 3);
+        sViewsWithIds.put(R.id.ivTopImage, 3);
 
-        sViewsWithIds.put(R.ViewIds.tvRewardFrom, 4);
+        sViewsWithIds.put(R.id.tvRewardFrom, 4);
 
-        sViewsWithIds.put(R.ViewIds.tvRewardDate, 5);
+        sViewsWithIds.put(R.id.tvRewardDate, 5);
     }
 
     @NonNull

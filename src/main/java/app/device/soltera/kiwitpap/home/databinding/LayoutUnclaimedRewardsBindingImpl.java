@@ -24,13 +24,13 @@ public class LayoutUnclaimedRewardsBindingImpl extends LayoutUnclaimedRewardsBin
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.ivKiwicoin, 1);
+        sViewsWithIds.put(R.id.ivKiwicoin, 1);
 
-        sViewsWithIds.put(R.ViewIds.tvUnclaimedLabel, 2);
+        sViewsWithIds.put(R.id.tvUnclaimedLabel, 2);
 
-        sViewsWithIds.put(R.ViewIds.tvKiwiCoinsAvailable, 3);
+        sViewsWithIds.put(R.id.tvKiwiCoinsAvailable, 3);
 
-        sViewsWithIds.put(R.ViewIds.ivRightArrow, 4);
+        sViewsWithIds.put(R.id.ivRightArrow, 4);
     }
 
     /**

@@ -64,31 +64,31 @@ public final class LayoutUpiDeregisterConfirmationBinding implements ViewBinding
         // id is assigned before each lookup, so after a break it names the absent view. The
         // lookups run in this order, so the earliest missing one is reported.
         missingId: {
-            id = R.ViewIds.appCompatImageView4;
+            id = R.id.appCompatImageView4;
             AppCompatImageView appCompatImageView4 = (AppCompatImageView) z_2.a(rootView, id);
             if (appCompatImageView4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDeregisterDesc;
+            id = R.id.tvDeregisterDesc;
             AppCompatTextView tvDeregisterDesc = (AppCompatTextView) z_2.a(rootView, id);
             if (tvDeregisterDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDeregisterTitle;
+            id = R.id.tvDeregisterTitle;
             AppCompatTextView tvDeregisterTitle = (AppCompatTextView) z_2.a(rootView, id);
             if (tvDeregisterTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvNo;
+            id = R.id.tvNo;
             AppCompatTextView tvNo = (AppCompatTextView) z_2.a(rootView, id);
             if (tvNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvYes;
+            id = R.id.tvYes;
             AppCompatTextView tvYes = (AppCompatTextView) z_2.a(rootView, id);
             if (tvYes == null) {
                 break missingId;

@@ -24,14 +24,14 @@ public class LayoutContactDetailsMailingAddressBindingImpl extends LayoutContact
         // Maps view IDs to slots in the bindings array. Slots 0 to 3 (root, the two error texts
         // and btnNext) are not listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.startGuide, 4);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.endGuide, 5);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.tvMailAddressHeading, 6);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.etMailingAddress, 7);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.mailingBarrier, 8);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.etMailingStreetName, 9);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.tvArea, 10);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.tempView, 11);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.startGuide, 4);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.endGuide, 5);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.tvMailAddressHeading, 6);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.etMailingAddress, 7);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.mailingBarrier, 8);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.etMailingStreetName, 9);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.tvArea, 10);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.tempView, 11);
     }
     // views
     @NonNull

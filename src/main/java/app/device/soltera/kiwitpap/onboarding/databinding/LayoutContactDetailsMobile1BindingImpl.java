@@ -24,11 +24,11 @@ public class LayoutContactDetailsMobile1BindingImpl extends LayoutContactDetails
         // Covers slots 3 to 7. Root (0), tvMobileError (1) and btnNext (2) are not listed, and
         // their tags are cleared after mapping.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.startGuide, 3);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.endGuide, 4);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.tvContactDetails, 5);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.tvHowCanWeReach, 6);
-        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.ViewIds.etMobileNumber, 7);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.startGuide, 3);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.endGuide, 4);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.tvContactDetails, 5);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.tvHowCanWeReach, 6);
+        sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.etMobileNumber, 7);
     }
     // views
     @NonNull

@@ -29,23 +29,23 @@ public class LayoutDotBindingImpl extends LayoutDotBinding {
                 new int[]{2, 3, 4},
                 new int[]{R.layout.layout_virtual_credit_card, R.layout.layout_rupay_card, R.layout.layout_faq});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cardStartGuide, 5);
-        sViewsWithIds.put(R.ViewIds.image_text_guideline, 6);
-        sViewsWithIds.put(R.ViewIds.cardEndGuide, 7);
-        sViewsWithIds.put(R.ViewIds.tvCardBenefitHeading, 8);
-        sViewsWithIds.put(R.ViewIds.ivBankClean, 9);
-        sViewsWithIds.put(R.ViewIds.tvBankCleanTitle, 10);
-        sViewsWithIds.put(R.ViewIds.tvReward, 11);
-        sViewsWithIds.put(R.ViewIds.ivWallet, 12);
-        sViewsWithIds.put(R.ViewIds.tvWalletTitle, 13);
-        sViewsWithIds.put(R.ViewIds.tvWalletDesc, 14);
-        sViewsWithIds.put(R.ViewIds.ivCashBack, 15);
-        sViewsWithIds.put(R.ViewIds.tvCashbackTitle, 16);
-        sViewsWithIds.put(R.ViewIds.tvCashbackDesc, 17);
-        sViewsWithIds.put(R.ViewIds.ivEveryTransaction, 18);
-        sViewsWithIds.put(R.ViewIds.tvEveryTransactionTitle, 19);
-        sViewsWithIds.put(R.ViewIds.tvEveryTransactionDesc, 20);
-        sViewsWithIds.put(R.ViewIds.tvQueHeading, 21);
+        sViewsWithIds.put(R.id.cardStartGuide, 5);
+        sViewsWithIds.put(R.id.image_text_guideline, 6);
+        sViewsWithIds.put(R.id.cardEndGuide, 7);
+        sViewsWithIds.put(R.id.tvCardBenefitHeading, 8);
+        sViewsWithIds.put(R.id.ivBankClean, 9);
+        sViewsWithIds.put(R.id.tvBankCleanTitle, 10);
+        sViewsWithIds.put(R.id.tvReward, 11);
+        sViewsWithIds.put(R.id.ivWallet, 12);
+        sViewsWithIds.put(R.id.tvWalletTitle, 13);
+        sViewsWithIds.put(R.id.tvWalletDesc, 14);
+        sViewsWithIds.put(R.id.ivCashBack, 15);
+        sViewsWithIds.put(R.id.tvCashbackTitle, 16);
+        sViewsWithIds.put(R.id.tvCashbackDesc, 17);
+        sViewsWithIds.put(R.id.ivEveryTransaction, 18);
+        sViewsWithIds.put(R.id.tvEveryTransactionTitle, 19);
+        sViewsWithIds.put(R.id.tvEveryTransactionDesc, 20);
+        sViewsWithIds.put(R.id.tvQueHeading, 21);
     }
 
     @NonNull
