@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
-import bindings.FragmentSplashBinding;
+import in.soltera.kiwitpap.databinding.FragmentSplashBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new in.soltera.kiwitpap.core.DataBinderMapperImpl());
         result.add(new in.soltera.kiwitpap.data.DataBinderMapperImpl());
         result.add(new in.soltera.kiwitpap.domain.DataBinderMapperImpl());
-        result.add(new in.soltera.kiwitpap.home.DataBinderMapperImpl());
+        result.add(new app.device.soltera.kiwitpap.home.DataBinderMapperImpl());
         result.add(new in.soltera.kiwitpap.onboarding.DataBinderMapperImpl());
         result.add(new in.soltera.kiwitpap.stylekit.DataBinderMapperImpl());
         return result;

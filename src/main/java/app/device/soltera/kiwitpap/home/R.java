@@ -219,6 +219,12 @@ public final class R {
             radio_tick = 2131232372;
             tab_selected = 2131232479;
         }
+        public static final int bank_fields_error_bg = 2131230822;
+        public static final int number_update_failure = 2131231196;
+        public static final int number_update_success = 2131231197;
+        public static final int otp_input_bg = 2131231200;
+        public static final int otp_input_error_bg = 2131231201;
+        public static final int phone_number_bg = 2131231203;
         private drawable() {}
     }
 

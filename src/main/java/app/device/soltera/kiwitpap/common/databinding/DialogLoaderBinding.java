@@ -7,10 +7,10 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.R;
 
@@ -18,7 +18,7 @@ import in.soltera.kiwitpap.common.R;
  * View binding for the dialog_loader layout: the root ConstraintLayout plus two required child
  * views, all non-null once built.
  */
-public final class DialogLoaderBinding implements a_2 {
+public final class DialogLoaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,13 +71,13 @@ public final class DialogLoaderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.message;
-      AppCompatTextView message = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) z_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

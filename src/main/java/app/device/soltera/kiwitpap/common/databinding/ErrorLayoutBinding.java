@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.common.R;
 
@@ -72,7 +72,7 @@ public abstract class ErrorLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ErrorLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Two-argument call selects the (inflater, Object) overload: no parent, not attached.
     return inflate(inflater, null);
   }
@@ -80,7 +80,7 @@ public abstract class ErrorLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class ErrorLayoutBinding extends ViewDataBinding {
   }
 
   public static ErrorLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.common.R;
 
@@ -39,7 +39,7 @@ public abstract class FragmentErrorStateBottomSheetBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentErrorStateBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Two-argument call selects the (inflater, Object) overload, which inflates with no parent and
     // detached.
     return inflate(inflater, null);
@@ -48,7 +48,7 @@ public abstract class FragmentErrorStateBottomSheetBinding extends ViewDataBindi
   @NonNull
   public static FragmentErrorStateBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null binding component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,7 +65,7 @@ public abstract class FragmentErrorStateBottomSheetBinding extends ViewDataBindi
    * view must be the root of this layout; the layout id is what the library matches against.
    */
   public static FragmentErrorStateBottomSheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

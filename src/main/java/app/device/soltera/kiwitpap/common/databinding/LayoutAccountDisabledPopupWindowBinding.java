@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.common.R;
 
@@ -35,7 +35,7 @@ public abstract class LayoutAccountDisabledPopupWindowBinding extends ViewDataBi
   @NonNull
   public static LayoutAccountDisabledPopupWindowBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Two-argument call selects the (inflater, Object) overload: no parent, not attached.
     return inflate(inflater, null);
   }
@@ -43,7 +43,7 @@ public abstract class LayoutAccountDisabledPopupWindowBinding extends ViewDataBi
   @NonNull
   public static LayoutAccountDisabledPopupWindowBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -62,7 +62,7 @@ public abstract class LayoutAccountDisabledPopupWindowBinding extends ViewDataBi
    * view must be the root of this layout; the layout id is what the library matches against.
    */
   public static LayoutAccountDisabledPopupWindowBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

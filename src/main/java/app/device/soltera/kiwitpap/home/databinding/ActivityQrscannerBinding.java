@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -51,7 +51,7 @@ public final class ActivityQrscannerBinding implements ViewBinding {
    @NonNull
    public static ActivityQrscannerBinding bind(@NonNull View rootView) {
       int previewId = R.id.qrCameraPreviewView;
-      PreviewView previewView = (PreviewView)z_2.a(rootView, previewId);
+      PreviewView previewView = (PreviewView)ViewBindings.findChildViewById(rootView, previewId);
       // If the layout lacks qrCameraPreviewView, binding fails here with the resource name in the
       // message rather than later when the view is used.
       if (previewView == null) {

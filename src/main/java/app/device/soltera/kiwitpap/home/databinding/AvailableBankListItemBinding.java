@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -51,7 +51,7 @@ public abstract class AvailableBankListItemBinding extends ViewDataBinding {
    @NonNull
    public static AvailableBankListItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
       // Reads the shared mapper so data binding is set up before inflating.
-      DataBinderMapperImpl mapper = f_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // This resolves to inflate(LayoutInflater, Object) with a null component, so the root is
       // never attached to a parent.
       return inflate(layoutInflater, null);
@@ -60,7 +60,7 @@ public abstract class AvailableBankListItemBinding extends ViewDataBinding {
    @NonNull
    public static AvailableBankListItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
       // Reads the shared mapper so data binding is set up before inflating.
-      DataBinderMapperImpl mapper = f_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // With attachToParent true, parent must be non-null for the inflated root to be added to it.
       return inflate(layoutInflater, parent, attachToParent, null);
    }
@@ -79,7 +79,7 @@ public abstract class AvailableBankListItemBinding extends ViewDataBinding {
 
    public static AvailableBankListItemBinding bind(@NonNull View view) {
       // Reads the shared mapper so data binding is set up before binding.
-      DataBinderMapperImpl mapper = f_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // This resolves to bind(View, Object) with a null component.
       return bind(view, null);
    }

@@ -11,7 +11,7 @@ import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.home.lcm_card_management.BlockCardFragment;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Applies block card state to views. blockType picks the title and shows layoutOne, wantToBlock
@@ -431,7 +431,7 @@ public class FragmentBlockCardBindingImpl extends FragmentBlockCardBinding {
             // Both panels receive blockType even while hidden, so they are current when shown.
             this.layoutThree.setBlockType(blockType);
             this.layoutTwo.setBlockType(blockType);
-            TextBindingAdapter.setText(this.tvBlockCardTitle, blockCardTitle);
+            TextViewBindingAdapter.setText(this.tvBlockCardTitle, blockCardTitle);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 

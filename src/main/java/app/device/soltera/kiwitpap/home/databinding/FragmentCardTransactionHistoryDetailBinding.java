@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
@@ -159,7 +159,7 @@ public abstract class FragmentCardTransactionHistoryDetailBinding extends ViewDa
   public static FragmentCardTransactionHistoryDetailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the binder mapper so that the data binding utility class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // root supplies layout params, and attachToRoot true also adds the inflated view to it.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -168,7 +168,7 @@ public abstract class FragmentCardTransactionHistoryDetailBinding extends ViewDa
   public static FragmentCardTransactionHistoryDetailBinding inflate(
       @NonNull LayoutInflater inflater) {
     // reads the binder mapper so that the data binding utility class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null root, LayoutInflater ignores the layout_ attributes on the layout's root view.
     return inflate(inflater, null);
   }
@@ -191,7 +191,7 @@ public abstract class FragmentCardTransactionHistoryDetailBinding extends ViewDa
 
   public static FragmentCardTransactionHistoryDetailBinding bind(@NonNull View view) {
     // reads the binder mapper so that the data binding utility class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // view must be the root of this layout for the cast to hold.
     return bind(view, null);
   }

@@ -11,8 +11,8 @@ import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt;
 
-import resources.DrawableLoader;
-import bindingadapters.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a transaction detail screen from a click listener, a background number and a Details
@@ -253,7 +253,7 @@ public class FragmentCardTransactionHistoryDetailBindingImpl extends FragmentCar
 
                 // The icon, the tint and the label all come from the same flag, so they always
                 // agree.
-                ivStatusAndroidDrawableDebit_trxnIvStatusAndroidDrawableCredit_trxn = DrawableLoader.getDrawable(ivStatus.getContext(), transactionAmountTransactionTrxnAmount ? R.drawable.debit_trxn : R.drawable.credit_trxn);
+                ivStatusAndroidDrawableDebit_trxnIvStatusAndroidDrawableCredit_trxn = AppCompatResources.getDrawable(ivStatus.getContext(), transactionAmountTransactionTrxnAmount ? R.drawable.debit_trxn : R.drawable.credit_trxn);
                 viewStatusAndroidColorFailed_status_textViewStatusAndroidColorSuccess_status_text = getColorFromResource(viewStatus, transactionAmountTransactionTrxnAmount ? in.soltera.kiwitpap.R.color.failed_status_text : in.soltera.kiwitpap.R.color.success_status_text);
                 tvStatusAndroidStringCreditTvStatusAndroidStringDebit = tvStatus.getResources().getString (transactionAmountTransactionTrxnAmount ? R.string.debit : R.string.credit);
                 // read transaction.trxnAmount
@@ -271,9 +271,9 @@ public class FragmentCardTransactionHistoryDetailBindingImpl extends FragmentCar
 
             this.ivStatus.setImageDrawable(ivStatusAndroidDrawableDebit_trxnIvStatusAndroidDrawableCredit_trxn);
             HomeBindingAdapterKt.commaWithoutSign(this.tvAmount, trxnAmountTransactionTrxnAmountTransactionAmountContainer);
-            TextBindingAdapter.setText(this.tvStatus, tvStatusAndroidStringCreditTvStatusAndroidStringDebit);
+            TextViewBindingAdapter.setText(this.tvStatus, tvStatusAndroidStringCreditTvStatusAndroidStringDebit);
             BindingAdapterExtensionKt.setCCTimeStamp(this.tvTimestamp, trxnDate);
-            TextBindingAdapter.setText(this.tvUrnNumber, transactionTrxnSerNo);
+            TextViewBindingAdapter.setText(this.tvUrnNumber, transactionTrxnSerNo);
             HomeBindingAdapterKt.capitalizeName(this.tvUserName, transactionHeading);
             // setBackgroundTintList exists only from API 21. Below that, viewStatus keeps its
             // untinted background.

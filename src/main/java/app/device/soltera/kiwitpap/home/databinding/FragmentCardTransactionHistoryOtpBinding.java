@@ -3,9 +3,9 @@ package app.device.soltera.kiwitpap.home.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -96,7 +96,7 @@ public abstract class FragmentCardTransactionHistoryOtpBinding extends androidx.
   }
   @NonNull
   public static FragmentCardTransactionHistoryOtpBinding inflate(@NonNull android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = f_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       // Inflates with no binding component.
       return inflate(inflater, root, attachToRoot, null);
   }
@@ -109,7 +109,7 @@ public abstract class FragmentCardTransactionHistoryOtpBinding extends androidx.
   }
   @NonNull
   public static FragmentCardTransactionHistoryOtpBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = f_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
   }
   @NonNull
@@ -120,12 +120,12 @@ public abstract class FragmentCardTransactionHistoryOtpBinding extends androidx.
       return ViewDataBinding.<FragmentCardTransactionHistoryOtpBinding>inflateInternal(inflater, R.layout.fragment_card_transaction_history_otp, null, false, component);
   }
   public static FragmentCardTransactionHistoryOtpBinding bind(@NonNull android.view.View view) {
-      DataBinderMapperImpl mapper = f_2.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       return bind(view, null);
   }
   @Deprecated
   public static FragmentCardTransactionHistoryOtpBinding bind(@NonNull android.view.View view, Object component) {
       // The view must be the root of an inflated fragment_card_transaction_history_otp layout.
-      return ViewDataBinding.<FragmentCardTransactionHistoryOtpBinding>bind(component, view, R.layout.fragment_card_transaction_history_otp);
+      return (FragmentCardTransactionHistoryOtpBinding) ViewDataBinding.bind(component, view, R.layout.fragment_card_transaction_history_otp);
   }
 }

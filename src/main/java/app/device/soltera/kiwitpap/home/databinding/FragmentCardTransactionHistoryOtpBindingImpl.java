@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the OTP screen from a mobile number and a click listener. Dirty bits: 0x1 mobileNumber,
@@ -159,7 +159,7 @@ public class FragmentCardTransactionHistoryOtpBindingImpl extends FragmentCardTr
         // 0x5 covers a mobileNumber change or invalidate-all.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvMobile, mobileNumber);
+            TextViewBindingAdapter.setText(this.tvMobile, mobileNumber);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for listener, 0x2 for otpGenerated, 0x4 for mobileNumber and 0x8 for a full
@@ -248,7 +248,7 @@ public class FragmentCardTransactionHistoryOtpBottomSheetBindingImpl extends Fra
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setAndroidTextById(this.tvMobile, mobileNumber);
+            TextViewBindingAdapter.setText(this.tvMobile, mobileNumber);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

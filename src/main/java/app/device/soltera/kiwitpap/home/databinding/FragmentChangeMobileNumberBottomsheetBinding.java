@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentData;
 import app.device.soltera.kiwitpap.home.R;
@@ -111,7 +111,7 @@ public abstract class FragmentChangeMobileNumberBottomsheetBinding extends ViewD
     @NonNull
     public static FragmentChangeMobileNumberBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -131,7 +131,7 @@ public abstract class FragmentChangeMobileNumberBottomsheetBinding extends ViewD
     @NonNull
     public static FragmentChangeMobileNumberBottomsheetBinding inflate(
             @NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -147,7 +147,7 @@ public abstract class FragmentChangeMobileNumberBottomsheetBinding extends ViewD
      * view must be the root of this layout. The hierarchy under it is bound.
      */
     public static FragmentChangeMobileNumberBottomsheetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
+        DataBindingComponent dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -218,7 +218,7 @@ public abstract class FragmentCurrentStatementBottomSheetBinding extends ViewDat
   @NonNull
   public static FragmentCurrentStatementBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes no binding component; the deprecated overload below does the inflation.
     return inflate(inflater, null);
   }
@@ -239,7 +239,7 @@ public abstract class FragmentCurrentStatementBottomSheetBinding extends ViewDat
   @NonNull
   public static FragmentCurrentStatementBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The root is used for layout parameters; with attachToRoot true, the view is also added to
     // it.
     return inflate(inflater, root, attachToRoot, null);
@@ -257,7 +257,7 @@ public abstract class FragmentCurrentStatementBottomSheetBinding extends ViewDat
    * binding looks it up by that layout id.
    */
   public static FragmentCurrentStatementBottomSheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

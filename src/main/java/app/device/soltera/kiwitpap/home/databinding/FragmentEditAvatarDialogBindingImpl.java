@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentEditAvatarDialogBindingImpl extends FragmentEditAvatarDialogBinding {
 
@@ -234,7 +234,7 @@ public class FragmentEditAvatarDialogBindingImpl extends FragmentEditAvatarDialo
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.tvUserName, textViewTextPaymentHistoryModelUserName);
+            TextViewBindingAdapter.setText(this.tvUserName, textViewTextPaymentHistoryModelUserName);
         }
         // Runs after this layout's own views, so the carousel's pending bindings flush in the same
         // pass.

@@ -9,7 +9,7 @@ import in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the mandate action bottom sheet to six variables. Each setter sets one dirty bit, and
@@ -225,22 +225,22 @@ public class FragmentMandateActionBottomsheetBindingImpl extends FragmentMandate
                 this.selectDate.setOnClickListener(listenerImpl);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapter.setText(this.amountRuleTv, amountRule);
+            TextViewBindingAdapter.setText(this.amountRuleTv, amountRule);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextBindingAdapter.setText(this.amountTv, amount);
+            TextViewBindingAdapter.setText(this.amountTv, amount);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            TextBindingAdapter.setText(this.merchantName, payeeName);
+            TextViewBindingAdapter.setText(this.merchantName, payeeName);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.merchantUpiId, payeeVpa);
+            TextViewBindingAdapter.setText(this.merchantUpiId, payeeVpa);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // The avatar and the text of tvFirstLtr both come from firstLtr, so they share bit
             // 0x8.
             BindingAdapterExtensionKt.setPaymentAvatar(this.tvFirstLtr, firstLtr);
-            TextBindingAdapter.setText(this.tvFirstLtr, firstLtr);
+            TextViewBindingAdapter.setText(this.tvFirstLtr, firstLtr);
         }
     }
     /**

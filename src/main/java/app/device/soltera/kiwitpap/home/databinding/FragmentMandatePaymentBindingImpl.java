@@ -10,7 +10,7 @@ import in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the mandate payment screen: a root ScrollView, views in slots 1–10, two included layouts
@@ -407,7 +407,7 @@ public class FragmentMandatePaymentBindingImpl extends FragmentMandatePaymentBin
         }
         if ((dirtyFlags & 0x12000L) != 0) {
 
-            TextBindingAdapter.setText(this.etAmount, amount);
+            TextViewBindingAdapter.setText(this.etAmount, amount);
         }
         if ((dirtyFlags & 0x14000L) != 0) {
 
@@ -451,20 +451,20 @@ public class FragmentMandatePaymentBindingImpl extends FragmentMandatePaymentBin
         if ((dirtyFlags & 0x10800L) != 0) {
 
             // Sets the text first, then applies the avatar for the same letter.
-            TextBindingAdapter.setText(this.tvFirstLtr, firstLtr);
+            TextViewBindingAdapter.setText(this.tvFirstLtr, firstLtr);
             BindingAdapterExtensionKt.setPaymentAvatar(this.tvFirstLtr, firstLtr);
         }
         if ((dirtyFlags & 0x10100L) != 0) {
 
-            TextBindingAdapter.setText(this.tvMobile, upiId);
+            TextViewBindingAdapter.setText(this.tvMobile, upiId);
         }
         if ((dirtyFlags & 0x10020L) != 0) {
 
-            TextBindingAdapter.setText(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvName, name);
         }
         if ((dirtyFlags & 0x10200L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTimestamp, currentDateTime);
+            TextViewBindingAdapter.setText(this.tvTimestamp, currentDateTime);
         }
         // Includes run last so that values pushed into them during this pass are applied in the
         // same pass.

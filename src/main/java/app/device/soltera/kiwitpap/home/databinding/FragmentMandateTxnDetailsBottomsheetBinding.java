@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.home.TransactionHistoryModel;
@@ -223,7 +223,7 @@ public abstract class FragmentMandateTxnDetailsBottomsheetBinding extends ViewDa
      */
     public static FragmentMandateTxnDetailsBottomsheetBinding bind(@NonNull View view) {
         // reads the shared binder mapper before binding
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -233,7 +233,7 @@ public abstract class FragmentMandateTxnDetailsBottomsheetBinding extends ViewDa
     @NonNull
     public static FragmentMandateTxnDetailsBottomsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // reads the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
 
@@ -256,7 +256,7 @@ public abstract class FragmentMandateTxnDetailsBottomsheetBinding extends ViewDa
     @NonNull
     public static FragmentMandateTxnDetailsBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
-import resources.DrawableResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the click listener, the isOtpInvalid flag and the OTP sheet model to this layout's views.
@@ -226,17 +226,17 @@ public class FragmentOtpCommonBottomSheetBindingImpl extends FragmentOtpCommonBo
 
 
                     // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                    etOtpSixBackground = ((isOtpInvalid) ? (DrawableResources.getDrawable(etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (DrawableResources.getDrawable(etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
+                    etOtpSixBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
                     // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                    etOtpOneBackground = ((isOtpInvalid) ? (DrawableResources.getDrawable(etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (DrawableResources.getDrawable(etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
+                    etOtpOneBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
                     // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                    etOtpFourBackground = ((isOtpInvalid) ? (DrawableResources.getDrawable(etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (DrawableResources.getDrawable(etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
+                    etOtpFourBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
                     // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                    etOtpFiveBackground = ((isOtpInvalid) ? (DrawableResources.getDrawable(etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (DrawableResources.getDrawable(etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
+                    etOtpFiveBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
                     // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                    etOtpTwoBackground = ((isOtpInvalid) ? (DrawableResources.getDrawable(etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (DrawableResources.getDrawable(etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
+                    etOtpTwoBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
                     // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                    etOtpThreeBackground = ((isOtpInvalid) ? (DrawableResources.getDrawable(etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (DrawableResources.getDrawable(etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
+                    etOtpThreeBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg)));
         }
         // 0x9 is the listener (0x1) plus invalidateAll (0x8). When the listener is null, the local
         // stays null and both click targets are cleared below.
@@ -278,8 +278,8 @@ public class FragmentOtpCommonBottomSheetBindingImpl extends FragmentOtpCommonBo
             this.tvResend.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvBlockCardDesc, otpBottomSheetModelDescription);
-            TextBindingAdapter.setText(this.tvBlockCardTitle, otpBottomSheetModelTitle);
+            TextViewBindingAdapter.setText(this.tvBlockCardDesc, otpBottomSheetModelDescription);
+            TextViewBindingAdapter.setText(this.tvBlockCardTitle, otpBottomSheetModelTitle);
         }
     }
     // Listener Stub Implementations

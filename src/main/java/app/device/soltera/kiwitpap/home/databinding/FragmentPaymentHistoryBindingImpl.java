@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the payment history screen. Dirty bits: 0x1 paymentHistoryModel, 0x2 listener, 0x4
@@ -252,8 +252,8 @@ public class FragmentPaymentHistoryBindingImpl extends FragmentPaymentHistoryBin
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.tvUserMobileAndVPA, paymentHistoryModelVpa);
-            TextBindingAdapter.setText(this.tvUserName, paymentHistoryModelUserName);
+            TextViewBindingAdapter.setText(this.tvUserMobileAndVPA, paymentHistoryModelVpa);
+            TextViewBindingAdapter.setText(this.tvUserName, paymentHistoryModelUserName);
         }
     }
     // Listener Stub Implementations

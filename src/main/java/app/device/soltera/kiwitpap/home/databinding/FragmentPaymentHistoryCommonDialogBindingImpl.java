@@ -11,7 +11,7 @@ import app.di.ViewModelFactoryHelper;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 paymentHistoryModel, 0x2 listener, 0x4 dialogType, 0x8 rebind everything. Bits
@@ -253,12 +253,12 @@ public class FragmentPaymentHistoryCommonDialogBindingImpl extends FragmentPayme
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.tvUserDescription, stringFormatProTVpaTVpa);
+            TextViewBindingAdapter.setText(this.tvUserDescription, stringFormatProTVpaTVpa);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.tvDescription, tvDescriptionAndroidStringDescriptionAndroidJavaLangStringDescriptionWarningBlock);
-            TextBindingAdapter.setText(this.tvTitle, tvtitleAndroidStringTitleAndroidJavaLangStringTitleBlockUser);
+            TextViewBindingAdapter.setText(this.tvDescription, tvDescriptionAndroidStringDescriptionAndroidJavaLangStringDescriptionWarningBlock);
+            TextViewBindingAdapter.setText(this.tvTitle, tvtitleAndroidStringTitleAndroidJavaLangStringTitleBlockUser);
         }
     }
     // Listener Stub Implementations

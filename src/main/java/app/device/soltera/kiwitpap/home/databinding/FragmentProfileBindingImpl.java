@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
@@ -366,7 +366,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         // 0xc00 = versionNameAndCode (0x400) | full rebind (0x800).
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            TextBindingAdapter.bindText(this.tvVersionNameAndCode, versionNameAndCode);
+            TextViewBindingAdapter.setText(this.tvVersionNameAndCode, versionNameAndCode);
         }
         // Children run after their variables were set above, so new values reach the screen in
         // this same pass.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags records which inputs changed, and executeBindings updates only the views that depend
@@ -265,7 +265,7 @@ public class FragmentRequestMoneyStateBindingImpl extends FragmentRequestMoneySt
             this.tvErrorDescription.setVisibility(isSuccess8TvSuccessDescAndroidVisibilityVisible);
             this.tvErrorTitle.setVisibility(isSuccess8TvSuccessDescAndroidVisibilityVisible);
             this.tvPaidToLabel.setVisibility(isSuccess8TvSuccessDescAndroidVisibilityVisible);
-            TextBindingAdapter.setText(this.tvRequestState, tvRequestStateResourcesGetStringIsSuccessPaymentRequestFailedRequestSent);
+            TextViewBindingAdapter.setText(this.tvRequestState, tvRequestStateResourcesGetStringIsSuccessPaymentRequestFailedRequestSent);
             this.tvRupee.setVisibility(isSuccess8TvSuccessDescAndroidVisibilityVisible);
             this.tvSuccessDesc.setVisibility(isSuccess4TvSuccessDescAndroidVisibilityGone);
             this.tvVPA.setVisibility(isSuccess8TvSuccessDescAndroidVisibilityVisible);
@@ -282,12 +282,12 @@ public class FragmentRequestMoneyStateBindingImpl extends FragmentRequestMoneySt
 
             // The texts are applied as the model returns them. tvRupee gets the amount string
             // unformatted.
-            TextBindingAdapter.setText(this.tvErrorDescription, paymentHistoryModelErrorMessage);
-            TextBindingAdapter.setText(this.tvErrorTitle, paymentHistoryModelErrorTitle);
-            TextBindingAdapter.setText(this.tvPaidToLabel, paymentHistoryModelUserName);
-            TextBindingAdapter.setText(this.tvRupee, paymentHistoryModelAmount);
-            TextBindingAdapter.setText(this.tvSuccessDesc, tvSuccessDescResourcesGetStringRequestOf20SentSuccessfullyTo8673628191PaymentHistoryModelAmountPaymentHistoryModelUserName);
-            TextBindingAdapter.setText(this.tvVPA, paymentHistoryModelVpa);
+            TextViewBindingAdapter.setText(this.tvErrorDescription, paymentHistoryModelErrorMessage);
+            TextViewBindingAdapter.setText(this.tvErrorTitle, paymentHistoryModelErrorTitle);
+            TextViewBindingAdapter.setText(this.tvPaidToLabel, paymentHistoryModelUserName);
+            TextViewBindingAdapter.setText(this.tvRupee, paymentHistoryModelAmount);
+            TextViewBindingAdapter.setText(this.tvSuccessDesc, tvSuccessDescResourcesGetStringRequestOf20SentSuccessfullyTo8673628191PaymentHistoryModelAmountPaymentHistoryModelUserName);
+            TextViewBindingAdapter.setText(this.tvVPA, paymentHistoryModelVpa);
         }
     }
     // Listener Stub Implementations

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentData;
 import app.device.soltera.kiwitpap.home.R;
@@ -143,7 +143,7 @@ public abstract class FragmentRescheduleOfflineKycBottomSheetBinding extends Vie
   public static FragmentRescheduleOfflineKycBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // When root is null, attachToRoot has no parent to attach to and is ignored by LayoutInflater.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -152,13 +152,13 @@ public abstract class FragmentRescheduleOfflineKycBottomSheetBinding extends Vie
   public static FragmentRescheduleOfflineKycBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentRescheduleOfflineKycBottomSheetBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentData;
 import in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.ScheduledTime;
@@ -12,7 +12,6 @@ import in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.Selected
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import text.StringConcat;
 
 /**
  * Concrete binding. Dirty bits: 0x1 is listener, 0x2 is kycAppointmentData and 0x4 is
@@ -280,10 +279,10 @@ public class FragmentRescheduleOfflineKycBottomSheetBindingImpl extends Fragment
 
                     // The prefixes are added outside the null checks. They run whenever
                     // kycAppointmentData changed, even when it or scheduledTime is null.
-                    kycAppointmentDataGetScheduledTimeGetOnlyDate = StringConcat.concat("Date - ", kycAppointmentDataGetScheduledTimeGetOnlyDate);
+                    kycAppointmentDataGetScheduledTimeGetOnlyDate = ("Date - " + kycAppointmentDataGetScheduledTimeGetOnlyDate);
 
 
-                    kycAppointmentDataGetScheduledTimeGetFormattedScheduleTiming = StringConcat.concat("Timing - ", kycAppointmentDataGetScheduledTimeGetFormattedScheduleTiming);
+                    kycAppointmentDataGetScheduledTimeGetFormattedScheduleTiming = ("Timing - " + kycAppointmentDataGetScheduledTimeGetFormattedScheduleTiming);
 
             }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -301,19 +300,19 @@ public class FragmentRescheduleOfflineKycBottomSheetBindingImpl extends Fragment
                 this.mboundView13.setVisibility(integerValueOfDocstrVisibilityInt0Visibility8Visibility0);
                 this.mboundView17.setVisibility(rescheduleValidVisibility14);
                 this.mboundView3.setVisibility(integerValueOfDocstrVisibilityInt0Visibility8Visibility0);
-                TextBindingAdapter.setText(this.tvAddress, kycAppointmentDataGetSelectedAddressGetFormattedAddress);
+                TextViewBindingAdapter.setText(this.tvAddress, kycAppointmentDataGetSelectedAddressGetFormattedAddress);
                 this.tvAddress.setVisibility(integerValueOfDocstrVisibilityInt0Visibility8Visibility0);
                 this.tvAddressLabel.setVisibility(integerValueOfDocstrVisibilityInt0Visibility8Visibility0);
-                TextBindingAdapter.setText(this.tvDate, kycAppointmentDataGetScheduledTimeGetOnlyDate);
+                TextViewBindingAdapter.setText(this.tvDate, kycAppointmentDataGetScheduledTimeGetOnlyDate);
                 this.tvDate.setVisibility(integerValueOfDocstrVisibilityInt0Visibility8Visibility0);
                 this.tvDateAndTimeLabel.setVisibility(integerValueOfDocstrVisibilityInt0Visibility8Visibility0);
                 // tvDocsReady gets text here but no visibility change, so it keeps the layout's
                 // visibility in both states.
-                TextBindingAdapter.setText(this.tvDocsReady, kycAppointmentDataGetDocumentsRequired);
+                TextViewBindingAdapter.setText(this.tvDocsReady, kycAppointmentDataGetDocumentsRequired);
                 this.tvMaximumLimitDesc.setVisibility(rescheduleValidVisibility14);
                 this.tvMaximumLimitLabel.setVisibility(rescheduleValidVisibility14);
-                TextBindingAdapter.setText(this.tvSheetTitle, tvSheetTitleAndroidStringOfflineKyc1);
-                TextBindingAdapter.setText(this.tvTime, kycAppointmentDataGetScheduledTimeGetFormattedScheduleTiming);
+                TextViewBindingAdapter.setText(this.tvSheetTitle, tvSheetTitleAndroidStringOfflineKyc1);
+                TextViewBindingAdapter.setText(this.tvTime, kycAppointmentDataGetScheduledTimeGetFormattedScheduleTiming);
                 this.tvTime.setVisibility(integerValueOfDocstrVisibilityInt0Visibility8Visibility0);
                 this.viewMaximumLimit.setVisibility(rescheduleValidVisibility14);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -72,7 +72,7 @@ public abstract class FragmentTicketListShimmerPlaceholderBinding extends ViewDa
   public static FragmentTicketListShimmerPlaceholderBinding inflate(
       @NonNull LayoutInflater inflater) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null Object selects the deprecated overload, which has no binding component and no parent.
     return inflate(inflater, null);
   }
@@ -81,7 +81,7 @@ public abstract class FragmentTicketListShimmerPlaceholderBinding extends ViewDa
   public static FragmentTicketListShimmerPlaceholderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -108,7 +108,7 @@ public abstract class FragmentTicketListShimmerPlaceholderBinding extends ViewDa
   @NonNull
   public static FragmentTicketListShimmerPlaceholderBinding bind(@NonNull View view) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means the default binding component.
     return bind(view, null);
   }

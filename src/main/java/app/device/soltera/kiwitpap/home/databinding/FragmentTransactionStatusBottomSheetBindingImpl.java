@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the transaction status bottom sheet. It copies the history model, listener, status flag,
@@ -464,11 +464,11 @@ public class FragmentTransactionStatusBottomSheetBindingImpl extends FragmentTra
             this.layoutMandateDates.setDebitOn(debitOn);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            TextBindingAdapter.setText(this.tvAddNote, javaLangObjectNullHistoryModelRemarks);
+            TextViewBindingAdapter.setText(this.tvAddNote, javaLangObjectNullHistoryModelRemarks);
             this.tvAddNote.setVisibility(tvAddNoteVisibility);
             in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt.commaWithoutSign(this.tvAmount, javaLangObjectNullHistoryModelRoundOfAmount);
-            TextBindingAdapter.setText(this.tvTransactionNumber, javaLangObjectNullHistoryModelGetGatewayReferenceId);
-            TextBindingAdapter.setText(this.tvUrnNumber, javaLangObjectNullHistoryModelGetMerchantRequestId);
+            TextViewBindingAdapter.setText(this.tvTransactionNumber, javaLangObjectNullHistoryModelGetGatewayReferenceId);
+            TextViewBindingAdapter.setText(this.tvUrnNumber, javaLangObjectNullHistoryModelGetMerchantRequestId);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt.setBackgroundDrawable(this.tvUserNameInitial, backgroundDrawableNumber);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five variables to this screen: listener, showError, focused, errorTitle and
@@ -262,7 +262,7 @@ public class FragmentUpdateMobileNumberBindingImpl extends FragmentUpdateMobileN
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextBindingAdapter.setText(this.btnGetOtp, btnGetOtpAndroidStringGetOtpBtnGetOtpAndroidStringTryAnother);
+            TextViewBindingAdapter.setText(this.btnGetOtp, btnGetOtpAndroidStringGetOtpBtnGetOtpAndroidStringTryAnother);
             this.groupError.setVisibility(showErrorViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x24L) != 0) {
@@ -271,11 +271,11 @@ public class FragmentUpdateMobileNumberBindingImpl extends FragmentUpdateMobileN
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextBindingAdapter.setText(this.tvErrorAlready, androidxDatabindingViewDataBindingSafeUnboxMErrorTitle);
+            TextViewBindingAdapter.setText(this.tvErrorAlready, androidxDatabindingViewDataBindingSafeUnboxMErrorTitle);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextBindingAdapter.setText(this.tvErrorDescription, androidxDatabindingViewDataBindingSafeUnboxMErrorDescription);
+            TextViewBindingAdapter.setText(this.tvErrorDescription, androidxDatabindingViewDataBindingSafeUnboxMErrorDescription);
         }
     }
     /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the OTP screen. The six digit fields switch background together on isOtpInvalid, tvNumber
@@ -242,7 +242,7 @@ public class FragmentUpdateMobileOtpBindingImpl extends FragmentUpdateMobileOtpB
         // TextBindingAdapter.setText as is.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.tvNumber, mobileNumber);
+            TextViewBindingAdapter.setText(this.tvNumber, mobileNumber);
         }
     }
     /**

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import binding.TextBindingAdapter;
-import resources.ResourceLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Maps the single isFailure flag to the state icon, button label, title, description and help-link
@@ -157,7 +157,7 @@ public class FragmentUpdateMobileStatusBottomSheetBindingImpl extends FragmentUp
                 }
             }
             // read isFailure ? @drawable/number_update_failure : @drawable/number_update_success
-            ivStateIsFailureNumberUpdateFailureNumberUpdateSuccess = ResourceLoader.getDrawable(ivState.getContext(), isFailure ? app.device.soltera.kiwitpap.home.R.drawable.number_update_failure : app.device.soltera.kiwitpap.home.R.drawable.number_update_success);
+            ivStateIsFailureNumberUpdateFailureNumberUpdateSuccess = AppCompatResources.getDrawable(ivState.getContext(), isFailure ? app.device.soltera.kiwitpap.home.R.drawable.number_update_failure : app.device.soltera.kiwitpap.home.R.drawable.number_update_success);
             // read isFailure ? @string/try_with_different_number : @string/continue_
             btnContinueIsFailureTryWithDifferentNumberResourcesGetString = btnContinue.getResources().getString(isFailure ? R.string.try_with_different_number : R.string.continue_);
             // read isFailure ? @string/update_mobile_failure_title : @string/congratulations
@@ -176,11 +176,11 @@ public class FragmentUpdateMobileStatusBottomSheetBindingImpl extends FragmentUp
         // gives the success drawable, continue_ and GONE.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.btnContinue, btnContinueIsFailureTryWithDifferentNumberResourcesGetString);
+            TextViewBindingAdapter.setText(this.btnContinue, btnContinueIsFailureTryWithDifferentNumberResourcesGetString);
             this.ivState.setImageDrawable(ivStateIsFailureNumberUpdateFailureNumberUpdateSuccess);
-            TextBindingAdapter.setText(this.tvDescription, tvDescriptionIsFailureUpdateMobileFailureDescriptionUpdateMobileSuccessDescriptionTvDescriptionResourcesGetString);
+            TextViewBindingAdapter.setText(this.tvDescription, tvDescriptionIsFailureUpdateMobileFailureDescriptionUpdateMobileSuccessDescriptionTvDescriptionResourcesGetString);
             this.tvNeedHelp.setVisibility(tvNeedHelpAndroidVisibilityGone);
-            TextBindingAdapter.setText(this.tvTitle, tvTitleIsFailureUpdateMobileFailureTitleCongratulationsTvTitleResourcesGetString);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleIsFailureUpdateMobileFailureTitleCongratulationsTvTitleResourcesGetString);
         }
     }
     // dirty flag

@@ -19,8 +19,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
-import resources.DrawableResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds three variables to the accounts screen: isShimmerComplete (dirty bit 0x1), emptyList (0x2)
@@ -205,7 +205,7 @@ public class FragmentYourAccountsBindingImpl extends FragmentYourAccountsBinding
                 btnAddAccountTextColor = getColorFromResource(btnAddAccount, emptyList ? R.color.white : R.color.black);
                 btnAddAccountText = emptyList ? btnAddAccount.getResources().getString(R.string.add_account)
                         : btnAddAccount.getResources().getString(R.string.add_a_new_account);
-                btnAddAccountBackground = DrawableResources.getDrawable(btnAddAccount.getContext(),
+                btnAddAccountBackground = AppCompatResources.getDrawable(btnAddAccount.getContext(),
                         emptyList ? in.soltera.kiwitpap.R.drawable.black_round_corner_background
                         : in.soltera.kiwitpap.R.drawable.white_bg_corner_black_border);
                 noAccountsVisibility = emptyList ? View.VISIBLE : View.GONE;
@@ -222,7 +222,7 @@ public class FragmentYourAccountsBindingImpl extends FragmentYourAccountsBinding
         if ((dirtyFlags & 0xaL) != 0) {
             this.appCompatTextView9.setVisibility(recyclerViewVisibility);
             this.btnAddAccount.setBackground(btnAddAccountBackground);
-            TextBindingAdapter.setText(this.btnAddAccount, btnAddAccountText);
+            TextViewBindingAdapter.setText(this.btnAddAccount, btnAddAccountText);
             this.btnAddAccount.setTextColor(btnAddAccountTextColor);
             this.ivNoAccounts.setVisibility(noAccountsVisibility);
             this.recyclerView.setVisibility(recyclerViewVisibility);

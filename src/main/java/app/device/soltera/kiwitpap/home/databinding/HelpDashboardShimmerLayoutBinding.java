@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.biometric.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import bindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -18,7 +18,7 @@ import app.device.soltera.kiwitpap.home.R;
  * A view Bindings class for the layout file {@code R.layout.help_dashboard_shimmer_layout}.
  */
 @SuppressWarnings("unused")
-public final class HelpDashboardShimmerLayoutBinding implements RootViewBinding {
+public final class HelpDashboardShimmerLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

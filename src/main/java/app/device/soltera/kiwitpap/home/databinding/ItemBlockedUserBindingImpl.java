@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import strings.StringHelper;
 
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.profile.upi_settings.BlockedUserModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a blocked user's name, payee VPA and the first letter of the name. Bit 0x1 marks an item
@@ -163,7 +162,7 @@ public class ItemBlockedUserBindingImpl extends ItemBlockedUserBinding {
 
         // Built only when bit 0x8 says an initial exists. For example, "xyz" gives "x".
         java.lang.String blockedUserItemLetter = (dirtyFlags & 0x8L) != 0
-                ? StringHelper.concat("", blockedUserItemName != null ? blockedUserItemName.charAt(0) : '\0')
+                ? ("" + (blockedUserItemName != null ? blockedUserItemName.charAt(0) : '\0'))
                 : null;
         if ((dirtyFlags & 0x3L) != 0) {
             // A missing or empty name falls back to the empty string resource.
@@ -171,9 +170,9 @@ public class ItemBlockedUserBindingImpl extends ItemBlockedUserBinding {
                     : tvUserNameInitial.getResources().getString(R.string.empty);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvUpiId, blockedUserItemPayeeVpa);
-            TextBindingAdapter.setText(this.tvUserName, blockedUserItemName);
-            TextBindingAdapter.setText(this.tvUserNameInitial, tvUserNameInitialText);
+            TextViewBindingAdapter.setText(this.tvUpiId, blockedUserItemPayeeVpa);
+            TextViewBindingAdapter.setText(this.tvUserName, blockedUserItemName);
+            TextViewBindingAdapter.setText(this.tvUserNameInitial, tvUserNameInitialText);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import bindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * A view Bindings class for the layout file {@code R.layout.item_month}.
  */
 @SuppressWarnings("unused")
-public final class ItemMonthBinding implements RootViewBinding {
+public final class ItemMonthBinding implements ViewBinding {
   /**
    * The layout's root is the text view itself, so rootView and tvMonth refer to the same view.
    */

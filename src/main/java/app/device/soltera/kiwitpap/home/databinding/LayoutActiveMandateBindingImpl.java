@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the active-mandate screen: fifteen variables, six included layouts and a click listener.
@@ -487,10 +487,10 @@ public class LayoutActiveMandateBindingImpl extends LayoutActiveMandateBinding  
             }
         }
         if ((dirtyFlags & 0x280000L) != 0) {
-            TextBindingAdapter.setText(this.amountRule, amountRule);
+            TextViewBindingAdapter.setText(this.amountRule, amountRule);
         }
         if ((dirtyFlags & 0x208000L) != 0) {
-            TextBindingAdapter.setText(this.amountTv, amount);
+            TextViewBindingAdapter.setText(this.amountTv, amount);
         }
         if ((dirtyFlags & 0x210000L) != 0) {
             // The two CTAs and the three included layouts get the raw listener. Only tvNeedHelp

@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the listener, the OTP error flag and the mobile number to the views of
@@ -233,12 +234,12 @@ public class LayoutAxisCardHistoryOtpBindingImpl extends LayoutAxisCardHistoryOt
 
 
                 // isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                etOtpSixBackground = ((isOtpInvalid) ? (i.a_2.a(etOtpSix.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (i.a_2.a(etOtpSix.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
-                etOtpOneBackground = ((isOtpInvalid) ? (i.a_2.a(etOtpOne.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (i.a_2.a(etOtpOne.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
-                etOtpFourBackground = ((isOtpInvalid) ? (i.a_2.a(etOtpFour.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (i.a_2.a(etOtpFour.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
-                etOtpFiveBackground = ((isOtpInvalid) ? (i.a_2.a(etOtpFive.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (i.a_2.a(etOtpFive.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
-                etOtpTwoBackground = ((isOtpInvalid) ? (i.a_2.a(etOtpTwo.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (i.a_2.a(etOtpTwo.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
-                etOtpThreeBackground = ((isOtpInvalid) ? (i.a_2.a(etOtpThree.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (i.a_2.a(etOtpThree.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
+                etOtpSixBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpSix.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpSix.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
+                etOtpOneBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpOne.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpOne.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
+                etOtpFourBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpFour.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpFour.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
+                etOtpFiveBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpFive.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpFive.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
+                etOtpTwoBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpTwo.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpTwo.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
+                etOtpThreeBackground = ((isOtpInvalid) ? (AppCompatResources.getDrawable(etOtpThree.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_error_bg)) : (AppCompatResources.getDrawable(etOtpThree.getContext(), app.device.soltera.kiwitpap.home.R.drawable.otp_input_bg)));
         }
         // 0xc means mobileNumber changed (0x4) or everything must be rebound (0x8). Otherwise
         // mobileNumber stays null, but it is only read under the same mask.
@@ -266,7 +267,7 @@ public class LayoutAxisCardHistoryOtpBindingImpl extends LayoutAxisCardHistoryOt
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.tvMobile, mobileNumber);
+            TextViewBindingAdapter.setText(this.tvMobile, mobileNumber);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Sets the three text views from maskedAcNo, bankName and accountType through TextBindingAdapter.
@@ -147,13 +147,13 @@ public class LayoutBankDetailsBindingImpl extends LayoutBankDetailsBinding {
         // Each text updates only when its own bit or the full-rebind bit is set. For example, a
         // new bankName sets 0x2, so 0x12 matches and only tvBankName is rewritten.
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(this.tvBankAccount, maskedAcNo);
+            TextViewBindingAdapter.setText(this.tvBankAccount, maskedAcNo);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.tvBankName, bankName);
+            TextViewBindingAdapter.setText(this.tvBankName, bankName);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.tvCreditOrBank, accountType);
+            TextViewBindingAdapter.setText(this.tvCreditOrBank, accountType);
         }
     }
 }

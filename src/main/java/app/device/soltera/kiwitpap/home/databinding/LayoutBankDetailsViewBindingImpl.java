@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 maskedAcNo, 0x2 bankName, 0x4 accountType, 0x8 listener, 0x10 full invalidation.
@@ -194,13 +194,13 @@ public class LayoutBankDetailsViewBindingImpl extends LayoutBankDetailsViewBindi
             this.ivChooseAccount.setOnClickListener(listenerToSet);
         }
         if ((dirtyFlagsAny) != 0) {
-            TextBindingAdapter.setText(this.tvBankAccount, maskedAcNo);
+            TextViewBindingAdapter.setText(this.tvBankAccount, maskedAcNo);
         }
         if ((dirtyFlagsThree) != 0) {
-            TextBindingAdapter.setText(this.tvBankName, bankName);
+            TextViewBindingAdapter.setText(this.tvBankName, bankName);
         }
         if ((dirtyFlagsFive) != 0) {
-            TextBindingAdapter.setText(this.tvCreditOrBank, accountType);
+            TextViewBindingAdapter.setText(this.tvCreditOrBank, accountType);
         }
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 ifscError, 0x2 listener, 0x4 full invalidation. executeBindings also adds 0x10
@@ -161,11 +161,11 @@ public class LayoutBankIfscWrapperBindingImpl extends LayoutBankIfscWrapperBindi
         if ((dirtyFlags & 0x5L) != 0) {
             if(ifscError) {
 
-                    etIfscError = DrawableResources.getDrawable(etIfscWrapper.getContext(), app.device.soltera.kiwitpap.home.R.drawable.bank_fields_error_bg);
+                    etIfscError = AppCompatResources.getDrawable(etIfscWrapper.getContext(), app.device.soltera.kiwitpap.home.R.drawable.bank_fields_error_bg);
             }
             else {
 
-                    etIfscError = DrawableResources.getDrawable(etIfscWrapper.getContext(), app.device.soltera.kiwitpap.home.R.drawable.phone_number_bg);
+                    etIfscError = AppCompatResources.getDrawable(etIfscWrapper.getContext(), app.device.soltera.kiwitpap.home.R.drawable.phone_number_bg);
             }
         }
         if ((dirtyFlagsThree) != 0) {

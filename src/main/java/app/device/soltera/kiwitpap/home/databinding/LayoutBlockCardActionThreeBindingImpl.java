@@ -12,7 +12,7 @@ import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.home.lcm_card_management.BlockCardFragment;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutBlockCardActionThreeBindingImpl extends LayoutBlockCardActionThreeBinding {
 
@@ -316,9 +316,9 @@ public class LayoutBlockCardActionThreeBindingImpl extends LayoutBlockCardAction
         // Texts are rewritten only when blockType changes or on a full invalidate, never on an
         // option change alone.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvCardDetailsLostStolen, valueCardDetailsLostStolen);
-            TextBindingAdapter.setText(this.tvFraudOnCard, valueFraudOnCard);
-            TextBindingAdapter.setText(this.tvServiceRelatedIssue, valueServiceRelatedIssue);
+            TextViewBindingAdapter.setText(this.tvCardDetailsLostStolen, valueCardDetailsLostStolen);
+            TextViewBindingAdapter.setText(this.tvFraudOnCard, valueFraudOnCard);
+            TextViewBindingAdapter.setText(this.tvServiceRelatedIssue, valueServiceRelatedIssue);
         }
     }
     // Listener Stub Implementations

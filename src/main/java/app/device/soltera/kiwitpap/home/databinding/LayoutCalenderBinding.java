@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -69,12 +69,12 @@ public final class LayoutCalenderBinding implements ViewBinding {
     // one error path.
     missingId: {
       id = R.id.calendarView;
-      MaterialCalendarView calendarView = (MaterialCalendarView) z_2.a(rootView, id);
+      MaterialCalendarView calendarView = (MaterialCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
       id = R.id.ivCross;
-      AppCompatImageView ivCross = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView ivCross = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }

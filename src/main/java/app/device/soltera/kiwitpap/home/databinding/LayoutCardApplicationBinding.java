@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -49,7 +49,7 @@ public abstract class LayoutCardApplicationBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCardApplicationBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binder mapper is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null second argument this resolves to the (LayoutInflater, Object) overload, so it
     // means no component, not a null parent.
     return inflate(inflater, null);
@@ -59,7 +59,7 @@ public abstract class LayoutCardApplicationBinding extends ViewDataBinding {
   public static LayoutCardApplicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binder mapper is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class LayoutCardApplicationBinding extends ViewDataBinding {
 
   public static LayoutCardApplicationBinding bind(@NonNull View view) {
     // Reading the mapper makes sure the binder mapper is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

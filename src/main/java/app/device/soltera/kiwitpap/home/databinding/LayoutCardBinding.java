@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -191,7 +191,7 @@ public abstract class LayoutCardBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binder mapper is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null second argument this resolves to the (LayoutInflater, Object) overload, so it
     // means no component, not a null parent.
     return inflate(inflater, null);
@@ -201,7 +201,7 @@ public abstract class LayoutCardBinding extends ViewDataBinding {
   public static LayoutCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binder mapper is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -223,7 +223,7 @@ public abstract class LayoutCardBinding extends ViewDataBinding {
 
   public static LayoutCardBinding bind(@NonNull View view) {
     // Reading the mapper makes sure the binder mapper is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ import in.soltera.kiwitpap.domain.model.model_data.response.BlockData;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the card block result screen: a click listener on the done button, plus two texts chosen
@@ -235,8 +235,8 @@ public class LayoutCardBlockSuccessBindingImpl extends LayoutCardBlockSuccessBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCardBlocked, tvCardBlockedAndroidResourcesGetStringCardUnblockedTvCardBlockedAndroidResourcesGetStringCardBlockedAndroidResourcesGetStringCardBlockedTemporarilyTvCardBlockedAndroidResourcesGetStringCardBlocked);
-            TextBindingAdapter.setText(this.tvCardBlockedDetail, tvCardBlockedDetailAndroidResourcesGetStringYourCardHasBeenUnblockedTvCardBlockedDetailAndroidResourcesGetStringYourCardHasBeenTemporarilyBlocked);
+            TextViewBindingAdapter.setText(this.tvCardBlocked, tvCardBlockedAndroidResourcesGetStringCardUnblockedTvCardBlockedAndroidResourcesGetStringCardBlockedAndroidResourcesGetStringCardBlockedTemporarilyTvCardBlockedAndroidResourcesGetStringCardBlocked);
+            TextViewBindingAdapter.setText(this.tvCardBlockedDetail, tvCardBlockedDetailAndroidResourcesGetStringYourCardHasBeenUnblockedTvCardBlockedDetailAndroidResourcesGetStringYourCardHasBeenTemporarilyBlocked);
         }
     }
     /**

@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -291,7 +292,7 @@ public class LayoutCardDueToPayLatestBindingImpl extends LayoutCardDueToPayLates
                     dirtyFlags |=0x1000L;
                 }
 
-                viewUtilsImageUtilsLoadDrawableivDropDownJavaLangIntegerInIsExpandedGetContextDrawableIcDropDownViewUtilsImageUtilsLoadDrawableivDropDownJavaLangIntegerInIsExpandedGetContextDrawableIcDropUp = isExpanded ? i.a_2.a(ivDropDown.getContext(), in.soltera.kiwitpap.R.drawable.ic_drop_down) : i.a_2.a(ivDropDown.getContext(), in.soltera.kiwitpap.R.drawable.ic_drop_up);
+                viewUtilsImageUtilsLoadDrawableivDropDownJavaLangIntegerInIsExpandedGetContextDrawableIcDropDownViewUtilsImageUtilsLoadDrawableivDropDownJavaLangIntegerInIsExpandedGetContextDrawableIcDropUp = isExpanded ? AppCompatResources.getDrawable(ivDropDown.getContext(), in.soltera.kiwitpap.R.drawable.ic_drop_down) : AppCompatResources.getDrawable(ivDropDown.getContext(), in.soltera.kiwitpap.R.drawable.ic_drop_up);
 
                     // GONE takes the three hidden layouts out of the layout. layoutTotalDue's
                     // visibility is not set here.

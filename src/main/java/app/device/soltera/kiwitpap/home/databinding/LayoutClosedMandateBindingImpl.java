@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -493,10 +494,10 @@ public class LayoutClosedMandateBindingImpl extends LayoutClosedMandateBinding  
         }
         // batch finished
         if (dirtyFlagsAndamountRule != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.amountRule, amountRule);
+            TextViewBindingAdapter.setText(this.amountRule, amountRule);
         }
         if (dirtyFlagsAndamount != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.amountTv, amount);
+            TextViewBindingAdapter.setText(this.amountTv, amount);
         }
         if (dirtyFlagsAndbankName != 0) {
             this.layoutBankDetails.setBankName(bankName);

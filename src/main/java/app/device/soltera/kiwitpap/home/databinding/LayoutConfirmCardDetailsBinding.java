@@ -158,6 +158,6 @@ public abstract class LayoutConfirmCardDetailsBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutConfirmCardDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.layout_confirm_card_details);
+        return (LayoutConfirmCardDetailsBinding) ViewDataBinding.bind(component, view, R.layout.layout_confirm_card_details);
     }
 }

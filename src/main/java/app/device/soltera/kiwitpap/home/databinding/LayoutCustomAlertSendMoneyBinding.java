@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -161,121 +161,121 @@ public final class LayoutCustomAlertSendMoneyBinding implements ViewBinding {
     // tvPay.
     missingId: {
       id = R.id.autopay_icon;
-      AppCompatImageView autopayIcon = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView autopayIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (autopayIcon == null) {
         break missingId;
       }
 
       id = R.id.clWhiteBack;
-      ConstraintLayout clWhiteBack = (ConstraintLayout) z_2.a(rootView, id);
+      ConstraintLayout clWhiteBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWhiteBack == null) {
         break missingId;
       }
 
       id = R.id.cross_popup;
-      AppCompatImageView crossPopup = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView crossPopup = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (crossPopup == null) {
         break missingId;
       }
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) z_2.a(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.icAxisBank;
-      AppCompatImageView icAxisBank = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView icAxisBank = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icAxisBank == null) {
         break missingId;
       }
 
       id = R.id.ivAlertRectangle;
-      AppCompatImageView ivAlertRectangle = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView ivAlertRectangle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlertRectangle == null) {
         break missingId;
       }
 
       id = R.id.ivUserOption;
-      AppCompatImageView ivUserOption = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView ivUserOption = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserOption == null) {
         break missingId;
       }
 
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) z_2.a(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.tvAmountRule;
-      AppCompatTextView tvAmountRule = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvAmountRule = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountRule == null) {
         break missingId;
       }
 
       id = R.id.tvDecline;
-      AppCompatTextView tvDecline = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvDecline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDecline == null) {
         break missingId;
       }
 
       id = R.id.tvFirstLetterLabel;
-      AppCompatTextView tvFirstLetterLabel = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvFirstLetterLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstLetterLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPay;
-      AppCompatTextView tvPay = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
       id = R.id.tvRequestExpireLabel;
-      AppCompatTextView tvRequestExpireLabel = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvRequestExpireLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestExpireLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRupeeeLabel;
-      AppCompatTextView tvRupeeeLabel = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvRupeeeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRupeeeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvSendAmount;
-      AppCompatTextView tvSendAmount = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvSendAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendAmount == null) {
         break missingId;
       }
 
       id = R.id.tvSendTime;
-      AppCompatTextView tvSendTime = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvSendTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTime == null) {
         break missingId;
       }
 
       id = R.id.tvSendToName;
-      AppCompatTextView tvSendToName = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvSendToName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendToName == null) {
         break missingId;
       }
 
       id = R.id.tvSendToNumber;
-      AppCompatTextView tvSendToNumber = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvSendToNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendToNumber == null) {
         break missingId;
       }
 
       id = R.id.tvViewDetails;
-      AppCompatTextView tvViewDetails = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvViewDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewDetails == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
@@ -200,7 +200,7 @@ public class LayoutCustomAmountBindingImpl extends LayoutCustomAmountBinding {
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-            CheckedBindingAdapter.setChecked(this.cbCustomAmount, optionEqualsThree);
+            CompoundButtonBindingAdapter.setChecked(this.cbCustomAmount, optionEqualsThree);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

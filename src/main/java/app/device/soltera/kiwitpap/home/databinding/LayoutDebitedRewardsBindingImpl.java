@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -412,7 +413,7 @@ public class LayoutDebitedRewardsBindingImpl extends LayoutDebitedRewardsBinding
             this.layoutDebitedFailed.getRoot().setVisibility(rewardLogIsTransactionViewTypeViewGone);
             this.layoutDebitedPending.getRoot().setVisibility(rewardLogIsDebitedRewardViewTypeViewGoneViewVisibleViewGone);
             this.layoutDebitedSuccess.getRoot().setVisibility(rewardLogIsDebitedRewardViewTypeViewVisibleViewGone);
-            adapters.TextBindingAdapter.setText(this.tvBankAccount, tvBankAccountAndroidTextMaskedAccountNumber);
+            TextViewBindingAdapter.setText(this.tvBankAccount, tvBankAccountAndroidTextMaskedAccountNumber);
             in.soltera.kiwitpap.home.rewards.rewardsAdapter.RewardsBindingAdapterKt.setBankName(this.tvBankName, rewardLogTransactionTypeToString1);
             // The title and visibility adapters both receive the enum itself, not its string, and
             // both write to tvCreditedToLabel in this order.

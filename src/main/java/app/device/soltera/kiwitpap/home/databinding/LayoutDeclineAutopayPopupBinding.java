@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -19,7 +19,7 @@ import app.device.soltera.kiwitpap.home.R;
  * View binding for layout_decline_autopay_popup, rooted at a CardView. All five views are looked
  * up once in bind and are never null afterwards.
  */
-public final class LayoutDeclineAutopayPopupBinding implements RootBinding {
+public final class LayoutDeclineAutopayPopupBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -80,31 +80,31 @@ public final class LayoutDeclineAutopayPopupBinding implements RootBinding {
     // missing view.
     missingId: {
       id = R.id.appCompatImageView4;
-      AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewLookup.findChild(rootView, id);
+      AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView4 == null) {
         break missingId;
       }
 
       id = R.id.tvDeclineDesc;
-      AppCompatTextView tvDeclineDesc = (AppCompatTextView) ViewLookup.findChild(rootView, id);
+      AppCompatTextView tvDeclineDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeclineDesc == null) {
         break missingId;
       }
 
       id = R.id.tvDeclineTitle;
-      AppCompatTextView tvDeclineTitle = (AppCompatTextView) ViewLookup.findChild(rootView, id);
+      AppCompatTextView tvDeclineTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeclineTitle == null) {
         break missingId;
       }
 
       id = R.id.tvNo;
-      AppCompatTextView tvNo = (AppCompatTextView) ViewLookup.findChild(rootView, id);
+      AppCompatTextView tvNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tvYes;
-      AppCompatTextView tvYes = (AppCompatTextView) ViewLookup.findChild(rootView, id);
+      AppCompatTextView tvYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

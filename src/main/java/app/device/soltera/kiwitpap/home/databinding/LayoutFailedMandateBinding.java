@@ -8,9 +8,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -227,7 +227,7 @@ public abstract class LayoutFailedMandateBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutFailedMandateBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component and so uses the two-argument overload below, which inflates
     // with no parent and never attaches.
     return inflate(inflater, null);
@@ -236,7 +236,7 @@ public abstract class LayoutFailedMandateBinding extends ViewDataBinding {
   @NonNull
   public static LayoutFailedMandateBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // When attachToParent is true the root is added to parent right after inflation, so it must
     // not be added again.
     return inflate(inflater, parent, attachToParent, null);
@@ -261,7 +261,7 @@ public abstract class LayoutFailedMandateBinding extends ViewDataBinding {
   }
 
   public static LayoutFailedMandateBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -488,10 +489,10 @@ public class LayoutFailedMandateBindingImpl extends LayoutFailedMandateBinding  
         // dirtyFlags is 0x8000, so only the amountTv block (0x208000) runs. After invalidateAll
         // every block runs.
         if ((dirtyFlags & 0x280000L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.amountRule, amountRule);
+            TextViewBindingAdapter.setText(this.amountRule, amountRule);
         }
         if ((dirtyFlags & 0x208000L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.amountTv, amount);
+            TextViewBindingAdapter.setText(this.amountTv, amount);
         }
         if ((dirtyFlags & 0x200080L) != 0) {
             this.layoutBankDetails.setBankName(bankName);

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -71,19 +71,19 @@ public final class LayoutHomeToolbarBinding implements ViewBinding {
     // the order checked.
     missingId: {
       id = R.id.tbCentreImage;
-      AppCompatImageView tbCentreImage = z_2.a(rootView, id);
+      AppCompatImageView tbCentreImage = ViewBindings.findChildViewById(rootView, id);
       if (tbCentreImage == null) {
         break missingId;
       }
 
       id = R.id.tbLeftImage;
-      AppCompatImageView tbLeftImage = z_2.a(rootView, id);
+      AppCompatImageView tbLeftImage = ViewBindings.findChildViewById(rootView, id);
       if (tbLeftImage == null) {
         break missingId;
       }
 
       id = R.id.tbRightImage;
-      AppCompatImageView tbRightImage = z_2.a(rootView, id);
+      AppCompatImageView tbRightImage = ViewBindings.findChildViewById(rootView, id);
       if (tbRightImage == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -128,44 +128,44 @@ public final class LayoutHowToUseAutopayBinding implements ViewBinding {
     // earlier one is named in the exception.
     missingId: {
       id = R.id.autopay_desc_1;
-      AppCompatTextView autopayDesc1 = z_2.a(rootView, id);
+      AppCompatTextView autopayDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (autopayDesc1 == null) {
         break missingId;
       }
 
       id = R.id.autopay_desc_2;
-      AppCompatTextView autopayDesc2 = z_2.a(rootView, id);
+      AppCompatTextView autopayDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (autopayDesc2 == null) {
         break missingId;
       }
 
       id = R.id.autopay_desc_3;
-      AppCompatTextView autopayDesc3 = z_2.a(rootView, id);
+      AppCompatTextView autopayDesc3 = ViewBindings.findChildViewById(rootView, id);
       if (autopayDesc3 == null) {
         break missingId;
       }
 
       id = R.id.autopay_title_1;
-      AppCompatTextView autopayTitle1 = z_2.a(rootView, id);
+      AppCompatTextView autopayTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (autopayTitle1 == null) {
         break missingId;
       }
 
       id = R.id.autopay_title_2;
-      AppCompatTextView autopayTitle2 = z_2.a(rootView, id);
+      AppCompatTextView autopayTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (autopayTitle2 == null) {
         break missingId;
       }
 
       id = R.id.autopay_title_3;
-      AppCompatTextView autopayTitle3 = z_2.a(rootView, id);
+      AppCompatTextView autopayTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (autopayTitle3 == null) {
         break missingId;
       }
 
       // This is a nested ConstraintLayout found by its own ID and kept apart from rootView.
       id = R.id.clWhiteBack;
-      ConstraintLayout clWhiteBack = z_2.a(rootView, id);
+      ConstraintLayout clWhiteBack = ViewBindings.findChildViewById(rootView, id);
       if (clWhiteBack == null) {
         break missingId;
       }
@@ -173,49 +173,49 @@ public final class LayoutHowToUseAutopayBinding implements ViewBinding {
       // Guidelines are views here too: taking endGuide or startGuide out of the layout makes
       // binding fail just like removing a visible view.
       id = R.id.endGuide;
-      Guideline endGuide = z_2.a(rootView, id);
+      Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.iv_cross;
-      AppCompatImageView ivCross = z_2.a(rootView, id);
+      AppCompatImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = z_2.a(rootView, id);
+      Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.tvHowAutopayIv;
-      AppCompatImageView tvHowAutopayIv = z_2.a(rootView, id);
+      AppCompatImageView tvHowAutopayIv = ViewBindings.findChildViewById(rootView, id);
       if (tvHowAutopayIv == null) {
         break missingId;
       }
 
       id = R.id.tvHowToUseAutopay;
-      AppCompatTextView tvHowToUseAutopay = z_2.a(rootView, id);
+      AppCompatTextView tvHowToUseAutopay = ViewBindings.findChildViewById(rootView, id);
       if (tvHowToUseAutopay == null) {
         break missingId;
       }
 
       id = R.id.why_autopay_iv_1;
-      AppCompatImageView whyAutopayIv1 = z_2.a(rootView, id);
+      AppCompatImageView whyAutopayIv1 = ViewBindings.findChildViewById(rootView, id);
       if (whyAutopayIv1 == null) {
         break missingId;
       }
 
       id = R.id.why_autopay_iv_2;
-      AppCompatImageView whyAutopayIv2 = z_2.a(rootView, id);
+      AppCompatImageView whyAutopayIv2 = ViewBindings.findChildViewById(rootView, id);
       if (whyAutopayIv2 == null) {
         break missingId;
       }
 
       id = R.id.why_autopay_iv_3;
-      AppCompatImageView whyAutopayIv3 = z_2.a(rootView, id);
+      AppCompatImageView whyAutopayIv3 = ViewBindings.findChildViewById(rootView, id);
       if (whyAutopayIv3 == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -98,7 +98,7 @@ public abstract class LayoutIncomeVerificationBootmSheetInfoDialogBinding extend
   @NonNull
   public static LayoutIncomeVerificationBootmSheetInfoDialogBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -122,7 +122,7 @@ public abstract class LayoutIncomeVerificationBootmSheetInfoDialogBinding extend
   @NonNull
   public static LayoutIncomeVerificationBootmSheetInfoDialogBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Uses no binding component.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -146,7 +146,7 @@ public abstract class LayoutIncomeVerificationBootmSheetInfoDialogBinding extend
   }
 
   public static LayoutIncomeVerificationBootmSheetInfoDialogBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Binds with no binding component.
     return bind(view, null);
   }

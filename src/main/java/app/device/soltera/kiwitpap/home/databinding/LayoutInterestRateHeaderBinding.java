@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -18,7 +18,7 @@ import app.device.soltera.kiwitpap.home.R;
  * Holds the views of layout_interest_rate_header. bind() requires tvInterestRateTitle to be
  * present and the root to be a ConstraintLayout.
  */
-public final class LayoutInterestRateHeaderBinding implements a_2 {
+public final class LayoutInterestRateHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LayoutInterestRateHeaderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tvInterestRateTitle;
-      AppCompatTextView tvInterestRateTitle = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvInterestRateTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInterestRateTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -19,7 +19,7 @@ import app.device.soltera.kiwitpap.home.R;
  * Binds layout_invalid_qr_alert. Its root must be a CardView and all four child views are
  * required.
  */
-public final class LayoutInvalidQrAlertBinding implements a_2 {
+public final class LayoutInvalidQrAlertBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -75,25 +75,25 @@ public final class LayoutInvalidQrAlertBinding implements a_2 {
       // Lookups run in field order and stop at the first missing view, so the error names only
       // that one.
       id = R.id.appCompatImageView4;
-      AppCompatImageView appCompatImageView4 = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView4 == null) {
         break missingId;
       }
 
       id = R.id.btnTryAgain;
-      AppCompatTextView btnTryAgain = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView btnTryAgain = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
       id = R.id.tvSorry;
-      AppCompatTextView tvSorry = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvSorry = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSorry == null) {
         break missingId;
       }
 
       id = R.id.tvUnable;
-      AppCompatTextView tvUnable = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvUnable = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnable == null) {
         break missingId;
       }

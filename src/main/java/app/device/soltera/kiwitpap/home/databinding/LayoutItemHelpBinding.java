@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
 /**
  * Binds layout_item_help. The root is exposed twice, as rootView and as helpItemLayout.
  */
-public final class LayoutItemHelpBinding implements a_2 {
+public final class LayoutItemHelpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class LayoutItemHelpBinding implements a_2 {
 
       // The resource ids are help_iv and help_tv while the fields are helpIv and helpTv.
       id = R.id.help_iv;
-      AppCompatImageView helpIv = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView helpIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (helpIv == null) {
         break missingId;
       }
 
       id = R.id.help_tv;
-      AppCompatTextView helpTv = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView helpTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (helpTv == null) {
         break missingId;
       }

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
 /**
  * Binds layout_kiwi_loader. kiwiLoaderCL and the root are the same ConstraintLayout.
  */
-public final class LayoutKiwiLoaderBinding implements a_2 {
+public final class LayoutKiwiLoaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,7 +68,7 @@ public final class LayoutKiwiLoaderBinding implements a_2 {
 
       // vpaLoader is the only required child, so its lookup is the only path to the throw below.
       id = R.id.vpaLoader;
-      LottieAnimationView vpaLoader = (LottieAnimationView) z_2.a(rootView, id);
+      LottieAnimationView vpaLoader = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (vpaLoader == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.domain.model.model_data.response.KiwiPromiseData;
 import app.device.soltera.kiwitpap.home.R;
@@ -82,7 +82,7 @@ public abstract class LayoutKiwiPromiseBinding extends ViewDataBinding {
   @NonNull
   public static LayoutKiwiPromiseBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared mapper so its owner class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Falls through to the deprecated overload with a null component and no parent.
     return inflate(inflater, null);
   }
@@ -91,7 +91,7 @@ public abstract class LayoutKiwiPromiseBinding extends ViewDataBinding {
   public static LayoutKiwiPromiseBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Touches the shared mapper so its owner class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component through to inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -113,7 +113,7 @@ public abstract class LayoutKiwiPromiseBinding extends ViewDataBinding {
 
   public static LayoutKiwiPromiseBinding bind(@NonNull View view) {
     // Touches the shared mapper so its owner class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.device.soltera.kiwitpap.home.BR;
 
-import t4.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits record which variables changed, and executeBindings refreshes only the views that
@@ -215,11 +215,11 @@ public class LayoutKiwiPromiseBindingImpl extends LayoutKiwiPromiseBinding  {
         // With kiwiData null, every text value passed here is null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.a(this.tvAvail, kiwiDataSecondSubtext);
-            c_2.a(this.tvAvailTitle, kiwiDataSecondTitle);
-            c_2.a(this.tvCondition, kiwiDataThirdSubtext);
-            c_2.a(this.tvConditionTitle, kiwiDataThirdTitle);
-            c_2.a(this.tvHeading, kiwiDataFirstTitle);
+            TextViewBindingAdapter.setText(this.tvAvail, kiwiDataSecondSubtext);
+            TextViewBindingAdapter.setText(this.tvAvailTitle, kiwiDataSecondTitle);
+            TextViewBindingAdapter.setText(this.tvCondition, kiwiDataThirdSubtext);
+            TextViewBindingAdapter.setText(this.tvConditionTitle, kiwiDataThirdTitle);
+            TextViewBindingAdapter.setText(this.tvHeading, kiwiDataFirstTitle);
         }
     }
     // Listener Stub Implementations

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -43,7 +43,7 @@ public abstract class LayoutKiwiPromiseImageBinding extends ViewDataBinding {
   @NonNull
   public static LayoutKiwiPromiseImageBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared mapper so its owner class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Falls through to the deprecated overload with a null component and no parent.
     return inflate(inflater, null);
   }
@@ -52,7 +52,7 @@ public abstract class LayoutKiwiPromiseImageBinding extends ViewDataBinding {
   public static LayoutKiwiPromiseImageBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Touches the shared mapper so its owner class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class LayoutKiwiPromiseImageBinding extends ViewDataBinding {
 
   public static LayoutKiwiPromiseImageBinding bind(@NonNull View view) {
     // Touches the shared mapper so its owner class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -64,13 +64,13 @@ public final class LayoutLatePaymentHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvLateFeesTitle;
-            AppCompatTextView tvLateFeesTitle = (AppCompatTextView) z_2.a(rootView, id);
+            AppCompatTextView tvLateFeesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLateFeesTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvTotalPaymentTitle;
-            AppCompatTextView tvTotalPaymentTitle = (AppCompatTextView) z_2.a(rootView, id);
+            AppCompatTextView tvTotalPaymentTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalPaymentTitle == null) {
                 break missingId;
             }

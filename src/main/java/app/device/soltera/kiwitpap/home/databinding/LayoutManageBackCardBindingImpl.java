@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -326,7 +327,7 @@ public class LayoutManageBackCardBindingImpl extends LayoutManageBackCardBinding
     }
     if ((dirtyFlags & 0x88L) != 0) {
 
-        textbinding.TextBindingAdapter.setTextValue(this.tvCreditCardNumber, cardLastFourNumberNew);
+        TextViewBindingAdapter.setText(this.tvCreditCardNumber, cardLastFourNumberNew);
     }
   }
   // Listener Stub Implementations

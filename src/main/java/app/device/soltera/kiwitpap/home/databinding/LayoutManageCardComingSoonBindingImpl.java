@@ -11,7 +11,7 @@ import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutManageCardComingSoonBindingImpl extends LayoutManageCardComingSoonBinding {
 
@@ -253,7 +253,7 @@ public class LayoutManageCardComingSoonBindingImpl extends LayoutManageCardComin
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.etCardNumber, userNameUpperCase);
+            TextViewBindingAdapter.setText(this.etCardNumber, userNameUpperCase);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -263,8 +263,8 @@ public class LayoutManageCardComingSoonBindingImpl extends LayoutManageCardComin
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The label view and the number view receive the same masked string.
-            TextBindingAdapter.setText(this.tvCreditCardJoinedLabel, tvCreditCardJoinedLabelMcardDetailsLast4JavaLangStringMcardDetailsLast4);
-            TextBindingAdapter.setText(this.tvCreditCardNumber, tvCreditCardJoinedLabelMcardDetailsLast4JavaLangStringMcardDetailsLast4);
+            TextViewBindingAdapter.setText(this.tvCreditCardJoinedLabel, tvCreditCardJoinedLabelMcardDetailsLast4JavaLangStringMcardDetailsLast4);
+            TextViewBindingAdapter.setText(this.tvCreditCardNumber, tvCreditCardJoinedLabelMcardDetailsLast4JavaLangStringMcardDetailsLast4);
             HomeBindingAdapterKt.setCreditLimitWithComma(this.tvTotalLimit, mcardDetailsCreditLimit);
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding in which three variables share one dirty-flag word. executeBindings rewrites
@@ -279,7 +279,7 @@ public class LayoutManageCardEnterOtpBindingImpl extends LayoutManageCardEnterOt
         // prompts are hidden. The two groups are always opposite.
         if ((dirtyFlags & 0x9L) != 0) {
             // read btnGenerateOtp text
-            TextBindingAdapter.setText(this.btnGenerateOtp, btnGenerateOtpText);
+            TextViewBindingAdapter.setText(this.btnGenerateOtp, btnGenerateOtpText);
             // read etCardNumber.setEnabled(generateClicked)
             this.etCardNumber.setEnabled(GenerateClicked);
             // read etCardNumber.setHint(hint)
@@ -289,7 +289,7 @@ public class LayoutManageCardEnterOtpBindingImpl extends LayoutManageCardEnterOt
             // read ivRuPayLogo.setVisibility(generateClicked ? View.GONE : View.VISIBLE)
             this.ivRuPayLogo.setVisibility(GenerateClickedViewGONEViewVISIBLE);
             // read tvCreditCardLabel text
-            TextBindingAdapter.setText(this.tvCreditCardLabel, tvCreditCardLabelText);
+            TextViewBindingAdapter.setText(this.tvCreditCardLabel, tvCreditCardLabelText);
             // read tvOtpSentLabel.setVisibility(generateClicked ? View.VISIBLE : View.GONE)
             this.tvOtpSentLabel.setVisibility(GenerateClickedViewVISIBLEViewGONE);
             // read tvOtpSentNumber.setVisibility(generateClicked ? View.VISIBLE : View.GONE)

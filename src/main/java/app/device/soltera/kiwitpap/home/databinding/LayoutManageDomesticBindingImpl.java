@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
@@ -202,7 +202,7 @@ public class LayoutManageDomesticBindingImpl extends LayoutManageDomesticBinding
             // Switch states are set before this pass attaches the listener. When only the response
             // changed, the listener already on the switches stays attached while their states
             // update.
-            CheckedBindingAdapter.setChecked(this.switchContactless, viewManagecardusageresponseOrDataContactLessAuthenabled1);
+            CompoundButtonBindingAdapter.setChecked(this.switchContactless, viewManagecardusageresponseOrDataContactLessAuthenabled1);
             // Online and POS receive the whole response, which may be null, and their adapters
             // decide the state.
             HomeBindingAdapterKt.setManageCardSwitchOnlineCheck(this.switchOnline, managecardusageresponse);

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -107,7 +107,7 @@ public abstract class LayoutManageInternationalBinding extends ViewDataBinding {
     @NonNull
     public static app.device.soltera.kiwitpap.home.databinding.LayoutManageInternationalBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -118,7 +118,7 @@ public abstract class LayoutManageInternationalBinding extends ViewDataBinding {
      */
     @NonNull
     public static app.device.soltera.kiwitpap.home.databinding.LayoutManageInternationalBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With two arguments, null resolves to the (inflater, component) overload: there is no
         // parent, nothing is attached and the component is null.
         return inflate(inflater, null);
@@ -142,7 +142,7 @@ public abstract class LayoutManageInternationalBinding extends ViewDataBinding {
      */
     public static app.device.soltera.kiwitpap.home.databinding.LayoutManageInternationalBinding bind(@NonNull android.view.View view
         ) {
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Resolves to the component overload with a null component.
         return bind(view, null)
 ;

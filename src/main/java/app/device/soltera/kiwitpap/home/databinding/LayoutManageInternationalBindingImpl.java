@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
@@ -224,9 +224,9 @@ public class LayoutManageInternationalBindingImpl extends LayoutManageInternatio
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The negation turns the "== 0" tests into "checked when non-zero".
-            CheckedBindingAdapter.setChecked(this.switchContactless, !androidxDatabindingViewDataBindingSafeUnboxManageCardUsageResponseDataContactLessAuthenabledIntlInt0);
-            CheckedBindingAdapter.setChecked(this.switchOnline, !androidxDatabindingViewDataBindingSafeUnboxManageCardUsageResponseDataOnLineAuthenabledIntlInt0);
-            CheckedBindingAdapter.setChecked(this.switchPOS, !androidxDatabindingViewDataBindingSafeUnboxManageCardUsageResponseDataPosAuthenabledIntlInt0);
+            CompoundButtonBindingAdapter.setChecked(this.switchContactless, !androidxDatabindingViewDataBindingSafeUnboxManageCardUsageResponseDataContactLessAuthenabledIntlInt0);
+            CompoundButtonBindingAdapter.setChecked(this.switchOnline, !androidxDatabindingViewDataBindingSafeUnboxManageCardUsageResponseDataOnLineAuthenabledIntlInt0);
+            CompoundButtonBindingAdapter.setChecked(this.switchPOS, !androidxDatabindingViewDataBindingSafeUnboxManageCardUsageResponseDataPosAuthenabledIntlInt0);
         }
         // Switch states are set before this pass attaches the listener. When only the response
         // changed, the listener already on the switches stays attached while they update.

@@ -13,14 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt;
 import in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import text.TextConcat;
 
 /**
  * Each variable owns one bit in mDirtyFlags, listed in the mapping at the end of the class.
@@ -313,12 +312,12 @@ public class LayoutMandateActionFailureBindingImpl extends LayoutMandateActionFa
         }
         if ((dirtyFlags & 0x440L) != 0) {
                 // For example, a transaction ID of "TX9" becomes "Transaction ID: TX9".
-                transactionIdTvandroidStringTransactionIde = TextConcat.concat("Transaction ID: ", TransactionID);
+                transactionIdTvandroidStringTransactionIde = ("Transaction ID: " + TransactionID);
         }
 
         // 0x500 is amountRule (0x100) or invalidateAll.
         if ((dirtyFlags & 0x500L) != 0) {
-            TextBindingAdapter.setText(this.amountRuleTv, AmountRule);
+            TextViewBindingAdapter.setText(this.amountRuleTv, AmountRule);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             this.ivBack.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
@@ -338,16 +337,16 @@ public class LayoutMandateActionFailureBindingImpl extends LayoutMandateActionFa
             this.layoutErrorNote.setErrorMessage(ErrorMessage);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            TextBindingAdapter.setText(this.tvPaidToLabel, Name);
+            TextViewBindingAdapter.setText(this.tvPaidToLabel, Name);
         }
         if ((dirtyFlags & 0x408L) != 0) {
             BindingAdapterExtensionKt.setValidUPI(this.tvPaidToUpi, UpiId);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            TextBindingAdapter.setText(this.tvRupee, Amount);
+            TextViewBindingAdapter.setText(this.tvRupee, Amount);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            TextBindingAdapter.setText(this.tvTransactionId, transactionIdTvandroidStringTransactionIde);
+            TextViewBindingAdapter.setText(this.tvTransactionId, transactionIdTvandroidStringTransactionIde);
         }
         // The child runs last, so values pushed into it above reach its views in this same pass.
         executeBindingsOn(layoutErrorNote);

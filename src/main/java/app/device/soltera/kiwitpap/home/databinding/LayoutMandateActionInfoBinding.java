@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -18,7 +18,7 @@ import app.device.soltera.kiwitpap.home.R;
  * Plain view binding for layout_mandate_action_info. It has no variables, no dirty flags and no
  * rebinds, only direct view references.
  */
-public final class LayoutMandateActionInfoBinding implements a_2 {
+public final class LayoutMandateActionInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class LayoutMandateActionInfoBinding implements a_2 {
     // found.
     missingId: {
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) z_2.a(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) z_2.a(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.tvInfoDesc;
-      AppCompatTextView tvInfoDesc = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvInfoDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoDesc == null) {
         break missingId;
       }
 
       id = R.id.tvInfoTitle;
-      AppCompatTextView tvInfoTitle = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvInfoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }

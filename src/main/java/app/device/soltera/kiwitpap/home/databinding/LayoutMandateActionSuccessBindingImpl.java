@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -200,19 +201,19 @@ public class LayoutMandateActionSuccessBindingImpl extends LayoutMandateActionSu
         // Example: setAmountRule alone leaves flags at 0x4, which matches only 0x24, so only
         // amountRuleTv is rewritten.
         if ((dirtyFlags & 0x24L) != 0) {
-            adapters.TextBindingAdapter.setText(this.amountRuleTv, AmountRule);
+            TextViewBindingAdapter.setText(this.amountRuleTv, AmountRule);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.btnDone.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvAmount, Amount);
+            TextViewBindingAdapter.setText(this.tvAmount, Amount);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvPaidToLabel, Name);
+            TextViewBindingAdapter.setText(this.tvPaidToLabel, Name);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvUpi, UpiId);
+            TextViewBindingAdapter.setText(this.tvUpi, UpiId);
         }
     }
     // Listener Stub Implementations

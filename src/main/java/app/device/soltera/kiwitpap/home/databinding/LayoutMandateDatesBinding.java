@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -115,7 +115,7 @@ public abstract class LayoutMandateDatesBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMandateDatesBinding inflate(@NonNull LayoutInflater inflater) {
     // Makes sure the data binder mapper is initialised.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -132,7 +132,7 @@ public abstract class LayoutMandateDatesBinding extends ViewDataBinding {
   public static LayoutMandateDatesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Makes sure the data binder mapper is initialised.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -150,7 +150,7 @@ public abstract class LayoutMandateDatesBinding extends ViewDataBinding {
    */
   public static LayoutMandateDatesBinding bind(@NonNull View view) {
     // Makes sure the data binder mapper is initialised.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -166,16 +167,16 @@ public class LayoutMandateDatesBindingImpl extends LayoutMandateDatesBinding {
         // Example: setEndDate and setStartDate before one pass give flags 0x2 | 0x8 = 0xa. That
         // matches 0x12 and 0x18, so only tvEndDate and tvStartDate are rewritten.
         if ((dirtyFlags & 0x11L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvDebitOn, DebitOn);
+            TextViewBindingAdapter.setText(this.tvDebitOn, DebitOn);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvEndDate, EndDate);
+            TextViewBindingAdapter.setText(this.tvEndDate, EndDate);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvFrequency, Frequency);
+            TextViewBindingAdapter.setText(this.tvFrequency, Frequency);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvStartDate, StartDate);
+            TextViewBindingAdapter.setText(this.tvStartDate, StartDate);
         }
     }
     // dirty flag

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -85,7 +85,7 @@ public abstract class LayoutMandateDetailsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMandateDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // Makes sure the data binder mapper is initialised.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -102,7 +102,7 @@ public abstract class LayoutMandateDetailsBinding extends ViewDataBinding {
   public static LayoutMandateDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Makes sure the data binder mapper is initialised.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class LayoutMandateDetailsBinding extends ViewDataBinding {
    */
   public static LayoutMandateDetailsBinding bind(@NonNull View view) {
     // Makes sure the data binder mapper is initialised.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -136,16 +137,16 @@ public class LayoutMandateDetailsBindingImpl extends LayoutMandateDetailsBinding
         // Example: only setPayeeVpa before a pass gives flags 0x2, which matches 0xa alone, so
         // only merchantUpiId is rewritten.
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.TextBindingAdapter.setText(this.merchantName, PayeeName);
+            TextViewBindingAdapter.setText(this.merchantName, PayeeName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            adapters.TextBindingAdapter.setText(this.merchantUpiId, PayeeVpa);
+            TextViewBindingAdapter.setText(this.merchantUpiId, PayeeVpa);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // tvFirstLtr gets both calls with the same value, avatar first and text second,
             // whenever bit 0x4 or 0x8 is set.
             in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt.setPaymentAvatar(this.tvFirstLtr, FirstLtr);
-            adapters.TextBindingAdapter.setText(this.tvFirstLtr, FirstLtr);
+            TextViewBindingAdapter.setText(this.tvFirstLtr, FirstLtr);
         }
     }
     // dirty flag

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -20,7 +20,7 @@ import app.device.soltera.kiwitpap.home.R;
  * View binding for layout_mandate_failure. Every view it exposes must exist in the inflated
  * layout, or bind throws.
  */
-public final class LayoutMandateFailureBinding implements a_2 {
+public final class LayoutMandateFailureBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,31 +90,31 @@ public final class LayoutMandateFailureBinding implements a_2 {
       ConstraintLayout clErrorLayout = (ConstraintLayout) rootView;
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) z_2.a(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.ivInfo;
-      AppCompatImageView ivInfo = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView ivInfo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) z_2.a(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.tvErrorDescription;
-      AppCompatTextView tvErrorDescription = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvErrorDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDescription == null) {
         break missingId;
       }
 
       id = R.id.tvErrorTitle;
-      AppCompatTextView tvErrorTitle = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvErrorTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTitle == null) {
         break missingId;
       }

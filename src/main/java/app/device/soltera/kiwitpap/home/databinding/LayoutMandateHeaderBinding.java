@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -47,7 +47,7 @@ public abstract class LayoutMandateHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutMandateHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Resolves to the deprecated (inflater, component) overload with a null component.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class LayoutMandateHeaderBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMandateHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Same as above, keeping parent and the attach flag.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -75,7 +75,7 @@ public abstract class LayoutMandateHeaderBinding extends ViewDataBinding {
   }
 
   public static LayoutMandateHeaderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
@@ -151,11 +151,11 @@ public class LayoutMandateIdsBindingImpl extends LayoutMandateIdsBinding {
         // umnId. Each text view is reset only when its own value changed.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.mandateId, kiwiMandateId);
+            TextViewBindingAdapter.setText(this.mandateId, kiwiMandateId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.umnId, umnId);
+            TextViewBindingAdapter.setText(this.umnId, umnId);
         }
     }
     // dirty flag

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -104,7 +104,7 @@ public abstract class LayoutMandateTxnItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutMandateTxnItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Resolves to the deprecated (inflater, component) overload with a null component.
     return inflate(inflater, null);
   }
@@ -112,7 +112,7 @@ public abstract class LayoutMandateTxnItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMandateTxnItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Same as above, keeping parent and the attach flag.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -132,7 +132,7 @@ public abstract class LayoutMandateTxnItemBinding extends ViewDataBinding {
   }
 
   public static LayoutMandateTxnItemBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import t4.CheckedBindingAdapter;
-import t4.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 listener, 0x2 cardSummaryData, 0x4 option, and 0x8 the whole layout. Each view
@@ -208,11 +208,11 @@ public class LayoutMinimumDueBindingImpl extends LayoutMinimumDueBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The checkbox is checked only when option == 2. Any other value unchecks it.
-            CheckedBindingAdapter.setChecked(this.cbMinimumAmountDue, optionInt2);
+            CompoundButtonBindingAdapter.setChecked(this.cbMinimumAmountDue, optionInt2);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.tvMinimumAmountDue, cardSummaryDataFetchLastStatementConciseResponseGetMinDueAmount1);
+            TextViewBindingAdapter.setText(this.tvMinimumAmountDue, cardSummaryDataFetchLastStatementConciseResponseGetMinDueAmount1);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

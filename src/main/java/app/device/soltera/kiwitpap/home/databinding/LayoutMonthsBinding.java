@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
-public final class LayoutMonthsBinding implements a_2 {
+public final class LayoutMonthsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class LayoutMonthsBinding implements a_2 {
         // block.
         missingId: {
             id = R.id.recycler_view_months;
-            RecyclerView recyclerViewMonths = (RecyclerView) z_2.a(rootView, id);
+            RecyclerView recyclerViewMonths = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewMonths == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the layout that holds a description text and a single button. The description is formatted
@@ -147,7 +147,7 @@ public class LayoutNoSelectedBindingImpl extends LayoutNoSelectedBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.txtDesc, txtDescAndroidStringHeyUserBankRequiredUserName);
+            TextViewBindingAdapter.setText(this.txtDesc, txtDescAndroidStringHeyUserBankRequiredUserName);
         }
     }
     // Listener Stub Implementations

@@ -7,14 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import text.CharFormatter;
 
 import in.soltera.kiwitpap.domain.enums.RewardTransactionTypEnum;
 import in.soltera.kiwitpap.domain.model.RewardLog;
 import app.device.soltera.kiwitpap.home.BR;
 import in.soltera.kiwitpap.home.rewards.rewardsAdapter.RewardsBindingAdapterKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one reward log entry: merchant text, an initial badge, amounts and time. It also toggles
@@ -387,7 +386,7 @@ public class LayoutNonDebitedRewardsBindingImpl extends LayoutNonDebitedRewardsB
         if ((dirtyFlags & 0x200L) != 0) {
 
                 // read "" + RewardLog.message.charAt(0)
-                tvUserNameInitialText = CharFormatter.concat("", (rewardLogMessage != null) ? rewardLogMessage.charAt(0) : '\0');
+                tvUserNameInitialText = ("" + ((rewardLogMessage != null) ? rewardLogMessage.charAt(0) : '\0'));
         }
         // Example: the message "Store" gives the initial built from 'S'; "X", "" or null give an
         // empty initial.
@@ -417,10 +416,10 @@ public class LayoutNonDebitedRewardsBindingImpl extends LayoutNonDebitedRewardsB
             // get null.
             RewardsBindingAdapterKt.setTitleText(this.tvCreditedToLabel, rewardLogTransactionType);
             RewardsBindingAdapterKt.setRewardAmount(this.tvKiwisWon, rewardLogRewardAmount);
-            TextBindingAdapter.setText(this.tvMerchantName, rewardLogMessage);
+            TextViewBindingAdapter.setText(this.tvMerchantName, rewardLogMessage);
             RewardsBindingAdapterKt.setPaidRupeesLabel(this.tvPaidRupees, rewardLogParentTransactionAmount);
             RewardsBindingAdapterKt.setDateWithTimeStamp(this.tvTimestamp, rewardLogParentTransactionTime);
-            TextBindingAdapter.setText(this.tvUserNameInitial, tvUserNameInitialText);
+            TextViewBindingAdapter.setText(this.tvUserNameInitial, tvUserNameInitialText);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 

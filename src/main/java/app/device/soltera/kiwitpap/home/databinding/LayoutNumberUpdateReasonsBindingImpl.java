@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 listener, 0x2 option, 0x4 full refresh. Mask 0x5 means "listener or all", and
@@ -182,16 +182,16 @@ public class LayoutNumberUpdateReasonsBindingImpl extends LayoutNumberUpdateReas
                 }
 
                 // the selected option gets the highlighted background
-                tvNumberLostBackground = ((optionOne) ? (DrawableHelper.getDrawable(tvNumberLost.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_selected)) : (DrawableHelper.getDrawable(tvNumberLost.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_unselected)));
+                tvNumberLostBackground = ((optionOne) ? (AppCompatResources.getDrawable(tvNumberLost.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_selected)) : (AppCompatResources.getDrawable(tvNumberLost.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_unselected)));
 
-                etOtherBackground = ((optionThree) ? (DrawableHelper.getDrawable(etOther.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_selected)) : (DrawableHelper.getDrawable(etOther.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_unselected)));
+                etOtherBackground = ((optionThree) ? (AppCompatResources.getDrawable(etOther.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_selected)) : (AppCompatResources.getDrawable(etOther.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_unselected)));
 
-                tvChangedNumberBackground = ((optionTwo) ? (DrawableHelper.getDrawable(tvChangedNumber.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_selected)) : (DrawableHelper.getDrawable(tvChangedNumber.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_unselected)));
+                tvChangedNumberBackground = ((optionTwo) ? (AppCompatResources.getDrawable(tvChangedNumber.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_selected)) : (AppCompatResources.getDrawable(tvChangedNumber.getContext(), in.soltera.kiwitpap.R.drawable.profile_option_unselected)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.etOther.setBackground(etOtherBackground);
-            CheckedBindingAdapter.setChecked(this.radioChangedNumber, optionTwo);
-            CheckedBindingAdapter.setChecked(this.radioNumberLost, optionOne);
+            CompoundButtonBindingAdapter.setChecked(this.radioChangedNumber, optionTwo);
+            CompoundButtonBindingAdapter.setChecked(this.radioNumberLost, optionOne);
             this.tvChangedNumber.setBackground(tvChangedNumberBackground);
             this.tvNumberLost.setBackground(tvNumberLostBackground);
         }

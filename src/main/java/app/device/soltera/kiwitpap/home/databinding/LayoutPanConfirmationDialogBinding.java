@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -71,25 +71,25 @@ public final class LayoutPanConfirmationDialogBinding implements ViewBinding {
     // in id.
     missingId: {
       id = R.id.tvConfirmPan;
-      AppCompatTextView tvConfirmPan = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvConfirmPan = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmPan == null) {
         break missingId;
       }
 
       id = R.id.tvDeclinePAN;
-      AppCompatTextView tvDeclinePAN = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvDeclinePAN = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeclinePAN == null) {
         break missingId;
       }
 
       id = R.id.tvPanConfirmLabel;
-      AppCompatTextView tvPanConfirmLabel = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPanConfirmLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPanConfirmLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPanNumberLabel;
-      AppCompatTextView tvPanNumberLabel = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPanNumberLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPanNumberLabel == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutPausedMandateBindingImpl extends LayoutPausedMandateBinding  {
 
@@ -467,10 +467,10 @@ public class LayoutPausedMandateBindingImpl extends LayoutPausedMandateBinding  
             }
         }
         if ((dirtyFlags & 0x280000L) != 0) {
-            TextBindingAdapter.setText(this.amountRule, amountRule);
+            TextViewBindingAdapter.setText(this.amountRule, amountRule);
         }
         if ((dirtyFlags & 0x208000L) != 0) {
-            TextBindingAdapter.setText(this.amountTv, amount);
+            TextViewBindingAdapter.setText(this.amountTv, amount);
         }
         if ((dirtyFlags & 0x210000L) != 0) {
             this.cancelAutopayCta.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);

@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -307,7 +308,7 @@ public class LayoutPaymentFailureBindingImpl extends LayoutPaymentFailureBinding
         }
         // batch finished
         if ((dirtyFlags & 0x500L) != 0) {
-            adapters.TextBindingAdapter.setText(this.amountRuleTv, amountRule);
+            TextViewBindingAdapter.setText(this.amountRuleTv, amountRule);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             this.ivBack.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
@@ -324,16 +325,16 @@ public class LayoutPaymentFailureBindingImpl extends LayoutPaymentFailureBinding
             this.layoutErrorNote.setErrorMessage(errorMessage);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvPaidToLabel, name);
+            TextViewBindingAdapter.setText(this.tvPaidToLabel, name);
         }
         if ((dirtyFlags & 0x408L) != 0) {
             in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt.setValidUPI(this.tvPaidToUpi, upiId);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvRupee, amount);
+            TextViewBindingAdapter.setText(this.tvRupee, amount);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvTransactionId, concatTransactionIdTransactionTransaction);
+            TextViewBindingAdapter.setText(this.tvTransactionId, concatTransactionIdTransactionTransaction);
         }
         // Runs on every pass, whatever the flags, so the include applies any values just pushed
         // into it.

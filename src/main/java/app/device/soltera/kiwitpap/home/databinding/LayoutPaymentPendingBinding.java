@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel;
 import app.device.soltera.kiwitpap.home.R;
@@ -154,7 +154,7 @@ public abstract class LayoutPaymentPendingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPaymentPendingBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding mapper before delegating
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null binding component, so the default component applies.
     return inflate(inflater, null);
   }
@@ -172,7 +172,7 @@ public abstract class LayoutPaymentPendingBinding extends ViewDataBinding {
   public static LayoutPaymentPendingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the binding mapper before delegating
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -187,7 +187,7 @@ public abstract class LayoutPaymentPendingBinding extends ViewDataBinding {
 
   public static LayoutPaymentPendingBinding bind(@NonNull View view) {
     // loads the binding mapper before delegating
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

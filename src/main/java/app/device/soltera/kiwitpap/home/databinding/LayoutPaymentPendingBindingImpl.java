@@ -11,7 +11,7 @@ import app.di.ViewModelFactoryHelper;
 
 import app.device.soltera.kiwitpap.home.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the pending-payment layout. Each variable owns one bit of mDirtyFlags, listed in the flag
@@ -273,16 +273,16 @@ public class LayoutPaymentPendingBindingImpl extends LayoutPaymentPendingBinding
             this.layoutPendingNote.setErrorData(errorData);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            TextBindingAdapter.setText(this.tvPaidToLabel, paidToText);
+            TextViewBindingAdapter.setText(this.tvPaidToLabel, paidToText);
         }
         if ((dirtyFlags & 0x84L) != 0) {
             in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt.setValidUPI(this.tvPaidToUpi, upiId);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            TextBindingAdapter.setText(this.tvRupee, amount);
+            TextViewBindingAdapter.setText(this.tvRupee, amount);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextBindingAdapter.setText(this.tvTransactionId, transactionIdText);
+            TextViewBindingAdapter.setText(this.tvTransactionId, transactionIdText);
         }
         // Runs last, after this pass has passed listener and errorData to the include.
         executeBindingsOn(layoutPendingNote);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.device.soltera.kiwitpap.home.BR;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the payment success screen. It holds eleven variables and three included layouts, with one
@@ -426,7 +426,7 @@ public class LayoutPaymentSuccessBindingImpl extends LayoutPaymentSuccessBinding
         // and 0x5000 for amount. A view therefore updates on a full refresh or when its own input
         // changed.
         if ((dirtyFlags & 0x6000L) != 0) {
-            TextBindingAdapter.setText(this.amountRuleTv, amountRule);
+            TextViewBindingAdapter.setText(this.amountRuleTv, amountRule);
         }
         if ((dirtyFlags & 0x4010L) != 0) {
             this.btnDone.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
@@ -457,13 +457,13 @@ public class LayoutPaymentSuccessBindingImpl extends LayoutPaymentSuccessBinding
             this.layoutNoKiwiPopup.getRoot().setVisibility(noKiwiPopupGoneVisible);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-            TextBindingAdapter.setText(this.tvAmount, amount);
+            TextViewBindingAdapter.setText(this.tvAmount, amount);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            TextBindingAdapter.setText(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvName, name);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-            TextBindingAdapter.setText(this.tvTransactionId, transactionIdText);
+            TextViewBindingAdapter.setText(this.tvTransactionId, transactionIdText);
         }
         if ((dirtyFlags & 0x4008L) != 0) {
             in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt.setValidUPI(this.tvUpiId, upiId);

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -90,43 +90,43 @@ public final class LayoutPaymentactbottomsheetRcitemShimmerBinding implements Vi
     int id;
     missingId: {
       id = R.id.icBank;
-      AppCompatImageView icBank = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icBank = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBank == null) {
         break missingId;
       }
 
       id = R.id.icEllipse;
-      AppCompatImageView icEllipse = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icEllipse = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icEllipse == null) {
         break missingId;
       }
 
       id = R.id.icGreenTick;
-      AppCompatImageView icGreenTick = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icGreenTick = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icGreenTick == null) {
         break missingId;
       }
 
       id = R.id.setMpinTV;
-      AppCompatTextView setMpinTV = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView setMpinTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (setMpinTV == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      AppCompatTextView tv = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tvAccountNum;
-      AppCompatTextView tvAccountNum = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAccountNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNum == null) {
         break missingId;
       }
 
       id = R.id.tvBankName;
-      AppCompatTextView tvBankName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvBankName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -113,62 +113,62 @@ public final class LayoutPopularBanksPlaceholderBinding implements ViewBinding {
     // The views are checked in this order, so only that first missing one is reported.
     missingId: {
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) z_2.a(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) z_2.a(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.tvPopularBankA;
-      AppCompatTextView tvPopularBankA = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPopularBankA = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankA == null) {
         break missingId;
       }
 
       id = R.id.tvPopularBankB;
-      AppCompatTextView tvPopularBankB = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPopularBankB = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankB == null) {
         break missingId;
       }
 
       id = R.id.tvPopularBankC;
-      AppCompatTextView tvPopularBankC = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPopularBankC = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankC == null) {
         break missingId;
       }
 
       id = R.id.tvPopularBankD;
-      AppCompatTextView tvPopularBankD = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPopularBankD = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankD == null) {
         break missingId;
       }
 
       id = R.id.tvPopularBankE;
-      AppCompatTextView tvPopularBankE = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPopularBankE = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankE == null) {
         break missingId;
       }
 
       id = R.id.tvPopularBankF;
-      AppCompatTextView tvPopularBankF = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPopularBankF = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankF == null) {
         break missingId;
       }
 
       id = R.id.tvPopularBankLabel;
-      AppCompatTextView tvPopularBankLabel = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvPopularBankLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankLabel == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
       // viewLine is kept as a plain View, so no cast is applied.
-      View viewLine = z_2.a(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -52,7 +52,7 @@ public abstract class LayoutPrimaryPopupBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPrimaryPopupBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the shared mapper field makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The null selects the two-argument overload that takes a component, so the layout is inflated
     // with no root and left unattached.
     return inflate(inflater, null);
@@ -61,7 +61,7 @@ public abstract class LayoutPrimaryPopupBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPrimaryPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class LayoutPrimaryPopupBinding extends ViewDataBinding {
   }
 
   public static LayoutPrimaryPopupBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Binds an already inflated view with no binding component.
     return bind(view, null);
   }

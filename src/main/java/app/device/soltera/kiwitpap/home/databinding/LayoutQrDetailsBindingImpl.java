@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each variable owns one bit of mDirtyFlags, and 0x40 is the full-refresh bit. executeBindings
@@ -216,10 +216,10 @@ public class LayoutQrDetailsBindingImpl extends LayoutQrDetailsBinding {
 
         // 0x44 is the accountType bit 0x4 plus the full-refresh bit 0x40.
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapter.setText(this.accountType, accountType);
+            TextViewBindingAdapter.setText(this.accountType, accountType);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.bankName, bankName);
+            TextViewBindingAdapter.setText(this.bankName, bankName);
         }
         // 0x60 is the listener bit 0x20 plus 0x40. One listener serves four views and the popup,
         // and a null listener clears them all.
@@ -231,10 +231,10 @@ public class LayoutQrDetailsBindingImpl extends LayoutQrDetailsBinding {
             this.upiTv.setOnClickListener(Listener);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextBindingAdapter.setText(this.upiTv, upiId);
+            TextViewBindingAdapter.setText(this.upiTv, upiId);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextBindingAdapter.setText(this.userName, userName);
+            TextViewBindingAdapter.setText(this.userName, userName);
         }
         // Runs after setListener above, so the popup's pass sees the current listener.
         executeBindingsOn(layoutPrimaryPopup);

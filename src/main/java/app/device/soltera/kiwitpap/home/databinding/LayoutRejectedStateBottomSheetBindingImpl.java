@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a single expression, reasonTitle, into tvBanksGuidelineDidNotMet. Bit 0x1 marks the title
@@ -160,7 +160,7 @@ public class LayoutRejectedStateBottomSheetBindingImpl extends LayoutRejectedSta
         // 0x5 is the title bit 0x1 plus the full-refresh bit 0x4. A null title is passed to the
         // adapter unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvBanksGuidelineDidNotMet, reasonTitle);
+            TextViewBindingAdapter.setText(this.tvBanksGuidelineDidNotMet, reasonTitle);
         }
     }
     /**

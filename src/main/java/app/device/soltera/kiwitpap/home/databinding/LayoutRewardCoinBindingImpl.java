@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutRewardCoinBindingImpl extends LayoutRewardCoinBinding  {
 
@@ -184,7 +184,7 @@ public class LayoutRewardCoinBindingImpl extends LayoutRewardCoinBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.tvRewards, homeResponseDataFormattedRewardValue);
+            TextViewBindingAdapter.setText(this.tvRewards, homeResponseDataFormattedRewardValue);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -18,7 +18,7 @@ import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutRewardPopUpDetailsBindingImpl extends LayoutRewardPopUpDetailsBinding  {
 
@@ -199,7 +199,7 @@ public class LayoutRewardPopUpDetailsBindingImpl extends LayoutRewardPopUpDetail
             this.lyRewardCoupon.setCoupon(rewardItemCouponCode);
             // Both coupon and T&C visibility are driven by couponCode, not by ctaLabel.
             HomeBindingAdapterKt.setRewardCouponVisibility(this.lyRewardCoupon.getRoot(), rewardItemCouponCode);
-            TextBindingAdapter.setText(this.tvTc, rewardItemCtaLabel);
+            TextViewBindingAdapter.setText(this.tvTc, rewardItemCtaLabel);
             HomeBindingAdapterKt.setRewardTcVisibility(this.tvTc, rewardItemCouponCode);
         }
         // The coupon include runs last, after its coupon and listener have been set above.

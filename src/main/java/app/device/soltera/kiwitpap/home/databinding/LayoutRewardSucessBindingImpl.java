@@ -10,7 +10,7 @@ import app.di.ViewModelFactoryHelper;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x2 upiId, 0x4 showBanner, 0x8 amount, 0x10 listener, 0x20 transactionId, 0x40 full
@@ -258,13 +258,13 @@ public class LayoutRewardSucessBindingImpl extends LayoutRewardSucessBinding {
             this.referralCard.setVisibility(showBannerViewVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextBindingAdapter.setText(this.tvAmount, amount);
+            TextViewBindingAdapter.setText(this.tvAmount, amount);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.tvTransactionId, transactionId);
+            TextViewBindingAdapter.setText(this.tvTransactionId, transactionId);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.tvUpiId, stringValueOfUpiId);
+            TextViewBindingAdapter.setText(this.tvUpiId, stringValueOfUpiId);
         }
     }
     /**

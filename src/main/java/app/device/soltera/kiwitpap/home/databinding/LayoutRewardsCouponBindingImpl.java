@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.device.soltera.kiwitpap.home.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is listener, 0x2 is coupon, 0x4 is everything. The field's all-ones initial
@@ -138,7 +138,7 @@ public class LayoutRewardsCouponBindingImpl extends LayoutRewardsCouponBinding {
         }
         // 0x6 means the coupon changed or everything is dirty.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvCoupon, mCoupon);
+            TextViewBindingAdapter.setText(this.tvCoupon, mCoupon);
         }
     }
     // Listener Stub Implementations

@@ -12,7 +12,7 @@ import app.di.ViewModelFactoryHelper;
 
 import app.device.soltera.kiwitpap.home.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is a change in the included payout-error binding, 0x2 upiId, 0x4 amount, 0x8
@@ -268,13 +268,13 @@ public class LayoutRewardsFailureBindingImpl extends LayoutRewardsFailureBinding
             this.layoutPayoutError.setErrorData(mErrorData);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.tvPaidToUpi, stringExecuteUpiIdMUpiId);
+            TextViewBindingAdapter.setText(this.tvPaidToUpi, stringExecuteUpiIdMUpiId);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapter.setText(this.tvRupee, stringExecuteAmountMAmount);
+            TextViewBindingAdapter.setText(this.tvRupee, stringExecuteAmountMAmount);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextBindingAdapter.setText(this.tvTransactionId, stringExecuteTransactionIdMTransactionId);
+            TextViewBindingAdapter.setText(this.tvTransactionId, stringExecuteTransactionIdMTransactionId);
         }
         // Runs last, so the include's pass sees the listener and errorData just set on it.
         executeBindingsOn(layoutPayoutError);

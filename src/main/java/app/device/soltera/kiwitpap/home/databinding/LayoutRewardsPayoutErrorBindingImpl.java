@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is listener, 0x2 is errorData and 0x4 is a full rebind. Every check in
@@ -175,8 +175,8 @@ public class LayoutRewardsPayoutErrorBindingImpl extends LayoutRewardsPayoutErro
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.tvErrorDescription, errorDataDescription);
-            TextBindingAdapter.setText(this.tvErrorTitle, errorDataHeading3);
+            TextViewBindingAdapter.setText(this.tvErrorDescription, errorDataDescription);
+            TextViewBindingAdapter.setText(this.tvErrorTitle, errorDataHeading3);
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 name, 0x2 upiId, 0x4 amount, 0x8 listener, 0x10 transactionId and 0x20 full
@@ -237,19 +237,19 @@ public class LayoutRewardsPendingBindingImpl extends LayoutRewardsPendingBinding
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPaidToLabel, nameJavaLangStringStartPaidNameJavaLangStringEmpty);
+            TextViewBindingAdapter.setText(this.tvPaidToLabel, nameJavaLangStringStartPaidNameJavaLangStringEmpty);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPaidToUpi, upiIdJavaLangStringEmpty);
+            TextViewBindingAdapter.setText(this.tvPaidToUpi, upiIdJavaLangStringEmpty);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextBindingAdapter.setText(this.tvRupee, amountJavaLangStringEmpty);
+            TextViewBindingAdapter.setText(this.tvRupee, amountJavaLangStringEmpty);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTransactionId, transactionIdJavaLangStringStartTransactionIDSpaceTransactionId);
+            TextViewBindingAdapter.setText(this.tvTransactionId, transactionIdJavaLangStringStartTransactionIDSpaceTransactionId);
         }
     }
     // Listener Stub Implementations

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import t4.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the image, 0x2 is the name, and 0x4 is a full rebind.
@@ -130,7 +130,7 @@ public class LayoutSettingsListItemBindingImpl extends LayoutSettingsListItemBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // 0x6 is the name bit or the full-rebind bit.
-            c_2.a(this.tvHeading, settingName);
+            TextViewBindingAdapter.setText(this.tvHeading, settingName);
         }
     }
 }

@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
 /**
  * Plain view binding with no variables and no rebinding. Every field is fixed when bind runs.
  */
-public final class LayoutShareDownloadBinding implements a_2 {
+public final class LayoutShareDownloadBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,31 +93,31 @@ public final class LayoutShareDownloadBinding implements a_2 {
     // the return.
     missingId: {
       id = R.id.kiwi_icon;
-      AppCompatImageView kiwiIcon = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView kiwiIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (kiwiIcon == null) {
         break missingId;
       }
 
       id = R.id.qr_image;
-      AppCompatImageView qrImage = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView qrImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrImage == null) {
         break missingId;
       }
 
       id = R.id.scan_qr_label;
-      AppCompatTextView scanQrLabel = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView scanQrLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (scanQrLabel == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      AppCompatImageView separator = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView separator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.set_amount_view;
-      AppCompatTextView setAmountView = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView setAmountView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (setAmountView == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class LayoutShareDownloadBinding implements a_2 {
       ConstraintLayout shareDownloadLayout = (ConstraintLayout) rootView;
 
       id = R.id.upi_tv2;
-      AppCompatTextView upiTv2 = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView upiTv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (upiTv2 == null) {
         break missingId;
       }
 
       id = R.id.user_name2;
-      AppCompatTextView userName2 = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView userName2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (userName2 == null) {
         break missingId;
       }

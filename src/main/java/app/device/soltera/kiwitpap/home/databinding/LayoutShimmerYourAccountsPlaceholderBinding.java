@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -20,7 +20,7 @@ import app.device.soltera.kiwitpap.home.R;
  * View binding for layout_shimmer_your_accounts_placeholder. Every field is required: bind throws
  * rather than returning a binding with a null field.
  */
-public final class LayoutShimmerYourAccountsPlaceholderBinding implements a_2 {
+public final class LayoutShimmerYourAccountsPlaceholderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,25 +92,25 @@ public final class LayoutShimmerYourAccountsPlaceholderBinding implements a_2 {
     // checks decides which id is reported when several views are absent.
     missingId: {
       id = R.id.appCompatButton;
-      AppCompatButton appCompatButton = (AppCompatButton) z_2.a(rootView, id);
+      AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (appCompatButton == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView9;
-      AppCompatTextView appCompatTextView9 = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView9 == null) {
         break missingId;
       }
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) z_2.a(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.rc_item1;
-      View rcItem1 = z_2.a(rootView, id);
+      View rcItem1 = ViewBindings.findChildViewById(rootView, id);
       if (rcItem1 == null) {
         break missingId;
       }
@@ -119,20 +119,20 @@ public final class LayoutShimmerYourAccountsPlaceholderBinding implements a_2 {
       LayoutPaymentactbottomsheetRcitemShimmerBinding binding_rcItem1 = LayoutPaymentactbottomsheetRcitemShimmerBinding.bind(rcItem1);
 
       id = R.id.rc_item2;
-      View rcItem2 = z_2.a(rootView, id);
+      View rcItem2 = ViewBindings.findChildViewById(rootView, id);
       if (rcItem2 == null) {
         break missingId;
       }
       LayoutPaymentactbottomsheetRcitemShimmerBinding binding_rcItem2 = LayoutPaymentactbottomsheetRcitemShimmerBinding.bind(rcItem2);
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) z_2.a(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = z_2.a(rootView, id);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }

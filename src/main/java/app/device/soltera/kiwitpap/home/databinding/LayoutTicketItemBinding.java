@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -91,22 +91,22 @@ public final class LayoutTicketItemBinding implements ViewBinding {
     // null.
     missingId: {
       id = R.id.green_dot;
-      AppCompatImageView greenDot = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView greenDot = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (greenDot == null) {
         break missingId;
       }
       id = R.id.separator;
-      View separator = z_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
       id = R.id.status_text;
-      AppCompatTextView statusText = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
       id = R.id.ticket_date;
-      AppCompatTextView ticketDate = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView ticketDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketDate == null) {
         break missingId;
       }
@@ -116,12 +116,12 @@ public final class LayoutTicketItemBinding implements ViewBinding {
       ConstraintLayout ticketDetailsLayout = (ConstraintLayout) rootView;
 
       id = R.id.ticket_title;
-      AppCompatTextView ticketTitle = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView ticketTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketTitle == null) {
         break missingId;
       }
       id = R.id.txn_id;
-      AppCompatTextView txnId = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView txnId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txnId == null) {
         break missingId;
       }

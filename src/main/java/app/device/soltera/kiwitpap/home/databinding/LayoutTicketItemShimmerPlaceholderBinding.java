@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -79,27 +79,27 @@ public final class LayoutTicketItemShimmerPlaceholderBinding implements ViewBind
     // declaration order.
     missingId: {
       id = R.id.separator;
-      View separator = z_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
       id = R.id.status_text;
-      AppCompatTextView statusText = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
       id = R.id.ticket_date;
-      AppCompatTextView ticketDate = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView ticketDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketDate == null) {
         break missingId;
       }
       id = R.id.ticket_title;
-      AppCompatTextView ticketTitle = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView ticketTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketTitle == null) {
         break missingId;
       }
       id = R.id.txn_id;
-      AppCompatTextView txnId = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView txnId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txnId == null) {
         break missingId;
       }

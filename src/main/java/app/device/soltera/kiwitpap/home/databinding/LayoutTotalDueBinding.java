@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData;
 import app.device.soltera.kiwitpap.home.R;
@@ -72,7 +72,7 @@ public abstract class LayoutTotalDueBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutTotalDueBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates to the component overload with a null binding component.
     return inflate(inflater, null);
   }
@@ -80,7 +80,7 @@ public abstract class LayoutTotalDueBinding extends ViewDataBinding {
   @NonNull
   public static LayoutTotalDueBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Same as the single-argument form, but with a parent and attach choice; the component is
     // always null.
     return inflate(inflater, root, attachToRoot, null);
@@ -103,7 +103,7 @@ public abstract class LayoutTotalDueBinding extends ViewDataBinding {
   }
 
   public static LayoutTotalDueBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,8 +13,8 @@ import app.di.ViewModelFactoryHelper;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
-import adapter.TextBindingAdapter;
-import adapter.CheckedBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public class LayoutTotalDueBindingImpl extends LayoutTotalDueBinding {
 
@@ -174,7 +174,7 @@ public class LayoutTotalDueBindingImpl extends LayoutTotalDueBinding {
                 dirtyFlags |= optionEq1 ? 0x20L : 0x10L;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CheckedBindingAdapter.setToggle(this.cbTotalAmountDue, optionEq1);
+            CompoundButtonBindingAdapter.setChecked(this.cbTotalAmountDue, optionEq1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // Both the checkbox and the root share the same listener. A null listenerOnClick
@@ -183,7 +183,7 @@ public class LayoutTotalDueBindingImpl extends LayoutTotalDueBinding {
             this.mboundView0.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.tvTotalAmountDue, closingBalanceText);
+            TextViewBindingAdapter.setText(this.tvTotalAmountDue, closingBalanceText);
         }
     }
     // Listener Stub Implementations

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -49,7 +49,7 @@ public abstract class LayoutTransactionFailedTooltipsBinding extends ViewDataBin
 
   @NonNull
   public static LayoutTransactionFailedTooltipsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates to the component overload with a null binding component.
     return inflate(inflater, null);
   }
@@ -57,7 +57,7 @@ public abstract class LayoutTransactionFailedTooltipsBinding extends ViewDataBin
   @NonNull
   public static LayoutTransactionFailedTooltipsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Same as the single-argument form, with a parent and attach choice; the component is always
     // null.
     return inflate(inflater, root, attachToRoot, null);
@@ -80,7 +80,7 @@ public abstract class LayoutTransactionFailedTooltipsBinding extends ViewDataBin
   }
 
   public static LayoutTransactionFailedTooltipsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,7 +46,7 @@ public abstract class LayoutTxnDetailsShimmerPlaceholderBinding extends ViewData
     }
 
     public static LayoutTxnDetailsShimmerPlaceholderBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Null selects the default binding component. The deprecated overload below does the
         // actual binding against this layout.
         return bind(view, null);
@@ -55,7 +55,7 @@ public abstract class LayoutTxnDetailsShimmerPlaceholderBinding extends ViewData
     @NonNull
     public static LayoutTxnDetailsShimmerPlaceholderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class LayoutTxnDetailsShimmerPlaceholderBinding extends ViewData
 
     @NonNull
     public static LayoutTxnDetailsShimmerPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -64,31 +64,31 @@ public final class LayoutTxnFailedBinding implements ViewBinding {
         // found. The checks run in this order, so the first absent view is the one reported.
         missingId: {
             id = R.id.endGuide;
-            Guideline endGuide = (Guideline) z_2.a(rootView, id);
+            Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (endGuide == null) {
                 break missingId;
             }
 
             id = R.id.ic_fail;
-            AppCompatImageView icFail = (AppCompatImageView) z_2.a(rootView, id);
+            AppCompatImageView icFail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (icFail == null) {
                 break missingId;
             }
 
             id = R.id.startGuide;
-            Guideline startGuide = (Guideline) z_2.a(rootView, id);
+            Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (startGuide == null) {
                 break missingId;
             }
 
             id = R.id.tvErrorDesc;
-            AppCompatTextView tvErrorDesc = (AppCompatTextView) z_2.a(rootView, id);
+            AppCompatTextView tvErrorDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvErrorTitle;
-            AppCompatTextView tvErrorTitle = (AppCompatTextView) z_2.a(rootView, id);
+            AppCompatTextView tvErrorTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorTitle == null) {
                 break missingId;
             }

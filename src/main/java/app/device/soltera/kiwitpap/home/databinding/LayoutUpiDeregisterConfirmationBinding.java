@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -65,31 +65,31 @@ public final class LayoutUpiDeregisterConfirmationBinding implements ViewBinding
         // lookups run in this order, so the earliest missing one is reported.
         missingId: {
             id = R.id.appCompatImageView4;
-            AppCompatImageView appCompatImageView4 = (AppCompatImageView) z_2.a(rootView, id);
+            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView4 == null) {
                 break missingId;
             }
 
             id = R.id.tvDeregisterDesc;
-            AppCompatTextView tvDeregisterDesc = (AppCompatTextView) z_2.a(rootView, id);
+            AppCompatTextView tvDeregisterDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeregisterDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvDeregisterTitle;
-            AppCompatTextView tvDeregisterTitle = (AppCompatTextView) z_2.a(rootView, id);
+            AppCompatTextView tvDeregisterTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeregisterTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvNo;
-            AppCompatTextView tvNo = (AppCompatTextView) z_2.a(rootView, id);
+            AppCompatTextView tvNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNo == null) {
                 break missingId;
             }
 
             id = R.id.tvYes;
-            AppCompatTextView tvYes = (AppCompatTextView) z_2.a(rootView, id);
+            AppCompatTextView tvYes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYes == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -189,11 +190,11 @@ public class LayoutZeroCardTransactionsBindingImpl extends LayoutZeroCardTransac
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.btnOkay.setVisibility(okayVisibility);
-            adapters.TextBindingAdapter.setText(this.tvOops, oopsText);
+            TextViewBindingAdapter.setText(this.tvOops, oopsText);
             this.tvYouWill.setVisibility(youWillVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvYouWill, youWillText);
+            TextViewBindingAdapter.setText(this.tvYouWill, youWillText);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -131,7 +131,7 @@ public abstract class OfflineKycDocsLayoutBinding extends ViewDataBinding {
     public static OfflineKycDocsLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                       ViewGroup parent, boolean attachToParent) {
         // touches the shared mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passes no binding component.
         return inflate(layoutInflater, parent, attachToParent, null);
     }
@@ -141,7 +141,7 @@ public abstract class OfflineKycDocsLayoutBinding extends ViewDataBinding {
      */
     public static OfflineKycDocsLayoutBinding bind(@NonNull View view) {
         // touches the shared mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -151,7 +151,7 @@ public abstract class OfflineKycDocsLayoutBinding extends ViewDataBinding {
     @NonNull
     public static OfflineKycDocsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

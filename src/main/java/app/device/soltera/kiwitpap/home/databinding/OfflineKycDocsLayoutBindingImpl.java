@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -260,8 +261,8 @@ public class OfflineKycDocsLayoutBindingImpl extends OfflineKycDocsLayoutBinding
             this.txtTitle.setVisibility(questionVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            adapters.TextBindingAdapter.setText(this.txtDesc, descText);
-            adapters.TextBindingAdapter.setText(this.txtTitle, titleText);
+            TextViewBindingAdapter.setText(this.txtDesc, descText);
+            TextViewBindingAdapter.setText(this.txtTitle, titleText);
         }
         // ivCross, tvNo and tvYes share one wrapper, so the listener must tell them apart by the
         // view passed to onClick.

@@ -7,10 +7,10 @@ import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -18,7 +18,7 @@ import app.device.soltera.kiwitpap.home.R;
  * Binding for the upi_suggestion_items layout. The layout's root view is both the private root and
  * the public clRoot, so getRoot() and clRoot return the same view.
  */
-public final class UpiSuggestionItemsBinding implements a_2 {
+public final class UpiSuggestionItemsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,13 +74,13 @@ public final class UpiSuggestionItemsBinding implements a_2 {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.radioButton;
-      RadioButton radioButton = z_2.a(rootView, id);
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.txt_suggested_upi;
-      AppCompatTextView txtSuggestedUpi = z_2.a(rootView, id);
+      AppCompatTextView txtSuggestedUpi = ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestedUpi == null) {
         break missingId;
       }

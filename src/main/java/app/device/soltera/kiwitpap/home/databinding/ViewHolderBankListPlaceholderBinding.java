@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -18,7 +18,7 @@ import app.device.soltera.kiwitpap.home.R;
  * Binding for view_holder_bank_list_placeholder. Unlike UpiSuggestionItemsBinding, the root is
  * kept only privately and exposed through getRoot().
  */
-public final class ViewHolderBankListPlaceholderBinding implements a_2 {
+public final class ViewHolderBankListPlaceholderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ViewHolderBankListPlaceholderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivBankLogo;
-      AppCompatImageView ivBankLogo = z_2.a(rootView, id);
+      AppCompatImageView ivBankLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivBankLogo == null) {
         break missingId;
       }
 
       id = R.id.tvBankName;
-      AppCompatTextView tvBankName = z_2.a(rootView, id);
+      AppCompatTextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }

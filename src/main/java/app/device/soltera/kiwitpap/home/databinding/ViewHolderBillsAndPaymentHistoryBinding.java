@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.domain.model.model_data.response.Transaction;
 import app.device.soltera.kiwitpap.home.R;
@@ -116,14 +116,14 @@ public abstract class ViewHolderBillsAndPaymentHistoryBinding extends ViewDataBi
   public static ViewHolderBillsAndPaymentHistoryBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Touches the shared mapper before binding.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ViewHolderBillsAndPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     // The no-parent overload inflates detached, with a null binding component.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -131,7 +131,7 @@ public abstract class ViewHolderBillsAndPaymentHistoryBinding extends ViewDataBi
     // This binds an existing view with a null component. The view must come from
     // view_holder_bills_and_payment_history, the layout id passed to the deprecated overload
     // below.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import format.TextFormatter;
 
 import in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt;
 import in.soltera.kiwitpap.domain.model.model_data.response.Details;
@@ -15,7 +14,7 @@ import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one card transaction row. Dirty bits: 0x1 isShowMoreClicked, 0x2 listener, 0x4 showDate,
@@ -320,11 +319,11 @@ public class ViewHolderCardTransactionHistoryBindingImpl extends ViewHolderCardT
         // TextFormatter.format.
         if ((dirtyFlags & 0x80000L) != 0) {
 
-                // read TextFormatter.format("", heading.charAt(0))
+                // read ("" + heading.charAt(0))
                 if (heading != null){
-                    headingInitial = TextFormatter.format("",heading.charAt(0));
+                    headingInitial = ("" + heading.charAt(0));
                 }else{
-                    headingInitial = TextFormatter.format("",'\0');
+                    headingInitial = ("" + '\0');
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
@@ -351,15 +350,15 @@ public class ViewHolderCardTransactionHistoryBindingImpl extends ViewHolderCardT
 
             HomeBindingAdapterKt.setCardHistoryAmount(this.tvAmount, amount);
             this.tvAmount.setTextColor(cAmountColor);
-            TextBindingAdapter.setText(this.tvPaymentFrom, paymentType);
-            TextBindingAdapter.setText(this.tvTime, subTxt);
+            TextViewBindingAdapter.setText(this.tvPaymentFrom, paymentType);
+            TextViewBindingAdapter.setText(this.tvTime, subTxt);
             BindingAdapterExtensionKt.setCardTransactionDate(this.tvTimestamp, trxn);
             HomeBindingAdapterKt.capitalizeName(this.tvUserName, heading);
-            TextBindingAdapter.setText(this.tvUserNameInitial, txtIfEmpty);
+            TextViewBindingAdapter.setText(this.tvUserNameInitial, txtIfEmpty);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            TextBindingAdapter.setText(this.tvShowMore, showMoreString);
+            TextViewBindingAdapter.setText(this.tvShowMore, showMoreString);
         }
         // showFooter false uses GONE, so the footer takes no space.
         if ((dirtyFlags & 0x28L) != 0) {

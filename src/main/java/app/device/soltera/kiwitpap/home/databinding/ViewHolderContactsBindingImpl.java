@@ -11,7 +11,7 @@ import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.home.get_contacts.Contact;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one contact row. Dirty bits: 0x1 data, 0x2 full rebind.
@@ -130,7 +130,7 @@ public class ViewHolderContactsBindingImpl extends ViewHolderContactsBinding  {
             // The avatar, the name and the initial all come from the same name, so they stay
             // consistent with each other.
             BindingAdapterExtensionKt.setRandomProfileAvatar(this.nameInitialBG, dataName);
-            TextBindingAdapter.setText(this.tvUserName, dataName);
+            TextViewBindingAdapter.setText(this.tvUserName, dataName);
             BindingAdapterExtensionKt.setUserFirstChar(this.tvUserNameInitial, dataName);
         }
     }

@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.home.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -130,9 +131,9 @@ public class ViewHolderPaymentDueBindingImpl extends ViewHolderPaymentDueBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvNotificationText, cardOptionsMainText);
-            bindingadapters.TextBindingAdapter.setText(this.tvNotificationTime, cardOptionsFooter);
-            bindingadapters.TextBindingAdapter.setText(this.tvNotificationType, cardOptionsHeader);
+            TextViewBindingAdapter.setText(this.tvNotificationText, cardOptionsMainText);
+            TextViewBindingAdapter.setText(this.tvNotificationTime, cardOptionsFooter);
+            TextViewBindingAdapter.setText(this.tvNotificationType, cardOptionsHeader);
         }
     }
     // dirty flag

@@ -16,8 +16,8 @@ import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt;
 
-import adapters.TextBindingAdapter;
-import resources.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one payment-history row. The shared click listener goes on both cards. showDate controls
@@ -428,18 +428,18 @@ public class ViewHolderPaymentHistoryBindingImpl extends ViewHolderPaymentHistor
                 if((dirtyFlags & 0x4000L) != 0) {
                     // An expired or pending item gets the white background. Any other non-success
                     // gets the failure background.
-                    javaLangObjectNullItemExpiredDRAWABLER = ((itemIsExpired) ? (ContextDrawables.getDrawable(viewLeft.getContext(), in.soltera.kiwitpap.R.drawable.white_bg_with_stroke_radius_16_for_payment_history)) : (ContextDrawables.getDrawable(viewLeft.getContext(), in.soltera.kiwitpap.R.drawable.failure_bg_with_stroke_radius_16_for_payment_history)));
+                    javaLangObjectNullItemExpiredDRAWABLER = ((itemIsExpired) ? (AppCompatResources.getDrawable(viewLeft.getContext(), in.soltera.kiwitpap.R.drawable.white_bg_with_stroke_radius_16_for_payment_history)) : (AppCompatResources.getDrawable(viewLeft.getContext(), in.soltera.kiwitpap.R.drawable.failure_bg_with_stroke_radius_16_for_payment_history)));
                 }
                 if((dirtyFlags & 0x40000000L) != 0) {
-                    javaLangObjectNullItemExpiredDRAWABLER1 = ((itemIsExpired) ? (ContextDrawables.getDrawable(viewRight.getContext(), in.soltera.kiwitpap.R.drawable.white_bg_with_stroke_radius_16_for_payment_history)) : (ContextDrawables.getDrawable(viewRight.getContext(), in.soltera.kiwitpap.R.drawable.failure_bg_with_stroke_radius_16_for_payment_history)));
+                    javaLangObjectNullItemExpiredDRAWABLER1 = ((itemIsExpired) ? (AppCompatResources.getDrawable(viewRight.getContext(), in.soltera.kiwitpap.R.drawable.white_bg_with_stroke_radius_16_for_payment_history)) : (AppCompatResources.getDrawable(viewRight.getContext(), in.soltera.kiwitpap.R.drawable.failure_bg_with_stroke_radius_16_for_payment_history)));
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
                     // Success outranks everything. The order is success, then pending or expired,
                     // then failure. For example, a successful item that is also expired still gets
                     // the success background.
-                    javaLangObjectNullItemExpiredRESDrawableFailure = ((itemIsSuccess) ? (ContextDrawables.getDrawable(viewLeft.getContext(), in.soltera.kiwitpap.R.drawable.success_bg_with_stroke_radius_16_for_payment_history)) : (javaLangObjectNullItemExpiredDRAWABLER));
-                    viewRightBackground = ((itemIsSuccess) ? (ContextDrawables.getDrawable(viewRight.getContext(), in.soltera.kiwitpap.R.drawable.success_bg_with_stroke_radius_16_for_payment_history)) : (javaLangObjectNullItemExpiredDRAWABLER1));
+                    javaLangObjectNullItemExpiredRESDrawableFailure = ((itemIsSuccess) ? (AppCompatResources.getDrawable(viewLeft.getContext(), in.soltera.kiwitpap.R.drawable.success_bg_with_stroke_radius_16_for_payment_history)) : (javaLangObjectNullItemExpiredDRAWABLER));
+                    viewRightBackground = ((itemIsSuccess) ? (AppCompatResources.getDrawable(viewRight.getContext(), in.soltera.kiwitpap.R.drawable.success_bg_with_stroke_radius_16_for_payment_history)) : (javaLangObjectNullItemExpiredDRAWABLER1));
             }
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -450,19 +450,19 @@ public class ViewHolderPaymentHistoryBindingImpl extends ViewHolderPaymentHistor
             // state and not on the derived values above.
             BindingAdapterExtensionKt.setPaymentHistoryStatusImage(this.ivPayeeStatus, item);
             BindingAdapterExtensionKt.setPaymentHistoryStatusImage(this.ivPayerStatus, item);
-            TextBindingAdapter.setText(this.tvDate, itemGetFormattedTransactionDateWithYear);
+            TextViewBindingAdapter.setText(this.tvDate, itemGetFormattedTransactionDateWithYear);
             // Payer and payee get the same amount string. Only the side made visible above is
             // seen.
             HomeBindingAdapterKt.commaWithoutSign(this.tvPayeeAmount, javaLangStringItemRoundOfAmount);
-            TextBindingAdapter.setText(this.tvPayeeCancel, javaLangStringCancelTvPayeeCancelGetResourcesGetString);
+            TextViewBindingAdapter.setText(this.tvPayeeCancel, javaLangStringCancelTvPayeeCancelGetResourcesGetString);
             this.tvPayeeCancel.setTextColor(booleanTvPayeeCancelAndroidColorBl);
-            TextBindingAdapter.setText(this.tvPayeeDeclined, javaLangStringExpiredTvPayeeDeclinedGetResourcesGetString);
-            TextBindingAdapter.setText(this.tvPayeeDesc, itemTransactionDescription);
+            TextViewBindingAdapter.setText(this.tvPayeeDeclined, javaLangStringExpiredTvPayeeDeclinedGetResourcesGetString);
+            TextViewBindingAdapter.setText(this.tvPayeeDesc, itemTransactionDescription);
             HomeBindingAdapterKt.commaWithoutSign(this.tvPayerAmount, javaLangStringItemRoundOfAmount);
-            TextBindingAdapter.setText(this.tvPayerCancel, javaLangStringCancelTvPayerCancelGetResourcesGetString);
+            TextViewBindingAdapter.setText(this.tvPayerCancel, javaLangStringCancelTvPayerCancelGetResourcesGetString);
             this.tvPayerCancel.setTextColor(booleanTvPayerCancelAndroidColorBl);
-            TextBindingAdapter.setText(this.tvPayerDeclined, javaLangStringExpiredTvPayerDeclinedGetResourcesGetString);
-            TextBindingAdapter.setText(this.tvPayerDesc, itemTransactionDescription);
+            TextViewBindingAdapter.setText(this.tvPayerDeclined, javaLangStringExpiredTvPayerDeclinedGetResourcesGetString);
+            TextViewBindingAdapter.setText(this.tvPayerDesc, itemTransactionDescription);
             this.viewLeft.setBackground(javaLangObjectNullItemExpiredRESDrawableFailure);
             this.viewRight.setBackground(viewRightBackground);
         }

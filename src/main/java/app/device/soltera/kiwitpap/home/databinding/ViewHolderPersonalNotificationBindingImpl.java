@@ -15,7 +15,7 @@ import in.soltera.kiwitpap.domain.model.model_data.response.Carousel;
 import app.device.soltera.kiwitpap.home.BR;
 import in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Carousel to a notification row: title, main text, footer, background color, click
@@ -231,11 +231,11 @@ public class ViewHolderPersonalNotificationBindingImpl extends ViewHolderPersona
             this.ivArrow.setVisibility(ivArrowVisibility);
             HomeBindingAdapterKt.setCarouselBg(this.personalNotificationCL, carouselColor);
             // Both title views get the same text, and their visibility decides which one shows.
-            TextBindingAdapter.setText(this.tvFastestBillRepayment, carouselTitle);
+            TextViewBindingAdapter.setText(this.tvFastestBillRepayment, carouselTitle);
             this.tvFastestBillRepayment.setVisibility(tvFastestBillRepaymentVisibility);
-            TextBindingAdapter.setText(this.tvNotificationText, carouselMainText);
-            TextBindingAdapter.setText(this.tvNotificationTime, carouselFooter);
-            TextBindingAdapter.setText(this.tvNotificationType, carouselTitle);
+            TextViewBindingAdapter.setText(this.tvNotificationText, carouselMainText);
+            TextViewBindingAdapter.setText(this.tvNotificationTime, carouselFooter);
+            TextViewBindingAdapter.setText(this.tvNotificationType, carouselTitle);
             this.tvNotificationType.setVisibility(tvNotificationTypeVisibility);
         }
     }

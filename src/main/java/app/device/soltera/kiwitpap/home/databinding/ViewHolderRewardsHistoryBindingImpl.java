@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.ViewModelFactoryHelperKt;
 
 import in.soltera.kiwitpap.domain.enums.RewardTransactionTypEnum;
 import in.soltera.kiwitpap.domain.model.RewardLog;
@@ -20,7 +19,7 @@ import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 import in.soltera.kiwitpap.home.rewards.rewardsAdapter.RewardsBindingAdapterKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one RewardLog row. Only data drives the views, through its flag or a full invalidate.
@@ -181,7 +180,7 @@ public class ViewHolderRewardsHistoryBindingImpl extends ViewHolderRewardsHistor
                 // read (data?.parentTransactionId) == null
                 dataParentTransactionIdIsNull = dataParentTransactionId == null;
                 // read "Parent Id: " joined with data.parentTransactionId
-                tvKiwiClaimStatusText = ViewModelFactoryHelperKt.concat("Parent Id: ", dataParentTransactionId);
+                tvKiwiClaimStatusText = ("Parent Id: " + dataParentTransactionId);
             if((dirtyFlags & 0x9L) != 0) {
                 if(dataParentTransactionIdIsNull) {
                         dirtyFlags |= 0x20L;
@@ -219,9 +218,9 @@ public class ViewHolderRewardsHistoryBindingImpl extends ViewHolderRewardsHistor
         if ((dirtyFlags & 0x9L) != 0) {
             RewardsBindingAdapterKt.setKiwiIconVisibility(this.ivKiwiRupeesLogo, transactionType);
             RewardsBindingAdapterKt.setRewardAmountInHistoryLog(this.tvAmount, data);
-            TextBindingAdapter.setText(this.tvKiwiClaimStatus, tvKiwiClaimStatusText);
+            TextViewBindingAdapter.setText(this.tvKiwiClaimStatus, tvKiwiClaimStatusText);
             this.tvKiwiClaimStatus.setVisibility(tvKiwiClaimStatusVisibility);
-            TextBindingAdapter.setText(this.tvKiwiStatus, dataMessage);
+            TextViewBindingAdapter.setText(this.tvKiwiStatus, dataMessage);
             RewardsBindingAdapterKt.setMaskedAccountNumberWithLogo(this.tvPaymentFrom, data);
             RewardsBindingAdapterKt.setRewardTime(this.tvRewardTime, dataCreatedAt);
             RewardsBindingAdapterKt.setSentToLabelVisibility(this.tvSentToLabel, data);

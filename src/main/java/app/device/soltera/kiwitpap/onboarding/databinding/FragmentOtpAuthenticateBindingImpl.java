@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import in.soltera.kiwitpap.onboarding.BR;
 import in.soltera.kiwitpap.onboarding.R;
 
-import res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits are 0x1 for an included-layout change, 0x2 for listener, 0x4 for isOtpInvalid and 0x8
@@ -275,39 +275,39 @@ public class FragmentOtpAuthenticateBindingImpl extends FragmentOtpAuthenticateB
             // The error background is used when the OTP is flagged invalid and the normal one
             // otherwise. All six fields always get the same choice.
             if (isOtpInvalid) {
-                etOtpSixAndroidColorWhiteDrawableOtpInputErrorBgEtOtpSixAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
+                etOtpSixAndroidColorWhiteDrawableOtpInputErrorBgEtOtpSixAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
             } else {
-                etOtpSixAndroidColorWhiteDrawableOtpInputErrorBgEtOtpSixAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpSixAndroidColorWhiteDrawableOtpInputErrorBgEtOtpSixAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
             }
 
             if (isOtpInvalid) {
-                etOtpOneAndroidColorWhiteDrawableOtpInputErrorBgEtOtpOneAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
+                etOtpOneAndroidColorWhiteDrawableOtpInputErrorBgEtOtpOneAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
             } else {
-                etOtpOneAndroidColorWhiteDrawableOtpInputErrorBgEtOtpOneAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpOneAndroidColorWhiteDrawableOtpInputErrorBgEtOtpOneAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
             }
 
             if (isOtpInvalid) {
-                etOtpFourAndroidColorWhiteDrawableOtpInputErrorBgEtOtpFourAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
+                etOtpFourAndroidColorWhiteDrawableOtpInputErrorBgEtOtpFourAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
             } else {
-                etOtpFourAndroidColorWhiteDrawableOtpInputErrorBgEtOtpFourAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpFourAndroidColorWhiteDrawableOtpInputErrorBgEtOtpFourAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
             }
 
             if (isOtpInvalid) {
-                etOtpFiveAndroidColorWhiteDrawableOtpInputErrorBgEtOtpFiveAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
+                etOtpFiveAndroidColorWhiteDrawableOtpInputErrorBgEtOtpFiveAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
             } else {
-                etOtpFiveAndroidColorWhiteDrawableOtpInputErrorBgEtOtpFiveAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpFiveAndroidColorWhiteDrawableOtpInputErrorBgEtOtpFiveAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
             }
 
             if (isOtpInvalid) {
-                etOtpTwoAndroidColorWhiteDrawableOtpInputErrorBgEtOtpTwoAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
+                etOtpTwoAndroidColorWhiteDrawableOtpInputErrorBgEtOtpTwoAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
             } else {
-                etOtpTwoAndroidColorWhiteDrawableOtpInputErrorBgEtOtpTwoAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpTwoAndroidColorWhiteDrawableOtpInputErrorBgEtOtpTwoAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
             }
 
             if (isOtpInvalid) {
-                etOtpThreeAndroidColorWhiteDrawableOtpInputErrorBgEtOtpThreeAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
+                etOtpThreeAndroidColorWhiteDrawableOtpInputErrorBgEtOtpThreeAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg);
             } else {
-                etOtpThreeAndroidColorWhiteDrawableOtpInputErrorBgEtOtpThreeAndroidColorWhiteDrawableOtpInputBg = DrawableLoader.getDrawable(this.etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpThreeAndroidColorWhiteDrawableOtpInputErrorBgEtOtpThreeAndroidColorWhiteDrawableOtpInputBg = AppCompatResources.getDrawable(this.etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
             }
         }
         // One wrapper instance is shared by both buttons.

@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.onboarding.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -204,17 +205,17 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
 
 
                 // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                etOtpSixEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? ResourceDrawables.drawableHelper.getDrawable(etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : ResourceDrawables.drawableHelper.getDrawable(etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpSixEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? AppCompatResources.getDrawable(etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : AppCompatResources.getDrawable(etOtpSix.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
                 // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                etOtpOneEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? ResourceDrawables.drawableHelper.getDrawable(etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : ResourceDrawables.drawableHelper.getDrawable(etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpOneEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? AppCompatResources.getDrawable(etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : AppCompatResources.getDrawable(etOtpOne.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
                 // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                etOtpFourEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? ResourceDrawables.drawableHelper.getDrawable(etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : ResourceDrawables.drawableHelper.getDrawable(etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpFourEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? AppCompatResources.getDrawable(etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : AppCompatResources.getDrawable(etOtpFour.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
                 // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                etOtpFiveEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? ResourceDrawables.drawableHelper.getDrawable(etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : ResourceDrawables.drawableHelper.getDrawable(etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpFiveEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? AppCompatResources.getDrawable(etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : AppCompatResources.getDrawable(etOtpFive.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
                 // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                etOtpTwoEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? ResourceDrawables.drawableHelper.getDrawable(etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : ResourceDrawables.drawableHelper.getDrawable(etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpTwoEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? AppCompatResources.getDrawable(etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : AppCompatResources.getDrawable(etOtpTwo.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
                 // read isOtpInvalid ? @drawable/otp_input_error_bg : @drawable/otp_input_bg
-                etOtpThreeEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? ResourceDrawables.drawableHelper.getDrawable(etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : ResourceDrawables.drawableHelper.getDrawable(etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
+                etOtpThreeEditBgDrawable = isOtpInvalidJavaLangBooleanFalseBooleanTrue ? AppCompatResources.getDrawable(etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_error_bg) : AppCompatResources.getDrawable(etOtpThree.getContext(), in.soltera.kiwitpap.R.drawable.otp_input_bg);
         }
         // Views are touched only after all values are computed, with the same masks as the reads
         // above.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,7 +24,7 @@ public abstract class FragmentPanIndividualConsumerConsentWebViewBinding extends
     public static FragmentPanIndividualConsumerConsentWebViewBinding bind(@NonNull View view)
     {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passes no component, so the overload below is used with a null component.
         return bind(view, null);
     }
@@ -35,7 +35,7 @@ public abstract class FragmentPanIndividualConsumerConsentWebViewBinding extends
     @NonNull
     public static FragmentPanIndividualConsumerConsentWebViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
     {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class FragmentPanIndividualConsumerConsentWebViewBinding extends
     @NonNull
     public static FragmentPanIndividualConsumerConsentWebViewBinding inflate(@NonNull LayoutInflater inflater)
     {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

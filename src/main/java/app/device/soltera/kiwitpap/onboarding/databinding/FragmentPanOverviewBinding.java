@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,7 +26,7 @@ public abstract class FragmentPanOverviewBinding extends ViewDataBinding
     public static FragmentPanOverviewBinding bind(@NonNull View view)
     {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -36,7 +36,7 @@ public abstract class FragmentPanOverviewBinding extends ViewDataBinding
     @NonNull
     public static FragmentPanOverviewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
     {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class FragmentPanOverviewBinding extends ViewDataBinding
     @NonNull
     public static FragmentPanOverviewBinding inflate(@NonNull LayoutInflater inflater)
     {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -13,8 +13,8 @@ import in.soltera.kiwitpap.domain.model.model_data.response.WaitListResponse;
 import in.soltera.kiwitpap.onboarding.BR;
 import in.soltera.kiwitpap.onboarding.R;
 
-import bindingadapters.TextBindingAdapter;
-import resources.DrawableResolver;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x2 is a new waitListResponse and 0x4 is a full invalidation. 0x8/0x10 and 0x20/0x40
@@ -184,14 +184,14 @@ public class FragmentWaitListBindingImpl extends FragmentWaitListBinding  {
                         dirtyFlags |= 0x20L;
                 }
             }
-                launchDateDrawable = DrawableResolver.getDrawable(this.ivLaunchDate.getContext(),
+                launchDateDrawable = AppCompatResources.getDrawable(this.ivLaunchDate.getContext(),
                         useEarlyLaunchDate ? in.soltera.kiwitpap.R.drawable.waitlist_june_23
                         : in.soltera.kiwitpap.R.drawable.waitlist_june_30);
         }
         // Views are touched only here, after every value has been computed.
         if ((dirtyFlags & 0x6L) != 0) {
             this.ivLaunchDate.setImageDrawable(launchDateDrawable);
-            TextBindingAdapter.setText(this.tvYourWaitListNumberIs, yourWaitListNumberText);
+            TextViewBindingAdapter.setText(this.tvYourWaitListNumberIs, yourWaitListNumberText);
         }
     }
     // dirty flag

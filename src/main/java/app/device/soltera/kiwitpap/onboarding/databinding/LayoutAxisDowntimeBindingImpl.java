@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.BR;
 import in.soltera.kiwitpap.onboarding.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the listener, 0x2 is exceptionResponse and 0x4 is a full invalidation. Masks
@@ -192,9 +192,9 @@ public class LayoutAxisDowntimeBindingImpl extends LayoutAxisDowntimeBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // TextView.tvAxisUpgrading text=@{exceptionResponse.metaData.title}
-            TextBindingAdapter.setText(this.tvAxisUpgrading, title);
+            TextViewBindingAdapter.setText(this.tvAxisUpgrading, title);
             // TextView.tvAxisUpgradingDesc text=@{exceptionResponse.metaData.description}
-            TextBindingAdapter.setText(this.tvAxisUpgradingDesc, description);
+            TextViewBindingAdapter.setText(this.tvAxisUpgradingDesc, description);
         }
     }
     // dirty flag

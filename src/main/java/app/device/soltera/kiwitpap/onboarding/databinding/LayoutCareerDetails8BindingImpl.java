@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import in.soltera.kiwitpap.onboarding.BR;
 import in.soltera.kiwitpap.onboarding.R;
 
-import app.device.soltera.kiwitpap.onboarding.databinding.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the career-details screen with six organization options (org1 to org6). Exactly the
@@ -301,17 +301,17 @@ public class LayoutCareerDetails8BindingImpl extends LayoutCareerDetails8Binding
 
 
             // read organizationType == 3 ? @drawable/selected_option : @drawable/unselected_option
-            androidViewViewOptionAndroidDrawableDrawableOptionUnselectedOption = ((organizationTypeInt3) ? (ResourceDrawables.load(org3.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (ResourceDrawables.load(org3.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
+            androidViewViewOptionAndroidDrawableDrawableOptionUnselectedOption = ((organizationTypeInt3) ? (AppCompatResources.getDrawable(org3.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (AppCompatResources.getDrawable(org3.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
             // read organizationType == 5 ? @drawable/selected_option : @drawable/unselected_option
-            androidViewViewOptionAndroidDrawableDrawableOptionSelectedOption = ((organizationTypeInt5) ? (ResourceDrawables.load(org5.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (ResourceDrawables.load(org5.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
+            androidViewViewOptionAndroidDrawableDrawableOptionSelectedOption = ((organizationTypeInt5) ? (AppCompatResources.getDrawable(org5.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (AppCompatResources.getDrawable(org5.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
             // read organizationType == 1 ? @drawable/selected_option : @drawable/unselected_option
-            androidViewViewOption4AndroidDrawableDrawableOptionUnselectedOption = ((organizationTypeInt1) ? (ResourceDrawables.load(org1.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (ResourceDrawables.load(org1.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
+            androidViewViewOption4AndroidDrawableDrawableOptionUnselectedOption = ((organizationTypeInt1) ? (AppCompatResources.getDrawable(org1.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (AppCompatResources.getDrawable(org1.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
             // read organizationType == 2 ? @drawable/selected_option : @drawable/unselected_option
-            androidViewViewOption1AndroidDrawableDrawableOptionSelectedOption = ((organizationTypeInt2) ? (ResourceDrawables.load(org2.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (ResourceDrawables.load(org2.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
+            androidViewViewOption1AndroidDrawableDrawableOptionSelectedOption = ((organizationTypeInt2) ? (AppCompatResources.getDrawable(org2.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (AppCompatResources.getDrawable(org2.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
             // read organizationType == 4 ? @drawable/selected_option : @drawable/unselected_option
-            option5AndroidViewViewR_drawableOptionSelectedOptionAndroidViewViewR_drawableOptionUnselectedOption = ((organizationTypeInt4) ? (ResourceDrawables.load(org4.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (ResourceDrawables.load(org4.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
+            option5AndroidViewViewR_drawableOptionSelectedOptionAndroidViewViewR_drawableOptionUnselectedOption = ((organizationTypeInt4) ? (AppCompatResources.getDrawable(org4.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (AppCompatResources.getDrawable(org4.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
             // read organizationType == 6 ? @drawable/selected_option : @drawable/unselected_option
-            option1AndroidViewViewR_drawableOptionSelectedOptionAndroidViewViewR_drawableOptionUnselectedOption = ((organizationTypeInt6) ? (ResourceDrawables.load(org6.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (ResourceDrawables.load(org6.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
+            option1AndroidViewViewR_drawableOptionSelectedOptionAndroidViewViewR_drawableOptionUnselectedOption = ((organizationTypeInt6) ? (AppCompatResources.getDrawable(org6.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (AppCompatResources.getDrawable(org6.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
         }
         // The same listener also goes to the include's own listener variable.
         if ((dirtyFlags & 0xaL) != 0) {

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.onboarding.R;
 
@@ -75,19 +75,19 @@ public final class LayoutChromeNoSupportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivChromeError;
-      AppCompatImageView ivChromeError = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView ivChromeError = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChromeError == null) {
         break missingId;
       }
 
       id = R.id.tvChromeHeading;
-      AppCompatTextView tvChromeHeading = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvChromeHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChromeHeading == null) {
         break missingId;
       }
 
       id = R.id.tvChromeSubHeading;
-      AppCompatTextView tvChromeSubHeading = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvChromeSubHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChromeSubHeading == null) {
         break missingId;
       }

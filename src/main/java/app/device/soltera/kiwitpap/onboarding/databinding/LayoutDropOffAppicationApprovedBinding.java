@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -194,7 +194,7 @@ public abstract class LayoutDropOffAppicationApprovedBinding extends androidx.da
     @NonNull
     public static LayoutDropOffAppicationApprovedBinding inflate(@NonNull LayoutInflater inflater) {
         // touches DataBindingUtil so its static state is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component means the default binding component is used.
         return inflate(inflater, null);
     }
@@ -210,7 +210,7 @@ public abstract class LayoutDropOffAppicationApprovedBinding extends androidx.da
     @NonNull
     public static LayoutDropOffAppicationApprovedBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so its static state is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -223,7 +223,7 @@ public abstract class LayoutDropOffAppicationApprovedBinding extends androidx.da
 
     public static LayoutDropOffAppicationApprovedBinding bind(@NonNull View view) {
         // touches DataBindingUtil so its static state is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

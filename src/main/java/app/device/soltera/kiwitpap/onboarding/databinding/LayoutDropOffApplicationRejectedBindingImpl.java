@@ -315,7 +315,7 @@ public class LayoutDropOffApplicationRejectedBindingImpl extends LayoutDropOffAp
 
         // 0x240 means userName changed (0x40) or a full refresh (0x200).
         if ((dirtyFlags & 0x240L) != 0) {
-                tvHeyUserAndroidStringHeyUserUserName = tvHeyUser.getResources().getString(in.soltera.kiwitpap.home.R.string.hey_user, userName);
+                tvHeyUserAndroidStringHeyUserUserName = tvHeyUser.getResources().getString(app.device.soltera.kiwitpap.home.R.string.hey_user, userName);
         }
         // 0x300 means dropOffState changed (0x100) or a full refresh (0x200). A null dropOffState
         // matches none of the states below. That leaves the approved card and the speed-bump line

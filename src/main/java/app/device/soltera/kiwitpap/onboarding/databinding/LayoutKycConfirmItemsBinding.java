@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.onboarding.R;
 
@@ -19,7 +19,7 @@ import in.soltera.kiwitpap.onboarding.R;
  * View binding for layout_kyc_confirm_items: the root ConstraintLayout plus four image views and
  * four text views, all of which must be present for bind to succeed.
  */
-public final class LayoutKycConfirmItemsBinding implements a_2 {
+public final class LayoutKycConfirmItemsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,49 +97,49 @@ public final class LayoutKycConfirmItemsBinding implements a_2 {
       // id is declared outside the block so the throw below can name the view whose lookup failed
       // last.
       id = R.id.ivKyc_1;
-      AppCompatImageView ivKyc1 = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView ivKyc1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKyc1 == null) {
         break missingId;
       }
 
       id = R.id.ivKyc_2;
-      AppCompatImageView ivKyc2 = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView ivKyc2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKyc2 == null) {
         break missingId;
       }
 
       id = R.id.ivKyc_3;
-      AppCompatImageView ivKyc3 = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView ivKyc3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKyc3 == null) {
         break missingId;
       }
 
       id = R.id.ivKyc_4;
-      AppCompatImageView ivKyc4 = (AppCompatImageView) z_2.a(rootView, id);
+      AppCompatImageView ivKyc4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKyc4 == null) {
         break missingId;
       }
 
       id = R.id.tvKyc_1;
-      AppCompatTextView tvKyc1 = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvKyc1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKyc1 == null) {
         break missingId;
       }
 
       id = R.id.tvKyc_2;
-      AppCompatTextView tvKyc2 = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvKyc2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKyc2 == null) {
         break missingId;
       }
 
       id = R.id.tvKyc_3;
-      AppCompatTextView tvKyc3 = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvKyc3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKyc3 == null) {
         break missingId;
       }
 
       id = R.id.tvKyc_4;
-      AppCompatTextView tvKyc4 = (AppCompatTextView) z_2.a(rootView, id);
+      AppCompatTextView tvKyc4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKyc4 == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.onboarding.R;
 
@@ -70,7 +70,7 @@ public abstract class LayoutKycInitiateDialogBinding extends ViewDataBinding {
   public static LayoutKycInitiateDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -78,7 +78,7 @@ public abstract class LayoutKycInitiateDialogBinding extends ViewDataBinding {
   @NonNull
   public static LayoutKycInitiateDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root is not attached.
     return inflate(inflater, null);
   }
@@ -101,7 +101,7 @@ public abstract class LayoutKycInitiateDialogBinding extends ViewDataBinding {
 
   public static LayoutKycInitiateDialogBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure its holder is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with no binding component.
     return bind(view, null);
   }

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import in.soltera.kiwitpap.onboarding.R;
 
@@ -86,7 +86,7 @@ public abstract class LayoutKycPendingConfirmBottomSheetBinding extends ViewData
   public static LayoutKycPendingConfirmBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -95,7 +95,7 @@ public abstract class LayoutKycPendingConfirmBottomSheetBinding extends ViewData
   public static LayoutKycPendingConfirmBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -117,7 +117,7 @@ public abstract class LayoutKycPendingConfirmBottomSheetBinding extends ViewData
 
   public static LayoutKycPendingConfirmBottomSheetBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure its holder is initialized.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

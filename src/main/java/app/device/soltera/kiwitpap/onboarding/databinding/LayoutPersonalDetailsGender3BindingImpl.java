@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.device.soltera.kiwitpap.onboarding.databinding.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import in.soltera.kiwitpap.onboarding.BR;
 
 /**

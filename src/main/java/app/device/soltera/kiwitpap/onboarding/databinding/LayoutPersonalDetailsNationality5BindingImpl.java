@@ -1,5 +1,6 @@
 package app.device.soltera.kiwitpap.onboarding.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -168,9 +169,9 @@ public class LayoutPersonalDetailsNationality5BindingImpl extends LayoutPersonal
                 }
         }
         // read (nationality) == (1)
-        tvIndiaAndroidDrawableDrawableOptionIntInt10DrawableUnselectedOption = ((nationalityIntegerNationality10) ? (i.a_2.a(tvIndia.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (i.a_2.a(tvIndia.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
+        tvIndiaAndroidDrawableDrawableOptionIntInt10DrawableUnselectedOption = ((nationalityIntegerNationality10) ? (AppCompatResources.getDrawable(tvIndia.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (AppCompatResources.getDrawable(tvIndia.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
         // read (nationality) == (2)
-        tvOthersAndroidDrawableDrawableSelectedOptionTvOthersAndroidDrawableDrawableUnselectedOption = ((nationalityIntegerNationality21) ? (i.a_2.a(tvOthers.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (i.a_2.a(tvOthers.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
+        tvOthersAndroidDrawableDrawableSelectedOptionTvOthersAndroidDrawableDrawableUnselectedOption = ((nationalityIntegerNationality21) ? (AppCompatResources.getDrawable(tvOthers.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)) : (AppCompatResources.getDrawable(tvOthers.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option)));
     }
     if ((dirtyFlags & 0x5L) != 0) {
         // A null listener leaves the local null here, which clears click handling on all three

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.BR;
 import in.soltera.kiwitpap.onboarding.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 marks isExpanded changed, 0x2 marks listener changed, and 0x4 marks everything.
@@ -171,7 +171,7 @@ public class LayoutReviewFormTermsConditionTextBindingImpl extends LayoutReviewF
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvReadMore, tvReadMoreAndroidStringReadLessTvReadMoreAndroidStringReadMore);
+            TextViewBindingAdapter.setText(this.tvReadMore, tvReadMoreAndroidStringReadLessTvReadMoreAndroidStringReadMore);
             this.tvReadMoreTextTerms.setVisibility(booleanValViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {

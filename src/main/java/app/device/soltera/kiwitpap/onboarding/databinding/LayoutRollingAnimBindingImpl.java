@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import in.soltera.kiwitpap.onboarding.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * tvWelcome gets greetings_with_user formatted with userName when the name is non-null and
@@ -183,7 +183,7 @@ public class LayoutRollingAnimBindingImpl extends LayoutRollingAnimBinding  {
 
             // When the flag is false, this falls back to greetings_without_user directly, the same
             // text the inner choice would give.
-            TextBindingAdapter.setText(this.tvWelcome, androidStringGreetingsWithoutUserUserNameIsEmptyAndroidStringGreetingsWithUserUserName ? tvWelcomeAndroidStringGreetingsWithUserUserNameUserNameIsEmptyAndroidStringGreetingsWithoutUser : tvWelcome.getResources().getString(in.soltera.kiwitpap.common.R.string.greetings_without_user));
+            TextViewBindingAdapter.setText(this.tvWelcome, androidStringGreetingsWithoutUserUserNameIsEmptyAndroidStringGreetingsWithUserUserName ? tvWelcomeAndroidStringGreetingsWithUserUserNameUserNameIsEmptyAndroidStringGreetingsWithoutUser : tvWelcome.getResources().getString(in.soltera.kiwitpap.common.R.string.greetings_without_user));
         }
     }
     // dirty flag

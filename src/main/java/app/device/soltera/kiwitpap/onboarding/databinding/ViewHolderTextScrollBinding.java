@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,7 +28,7 @@ public abstract class ViewHolderTextScrollBinding extends ViewDataBinding {
 
   public static ViewHolderTextScrollBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is set up
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with no binding component.
     return bind(view, null);
   }
@@ -39,7 +39,7 @@ public abstract class ViewHolderTextScrollBinding extends ViewDataBinding {
   @NonNull
   public static ViewHolderTextScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ViewHolderTextScrollBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewHolderTextScrollBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the returned root is attached nowhere.
     return inflate(inflater, null);
   }
