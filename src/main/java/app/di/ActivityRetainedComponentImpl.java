@@ -1,10 +1,10 @@
 package app.di;
 
 import builders.ActivitySubcomponentBuilder;
-import inject.Provider;
-import lifecycle.ActivityRetainedLifecycle;
-import providers.DoubleCheck;
-import support.RetainedLifecycleImpl;
+import javax.inject.Provider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final AppComponent singletonImpl;

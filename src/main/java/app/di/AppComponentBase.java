@@ -2,7 +2,7 @@ package app.di;
 
 import in.soltera.kiwitpap.di.WorkManagerInitializer;
 import contextfix.ContextFixChecker;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Subclasses must implement every method of all eight supertypes. Dropping one removes that entry

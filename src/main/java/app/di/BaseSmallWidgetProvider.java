@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import in.soltera.kiwitpap.KiwiAppSmallWidgetProvider;
-import receivers.ReceiverComponentManager;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class BaseSmallWidgetProvider extends AppWidgetProvider {
 
@@ -23,7 +23,7 @@ public abstract class BaseSmallWidgetProvider extends AppWidgetProvider {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    ((ReceiverSmallProviderInjector) ReceiverComponentManager.generatedComponent(context)).
+                    ((ReceiverSmallProviderInjector) BroadcastReceiverComponentManager.generatedComponent(context)).
                         injectKiwiAppSmallWidgetProvider((KiwiAppSmallWidgetProvider) this);
                     // Set only after injection finishes, so an exception during injection leaves
                     // the flag false and the next broadcast tries again.

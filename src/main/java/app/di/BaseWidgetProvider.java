@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import in.soltera.kiwitpap.KiwiAppWidgetProvider;
-import receivers.ReceiverComponentManager;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class BaseWidgetProvider extends AppWidgetProvider {
 
@@ -17,7 +17,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    ((ReceiverInjector) ReceiverComponentManager.generatedComponent(context)).
+                    ((ReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).
                         injectKiwiAppWidgetProvider((KiwiAppWidgetProvider) this);
                     // Set only after injection succeeds, so a failed injection is tried again on
                     // the next broadcast.

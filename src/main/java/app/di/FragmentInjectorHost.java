@@ -128,7 +128,7 @@ import in.soltera.kiwitpap.onboarding.pan_card.PanIndividualConsumerConsentWebVi
 import in.soltera.kiwitpap.onboarding.pan_card.PanOverviewFragment_GeneratedInjector;
 import in.soltera.kiwitpap.onboarding.waitlist.WaitListFragment_GeneratedInjector;
 import viewmodel.ViewModelFactories.FragmentInjector;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class FragmentInjectorHost
     implements

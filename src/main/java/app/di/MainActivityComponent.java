@@ -21,7 +21,7 @@ import in.soltera.kiwitpap.onboarding.login.LoginViewModel_HiltModules_KeyModule
 import in.soltera.kiwitpap.onboarding.otp.OTPViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.soltera.kiwitpap.onboarding.otpAuthenticate.OtpAuthenticateViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.soltera.kiwitpap.onboarding.pan_card.PanOverViewViewModel_HiltModules_KeyModule_ProvideFactory;
-import support.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Activity-level component for MainActivity. It keeps the app-wide and retained components so that

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import in.soltera.kiwitpap.MainActivity;
 
 public final class MainActivityInjector2 implements OnContextAvailableListener {

@@ -1,8 +1,8 @@
 package app.di;
 
 import in.soltera.kiwitpap.domain.model.ApiGenericResponseModel;
-import inject.Provider;
-import providers.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class ProviderUtils {
     // Builds a double-checked provider for the singleton binding with the given index.

@@ -1,7 +1,7 @@
 package app.di;
 
 import viewmodel.ViewModelEntryPoints.ViewModelFactoryEntryPoint;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * A concrete subclass must provide every method the factory entry point declares.

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 import builders.ViewModelSubcomponentBuilder;
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * savedStateHandle and viewModelLifecycle start null. Only the parent components are fixed at

@@ -26,7 +26,7 @@ import in.soltera.kiwitpap.onboarding.otp.OTPViewModel;
 import in.soltera.kiwitpap.onboarding.otpAuthenticate.OtpAuthenticateViewModel;
 import in.soltera.kiwitpap.onboarding.pan_card.PanOverViewViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

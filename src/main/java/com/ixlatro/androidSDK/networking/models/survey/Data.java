@@ -2,7 +2,7 @@ package com.ixlatro.androidSDK.networking.models.survey;
 
 import java.util.ArrayList;
 
-import sh.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level payload pairing one survey with its question list. Both stay null until

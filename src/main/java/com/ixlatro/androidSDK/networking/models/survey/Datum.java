@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import sh.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One survey question. The parcel layout is fixed by sequence, so writeToParcel and Datum(Parcel)

@@ -1,6 +1,6 @@
 package com.ixlatro.androidSDK.networking.models.survey;
 
-import sh.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only pair with no setters, so both fields are set only through deserialization.

@@ -3,7 +3,7 @@ package com.ixlatro.androidSDK.networking.models.survey;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import sh.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class Option implements Parcelable {
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import sh.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class Properties implements Parcelable {
 

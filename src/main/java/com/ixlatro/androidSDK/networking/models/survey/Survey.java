@@ -2,7 +2,7 @@ package com.ixlatro.androidSDK.networking.models.survey;
 
 import java.util.ArrayList;
 
-import sh.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Survey-level settings. Unlike the question classes this is not Parcelable, so it has no parcel
