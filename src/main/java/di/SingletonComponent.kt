@@ -1,7 +1,6 @@
-package di
+package app.di
 
 import android.content.Context
-import androidx.appcompat.widget.l_2
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import `in`.soltera.kiwitpap.App
@@ -38,84 +37,100 @@ import `in`.soltera.kiwitpap.worker.SMSReadUploadWorker
 import java.util.Collections
 import java.util.Objects
 import com.facebook.stetho.okhttp3.StethoInterceptor
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.SingleCheck
+import javax.inject.Provider
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.GlobalScope
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.hilt.work.WorkerAssistedFactory
 import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableSet
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import modules.ContextModule
 import modules.DatabaseModule
+import modules.NetworkModule
 
-class SingletonComponent(
+class AppComponent(
     val contextModule: ContextModule,
-    val appModule: xn.a_2,
+    val appModule: ApplicationContextModule,
     val databaseModule: DatabaseModule,
-    val module: l_2
+    val module: NetworkModule
 ) : AppComponentBase() {
-    val component: SingletonComponent = this
-    val persistenceManagerProvider: hq.a_2<PersistenceManager> =
+    val component: AppComponent = this
+    @JvmField val persistenceManagerProvider: Provider<PersistenceManager> =
         ProviderUtils.createProvider(this, 1)
-    val eventsUtilProvider: hq.a_2<EventsUtil> =
+    @JvmField val eventsUtilProvider: Provider<EventsUtil> =
         ProviderUtils.createProvider(this, 0)
-    val userDaoProvider: hq.a_2<UserDao> =
+    @JvmField val userDaoProvider: Provider<UserDao> =
         ProviderUtils.createProvider(this, 3)
-    val cardApplicationDaoProvider: hq.a_2<CardApplicationDao> =
+    @JvmField val cardApplicationDaoProvider: Provider<CardApplicationDao> =
         ProviderUtils.createProvider(this, 4)
-    val cacheProvider: hq.a_2<sq.d_2> =
+    @JvmField val cacheProvider: Provider<Cache> =
         ProviderUtils.createProvider(this, 8)
-    val tokenAuthenticatorProvider: hq.a_2<TokenAuthenticator> =
+    @JvmField val tokenAuthenticatorProvider: Provider<TokenAuthenticator> =
         ProviderUtils.createProvider(this, 9)
-    val tokenInterceptorProvider: hq.a_2<TokenInterceptor> =
+    @JvmField val tokenInterceptorProvider: Provider<TokenInterceptor> =
         ProviderUtils.createProvider(this, 10)
-    val okHttpClientProvider: hq.a_2<sq.c0_2> =
+    @JvmField val okHttpClientProvider: Provider<OkHttpClient> =
         ProviderUtils.createProvider(this, 7)
-    val retrofitProvider: hq.a_2<sr.b0_2> =
+    @JvmField val retrofitProvider: Provider<Retrofit> =
         ProviderUtils.createProvider(this, 6)
-    val onBoardingApiServiceProvider: hq.a_2<OnBoardingApiService> =
+    @JvmField val onBoardingApiServiceProvider: Provider<OnBoardingApiService> =
         ProviderUtils.createProvider(this, 5)
-    val cryptUtilsProvider: hq.a_2<CryptUtils> =
+    @JvmField val cryptUtilsProvider: Provider<CryptUtils> =
         ProviderUtils.createProvider(this, 11)
 
     // Wrapped in a double-checked provider unless it already is a scoped one
-    val workerFactoryMapProvider: hq.a_2<Any> = run {
-        val provider: hq.a_2<Any> = SwitchingProvider(this, 2)
-        if (provider !is ao.d_2<*> && provider !is ao.a_2<*>) ao.d_2(provider) else provider
+    @JvmField val workerFactoryMapProvider: Provider<Any> = run {
+        val provider: Provider<Any> = SwitchingProvider(this, 2)
+        SingleCheck.provider(provider)
     }
     /**
      * Same wrapping as workerFactoryMapProvider. SwitchingProvider id 12 returns a new
      * SessionTokenWorkerFactory on every get(), so only the wrapper can make it shared.
      */
-    val sessionTokenWorkerFactoryProvider: hq.a_2<SessionTokenWorker_AssistedFactory> = run {
-        val provider: hq.a_2<SessionTokenWorker_AssistedFactory> = SwitchingProvider(this, 12)
-        if (provider !is ao.d_2<*> && provider !is ao.a_2<*>) ao.d_2(provider) else provider
+    @JvmField val sessionTokenWorkerFactoryProvider: Provider<SessionTokenWorker_AssistedFactory> = run {
+        val provider: Provider<SessionTokenWorker_AssistedFactory> = SwitchingProvider(this, 12)
+        SingleCheck.provider(provider)
     }
-    val networkMonitorProvider: hq.a_2<NetworkMonitor> =
+    @JvmField val networkMonitorProvider: Provider<NetworkMonitor> =
         ProviderUtils.createProvider(this, 13)
-    val s3RetrofitProvider: hq.a_2<sr.b0_2> =
+    @JvmField val s3RetrofitProvider: Provider<Retrofit> =
         ProviderUtils.createProvider(this, 15)
-    val s3ServiceProvider: hq.a_2<S3Service> =
+    @JvmField val s3ServiceProvider: Provider<S3Service> =
         ProviderUtils.createProvider(this, 14)
-    val rewardsDaoProvider: hq.a_2<RewardsDao> =
+    @JvmField val rewardsDaoProvider: Provider<RewardsDao> =
         ProviderUtils.createProvider(this, 16)
-    val errorCodeDaoProvider: hq.a_2<ErrorCodeDao> =
+    @JvmField val errorCodeDaoProvider: Provider<ErrorCodeDao> =
         ProviderUtils.createProvider(this, 17)
-    val retryMessageDaoProvider: hq.a_2<RetryMessageDao> =
+    @JvmField val retryMessageDaoProvider: Provider<RetryMessageDao> =
         ProviderUtils.createProvider(this, 18)
-    val homeServiceProvider: hq.a_2<HomeService> =
+    @JvmField val homeServiceProvider: Provider<HomeService> =
         ProviderUtils.createProvider(this, 19)
-    val homeDaoProvider: hq.a_2<HomeDao> =
+    @JvmField val homeDaoProvider: Provider<HomeDao> =
         ProviderUtils.createProvider(this, 20)
-    val manageCardServiceProvider: hq.a_2<ManageCardService> =
+    @JvmField val manageCardServiceProvider: Provider<ManageCardService> =
         ProviderUtils.createProvider(this, 21)
-    val rewardsLogApiServiceProvider: hq.a_2<RewardsLogApiService> =
+    @JvmField val rewardsLogApiServiceProvider: Provider<RewardsLogApiService> =
         ProviderUtils.createProvider(this, 22)
-    val transactionHistoryApiServiceProvider: hq.a_2<TransactionHistoryApiService> =
+    @JvmField val transactionHistoryApiServiceProvider: Provider<TransactionHistoryApiService> =
         ProviderUtils.createProvider(this, 23)
 
     /**
      * A null app throws NullPointerException. A new factory map is built on every call.
      */
     override fun injectApp(app: App?) {
-        app!!.workerFactory = createWorkerFactoryMap()
+        app!!.workerFactory = getHiltComponent()
     }
 
     override fun injectKiwiAppWidgetProvider(provider: KiwiAppWidgetProvider) {
@@ -126,7 +141,7 @@ class SingletonComponent(
      * The set is immutable despite the MutableSet type, so add or remove throws
      * UnsupportedOperationException.
      */
-    override fun emptyBooleanSet(): MutableSet<Boolean> {
+    override fun getDisableFragmentGetContextFix(): MutableSet<Boolean> {
         return ImmutableSet.of()
     }
 
@@ -135,8 +150,8 @@ class SingletonComponent(
      * SessionTokenWorker exactly, so renaming or moving either class means updating its key.
      * ImmutableMap.of throws IllegalArgumentException on a duplicate key.
      */
-    override fun createWorkerFactoryMap(): a5.a_2 {
-        return a5.a_2(
+    override fun getHiltComponent(): HiltWorkerFactory {
+        return HiltWorkerFactory(
             ImmutableMap.of(
                 "in.soltera.kiwitpap.worker.SMSReadUploadWorker",
                 workerFactoryMapProvider,
@@ -154,13 +169,13 @@ class SingletonComponent(
      * This always returns the process-wide application context, whatever Context appModule holds.
      */
     fun getApplicationContext(): Context {
-        val context: Context = xn.b_2.a(appModule)
+        val context: Context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule)
         return context.applicationContext
     }
 
     companion object {
         @JvmStatic
-        fun createCardRepository(singletonComponent: SingletonComponent): CardRepositoryImpl {
+        fun createCardRepository(singletonComponent: AppComponent): CardRepositoryImpl {
             return CardRepositoryImpl(
                 singletonComponent.cardApplicationDaoProvider.get(),
                 singletonComponent.onBoardingApiServiceProvider.get(),
@@ -170,7 +185,7 @@ class SingletonComponent(
         }
 
         @JvmStatic
-        fun createOnBoardingRepository(singletonComponent: SingletonComponent): OnBoardingRepositoryImpl {
+        fun createOnBoardingRepository(singletonComponent: AppComponent): OnBoardingRepositoryImpl {
             return OnBoardingRepositoryImpl(
                 singletonComponent.userDaoProvider.get(),
                 singletonComponent.cardApplicationDaoProvider.get(),
@@ -181,7 +196,7 @@ class SingletonComponent(
         }
 
         @JvmStatic
-        fun createS3Repository(singletonComponent: SingletonComponent): S3RepositoryImpl {
+        fun createS3Repository(singletonComponent: AppComponent): S3RepositoryImpl {
             return S3RepositoryImpl(
                 singletonComponent.s3ServiceProvider.get(),
                 singletonComponent.rewardsDaoProvider.get(),
@@ -192,7 +207,7 @@ class SingletonComponent(
         }
 
         @JvmStatic
-        fun createHomeDashRepository(singletonComponent: SingletonComponent): HomeDashRepositoryImpl {
+        fun createHomeDashRepository(singletonComponent: AppComponent): HomeDashRepositoryImpl {
             return HomeDashRepositoryImpl(
                 singletonComponent.homeServiceProvider.get(),
                 singletonComponent.homeDaoProvider.get()
@@ -204,15 +219,15 @@ class SingletonComponent(
      * Each call returns a new subcomponent backed by this same component, so they all share its
      * providers.
      */
-    override fun newWorkerSubcomponentBuilder(): vn.d_2 {
-        return WorkerSubcomponent(component)
+    override fun serviceComponentBuilder(): dagger.hilt.android.internal.builders.ServiceComponentBuilder {
+        return ServiceComponentBuilder(component)
     }
 
     /**
      * Like the worker builder, a new subcomponent per call that shares this component.
      */
-    override fun newActivitySubcomponentBuilder(): vn.b_2 {
-        return ActivitySubcomponent(component)
+    override fun retainedComponentBuilder(): dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+        return ActivityRetainedComponentBuilder(component)
     }
 
     /**
@@ -222,9 +237,9 @@ class SingletonComponent(
      * construction.
      */
     class SwitchingProvider<T>(
-        val component: SingletonComponent,
+        val component: AppComponent,
         val switchId: Int
-    ) : hq.a_2<T> {
+    ) : Provider<T> {
         override fun get(): T {
             when (switchId) {
                 0 -> {
@@ -233,16 +248,16 @@ class SingletonComponent(
                 }
 
                 1 -> {
-                    val application = xn.b_2.a(component.appModule)
+                    val application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.appModule)
                     return PersistenceManager(application) as T
                 }
 
                 // Each created worker gets a new onboarding repository. workerDependency is set
                 // after construction, so the worker's constructor cannot rely on it.
-                2 -> return object : a5.b_2<ListenableWorker> {
+                2 -> return object : WorkerAssistedFactory<ListenableWorker> {
                     override fun create(context: Context, parameters: WorkerParameters): ListenableWorker {
-                        val repository = SingletonComponent.createOnBoardingRepository(component)
-                        val coroutineScope = jq.y0_2.b
+                        val repository = AppComponent.createOnBoardingRepository(component)
+                        val coroutineScope = GlobalScope
                         val manager = component.persistenceManagerProvider.get()
                         val worker = SMSReadUploadWorker(context, parameters, repository, coroutineScope, manager)
                         worker.workerDependency = WorkerDependency()
@@ -252,34 +267,34 @@ class SingletonComponent(
 
                 // This DAO comes from nameDao() and is returned as the user DAO binding.
                 3 -> {
-                    val context = xn.c_2.a(component.appModule)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)
                     return KiwiDataBase.getDatabase(context).nameDao() as T
                 }
 
                 4 -> {
-                    val context = xn.c_2.a(component.appModule)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)
                     return KiwiDataBase.getDatabase(context).cardApplicationDao() as T
                 }
 
                 5 -> {
                     val retrofit = component.retrofitProvider.get()
-                    val service = retrofit.b(OnBoardingApiService::class.java) as OnBoardingApiService
+                    val service = retrofit.create(OnBoardingApiService::class.java) as OnBoardingApiService
                     return service as T
                 }
 
                 6 -> {
                     val okHttpClient = component.okHttpClientProvider.get()
                     val gsonBuilder = GsonBuilder()
-                    val builder = sr.b0_2.b_2()
-                    builder.a("https://api.cardapp.example/")
+                    val builder = Retrofit.Builder()
+                    builder.baseUrl("https://api.cardapp.example/")
                     val gson: Gson = gsonBuilder.create()
-                    val converterFactory = ur.a_2(gson)
-                    builder.d.add(converterFactory)
+                    val converterFactory = GsonConverterFactory.create(gson)
+                    builder.addConverterFactory(converterFactory)
                     // A null client throws NullPointerException with this message before it is
                     // assigned.
                     Objects.requireNonNull(okHttpClient, "client == null")
-                    builder.b = okHttpClient
-                    return builder.b() as T
+                    builder.client(okHttpClient)
+                    return builder.build() as T
                 }
 
                 7 -> {
@@ -289,34 +304,34 @@ class SingletonComponent(
                     val otpTokenInterceptor = OtpTokenInterceptor(manager)
                     val authenticator = component.tokenAuthenticatorProvider.get()
                     val tokenInterceptor = component.tokenInterceptorProvider.get()
-                    val application = xn.b_2.a(component.appModule)
+                    val application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.appModule)
                     val networkConnectionInterceptor = NetworkConnectionInterceptor(application)
-                    val loggingInterceptor = fr.a_2()
+                    val loggingInterceptor = HttpLoggingInterceptor()
                     // Full request/response bodies are logged only outside release builds
                     if ("release" != "release") {
-                        loggingInterceptor.b = fr.a_2.a_3.BODY
+                        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
                     }
-                    val builder = sq.c0_2.a_2()
-                    builder.k = cache
-                    builder.y = tq.c_2.b(30L)
-                    builder.A = tq.c_2.b(30L)
-                    builder.z = tq.c_2.b(30L)
-                    builder.k = cache
+                    val builder = OkHttpClient.Builder()
+                    builder.cache(cache)
+                    builder.connectTimeout(30L, TimeUnit.SECONDS)
+                    builder.writeTimeout(30L, TimeUnit.SECONDS)
+                    builder.readTimeout(30L, TimeUnit.SECONDS)
+                    builder.cache(cache)
                     // Interceptors are registered in the order of these calls. Moving one changes
                     // which of them sees the request first.
-                    builder.a(otpTokenInterceptor)
-                    builder.a(loggingInterceptor)
-                    builder.a(networkConnectionInterceptor)
-                    builder.a(tokenInterceptor)
-                    builder.g = authenticator
-                    builder.g = authenticator
-                    val http11 = sq.d0_2.HTTP_1_1
+                    builder.addInterceptor(otpTokenInterceptor)
+                    builder.addInterceptor(loggingInterceptor)
+                    builder.addInterceptor(networkConnectionInterceptor)
+                    builder.addInterceptor(tokenInterceptor)
+                    builder.authenticator(authenticator)
+                    builder.authenticator(authenticator)
+                    val http11 = Protocol.HTTP_1_1
                     val protocols = Collections.singletonList(http11)
                     // Collections.singletonList cannot be modified, so the checks and the SPDY_3
                     // removal work on a mutable copy. With the single HTTP_1_1 entry, none of the
                     // checks below throw.
-                    val protocolsCopy: MutableList<sq.d0_2?> = protocols.toMutableList()
-                    val h2PriorKnowledge = sq.d0_2.H2_PRIOR_KNOWLEDGE
+                    val protocolsCopy: MutableList<Protocol?> = protocols.toMutableList()
+                    val h2PriorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE
                     // Rejected lists: no h2_prior_knowledge and no http/1.1; h2_prior_knowledge
                     // mixed with anything else; any http/1.0; any null entry.
                     if (!protocolsCopy.contains(h2PriorKnowledge) && !protocolsCopy.contains(http11)) {
@@ -325,28 +340,24 @@ class SingletonComponent(
                     if (protocolsCopy.contains(h2PriorKnowledge) && protocolsCopy.size > 1) {
                         throw IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: $protocolsCopy")
                     }
-                    if (protocolsCopy.contains(sq.d0_2.HTTP_1_0)) {
+                    if (protocolsCopy.contains(Protocol.HTTP_1_0)) {
                         throw IllegalArgumentException("protocols must not contain http/1.0: $protocolsCopy")
                     }
                     if (protocolsCopy.contains(null)) {
                         throw IllegalArgumentException("protocols must not contain null")
                     }
-                    protocolsCopy.remove(sq.d0_2.SPDY_3)
-                    // builder.D is cleared only when the protocol list actually changes.
-                    if (protocolsCopy != builder.t) {
-                        builder.D = null
-                    }
-                    // Stored read-only so later edits to protocolsCopy cannot reach the built
-                    // client.
-                    builder.t = Collections.unmodifiableList(protocolsCopy)
+                    protocolsCopy.remove(Protocol.SPDY_3)
+                    // OkHttp stores the list read-only, so later edits to protocolsCopy cannot reach
+                    // the built client.
+                    builder.protocols(protocolsCopy.filterNotNull())
                     // Network inspection interceptors for non-release builds
                     if ("release" != "release") {
                         val stethoInterceptor = StethoInterceptor()
-                        builder.d.add(stethoInterceptor)
+                        builder.addNetworkInterceptor(stethoInterceptor)
                         val inspectionInterceptor = s8.a_2(context)
                         builder.d.add(inspectionInterceptor)
                     }
-                    return sq.c0_2(builder) as T
+                    return builder.build() as T
                 }
 
                 // The cache lives in the app's cacheDir, which the system may clear when storage
@@ -354,7 +365,7 @@ class SingletonComponent(
                 8 -> {
                     val context = component.getApplicationContext()
                     val cacheDir = context.cacheDir
-                    return sq.d_2(cacheDir) as T
+                    return Cache(cacheDir, 10L * 1024 * 1024) as T
                 }
 
                 // The onboarding service needs retrofitProvider, which needs okHttpClientProvider,
@@ -362,7 +373,7 @@ class SingletonComponent(
                 // keeps that loop from running while the client is being built.
                 9 -> return TokenAuthenticator(
                     component.persistenceManagerProvider.get(),
-                    xn.b_2.a(component.appModule),
+                    ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.appModule),
                     component.onBoardingApiServiceProvider
                 ) as T
 
@@ -382,7 +393,7 @@ class SingletonComponent(
 
                 14 -> {
                     val retrofit = component.s3RetrofitProvider.get()
-                    val service = retrofit.b(S3Service::class.java) as S3Service
+                    val service = retrofit.create(S3Service::class.java) as S3Service
                     return service as T
                 }
 
@@ -391,57 +402,57 @@ class SingletonComponent(
                 15 -> {
                     val okHttpClient = component.okHttpClientProvider.get()
                     val gsonBuilder = GsonBuilder()
-                    val builder = sr.b0_2.b_2()
-                    builder.a("https://app-assets.example/")
+                    val builder = Retrofit.Builder()
+                    builder.baseUrl("https://app-assets.example/")
                     val gson: Gson = gsonBuilder.create()
-                    val converterFactory = ur.a_2(gson)
-                    builder.d.add(converterFactory)
+                    val converterFactory = GsonConverterFactory.create(gson)
+                    builder.addConverterFactory(converterFactory)
                     Objects.requireNonNull(okHttpClient, "client == null")
-                    builder.b = okHttpClient
-                    return builder.b() as T
+                    builder.client(okHttpClient)
+                    return builder.build() as T
                 }
 
                 16 -> {
-                    val context = xn.c_2.a(component.appModule)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)
                     return KiwiDataBase.getDatabase(context).rewardsDao() as T
                 }
 
                 17 -> {
-                    val context = xn.c_2.a(component.appModule)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)
                     return KiwiDataBase.getDatabase(context).errorCodeDao() as T
                 }
 
                 18 -> {
-                    val context = xn.c_2.a(component.appModule)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)
                     return KiwiDataBase.getDatabase(context).retryMessageDao() as T
                 }
 
                 19 -> {
                     val retrofit = component.retrofitProvider.get()
-                    val service = retrofit.b(HomeService::class.java) as HomeService
+                    val service = retrofit.create(HomeService::class.java) as HomeService
                     return service as T
                 }
 
                 20 -> {
-                    val context = xn.c_2.a(component.appModule)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)
                     return KiwiDataBase.getDatabase(context).homeDao() as T
                 }
 
                 21 -> {
                     val retrofit = component.retrofitProvider.get()
-                    val service = retrofit.b(ManageCardService::class.java) as ManageCardService
+                    val service = retrofit.create(ManageCardService::class.java) as ManageCardService
                     return service as T
                 }
 
                 22 -> {
                     val retrofit = component.retrofitProvider.get()
-                    val service = retrofit.b(RewardsLogApiService::class.java) as RewardsLogApiService
+                    val service = retrofit.create(RewardsLogApiService::class.java) as RewardsLogApiService
                     return service as T
                 }
 
                 23 -> {
                     val retrofit = component.retrofitProvider.get()
-                    val service = retrofit.b(TransactionHistoryApiService::class.java) as TransactionHistoryApiService
+                    val service = retrofit.create(TransactionHistoryApiService::class.java) as TransactionHistoryApiService
                     return service as T
                 }
 

@@ -1,9 +1,9 @@
 package app.di;
 
 import android.app.Activity;
-import builder.ComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
 
-public final class ActivityComponentBuilder implements ComponentBuilder {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     /**
@@ -16,5 +16,16 @@ public final class ActivityComponentBuilder implements ComponentBuilder {
                                     ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+        return new MainActivityComponent(singletonComponent, activityRetainedComponent);
     }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import builders.ActivitySubcomponentBuilder;
 import javax.inject.Provider;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.internal.DoubleCheck;
@@ -21,12 +20,12 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     @Override
-    public ActivitySubcomponentBuilder newActivityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
         return new ActivityComponentBuilder(singletonImpl, self);
     }
 
     @Override
-    public ActivityRetainedLifecycle getLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return lifecycleProvider.get();
     }
 

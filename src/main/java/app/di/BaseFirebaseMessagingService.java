@@ -3,10 +3,10 @@ package app.di;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import in.soltera.kiwitpap.MyFirebaseMessagingService;
 
-public abstract class BaseFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentHolder {
+public abstract class BaseFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
 
     public volatile ServiceComponentManager componentManager;
     public final Object lock = new Object();

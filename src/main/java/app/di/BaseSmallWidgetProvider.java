@@ -23,7 +23,7 @@ public abstract class BaseSmallWidgetProvider extends AppWidgetProvider {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    ((ReceiverSmallProviderInjector) BroadcastReceiverComponentManager.generatedComponent(context)).
+                    ((ActivityInjectorHost) BroadcastReceiverComponentManager.generatedComponent(context)).
                         injectKiwiAppSmallWidgetProvider((KiwiAppSmallWidgetProvider) this);
                     // Set only after injection finishes, so an exception during injection leaves
                     // the flag false and the next broadcast tries again.

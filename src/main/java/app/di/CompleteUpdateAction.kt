@@ -9,7 +9,7 @@ public class CompleteUpdateAction(
     public val appUpdateManager: AppUpdateManager
 ) : Function0<Unit> {
     public override operator fun invoke() {
-        appUpdateManager.b()
+        appUpdateManager.completeUpdate()
     }
 
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import in.soltera.kiwitpap.MyFirebaseMessagingService;
 
-public final class FirebaseServiceInjector extends FirebaseService {
+public final class FirebaseServiceInjector extends MessagingServiceComponentBase {
     public final AppComponent singletonImpl;
 
     public FirebaseServiceInjector(AppComponent singletonImpl) {

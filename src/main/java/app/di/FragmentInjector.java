@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import in.soltera.kiwitpap.SplashFragment;
 import in.soltera.kiwitpap.common.EventsUtil;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
@@ -253,7 +254,7 @@ public final class FragmentInjector extends FragmentInjectorHost {
   /**
    * Both references are set once and kept for the injector's whole life. The component supplies
    * every provider and the application context used below. The module is read only by
-   * getComponent.
+   * getHiltInternalFactoryFactory.
    */
   public FragmentInjector(AppComponent component, MainActivityComponent module) {
     this.component = component;
@@ -1134,8 +1135,8 @@ public final class FragmentInjector extends FragmentInjectorHost {
    * injected here resolve their view models through whatever that module exposes.
    */
   @Override
-  public viewmodel.ViewModelFactories.SharedComponent getComponent() {
-    return module.getViewModelKeys();
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return module.getHiltInternalFactoryFactory();
   }
 
   @Override

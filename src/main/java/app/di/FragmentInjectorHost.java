@@ -127,14 +127,16 @@ import in.soltera.kiwitpap.onboarding.otpAuthenticate.OtpAuthenticateFragment_Ge
 import in.soltera.kiwitpap.onboarding.pan_card.PanIndividualConsumerConsentWebViewFragment_GeneratedInjector;
 import in.soltera.kiwitpap.onboarding.pan_card.PanOverviewFragment_GeneratedInjector;
 import in.soltera.kiwitpap.onboarding.waitlist.WaitListFragment_GeneratedInjector;
-import viewmodel.ViewModelFactories.FragmentInjector;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class FragmentInjectorHost
     implements
-        FragmentInjector,
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
         GeneratedComponent,
-        SplashFragmentInjector,
+        AppInjector,
         RejectStateBottomSheetFragment_GeneratedInjector,
         SetupDebitUpiBottomSheetFragment_GeneratedInjector,
         UpdateRequiredBottomSheetFragment_GeneratedInjector,

@@ -1,6 +1,8 @@
 package app.di;
 
-import builders.FragmentSubcomponentBuilder;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Map;
 import in.soltera.kiwitpap.MainActivity;
 import in.soltera.kiwitpap.common.InAppManager;
 import in.soltera.kiwitpap.data.viewModel.S3ViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -14,6 +16,7 @@ import in.soltera.kiwitpap.home.profile.experian.ExperianScoreViewModel_HiltModu
 import in.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.soltera.kiwitpap.home.rewards.RewardsLogViewModel_HiltModules_KeyModule_ProvideFactory;
 import app.device.home.upi_setup.UpiActivationViewModel_HiltModules_KeyModule_ProvideFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import in.soltera.kiwitpap.onboarding.card_detail.ApplyCardViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory;
 import in.soltera.kiwitpap.onboarding.drop_off.DropOffViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -78,7 +81,6 @@ public final class MainActivityComponent extends MainActivityComponentBase {
                 S3ViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
                 TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
                 UpiActivationViewModel_HiltModules_KeyModule_ProvideFactory.provide()};
-        int ignored = com.google.common.collect.z_2.c;
         // The first six keys are placed directly, the remaining twelve are copied in after them.
         Object[] keys = new Object[18];
         keys[0] = applyCardKey;
@@ -90,15 +92,20 @@ public final class MainActivityComponent extends MainActivityComponentBase {
         // Copies otherKeys[0..11] into keys[6..17], so 6 + 12 = 18. If otherKeys and the length 12
         // drift apart, arraycopy throws or leaves null slots.
         System.arraycopy(otherKeys, 0, keys, 6, 12);
-        com.google.common.collect.z_2<String> viewModelKeys = com.google.common.collect.z_2.l(18, keys);
+        // Every key is marked true; LazyClassKeyMap answers lookups by class through its name.
+        ImmutableMap.Builder<String, Boolean> viewModelKeys = ImmutableMap.builderWithExpectedSize(18);
+        for (Object key : keys) {
+            viewModelKeys.put((String) key, true);
+        }
+        Map<Class<?>, Boolean> viewModelKeyMap = LazyClassKeyMap.of(viewModelKeys.build());
         // A new builder is made on each call, bound to this component's app-wide and retained
         // scopes.
         ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(singletonImpl, activityRetainedImpl);
-        return new DefaultViewModelFactories.InternalFactoryFactory(viewModelKeys, viewModelComponentBuilder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeyMap, viewModelComponentBuilder);
     }
 
     @Override
-    public FragmentSubcomponentBuilder newFragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
         // Each call returns a new builder that carries all three parent scopes.
         return new FragmentComponentBuilder(singletonImpl, activityRetainedImpl, self);
     }

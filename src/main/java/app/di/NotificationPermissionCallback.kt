@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultCallback
 import `in`.soltera.kiwitpap.MainActivity
-import x3.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Handles the notification-permission prompt result.
@@ -18,15 +18,15 @@ class NotificationPermissionCallback(
      */
     override fun onActivityResult(map: Map<String, Boolean>) {
         when {
-            a_2.checkSelfPermission(
+            ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.POST_NOTIFICATIONS
             ) == PackageManager.PERMISSION_GRANTED -> {
                 activity.eventsUtil.trackPermissionPopup(
                     context = activity,
-                    mobileNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
-                    userId = activity.verifyRegisterResponse?.data?.userId,
-                    permission = "notification", click = "yes"
+                    phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                    kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                    permissionType = "notification", cta = "yes"
                 )
             }
 
@@ -44,9 +44,9 @@ class NotificationPermissionCallback(
                 if (userDismissedDialog) {
                     activity.eventsUtil.trackPermissionPopup(
                         context = activity,
-                        mobileNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
-                        userId = activity.verifyRegisterResponse?.data?.userId,
-                        permission = "notification", click = "no"
+                        phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                        kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                        permissionType = "notification", cta = "no"
                     )
                 }
             }

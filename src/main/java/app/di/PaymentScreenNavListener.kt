@@ -1,26 +1,28 @@
 package app.di
 
-import app.logging.AppLogger
+import logging.AppLogger
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
-import i5.m_2
-import i5.u_2
+import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 
 /**
  * Tracks whether the user is in a payment-screen destination.
  */
 class PaymentScreenNavListener(
     private val activity: MainActivity,
-) : m_2.b_2 {
+) : NavController.OnDestinationChangedListener {
 
-    override fun a(
-        controller: m_2,
-        destination: u_2,
+    override fun onDestinationChanged(
+        controller: NavController,
+        destination: NavDestination,
+        arguments: Bundle?,
     ) {
         // Same payment destination set as TransactionFlagNavListener. This listener only writes
         // IS_TRANSACTION_FLOW and never changes window flags, so the two agree only while the
         // lists match.
-        when (destination.h) {
+        when (destination.id) {
             R.id.accountSelectBottomSheetFragment,
             R.id.paymentAccountBottomSheetFragment,
             R.id.paymentFragment,
@@ -29,11 +31,11 @@ class PaymentScreenNavListener(
                 activity.persistenceManager.saveBooleanToPreference(
                     "IS_TRANSACTION_FLOW", activity.isTransactionFlow,
                 )
-                AppLogger.d("setPaymentScreenActiveFlag - ${destination.f()}")
+                AppLogger.d("setPaymentScreenActiveFlag - ${destination.displayName}")
             }
 
             else -> {
-                AppLogger.d("setPaymentScreenActiveFlag else - ${destination.f()}")
+                AppLogger.d("setPaymentScreenActiveFlag else - ${destination.displayName}")
                 activity.isTransactionFlow = false
                 activity.persistenceManager.saveBooleanToPreference(
                     "IS_TRANSACTION_FLOW", activity.isTransactionFlow,

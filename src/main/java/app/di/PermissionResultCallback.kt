@@ -21,20 +21,20 @@ class PermissionResultCallback(private val activity: MainActivity) : ActivityRes
             // mobile and userUid are passed as null when verifyRegisterResponse or its data has
             // not been set.
             activity.eventsUtil.trackPermissionPopup(
-                activity = activity,
-                mobile = activity.verifyRegisterResponse?.data?.mobileNumber,
-                userUid = activity.verifyRegisterResponse?.data?.userId,
-                permissionName = "sms",
-                permissionStatus = "yes"
+                context = activity,
+                phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                permissionType = "sms",
+                cta = "yes"
             )
         } else if (activity.shouldShowRequestPermissionRationale("android.permission.SEND_SMS")) {
             if (!activity.shouldShowRequestPermissionRationale("android.permission.SEND_SMS")) {
                 activity.eventsUtil.trackPermissionPopup(
-                    activity = activity,
-                    mobile = activity.verifyRegisterResponse?.data?.mobileNumber,
-                    userUid = activity.verifyRegisterResponse?.data?.userId,
-                    permissionName = "sms",
-                    permissionStatus = "no"
+                    context = activity,
+                    phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                    kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                    permissionType = "sms",
+                    cta = "no"
                 )
             }
 
@@ -51,20 +51,20 @@ class PermissionResultCallback(private val activity: MainActivity) : ActivityRes
         // "sms"/"yes" up to three times.
         if (ContextCompat.checkSelfPermission(activity, "android.permission.RECEIVE_SMS") == PackageManager.PERMISSION_GRANTED) {
             activity.eventsUtil.trackPermissionPopup(
-                activity = activity,
-                mobile = activity.verifyRegisterResponse?.data?.mobileNumber,
-                userUid = activity.verifyRegisterResponse?.data?.userId,
-                permissionName = "sms",
-                permissionStatus = "yes"
+                context = activity,
+                phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                permissionType = "sms",
+                cta = "yes"
             )
         } else if (activity.shouldShowRequestPermissionRationale("android.permission.RECEIVE_SMS")) {
             if (!activity.shouldShowRequestPermissionRationale("android.permission.RECEIVE_SMS")) {
                 activity.eventsUtil.trackPermissionPopup(
-                    activity = activity,
-                    mobile = activity.verifyRegisterResponse?.data?.mobileNumber,
-                    userUid = activity.verifyRegisterResponse?.data?.userId,
-                    permissionName = "sms",
-                    permissionStatus = "no"
+                    context = activity,
+                    phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                    kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                    permissionType = "sms",
+                    cta = "no"
                 )
             }
         } else {
@@ -76,20 +76,20 @@ class PermissionResultCallback(private val activity: MainActivity) : ActivityRes
         // READ_SMS is also reported as "sms".
         if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_SMS") == PackageManager.PERMISSION_GRANTED) {
             activity.eventsUtil.trackPermissionPopup(
-                activity = activity,
-                mobile = activity.verifyRegisterResponse?.data?.mobileNumber,
-                userUid = activity.verifyRegisterResponse?.data?.userId,
-                permissionName = "sms",
-                permissionStatus = "yes"
+                context = activity,
+                phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                permissionType = "sms",
+                cta = "yes"
             )
         } else if (activity.shouldShowRequestPermissionRationale("android.permission.READ_SMS")) {
             if (!activity.shouldShowRequestPermissionRationale("android.permission.READ_SMS")) {
                 activity.eventsUtil.trackPermissionPopup(
-                    activity = activity,
-                    mobile = activity.verifyRegisterResponse?.data?.mobileNumber,
-                    userUid = activity.verifyRegisterResponse?.data?.userId,
-                    permissionName = "sms",
-                    permissionStatus = "no"
+                    context = activity,
+                    phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                    kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                    permissionType = "sms",
+                    cta = "no"
                 )
             }
         } else {
@@ -105,20 +105,20 @@ class PermissionResultCallback(private val activity: MainActivity) : ActivityRes
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             activity.eventsUtil.trackPermissionPopup(
-                activity = activity,
-                mobile = activity.verifyRegisterResponse?.data?.mobileNumber,
-                userUid = activity.verifyRegisterResponse?.data?.userId,
-                permissionName = "phone",
-                permissionStatus = "yes"
+                context = activity,
+                phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                permissionType = "phone",
+                cta = "yes"
             )
         } else if (activity.shouldShowRequestPermissionRationale("android.permission.READ_PHONE_STATE")) {
             if (!activity.shouldShowRequestPermissionRationale("android.permission.READ_PHONE_STATE")) {
                 activity.eventsUtil.trackPermissionPopup(
-                    activity = activity,
-                    mobile = activity.verifyRegisterResponse?.data?.mobileNumber,
-                    userUid = activity.verifyRegisterResponse?.data?.userId,
-                    permissionName = "phone",
-                    permissionStatus = "no"
+                    context = activity,
+                    phoneNumber = activity.verifyRegisterResponse?.data?.mobileNumber,
+                    kiwiId = activity.verifyRegisterResponse?.data?.userId,
+                    permissionType = "phone",
+                    cta = "no"
                 )
             }
         } else {

@@ -6,10 +6,10 @@ import dagger.internal.DoubleCheck;
 
 public final class ProviderUtils {
     // Builds a double-checked provider for the singleton binding with the given index.
-    public static Provider cachedProvider(AppComponent singletonImpl, int id) {
+    public static <T> Provider<T> createProvider(AppComponent singletonImpl, int id) {
         // Each call wraps a new DoubleCheck, so two calls with the same id give two separately
         // cached instances.
-        return DoubleCheck.provider(new AppComponent.SwitchingProvider<>(singletonImpl, id));
+        return DoubleCheck.provider(new AppComponent.SwitchingProvider<T>(singletonImpl, id));
     }
 
     /**

@@ -3,8 +3,9 @@ package app.di
 import android.view.WindowManager
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
-import i5.m_2
-import i5.u_2
+import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 
 /**
  * Sets/clears [MainActivity.isTransactionFlow] and toggles SECURE flag based on the current
@@ -12,15 +13,16 @@ import i5.u_2
  */
 class TransactionFlagNavListener(
     private val activity: MainActivity,
-) : m_2.b_2 {
+) : NavController.OnDestinationChangedListener {
 
-    override fun a(
-        controller: m_2,
-        destination: u_2,
+    override fun onDestinationChanged(
+        controller: NavController,
+        destination: NavDestination,
+        arguments: Bundle?,
     ) {
         // Payment destinations leave FLAG_SECURE as the previous screen set it. Listed screens
         // clear it, and every other destination sets it.
-        when (destination.h) {
+        when (destination.id) {
             R.id.accountSelectBottomSheetFragment,
             R.id.paymentAccountBottomSheetFragment,
             R.id.paymentFragment,

@@ -1,14 +1,14 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
-import builders.ViewModelSubcomponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * savedStateHandle and viewModelLifecycle start null. Only the parent components are fixed at
  * construction.
  */
-public final class ViewModelComponentBuilder implements ViewModelSubcomponentBuilder {
+public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public SavedStateHandle savedStateHandle;
 
     public ViewModelLifecycle viewModelLifecycle;
@@ -21,5 +21,22 @@ public final class ViewModelComponentBuilder implements ViewModelSubcomponentBui
             ActivityRetainedComponentImpl activityRetainedImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        this.viewModelLifecycle = lifecycle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        return new ViewModelFactoriesImpl(singletonImpl, activityRetainedImpl);
     }
 }

@@ -3,10 +3,10 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
-import app.device.soltera.kiwitpap.data.repository.ManageCardRepositoryImpl;
-import app.device.soltera.kiwitpap.data.repository.RewardsLogRepositoryImpl;
-import app.device.soltera.kiwitpap.data.repository.TransactionHistoryRepositoryImpl;
-import app.device.soltera.kiwitpap.data.repository.UpiActivationRepositoryImpl;
+import in.soltera.kiwitpap.data.repository.ManageCardRepositoryImpl;
+import in.soltera.kiwitpap.data.repository.RewardsLogRepositoryImpl;
+import in.soltera.kiwitpap.data.repository.TransactionHistoryRepositoryImpl;
+import in.soltera.kiwitpap.data.repository.UpiActivationRepositoryImpl;
 import in.soltera.kiwitpap.data.viewModel.S3ViewModel;
 import in.soltera.kiwitpap.home.bankTransfer.BankTransferViewModel;
 import in.soltera.kiwitpap.home.home.TransactionHistoryViewModel;
@@ -17,7 +17,7 @@ import in.soltera.kiwitpap.home.profile.ProfileViewModel;
 import in.soltera.kiwitpap.home.profile.experian.ExperianScoreViewModel;
 import in.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel;
 import in.soltera.kiwitpap.home.rewards.RewardsLogViewModel;
-import app.device.home.upi_setup.UpiActivationViewModel;
+import in.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel;
 import in.soltera.kiwitpap.onboarding.card_detail.ApplyCardViewModel;
 import in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel;
 import in.soltera.kiwitpap.onboarding.drop_off.DropOffViewModel;
@@ -28,13 +28,16 @@ import in.soltera.kiwitpap.onboarding.pan_card.PanOverViewViewModel;
 
 import javax.inject.Provider;
 
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Map;
 
 /**
  * Maps view model class names to providers. Each provider's id selects the branch in
  * SwitchingProvider.get that builds it.
  */
-public final class ViewModelFactoriesImpl extends ViewModelFactories {
+public final class ViewModelFactoriesImpl extends ViewModelComponentBase {
     public SwitchingProvider applyCardViewModelProvider;
 
     public SwitchingProvider bankTransferViewModelProvider;
@@ -98,32 +101,35 @@ public final class ViewModelFactoriesImpl extends ViewModelFactories {
     }
 
     @Override
-    public Map<String, Provider<ViewModel>> getViewModelMap() {
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         // The size 18 here and in the builder matches the eighteen entries added below. Keep these
         // counts in step when an entry is added or removed.
-        com.google.common.collect.h_2.b(18, "expectedSize");
-        com.google.common.collect.w_2.a_2 builder = new com.google.common.collect.w_2.a_2<>(18);
-        // Keys are fully qualified class names, and a lookup finds a provider only on an exact
-        // string match.
-        builder.c("in.soltera.kiwitpap.onboarding.card_detail.ApplyCardViewModel", applyCardViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.bankTransfer.BankTransferViewModel", bankTransferViewModelProvider);
-        builder.c("in.soltera.kiwitpap.onboarding.drop_off.DropOffViewModel", dropOffViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.profile.experian.ExperianScoreViewModel", experianScoreViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel", faqViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.home.view_model.HomeDashViewModel", homeDashViewModelProvider);
-        builder.c("in.soltera.kiwitpap.onboarding.login.LoginViewModel", loginViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.home.lcm_card_management.ManageCardViewModel", manageCardViewModelProvider);
-        builder.c("in.soltera.kiwitpap.onboarding.otp.OTPViewModel", oTPViewModelProvider);
-        builder.c("in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel", onBoardingViewModelProvider);
-        builder.c("in.soltera.kiwitpap.onboarding.otpAuthenticate.OtpAuthenticateViewModel", otpAuthenticateViewModelProvider);
-        builder.c("in.soltera.kiwitpap.onboarding.pan_card.PanOverViewViewModel", panOverViewViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.payment.PaymentViewModel", paymentViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.profile.ProfileViewModel", profileViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.rewards.RewardsLogViewModel", rewardsLogViewModelProvider);
-        builder.c("in.soltera.kiwitpap.data.viewModel.S3ViewModel", s3ViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.home.TransactionHistoryViewModel", transactionHistoryViewModelProvider);
-        builder.c("in.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel", upiActivationViewModelProvider);
-        return builder.a();
+        ImmutableMap.Builder<String, Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(18);
+        // Keys are fully qualified class names; LazyClassKeyMap matches a class by its name.
+        builder.put("in.soltera.kiwitpap.onboarding.card_detail.ApplyCardViewModel", applyCardViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.bankTransfer.BankTransferViewModel", bankTransferViewModelProvider);
+        builder.put("in.soltera.kiwitpap.onboarding.drop_off.DropOffViewModel", dropOffViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.profile.experian.ExperianScoreViewModel", experianScoreViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel", faqViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.home.view_model.HomeDashViewModel", homeDashViewModelProvider);
+        builder.put("in.soltera.kiwitpap.onboarding.login.LoginViewModel", loginViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.home.lcm_card_management.ManageCardViewModel", manageCardViewModelProvider);
+        builder.put("in.soltera.kiwitpap.onboarding.otp.OTPViewModel", oTPViewModelProvider);
+        builder.put("in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel", onBoardingViewModelProvider);
+        builder.put("in.soltera.kiwitpap.onboarding.otpAuthenticate.OtpAuthenticateViewModel", otpAuthenticateViewModelProvider);
+        builder.put("in.soltera.kiwitpap.onboarding.pan_card.PanOverViewViewModel", panOverViewViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.payment.PaymentViewModel", paymentViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.profile.ProfileViewModel", profileViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.rewards.RewardsLogViewModel", rewardsLogViewModelProvider);
+        builder.put("in.soltera.kiwitpap.data.viewModel.S3ViewModel", s3ViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.home.TransactionHistoryViewModel", transactionHistoryViewModelProvider);
+        builder.put("in.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel", upiActivationViewModelProvider);
+        return LazyClassKeyMap.of(builder.build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 
     @SuppressWarnings("unchecked")
@@ -196,7 +202,7 @@ public final class ViewModelFactoriesImpl extends ViewModelFactories {
                 case 16: // in.soltera.kiwitpap.home.home.TransactionHistoryViewModel 
                 return (T) new TransactionHistoryViewModel(new TransactionHistoryRepositoryImpl(singletonImpl.transactionHistoryApiServiceProvider.get()));
 
-                case 17: // app.device.home.upi_setup.UpiActivationViewModel 
+                case 17: // in.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel 
                 // Gets two repositories: an inline one that also uses UPI event utilities built
                 // from the application context, and the shared onboarding one.
                 return (T) new UpiActivationViewModel(new UpiActivationRepositoryImpl(singletonImpl.userDaoProvider.get(), singletonImpl.onBoardingApiServiceProvider.get(), singletonImpl.cryptUtilsProvider.get(), new UpiTransactionEventUtils(singletonImpl.getApplicationContext())), AppComponent.createOnBoardingRepository(singletonImpl));

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
-import bindings.FragmentSplashBinding;
+import in.soltera.kiwitpap.databinding.FragmentSplashBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -7,28 +7,28 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import di.AppInjector;
+import app.di.AppInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
-import compat.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds the fragment component and injects on attach. Only SplashFragment may extend this, since
  * both onAttach overloads cast this to SplashFragment.
  */
-public abstract class Hilt_SplashFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_SplashFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManager<Object> {
 
   public volatile FragmentComponentManager componentManager;
 
@@ -68,7 +68,7 @@ public abstract class Hilt_SplashFragment<VB extends ViewBinding> extends BBaseF
   public final void initializeComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      isBaseContextValid = ContextFixChecker.check(super.getContext());
+      isBaseContextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_SplashFragment<VB extends ViewBinding> extends BBaseF
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this,
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,8 +7,8 @@ import androidx.fragment.app.viewModels
 import app.di.SplashAnimationListener
 import app.di.SplashToHomeAction
 import dagger.hilt.android.AndroidEntryPoint
-import eo.FragmentSplashBinding
-import i5.ActionIdOnlyDirections
+import androidx.navigation.ActionOnlyNavDirections
+import `in`.soltera.kiwitpap.databinding.FragmentSplashBinding
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.setStatusBarColor
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
@@ -23,7 +23,7 @@ class SplashFragment:Hilt_SplashFragment<FragmentSplashBinding>() {
     @Inject
     lateinit var persistenceManager: PersistenceManager
     private val loginViewModel: LoginViewModel by viewModels()
-    private var token =""
+    var token =""
     private val upiActivationViewModel: UpiActivationViewModel by activityViewModels()
 
 
@@ -46,7 +46,7 @@ class SplashFragment:Hilt_SplashFragment<FragmentSplashBinding>() {
                     isDeviceSecure(it)
                 }
             }
-        setStatusBarColor(this, R.color.dd_mm_yyyy_color, false)
+        setStatusBarColor(R.color.dd_mm_yyyy_color, false)
         token = persistenceManager.getStringToPreferences("GO_KIWI_TOKEN", "")
         binding?.animationView?.addAnimatorUpdateListener(
             SplashAnimationListener(
@@ -74,7 +74,7 @@ class SplashFragment:Hilt_SplashFragment<FragmentSplashBinding>() {
         if (token.isNotEmpty() && isUserEntered) {
             // Read again from preferences here, not from the value setup bound to the layout.
             if (persistenceManager.getBooleanToPreferences("is_home_enable")){
-                safelyNavigateWithDirections(action = SplashToHomeAction(RejectReasonEnum.REJECTED_BANK_OFFER_NOT_VALID))
+                safelyNavigateWithDirections(navDirections = SplashToHomeAction(RejectReasonEnum.REJECTED_BANK_OFFER_NOT_VALID))
             } else {
                 // Only these three states resume the drop-off flow; any other value, including the
                 // empty default, goes to eligibility.
@@ -82,15 +82,15 @@ class SplashFragment:Hilt_SplashFragment<FragmentSplashBinding>() {
                     "pan_state",
                     "get_started_state",
                     "kyc_redirection" -> {
-                        safelyNavigateWithDirections(action = ActionIdOnlyDirections(R.id.action_splashFragment_to_navigation_drop_off))
+                        safelyNavigateWithDirections(navDirections = ActionOnlyNavDirections(R.id.action_splashFragment_to_navigation_drop_off))
                     } else -> {
-                        safelyNavigateWithDirections(action = ActionIdOnlyDirections(R.id.action_splashFragment_to_navigation_know_eligibility))
+                        safelyNavigateWithDirections(navDirections = ActionOnlyNavDirections(R.id.action_splashFragment_to_navigation_know_eligibility))
                     }
                 }
             }
         }
             else {
-                safelyNavigateWithDirections(action = ActionIdOnlyDirections(R.id.action_splashFragment_to_onBoardingTutorialFragment))
+                safelyNavigateWithDirections(navDirections = ActionOnlyNavDirections(R.id.action_splashFragment_to_onBoardingTutorialFragment))
             }
     }
 private companion object{
