@@ -24,7 +24,7 @@ import java.util.Queue;
 
 import org.npci.upi.security.services.CLServices;
 
-import compat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 public class UPIBridge extends HyperBridge {
 

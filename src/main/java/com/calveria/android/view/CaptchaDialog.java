@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g5.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.signal.CaptchaType;
 
@@ -23,7 +23,7 @@ import on.AnswerEditorActionListener;
 
 public class CaptchaDialog extends Activity {
     public static final int DEFAULT_VALUE = 0;
-    public LocalBroadcaster captchaHelper;
+    public LocalBroadcastManager captchaHelper;
     public CaptchaType captchaType = CaptchaType.TEXT_CAPTCHA;
     public String captchaAnswer = "";
     /**
@@ -44,12 +44,12 @@ public class CaptchaDialog extends Activity {
         setContentView(R.layout.dialog_captcha);
         // Touches outside the window do not dismiss the challenge.
         setFinishOnTouchOutside(false);
-        captchaHelper = LocalBroadcaster.getInstance(this);
+        captchaHelper = LocalBroadcastManager.getInstance(this);
 
         captchaImage = (ImageView)findViewById(R.id.captchaImage);
         captchaEditText = (EditText)findViewById(R.id.captchaEditText);
         subtitleView = (TextView)findViewById(R.id.subtitle);
-        titleView = (TextView)findViewById(com.appsflyer.R.id.title);
+        titleView = (TextView)findViewById(R.id.title);
         errorView = (TextView)findViewById(R.id.error);
         try{
             // A missing extra leaves captchaType null, so neither branch below runs; only a failed

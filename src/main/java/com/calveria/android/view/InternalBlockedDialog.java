@@ -14,7 +14,7 @@ public class InternalBlockedDialog extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_blocked);
-        TextView titleView = (TextView) findViewById(com.appsflyer.R.id.title);
+        TextView titleView = (TextView) findViewById(R.id.title);
         TextView subtitleView = (TextView) findViewById(R.id.subtitle);
         setFinishOnTouchOutside(false);
         if(getIntent() != null) {
