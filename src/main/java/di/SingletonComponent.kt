@@ -355,7 +355,7 @@ class AppComponent(
                         val stethoInterceptor = StethoInterceptor()
                         builder.addNetworkInterceptor(stethoInterceptor)
                         val inspectionInterceptor = s8.a_2(context)
-                        builder.d.add(inspectionInterceptor)
+                        builder.addNetworkInterceptor(inspectionInterceptor)
                     }
                     return builder.build() as T
                 }
