@@ -22,8 +22,8 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.BankCodeUtil
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R as HomeR
-import `in`.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
+import app.device.soltera.kiwitpap.home.R as HomeR
+import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +35,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountManagementFragment : BBaseFragment<FragmentAccountManagementBinding>(), View.OnClickListener {
+class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccountManagementBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var persistenceManager: PersistenceManager
@@ -73,7 +73,7 @@ class AccountManagementFragment : BBaseFragment<FragmentAccountManagementBinding
             finalObject.put("requestId", UUID.randomUUID().toString())
             finalObject.put("service", "in.dortarix.hyperapi")
             innerObject.put("action", "upiChangeMpin")
-            innerObject.put("upiRequestId", getUPIRequestId(UUID.randomUUID().toString()))
+            innerObject.put("upiRequestId", UUID.randomUUID().toString().getUPIRequestId())
             innerObject.put("accountReferenceId", args.bankItem?.referenceId)
             finalObject.put("payload", innerObject)
         } catch (e: JSONException) {
@@ -90,7 +90,7 @@ class AccountManagementFragment : BBaseFragment<FragmentAccountManagementBinding
             finalObject.put("requestId", UUID.randomUUID().toString())
             finalObject.put("service", "in.dortarix.hyperapi")
             innerObject.put("action", "upiCheckBalance")
-            innerObject.put("upiRequestId", getUPIRequestId(UUID.randomUUID().toString()))
+            innerObject.put("upiRequestId", UUID.randomUUID().toString().getUPIRequestId())
             innerObject.put("accountReferenceId", args.bankItem?.referenceId)
             finalObject.put("payload", innerObject)
         } catch (e: JSONException) {
@@ -188,7 +188,7 @@ class AccountManagementFragment : BBaseFragment<FragmentAccountManagementBinding
                 binding?.clBalanceLoader?.setVisibilityGone()
                 confirmationDialog?.dismiss()
                 // After a de-link this screen's account no longer exists, so it leaves.
-                findNavController().m()
+                findNavController().popBackStack()
                 context?.let { makeText(binding?.root, "Account de-linked", bgColor = ContextCompat.getColor(it, R.color.transaction_ledger_bg)) }
             }
 
@@ -384,7 +384,7 @@ class AccountManagementFragment : BBaseFragment<FragmentAccountManagementBinding
             }
             binding?.ivBack ->{
                 accountEventUtils.trackAccountClickEvent(userDetails?.data?.userId, "account_detail", "back")
-                findNavController().m()
+                findNavController().popBackStack()
             }
             binding?.tvPrimary ->{
                 accountEventUtils.trackAccountClickEvent(userDetails?.data?.userId, "account_detail", "primary_info")

@@ -122,7 +122,7 @@ class ApplyCardViewModel(
                         // Loading posts nothing, so observers keep the previous percentage until a
                         // final state arrives.
                         DataState.Loading -> Unit
-                        is DataState.Success -> _formFilledPercentage.postValue(formPercentage(it.data))
+                        is DataState.Success -> _formFilledPercentage.postValue(it.data.formPercentage())
                     }
                 }
         }
@@ -166,7 +166,7 @@ class ApplyCardViewModel(
     /**
      * The result is collected and dropped. No LiveData tells the UI whether this write succeeded.
      */
-    private fun updateFormData(section: String, reviewData: ReviewData) {
+    private fun updateFormData(section: String, reviewData: ReviewData?) {
         viewModelScope.launch(Dispatchers.IO) {
             cardRepository.updateFormDB(section, reviewData)
                 .collect {}
