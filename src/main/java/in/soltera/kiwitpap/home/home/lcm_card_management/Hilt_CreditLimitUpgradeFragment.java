@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.Preconditions;
@@ -75,7 +74,7 @@ public abstract class Hilt_CreditLimitUpgradeFragment<VB extends ViewBinding> ex
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Evaluated once, when the first wrapper is built.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -106,7 +105,7 @@ public abstract class Hilt_CreditLimitUpgradeFragment<VB extends ViewBinding> ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater thisInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that refers back to this fragment.
-    return thisInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(thisInflater, this));
+    return thisInflater.cloneInContext(FragmentComponentManager.createContextWrapper(thisInflater, this));
   }
 
   @Override
