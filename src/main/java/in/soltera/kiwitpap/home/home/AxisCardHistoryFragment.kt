@@ -540,7 +540,7 @@ class AxisCardHistoryFragment :
         showMoreClicked(null, getString(R.string.show_more))
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean
-    ) -> FragmentAxisCardHistoryBinding = FragmentAxisCardHistoryBinding::inflate
+    ) -> FragmentAxisCardHistoryBinding get() = FragmentAxisCardHistoryBinding::inflate
 }

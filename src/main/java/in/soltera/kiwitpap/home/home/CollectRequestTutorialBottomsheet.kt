@@ -88,13 +88,13 @@ class CollectRequestTutorialBottomsheet : Hilt_CollectRequestTutorialBottomsheet
                 // Overwritten every time playback becomes ready and playing, so each stop event
                 // measures only the most recent stretch, not the total.
                 vidStartTime = exoPlayer?.currentPosition?.div(1000)
-                homeDashEventUtils.trackHomePageClick(event = "video_playing", secondsVideoPlayed = exoPlayer?.currentPosition?.div(1000).toString())
+                homeDashEventUtils.trackHomePageClick(buttonClicked = "video_playing", videoStartTime = exoPlayer?.currentPosition?.div(1000).toString())
             } else if (!playWhenReady) {
                 vidEndTime = exoPlayer?.currentPosition?.div(1000)
                 // Watched time is the stop position minus the latest start position. Starting at 3
                 // s and pausing at 15 s reports "12". With no player, the nullable result prints
                 // as "null".
-                homeDashEventUtils.trackHomePageClick(event = "video_stopped", videoStoppedAt = exoPlayer?.currentPosition?.div(1000).toString(), secondsVideoWatched = vidEndTime?.minus(vidStartTime ?: 0).toString())
+                homeDashEventUtils.trackHomePageClick(buttonClicked = "video_stopped", videoStopTime = exoPlayer?.currentPosition?.div(1000).toString(), lengthPlayed = vidEndTime?.minus(vidStartTime ?: 0).toString())
             }
         }
     }
@@ -273,7 +273,7 @@ class CollectRequestTutorialBottomsheet : Hilt_CollectRequestTutorialBottomsheet
                                         // Copies the exact UPI ID shown in the label and logs the
                                         // copy.
                                         this@CollectRequestTutorialBottomsheet.copyToClipBoard(args.upiId)
-                                        homeDashEventUtils.trackHomePageClick(event = "copy_upi_id")
+                                        homeDashEventUtils.trackHomePageClick(buttonClicked = "copy_upi_id")
                                     }
                                     .height(18.dp)
                                     .width(15.dp),
@@ -300,7 +300,7 @@ class CollectRequestTutorialBottomsheet : Hilt_CollectRequestTutorialBottomsheet
                                         // Opens the debit UPI setup sheet. Its answer comes back
                                         // through the "SETUP_CLICKED" result listener.
                                         showSetUpDebitUpiSheet()
-                                        homeDashEventUtils.trackHomePageClick(event = "setup_upi_id")
+                                        homeDashEventUtils.trackHomePageClick(buttonClicked = "setup_upi_id")
                                     },
                                     color = Color.White,
                                     textAlign = TextAlign.Center

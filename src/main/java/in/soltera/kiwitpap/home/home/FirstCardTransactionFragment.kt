@@ -25,13 +25,12 @@ class FirstCardTransactionFragment :
     @Inject
     lateinit var homeDashEventUtils : HomeDashEventUtils
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean,
-    ) -> FragmentFirstCardTransactionBinding {
-        return FragmentFirstCardTransactionBinding::inflate
-    }
+    ) -> FragmentFirstCardTransactionBinding
+        get() = FragmentFirstCardTransactionBinding::inflate
 
     private fun setUpUI() {
         val youAreAllSet = userDetails?.data?.firstName + getString(R.string.you_are_all_set)

@@ -43,7 +43,7 @@ class HomeDashFragmentDirections private constructor() {
      * Ties this object to one action in the navigation graph. Navigating with it from a
      * destination that has no such action fails when navigate is called.
      */
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_upiSetMpin
+    public override val actionId: Int = id.action_homeDashFragment_to_upiSetMpin
 
     /**
      * Builds a fresh Bundle on every read, so changing the returned Bundle never changes this
@@ -73,7 +73,7 @@ class HomeDashFragmentDirections private constructor() {
     public val faqList: Array<FaqItem>?,
     public val screenToOpen: String? = "null",
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_faqs
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_faqs
 
     public override val arguments: Bundle
       get() {
@@ -108,7 +108,7 @@ class HomeDashFragmentDirections private constructor() {
   public data class ActionHomeDashFragmentToNavigationUpiSetup(
     public val activationType: String?,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_upi_setup
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_upi_setup
 
     public override val arguments: Bundle
       get() {
@@ -122,7 +122,7 @@ class HomeDashFragmentDirections private constructor() {
     public val linkStatus: String?,
     public val activationType: String?,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_upi_setup_debit
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_upi_setup_debit
 
     public override val arguments: Bundle
       get() {
@@ -137,7 +137,7 @@ class HomeDashFragmentDirections private constructor() {
     public val linkStatus: String?,
     public val activationType: String?,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_upi_setup_credit
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_upi_setup_credit
 
     public override val arguments: Bundle
       get() {
@@ -158,7 +158,7 @@ class HomeDashFragmentDirections private constructor() {
     public val signaturePayload: String?,
     public val payContact: Boolean,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_send_money
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_send_money
 
     public override val arguments: Bundle
       get() {
@@ -180,7 +180,7 @@ class HomeDashFragmentDirections private constructor() {
     public val from: String?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_navigation_reset_mpin_flow
+        id.action_homeDashFragment_to_navigation_reset_mpin_flow
 
     public override val arguments: Bundle
       get() {
@@ -201,7 +201,7 @@ class HomeDashFragmentDirections private constructor() {
     public val comingFrom: String?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_navigation_transaction_history
+        id.action_homeDashFragment_to_navigation_transaction_history
 
     public override val arguments: Bundle
       get() {
@@ -228,7 +228,7 @@ class HomeDashFragmentDirections private constructor() {
     public val signaturePayload: String?,
     public val fromWidget: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_qr_scan
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_qr_scan
 
     public override val arguments: Bundle
       get() {
@@ -252,7 +252,7 @@ class HomeDashFragmentDirections private constructor() {
     public val name: String,
     public val applicationState: String?,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_profile
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_profile
 
     public override val arguments: Bundle
       get() {
@@ -287,7 +287,7 @@ class HomeDashFragmentDirections private constructor() {
     public val maxAmount: Int,
     public val downtimeMetadata: Array<DowntimeModel>,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_payment
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_payment
 
     public override val arguments: Bundle
       get() {
@@ -325,7 +325,7 @@ class HomeDashFragmentDirections private constructor() {
     public val payWith: String?,
     public val autopayModel: AutopayDataModel?,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_mandate
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_mandate
 
     public override val arguments: Bundle
       get() {
@@ -347,7 +347,7 @@ class HomeDashFragmentDirections private constructor() {
   public data class ActionHomeDashFragmentToNavigationBankTransfer(
     public val customerVpa: String?,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_bank_transfer
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_bank_transfer
 
     public override val arguments: Bundle
       get() {
@@ -361,7 +361,7 @@ class HomeDashFragmentDirections private constructor() {
     public val applicationStatus: String?,
     public val applicationId: String? = "",
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_kyc
+    public override val actionId: Int = id.action_homeDashFragment_to_kyc
 
     public override val arguments: Bundle
       get() {
@@ -382,7 +382,7 @@ class HomeDashFragmentDirections private constructor() {
   public data class ActionHomeDashFragmentToNaviagtionRewardHistory(
     public val claim: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_naviagtion_reward_history
+    public override val actionId: Int = id.action_homeDashFragment_to_naviagtion_reward_history
 
     public override val arguments: Bundle
       get() {
@@ -396,7 +396,7 @@ class HomeDashFragmentDirections private constructor() {
     public val kycType: KycState,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_kycPendingBottomSheetFragment
+        id.action_homeDashFragment_to_kycPendingBottomSheetFragment
 
     public override val arguments: Bundle
       get() {
@@ -426,7 +426,7 @@ class HomeDashFragmentDirections private constructor() {
     public val linkedStatus: String,
     public val labels: Array<CollectNudge>?,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_userJourneyFragment
+    public override val actionId: Int = id.action_homeDashFragment_to_userJourneyFragment
 
     public override val arguments: Bundle
       get() {
@@ -453,7 +453,7 @@ class HomeDashFragmentDirections private constructor() {
   public data class ActionHomeDashFragmentToNavigationManageCard(
     public val cardDetails: CardDetails?,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_navigation_manage_card
+    public override val actionId: Int = id.action_homeDashFragment_to_navigation_manage_card
 
     public override val arguments: Bundle
       get() {
@@ -473,7 +473,7 @@ class HomeDashFragmentDirections private constructor() {
   public data class ActionHomeDashFragmentToRewardsPopUpBottomFragment(
     public val rewardItem: RewardsItem?,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_rewardsPopUpBottomFragment
+    public override val actionId: Int = id.action_homeDashFragment_to_rewardsPopUpBottomFragment
 
     public override val arguments: Bundle
       get() {
@@ -494,7 +494,7 @@ class HomeDashFragmentDirections private constructor() {
     public val customerVpa: String?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_navigation_first_card_transaction
+        id.action_homeDashFragment_to_navigation_first_card_transaction
 
     public override val arguments: Bundle
       get() {
@@ -508,7 +508,7 @@ class HomeDashFragmentDirections private constructor() {
     public val cardDetails: CardDetails?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_cardCongratulationBottomSheetFragment
+        id.action_homeDashFragment_to_cardCongratulationBottomSheetFragment
 
     public override val arguments: Bundle
       get() {
@@ -531,7 +531,7 @@ class HomeDashFragmentDirections private constructor() {
     public val rejectMessage: ApplicationRejectMessage?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_rejectStateBottomSheetFragment
+        id.action_homeDashFragment_to_rejectStateBottomSheetFragment
 
     public override val arguments: Bundle
       get() {
@@ -569,7 +569,7 @@ class HomeDashFragmentDirections private constructor() {
     public val rejectMessage: ApplicationRejectMessage?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_cardRejectedStateFragment
+        id.action_homeDashFragment_to_cardRejectedStateFragment
 
     public override val arguments: Bundle
       get() {
@@ -599,7 +599,7 @@ class HomeDashFragmentDirections private constructor() {
     public val kycConfigData: KycAppointmentConfigData?,
     public val isReschedule: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = ViewIds.action_homeDashFragment_to_scheduleOfflineKycFragment
+    public override val actionId: Int = id.action_homeDashFragment_to_scheduleOfflineKycFragment
 
     public override val arguments: Bundle
       get() {
@@ -626,7 +626,7 @@ class HomeDashFragmentDirections private constructor() {
     public val kycAppointmentData: KycAppointmentData?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_completedOfflineKycBottomSheetFragment
+        id.action_homeDashFragment_to_completedOfflineKycBottomSheetFragment
 
     public override val arguments: Bundle
       get() {
@@ -647,7 +647,7 @@ class HomeDashFragmentDirections private constructor() {
     public val kycAppointmentData: KycAppointmentData?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_rescheduleOfflineKycBottomSheetFragment
+        id.action_homeDashFragment_to_rescheduleOfflineKycBottomSheetFragment
 
     public override val arguments: Bundle
       get() {
@@ -671,7 +671,7 @@ class HomeDashFragmentDirections private constructor() {
     public val kycConfigData: KycAppointmentConfigData?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_offlineKycDocsBottomSheetFragment
+        id.action_homeDashFragment_to_offlineKycDocsBottomSheetFragment
 
     public override val arguments: Bundle
       get() {
@@ -692,7 +692,7 @@ class HomeDashFragmentDirections private constructor() {
     public val applicationState: String?,
   ) : NavDirections {
     public override val actionId: Int =
-        ViewIds.action_homeDashFragment_to_navigation_setup_debit_upi_sheet
+        id.action_homeDashFragment_to_navigation_setup_debit_upi_sheet
 
     public override val arguments: Bundle
       get() {
@@ -900,26 +900,26 @@ class HomeDashFragmentDirections private constructor() {
      * The destination receives nothing from this screen through it.
      */
     public fun actionHomeDashFragmentToLaunguageBottomDialogFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_homeDashFragment_to_launguageBottomDialogFragment)
+        ActionOnlyNavDirections(id.action_homeDashFragment_to_launguageBottomDialogFragment)
 
     public fun actionHomeDashFragmentToRewardsPopUpBottomFragment(rewardItem: RewardsItem?):
         NavDirections = ActionHomeDashFragmentToRewardsPopUpBottomFragment(rewardItem)
 
     public fun actionHomeDashFragmentToShowPermissionFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_homeDashFragment_to_showPermissionFragment)
+        ActionOnlyNavDirections(id.action_homeDashFragment_to_showPermissionFragment)
 
     public
         fun actionHomeDashFragmentToNavigationFirstCardTransaction(customerVpa: String?): NavDirections =
         ActionHomeDashFragmentToNavigationFirstCardTransaction(customerVpa)
 
     public fun actionHomeDashFragmentToNavigationSetting(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_homeDashFragment_to_navigation_setting)
+        ActionOnlyNavDirections(id.action_homeDashFragment_to_navigation_setting)
 
     public fun actionHomeDashFragmentToLocationPermissionFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_homeDashFragment_to_locationPermissionFragment)
+        ActionOnlyNavDirections(id.action_homeDashFragment_to_locationPermissionFragment)
 
     public fun actionHomeDashFragmentToFastestBillPopupBottomSheetFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_homeDashFragment_to_fastestBillPopupBottomSheetFragment)
+        ActionOnlyNavDirections(id.action_homeDashFragment_to_fastestBillPopupBottomSheetFragment)
 
     public fun actionHomeDashFragmentToCardCongratulationBottomSheetFragment(cardDetails:
         CardDetails?): NavDirections =
@@ -940,10 +940,10 @@ class HomeDashFragmentDirections private constructor() {
         rejectMessage)
 
     public fun actionHomeDashFragmentToNavigationDropOff(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_homeDashFragment_to_navigation_drop_off)
+        ActionOnlyNavDirections(id.action_homeDashFragment_to_navigation_drop_off)
 
     public fun actionHomeDashFragmentToCongratsBottomSheet(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_homeDashFragment_to_congratsBottomSheet)
+        ActionOnlyNavDirections(id.action_homeDashFragment_to_congratsBottomSheet)
 
     public fun actionHomeDashFragmentToScheduleOfflineKycFragment(
       kycConfigData: KycAppointmentConfigData?,
@@ -963,10 +963,10 @@ class HomeDashFragmentDirections private constructor() {
         ActionHomeDashFragmentToOfflineKycDocsBottomSheetFragment(kycConfigData)
 
     public fun actionHomeDashFragmentToNavigationHelpSupport(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_homeDashFragment_to_navigation_help_support)
+        ActionOnlyNavDirections(id.action_homeDashFragment_to_navigation_help_support)
 
     public fun actionHomeDashFragmentToJustPaySmsPermissionDeniedFragment(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_homeDashFragment_to_justPaySmsPermissionDeniedFragment)
+        ActionOnlyNavDirections(id.action_homeDashFragment_to_justPaySmsPermissionDeniedFragment)
 
     public
         fun actionHomeDashFragmentToNavigationSetupDebitUpiSheet(applicationState: String?):
@@ -979,6 +979,6 @@ class HomeDashFragmentDirections private constructor() {
     public
         fun actionUpiSetupCongratulationBottomSheetFragmentToLinkSavingsFirstBottomSheetFragment():
         NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_upiSetupCongratulationBottomSheetFragment_to_linkSavingsFirstBottomSheetFragment)
+        ActionOnlyNavDirections(id.action_upiSetupCongratulationBottomSheetFragment_to_linkSavingsFirstBottomSheetFragment)
   }
 }

@@ -28,7 +28,7 @@ class LocationAndNotificationPermissionFragment() : BaseFragment<FragmentLocatio
 
     private var userDetails: VerifyRegisterResponse? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLocationAndNotificationFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLocationAndNotificationFragmentBinding get() =
         FragmentLocationAndNotificationFragmentBinding::inflate
 
     override fun setup() {

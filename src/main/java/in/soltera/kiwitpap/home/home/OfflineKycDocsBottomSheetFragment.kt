@@ -97,9 +97,8 @@ class OfflineKycDocsBottomSheetFragment : Hilt_OfflineKycDocsBottomSheetFragment
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> OfflineKycDocsLayoutBinding {
-        return OfflineKycDocsLayoutBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> OfflineKycDocsLayoutBinding
+        get() = OfflineKycDocsLayoutBinding::inflate
 
     private fun showNoSelectedMessage() {
         binding?.showNoDialog = true

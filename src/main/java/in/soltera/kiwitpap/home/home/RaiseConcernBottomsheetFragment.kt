@@ -33,9 +33,9 @@ class RaiseConcernBottomsheetFragment :
     private var userDetails: VerifyRegisterResponse? = null
     private var customerId: String? = ""
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean,
-    ) -> FragmentRaiseConcernBottomsheetBinding = FragmentRaiseConcernBottomsheetBinding::inflate
+    ) -> FragmentRaiseConcernBottomsheetBinding get() = FragmentRaiseConcernBottomsheetBinding::inflate
 
     override fun setup() {
         binding?.listener = this

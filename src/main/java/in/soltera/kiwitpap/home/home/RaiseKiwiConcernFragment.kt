@@ -12,9 +12,9 @@ class RaiseKiwiConcernFragment :
     BaseBottomSheetFragment<FragmentRaiseKiwiConcernBinding>(),
     View.OnClickListener {
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean,
-    ) -> FragmentRaiseKiwiConcernBinding = FragmentRaiseKiwiConcernBinding::inflate
+    ) -> FragmentRaiseKiwiConcernBinding get() = FragmentRaiseKiwiConcernBinding::inflate
 
     override fun setup() {
         binding?.listener = this

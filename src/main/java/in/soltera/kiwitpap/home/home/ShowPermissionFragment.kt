@@ -29,11 +29,11 @@ class ShowPermissionFragment: BaseDialogFragment<FragmentShowPermissionBinding>(
 
     private var userDetails: VerifyRegisterResponse? = null
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> FragmentShowPermissionBinding = FragmentShowPermissionBinding::inflate
+    ) -> FragmentShowPermissionBinding get() = FragmentShowPermissionBinding::inflate
 
     override fun setup() {
         binding?.setListener(this)

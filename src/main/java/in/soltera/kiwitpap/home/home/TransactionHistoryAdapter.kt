@@ -54,7 +54,7 @@ class TransactionHistoryAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
             // Reads the item at absoluteAdapterPosition and copies it with that index as position.
-            val history = getItem(absoluteAdapterPosition)?.copy(position = absoluteAdapterPosition)
+            val history = getItem(absoluteAdapterPosition)?.copy(indexPosition = absoluteAdapterPosition)
             binding.isDebit = isOutgoing(history?.transactionType.orEmpty())
 
             // The pattern has no time fields, so items on the same calendar day share a header.

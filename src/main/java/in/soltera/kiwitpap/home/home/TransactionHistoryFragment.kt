@@ -183,9 +183,8 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
         return count
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTransactionHistoryBinding {
-        return FragmentTransactionHistoryBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTransactionHistoryBinding
+        get() = FragmentTransactionHistoryBinding::inflate
 
     fun navigateToCardStatements() {
         val action =

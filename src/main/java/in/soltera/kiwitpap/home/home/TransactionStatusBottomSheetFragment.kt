@@ -90,7 +90,7 @@ class TransactionStatusBottomSheetFragment :
     private var errorHeading:String? = ""
     private var accountType:String? = ""
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTransactionStatusBottomSheetBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTransactionStatusBottomSheetBinding get() =
         FragmentTransactionStatusBottomSheetBinding::inflate
 
     override fun setup() {

@@ -269,13 +269,12 @@ class UpiHistoryFragment : BaseFragment<FragmentUpiHistoryBinding>(), View.OnCli
         setSearchingCallback()
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean,
-    ) -> FragmentUpiHistoryBinding {
-        return FragmentUpiHistoryBinding::inflate
-    }
+    ) -> FragmentUpiHistoryBinding
+        get() = FragmentUpiHistoryBinding::inflate
 
     internal fun navigateToDetails(txnHistory:HistoryItems?,position:Int,backgroundNumber:Int){
         val historyModel = getHistoryModel(txnHistory)

@@ -301,28 +301,28 @@ fun View.setCarouselBg(color: String?) {
 
 @BindingAdapter("carouselHeadingLabel")
 fun TextView.setCarouselHeadingLabel(textLabel: String?) {
-    text = textLabel nullOrEmptyThen {
+    text = textLabel.nullOrEmptyThen {
         this.context.getString(R.string.things_you_can_do_on_kiwi)
     }
 }
 
 @BindingAdapter("sendMoneyLabel")
 fun TextView.setSendMoneyLabel(textLabel: String?) {
-    text = textLabel nullOrEmptyThen {
+    text = textLabel.nullOrEmptyThen {
         this.context.getString(R.string.send_money_only)
     }
 }
 
 @BindingAdapter("bankTransferLabel")
 fun TextView.setBankTransferLabel(textLabel: String?) {
-    text = textLabel nullOrEmptyThen {
+    text = textLabel.nullOrEmptyThen {
         this.context.getString(R.string.bank_transfer)
     }
 }
 
 @BindingAdapter("rewardHeadingLabel")
 fun TextView.setRewardHeadingLabel(textLabel: String?) {
-    text = textLabel nullOrEmptyThen {
+    text = textLabel.nullOrEmptyThen {
         this.context.getString(R.string.explore_rewards)
     }
 }
@@ -339,7 +339,7 @@ fun TextView.setRewardHeadingStyle(contentItem: ContentItem) {
 
 @BindingAdapter("rewardSubHeadingLabel")
 fun TextView.setRewardSubHeadingLabel(textLabel: String?) {
-    text = textLabel nullOrEmptyThen {
+    text = textLabel.nullOrEmptyThen {
         this.context.getString(R.string.cashbacks_on_every_purchase_using_your_scan_pay_card)
     }
 }
@@ -353,7 +353,7 @@ fun TextView.setRewardTcVisibility(coupon: String?){
 
 @BindingAdapter("historyLabel")
 fun TextView.setHistoryLabel(textLabel: String?) {
-    text = textLabel nullOrEmptyThen {
+    text = textLabel.nullOrEmptyThen {
         this.context.getString(R.string.history_)
     }
 }

@@ -78,9 +78,8 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
     private var bankName: String? = null
     private var maskedAccountNumber: String? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentAccountSelectPayBillBinding {
-        return FragmentAccountSelectPayBillBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentAccountSelectPayBillBinding
+        get() = FragmentAccountSelectPayBillBinding::inflate
 
     override fun setup() {
         binding?.listener = this

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
 
 @AndroidEntryPoint
-class CardBlockStateFragment: Base<FragmentCardBlockStateBinding>(), View.OnClickListener {
+class CardBlockStateFragment: Hilt_CardBlockStateFragment<FragmentCardBlockStateBinding>(), View.OnClickListener {
 
     /**
      * Read from the "blockCardResponse" key written by BlockCardFragmentDirections.
@@ -23,7 +23,7 @@ class CardBlockStateFragment: Base<FragmentCardBlockStateBinding>(), View.OnClic
         binding?.blockData = args.blockCardResponse?.data
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardBlockStateBinding = FragmentCardBlockStateBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardBlockStateBinding get() = FragmentCardBlockStateBinding::inflate
 
     override fun onClick(v: View?) {
         val btnDone: AppCompatTextView? = binding?.layoutSuccess?.btnDone

@@ -30,9 +30,8 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<FragmentCardPaymentBinding>
     @Inject
     lateinit var persistenceManager: PersistenceManager
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardPaymentBinding {
-        return FragmentCardPaymentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardPaymentBinding
+        get() = FragmentCardPaymentBinding::inflate
 
     override fun setup() {
         val gson = Gson()

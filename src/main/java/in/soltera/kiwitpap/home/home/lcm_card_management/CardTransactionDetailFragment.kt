@@ -22,9 +22,8 @@ class CardTransactionDetailFragment : BaseFragment<FragmentCardTransactionHistor
     private val args by navArgs<CardTransactionDetailFragmentArgs>()
     private val upiActivationViewModel: UpiActivationViewModel by activityViewModels()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardTransactionHistoryDetailBinding {
-        return FragmentCardTransactionHistoryDetailBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardTransactionHistoryDetailBinding
+        get() = FragmentCardTransactionHistoryDetailBinding::inflate
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), theme).apply {

@@ -98,7 +98,7 @@ data class CardTransactionDetailFragmentArgs(
             if (savedStateHandle.contains("txnDetails")) {
                 // Parcelable is tested first and Serializable second. Only a type that is neither
                 // throws.
-                var parcelable = Parcelable::class.java
+                var parcelable: Class<*> = Parcelable::class.java
                 if (!parcelable.isAssignableFrom(Details::class.java)) {
                     parcelable = Serializable::class.java
                     if (!parcelable.isAssignableFrom(Details::class.java)) {
@@ -116,7 +116,7 @@ data class CardTransactionDetailFragmentArgs(
                 if (savedStateHandle.get("backGroundNumber") as Int? == null) {
                     throw IllegalArgumentException("Argument \"backGroundNumber\" of type integer does not support null values") as Throwable
                 }
-                backGroundNumber = savedStateHandle.get("backGroundNumber") as Int
+                backGroundNumber = savedStateHandle.get<Int>("backGroundNumber")!!
             } else {
                 throw IllegalArgumentException("Required argument \"backGroundNumber\" is missing and does not have an android:defaultValue") as Throwable
             }

@@ -40,9 +40,8 @@ class CardTransactionHistoryFragment :
 
     private val mutableList = mutableListOf<Transaction>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardTransactionHistoryBinding {
-        return FragmentCardTransactionHistoryBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardTransactionHistoryBinding
+        get() = FragmentCardTransactionHistoryBinding::inflate
 
     private fun setInitialData() {
         args.manageCardOtpRequest?.let {

@@ -190,9 +190,8 @@ class CardTransactionHistoryOtpBottomSheetFragment :
         dialog?.setCanceledOnTouchOutside(false)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardTransactionHistoryOtpBottomSheetBinding {
-        return FragmentCardTransactionHistoryOtpBottomSheetBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardTransactionHistoryOtpBottomSheetBinding
+        get() = FragmentCardTransactionHistoryOtpBottomSheetBinding::inflate
 
     override fun onClick(view: View?) {
         when (view) {

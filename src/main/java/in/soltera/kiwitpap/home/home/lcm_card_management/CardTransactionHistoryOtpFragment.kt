@@ -267,9 +267,8 @@ class CardTransactionHistoryOtpFragment :
         hideKeyboard()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardTransactionHistoryOtpBinding {
-        return FragmentCardTransactionHistoryOtpBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCardTransactionHistoryOtpBinding
+        get() = FragmentCardTransactionHistoryOtpBinding::inflate
 
     override fun onClick(view: View?) {
         when (view) {

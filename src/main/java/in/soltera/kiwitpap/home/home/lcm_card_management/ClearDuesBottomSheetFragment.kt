@@ -21,7 +21,7 @@ class ClearDuesBottomSheetFragment : Hilt_ClearDuesBottomSheetFragment<FragmentC
     View.OnClickListener {
     private val args: ClearDuesBottomSheetFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentClearDuesBottomSheetBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentClearDuesBottomSheetBinding get() =
         FragmentClearDuesBottomSheetBinding::inflate
 
     override fun setup() {

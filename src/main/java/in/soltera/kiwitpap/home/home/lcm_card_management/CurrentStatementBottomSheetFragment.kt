@@ -34,7 +34,7 @@ class CurrentStatementBottomSheetFragment :
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCurrentStatementBottomSheetBinding = FragmentCurrentStatementBottomSheetBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCurrentStatementBottomSheetBinding get() = FragmentCurrentStatementBottomSheetBinding::inflate
 
     override fun setup() {
         binding?.apply {

@@ -108,6 +108,6 @@ class FastestBillPopupBottomSheetFragment :
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentFastestBillPopupBottomSheetBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFastestBillPopupBottomSheetBinding get() =
         FragmentFastestBillPopupBottomSheetBinding::inflate
 }

@@ -17,7 +17,6 @@ class KiwiCreditLingoBottomSheetFragment :
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentKiwiCreditLingoBottomSheetBinding {
-        return FragmentKiwiCreditLingoBottomSheetBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentKiwiCreditLingoBottomSheetBinding
+        get() = FragmentKiwiCreditLingoBottomSheetBinding::inflate
 }

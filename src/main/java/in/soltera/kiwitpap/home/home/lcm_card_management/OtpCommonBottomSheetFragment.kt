@@ -67,7 +67,7 @@ class OtpCommonBottomSheetFragment :
     @Inject
     lateinit var persistenceManager: PersistenceManager
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentOtpCommonBottomSheetBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOtpCommonBottomSheetBinding get() =
         FragmentOtpCommonBottomSheetBinding::inflate
 
     override fun setup() {

@@ -163,6 +163,6 @@ class SelectCardDueToPayBottomSheetFragment :
         lcmEventUtils.trackCcLcmPayBillPageLoad()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelectCardDueToPayBottomSheetBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelectCardDueToPayBottomSheetBinding get() =
         FragmentSelectCardDueToPayBottomSheetBinding::inflate
 }

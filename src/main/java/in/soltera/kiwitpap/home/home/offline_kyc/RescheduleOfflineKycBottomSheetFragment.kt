@@ -38,7 +38,7 @@ class RescheduleOfflineKycBottomSheetFragment :
         viewModel.onTriggerEvent(HomeDashIntent.GetKycAppointmentConfigEvent)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRescheduleOfflineKycBottomSheetBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRescheduleOfflineKycBottomSheetBinding get() =
         FragmentRescheduleOfflineKycBottomSheetBinding::inflate
 
     override fun onClick(v: View?) {

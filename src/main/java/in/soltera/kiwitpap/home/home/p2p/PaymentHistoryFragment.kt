@@ -70,7 +70,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
     private var maxAmount: Int = 0
     private var downtimeMetadata: List<DowntimeModel> = emptyList()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentPaymentHistoryBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentPaymentHistoryBinding get() =
         FragmentPaymentHistoryBinding::inflate
 
     override fun onClick(view: View?) {

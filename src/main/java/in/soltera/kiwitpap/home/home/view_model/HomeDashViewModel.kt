@@ -187,7 +187,7 @@ class HomeDashViewModel(private val homeDashRepository: HomeDashRepository,
 
     private fun sendReferral(referralRequest: ReferralSubmitRequest) {
         viewModelScope.launch(IO) {
-            val data = homeDashRepository.sendReferral(referralRequest = referralRequest)
+            val data = homeDashRepository.sendReferral(referralSubmitRequest = referralRequest)
             data.collect { _sendReferralLiveData.postValue(it) }
         }
     }

@@ -31,13 +31,12 @@ class ClosedMandateFragment : BaseFragment<FragmentClosedMandateBinding>(),
      */
     private val mandateListFragment by lazy { requireParentFragment() as MandateListFragment }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> FragmentClosedMandateBinding {
-        return FragmentClosedMandateBinding::inflate
-    }
+    ) -> FragmentClosedMandateBinding
+        get() = FragmentClosedMandateBinding::inflate
 
     override fun setup() {
         binding?.setListener(this)

@@ -243,7 +243,6 @@ class MandateTxnDetailsBottomsheetFragment : BaseBottomSheetLeftAligned<Fragment
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMandateTxnDetailsBottomsheetBinding {
-        return FragmentMandateTxnDetailsBottomsheetBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMandateTxnDetailsBottomsheetBinding
+        get() = FragmentMandateTxnDetailsBottomsheetBinding::inflate
 }

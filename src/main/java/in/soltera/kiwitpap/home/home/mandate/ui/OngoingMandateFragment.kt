@@ -24,9 +24,8 @@ class OngoingMandateFragment : Hilt_OngoingMandateFragment<FragmentOngoingMandat
         requireParentFragment() as MandateListFragment
     }
 
-    override fun getBindingInflater(): (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentOngoingMandateBinding {
-        return FragmentOngoingMandateBinding::inflate
-    }
+    override val bindingInflater: (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentOngoingMandateBinding
+        get() = FragmentOngoingMandateBinding::inflate
 
     override fun setup() {
         binding?.listener = this@OngoingMandateFragment

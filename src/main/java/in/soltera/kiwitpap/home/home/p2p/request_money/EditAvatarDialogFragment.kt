@@ -76,9 +76,8 @@ class EditAvatarDialogFragment :
     /**
      * The layout's generated inflate function, passed as a reference for the base class to call.
      */
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentEditAvatarDialogBinding {
-        return FragmentEditAvatarDialogBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentEditAvatarDialogBinding
+        get() = FragmentEditAvatarDialogBinding::inflate
 
     override fun onClick(v: View?) {
         binding?.let {
