@@ -4,7 +4,7 @@ import com.hivemq.client.mqtt.mqtt5.message.subscribe.suback.Mqtt5SubAck;
 
 import com.customerglu.sdk.Utils.Comman;
 
-import io.sentry.hints.f_2;
+import io.sentry.hints.Retryable;
 
 import io.reactivex.functions.Consumer;
 
@@ -29,7 +29,7 @@ public final class SubscribeConsumer implements Consumer {
                     return;
                 }
             default:
-                ((f_2) o).c(true);
+                ((Retryable) o).setRetry(true);
                 return;
         }
     }
