@@ -13,4 +13,8 @@ public final class Prefs {
     public static String getEncKey(Context context, String key) {
         return context.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString(key, "");
     }
+
+    public static void putEncKey(Context context, String key, String value) {
+        context.getSharedPreferences(FILE, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
 }
