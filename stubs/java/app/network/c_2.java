@@ -1,5 +1,4 @@
-// Stand-in for the CustomerGlu SDK's entry class, under the name the app uses (the SDK is not served by any registry):
-// it works locally, keeps what it is given and opens no screen.
+// Stand-in for the CustomerGlu SDK's entry class, under the name the app uses (the SDK is not served by any registry).
 package app.network;
 
 import android.content.Context;
@@ -22,6 +21,7 @@ import java.util.UUID;
 import p9.a_2;
 import p9.b_2;
 
+/** Works locally: keeps what it is given, makes up the user token, opens no screen. */
 public class c_2 {
     /** The SDK is switched off. */
     public static boolean l;

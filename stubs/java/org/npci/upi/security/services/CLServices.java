@@ -1,5 +1,4 @@
-// Stand-in for the NPCI UPI CL library's service (a bank vendor AAR served by no registry): it binds
-// locally, keeps registrations in memory, has no secure PIN pad and no UPI Lite.
+// Stand-in for the NPCI UPI CL library's service (a bank vendor AAR served by no registry).
 package org.npci.upi.security.services;
 
 import android.content.Context;
@@ -12,6 +11,7 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
+/** Binds locally, keeps registrations in memory, has no secure PIN pad and no UPI Lite. */
 public class CLServices {
     /** The field the app reads to see that the library is present. */
     public static final int a = 1;
