@@ -1,43 +1,41 @@
 package task;
 
-import handler.ConnectionActions;
-import handler.HandlerEvent;
+import com.hivemq.client.internal.mqtt.handler.disconnect.MqttDisconnectUtil;
+import com.hivemq.client.internal.mqtt.message.MqttMessage;
+import com.hivemq.client.mqtt.mqtt5.message.disconnect.Mqtt5DisconnectReasonCode;
 
-import async.AsyncOperation;
-import async.TimerFuture;
-import async.TimerHandle;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.ScheduledFuture;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-import transport.ChannelOperation;
-import transport.Connection;
-import transport.SingletonComponent;
-import transport.WorkerSubcomponent;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandlerContext;
 
 import net.melroro.ResponseHandler;
-
-import payload.Payload;
 
 /**
  * Sends a payload after getDelay() milliseconds. A completed send with no error schedules the next
  * one, and any response cancels the send still pending.
  */
-public abstract class ScheduledTask extends ResponseHandler implements Runnable, WorkerSubcomponent {
-    public TimerHandle<?> future;
+public abstract class ScheduledTask extends ResponseHandler implements Runnable, ChannelFutureListener {
+    public ScheduledFuture<?> future;
 
     @Override
-    public final void onCompleted(@NotNull AsyncOperation operation) throws Exception {
-        AsyncOperation result = (ChannelOperation) operation;
+    public final void operationComplete(@NotNull ChannelFuture operation) throws Exception {
+        Future<?> result = operation;
         if (this.handlerContext != null) {
             Throwable cause = result.cause();
             if (cause != null) {
                 // A failed send never reschedules. Only causes other than IOException are
                 // reported.
                 if (!(cause instanceof IOException)) {
-                    this.handlerContext.reportError(cause);
+                    this.handlerContext.fireExceptionCaught(cause);
                 }
             } else {
                 reschedule(this.handlerContext);
@@ -46,18 +44,18 @@ public abstract class ScheduledTask extends ResponseHandler implements Runnable,
     }
 
     public final void cancelScheduled() {
-        TimerHandle<?> pending = this.future;
+        ScheduledFuture<?> pending = this.future;
         if (pending != null) {
-            ((TimerFuture) pending).cancel(false);
+            pending.cancel(false);
             this.future = null;
         }
     }
 
-    public final void schedule(@NotNull Connection channel) {
+    public final void schedule(@NotNull Channel channel) {
         long delay = getDelay();
         // A delay of zero or less schedules nothing and leaves any earlier future in place.
         if (delay > 0) {
-            this.future = channel.scheduler().schedule(this, delay, TimeUnit.MILLISECONDS);
+            this.future = channel.eventLoop().schedule(this, delay, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -65,33 +63,33 @@ public abstract class ScheduledTask extends ResponseHandler implements Runnable,
     public final void run() {
         // handlerContext is read once into a local, so the null check and the later use see the
         // same value.
-        SingletonComponent singletonComponent = this.handlerContext;
+        ChannelHandlerContext singletonComponent = this.handlerContext;
         if (singletonComponent != null) {
-            Connection channel = singletonComponent.connection();
+            Channel channel = singletonComponent.channel();
             if (channel.isOpen()) {
-                ConnectionActions.send(channel, getPayload(), getLabel());
+                MqttDisconnectUtil.disconnect(channel, getPayload(), getLabel());
             } else {
                 // When the connection is not open, nothing is sent and the connection is closed
                 // under the same label.
-                ConnectionActions.close(channel, getLabel());
+                MqttDisconnectUtil.close(channel, getLabel());
             }
         }
     }
 
     @Override
-    public void handleResponse(@NotNull SingletonComponent handlerContext, @NotNull HandlerEvent event) {
+    public void handleResponse(@NotNull ChannelHandlerContext handlerContext, @NotNull MqttMessage event) {
         cancelScheduled();
     }
 
     public abstract long getDelay();
 
     @NotNull
-    public abstract Payload getPayload();
+    public abstract Mqtt5DisconnectReasonCode getPayload();
 
     @NotNull
     public abstract String getLabel();
 
-    public void reschedule(@NotNull SingletonComponent handlerContext) {
-        schedule(handlerContext.connection());
+    public void reschedule(@NotNull ChannelHandlerContext handlerContext) {
+        schedule(handlerContext.channel());
     }
 }
