@@ -2,12 +2,12 @@ package app.update;
 
 import android.content.Context;
 
-import inject.Supplier;
+import javax.inject.Provider;
 
-public final class CacheSizerProvider implements Supplier {
-    public final Supplier contextSupplier;
+public final class CacheSizerProvider implements Provider {
+    public final Provider contextSupplier;
 
-    public CacheSizerProvider(Supplier contextSupplier) {
+    public CacheSizerProvider(Provider contextSupplier) {
         this.contextSupplier = contextSupplier;
     }
 
