@@ -23,8 +23,8 @@ import `in`.soltera.kiwitpap.domain.model.RewardRevealModel
 import `in`.soltera.kiwitpap.domain.model.RewardsLogModel
 import `in`.soltera.kiwitpap.domain.model.RewardsLogRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentRewardsLogBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentRewardsLogBinding
 import `in`.soltera.kiwitpap.home.rewards.rewardsAdapter.PagingLoadStateAdapter
 import `in`.soltera.kiwitpap.home.rewards.rewardsAdapter.UnclaimedRewardsAdapter
 import com.robinhood.ticker.TickerView
@@ -63,7 +63,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
     private val unclaimedRewardsAdapter by lazy {
         UnclaimedRewardsAdapter(requireContext(), { rewardDetail, position ->
             rewardsLogPagingAdapter.rewardDateList.clear()
-            binding?.layoutRewardMain?.recyclerView?.j0(smoothScrollPositionZero)
+            binding?.layoutRewardMain?.recyclerView?.smoothScrollToPosition(smoothScrollPositionZero)
             // The position is kept because the reveal result comes back asynchronously through
             // rewardsRevealLiveData.
             claimRewardPosition = position
@@ -322,7 +322,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
         when (v) {
             binding?.layoutRewardMain?.ivBack -> {
                 rewardsHistoryEventUtils.trackRewardHistoryClickRewardHistory("back")
-                findNavController().m()
+                findNavController().popBackStack()
             }
             binding?.layoutRewardMain?.layoutEarned?.tvClaim -> {
                 rewardsHistoryEventUtils.trackRewardHistoryClickRewardHistory("claim")
@@ -357,7 +357,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                this@RewardsLogFragment.findNavController().m()
+                this@RewardsLogFragment.findNavController().popBackStack()
             }
         })
     }

@@ -8,15 +8,14 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentBanksBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentBanksBottomSheetBinding
 
 class BanksBottomSheetFragment :
     BaseBottomSheetFragment<FragmentBanksBottomSheetBinding>(),
     View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBanksBottomSheetBinding {
-        return FragmentBanksBottomSheetBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBanksBottomSheetBinding
+        get() = FragmentBanksBottomSheetBinding::inflate
 
     /**
      * A fresh list is returned on each call, so filtering never changes the source.

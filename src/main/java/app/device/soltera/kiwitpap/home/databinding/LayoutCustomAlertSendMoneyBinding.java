@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -160,122 +160,122 @@ public final class LayoutCustomAlertSendMoneyBinding implements ViewBinding {
     // example, with tvPay absent, the twelve views before it are found and the message names
     // tvPay.
     missingId: {
-      id = R.ViewIds.autopay_icon;
-      AppCompatImageView autopayIcon = (AppCompatImageView) z_2.a(rootView, id);
+      id = R.id.autopay_icon;
+      AppCompatImageView autopayIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (autopayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clWhiteBack;
-      ConstraintLayout clWhiteBack = (ConstraintLayout) z_2.a(rootView, id);
+      id = R.id.clWhiteBack;
+      ConstraintLayout clWhiteBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWhiteBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cross_popup;
-      AppCompatImageView crossPopup = (AppCompatImageView) z_2.a(rootView, id);
+      id = R.id.cross_popup;
+      AppCompatImageView crossPopup = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (crossPopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endGuide;
-      Guideline endGuide = (Guideline) z_2.a(rootView, id);
+      id = R.id.endGuide;
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icAxisBank;
-      AppCompatImageView icAxisBank = (AppCompatImageView) z_2.a(rootView, id);
+      id = R.id.icAxisBank;
+      AppCompatImageView icAxisBank = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icAxisBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAlertRectangle;
-      AppCompatImageView ivAlertRectangle = (AppCompatImageView) z_2.a(rootView, id);
+      id = R.id.ivAlertRectangle;
+      AppCompatImageView ivAlertRectangle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlertRectangle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUserOption;
-      AppCompatImageView ivUserOption = (AppCompatImageView) z_2.a(rootView, id);
+      id = R.id.ivUserOption;
+      AppCompatImageView ivUserOption = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
-      AppCompatTextView label = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.label;
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuide;
-      Guideline startGuide = (Guideline) z_2.a(rootView, id);
+      id = R.id.startGuide;
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmountRule;
-      AppCompatTextView tvAmountRule = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvAmountRule;
+      AppCompatTextView tvAmountRule = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDecline;
-      AppCompatTextView tvDecline = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvDecline;
+      AppCompatTextView tvDecline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDecline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstLetterLabel;
-      AppCompatTextView tvFirstLetterLabel = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvFirstLetterLabel;
+      AppCompatTextView tvFirstLetterLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstLetterLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPay;
-      AppCompatTextView tvPay = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvPay;
+      AppCompatTextView tvPay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestExpireLabel;
-      AppCompatTextView tvRequestExpireLabel = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvRequestExpireLabel;
+      AppCompatTextView tvRequestExpireLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestExpireLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRupeeeLabel;
-      AppCompatTextView tvRupeeeLabel = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvRupeeeLabel;
+      AppCompatTextView tvRupeeeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRupeeeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendAmount;
-      AppCompatTextView tvSendAmount = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvSendAmount;
+      AppCompatTextView tvSendAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendTime;
-      AppCompatTextView tvSendTime = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvSendTime;
+      AppCompatTextView tvSendTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendToName;
-      AppCompatTextView tvSendToName = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvSendToName;
+      AppCompatTextView tvSendToName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendToName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendToNumber;
-      AppCompatTextView tvSendToNumber = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvSendToNumber;
+      AppCompatTextView tvSendToNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendToNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvViewDetails;
-      AppCompatTextView tvViewDetails = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvViewDetails;
+      AppCompatTextView tvViewDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewDetails == null) {
         break missingId;
       }
