@@ -20,6 +20,7 @@ class ReportUploadCallbackTest {
     fun savedReportsAreClearedOnlyAfterASuccessfulUpload() {
         FacebookSdk.setApplicationId("1234")
         FacebookSdk.setClientToken("token")
+        @Suppress("DEPRECATION")
         FacebookSdk.sdkInitialize(ApplicationProvider.getApplicationContext())
         val report = InstrumentData.Builder.build("ANR", "[\"com.facebook.Sample.run\"]").apply { save() }
         val callback: GraphRequest.Callback = ReportUploadCallback(listOf(report))
