@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.utils.roundOffAmount
 import `in`.soltera.kiwitpap.domain.enums.RewardTransactionTypEnum
-import `in`.soltera.kiwitpap.home.R as HomeR
+import app.device.soltera.kiwitpap.home.R as HomeR
 import logging.AppLogger
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -276,7 +276,7 @@ class RewardDetailBottomSheetFragment : Hilt_RewardDetailBottomSheetFragment() {
         }
     }
 
-    private fun getBubbleShape(
+    internal fun getBubbleShape(
         density: Density,
         cornerRadius: Dp,
         arrowWidth: Dp,
@@ -314,14 +314,14 @@ class RewardDetailBottomSheetFragment : Hilt_RewardDetailBottomSheetFragment() {
     internal fun setPaidRupeesLabel(paidAmount: String?): String? {
         return paidAmount?.let {
             val rupeeWithPaidAmount =
-                "Paid \u20B9".plus(roundOffAmount(it))
+                "Paid \u20B9".plus(it.roundOffAmount())
             rupeeWithPaidAmount
         }
     }
 
     internal fun setPayoutAmount(amount: String?): String {
         // String.plus appends "null" for a null argument, so a null amount shows as "₹null".
-        val payoutAmount = "\u20B9".plus(amount?.let { roundOffAmount(it) })
+        val payoutAmount = "\u20B9".plus(amount?.let { it.roundOffAmount() })
         return payoutAmount
     }
 

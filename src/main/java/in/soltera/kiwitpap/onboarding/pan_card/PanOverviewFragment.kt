@@ -42,7 +42,7 @@ import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.common.utils.showKeyboard
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.data.intents.UserIntent
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.model.CardEligibilityResponse
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.request.ReferralSubmitRequest
@@ -52,11 +52,11 @@ import `in`.soltera.kiwitpap.home.profile.experian.ExperianScoreViewModel
 import `in`.soltera.kiwitpap.home.profile.referral.ReferralEventsUtils
 import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.ValidationUtils
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentPanOverviewBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentPanOverviewBinding
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.delay
-import logging.Logger
+import logging.AppLogger
 
 /**
  * Four-step PAN onboarding screen: overview (layoutPanOverviewOne), PAN number
@@ -120,7 +120,7 @@ class PanOverviewFragment :
         cardEligibilityResponse = GsonUtils.parseJson(
             persistenceManager.getStringToPreferences("application_eligibility_response"),
             CardEligibilityResponse::class.java
-        )
+        ) as CardEligibilityResponse?
         verifyRegisterResponse = Gson().fromJson(
             persistenceManager.getStringToPreferences("user_details_response"),
             VerifyRegisterResponse::class.java
@@ -129,8 +129,8 @@ class PanOverviewFragment :
         setFragmentResultInPan()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPanOverviewBinding =
-        FragmentPanOverviewBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPanOverviewBinding
+        get() = FragmentPanOverviewBinding::inflate
 
     private fun checkIfPanAlreadyFilled() {
         val isPanFilled = persistenceManager.getBooleanToPreferences("HAS_PAN_VERIFIED")
@@ -147,11 +147,11 @@ class PanOverviewFragment :
         viewModelPanOverView.referralLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Error -> {
-                    Logger.d("referral Error: ${it.exception}")
+                    AppLogger.d("referral Error: ${it.exception}")
                 }
 
                 is DataState.Success -> {
-                    Logger.d("referral Success: ${it.data}")
+                    AppLogger.d("referral Success: ${it.data}")
                 }
 
                 else -> {}
@@ -442,7 +442,7 @@ class PanOverviewFragment :
                         val validation = it.context?.let { context ->
                             ValidationUtils.panNameValidation(
                                 context = context,
-                                name = s.toString()
+                                panName = s.toString()
                             )
                         }
                         // A null validation result (no context) counts as invalid and shows the
@@ -545,9 +545,9 @@ class PanOverviewFragment :
             viewModelPanOverView.onTriggerEvent(
                 UserIntent.SendReferralDetails(
                     ReferralSubmitRequest(
-                        usederId = referralUserId,
+                        referredBy = referralUserId,
                         referralCode = referralCode,
-                        source = "LINK"
+                        mode = "LINK"
                     )
                 )
             )
@@ -556,7 +556,7 @@ class PanOverviewFragment :
                 UserIntent.SendReferralDetails(
                     ReferralSubmitRequest(
                         referralCode = referralCode,
-                        source = "CODE"
+                        mode = "CODE"
                     )
                 )
             )
