@@ -42,9 +42,9 @@ abstract class BBaseFragment<VB : ViewBinding> : Fragment() {
     /**
      * True if any one of the three SMS permissions is held, not all of them.
      */
-    fun isSmsPermissionGiven() = hasPermission(requireActivity(), Manifest.permission.SEND_SMS)
-            || hasPermission(requireActivity(), Manifest.permission.RECEIVE_SMS)
-            || hasPermission(requireActivity(), Manifest.permission.READ_SMS)
+    fun isSmsPermissionGiven() = requireActivity().hasPermission(Manifest.permission.SEND_SMS)
+            || requireActivity().hasPermission(Manifest.permission.RECEIVE_SMS)
+            || requireActivity().hasPermission(Manifest.permission.READ_SMS)
 
     fun isNotificationPermissionGiven(): Boolean {
         // Below API 33 there is no runtime notification permission, so it counts as granted.
@@ -52,12 +52,12 @@ abstract class BBaseFragment<VB : ViewBinding> : Fragment() {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)
                 true
             else
-                hasPermission(requireActivity(), Manifest.permission.POST_NOTIFICATIONS)
+                requireActivity().hasPermission(Manifest.permission.POST_NOTIFICATIONS)
         return permissionState
     }
 
     fun isReadPhoneStatePermissionGiven() =
-        hasPermission(requireActivity(), Manifest.permission.READ_PHONE_STATE)
+        requireActivity().hasPermission(Manifest.permission.READ_PHONE_STATE)
 
     fun makeText(
         view: View?,
@@ -72,13 +72,13 @@ abstract class BBaseFragment<VB : ViewBinding> : Fragment() {
 
             backgroundColor?.let {
                 val colorStateList = ColorStateList.valueOf(backgroundColor)
-                (snackbar.i).backgroundTintList = colorStateList
-                snackbar.m().setTextColor(Color.WHITE)
+                snackbar.view.backgroundTintList = colorStateList
+                snackbar.setTextColor(Color.WHITE)
             }
 
             snackbar.setAction("Action", onClickListener)
-            snackbar.m().maxLines = 5
-            snackbar.p()
+            snackbar.setTextMaxLines(5)
+            snackbar.show()
         }
     }
 

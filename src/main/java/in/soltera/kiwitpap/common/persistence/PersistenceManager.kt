@@ -224,7 +224,7 @@ class PersistenceManager(private val context: Context?) {
         preferences.edit().putLong(key, value).apply()
     }
 
-    fun saveStringToPreference(key: String, value: String) {
+    fun saveStringToPreference(key: String, value: String?) {
         preferences.edit().putString(key, value).apply()
     }
 

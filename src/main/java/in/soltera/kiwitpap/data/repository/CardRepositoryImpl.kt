@@ -176,7 +176,7 @@ class CardRepositoryImpl(
     override suspend fun updateFormDB(
         section: String,
         reviewData: ReviewData?
-    ): Flow<DataState<Any>> = flow {
+    ): Flow<DataState<FormData?>> = flow {
         emit(DataState.Loading)
         // When reviewData is null nothing is written. On success nothing follows Loading; only a
         // DAO failure emits a further state.
@@ -193,7 +193,7 @@ class CardRepositoryImpl(
         section: String,
         key: String,
         value: String
-    ): Flow<DataState<Any>> = flow {
+    ): Flow<DataState<FormData?>> = flow {
         emit(DataState.Loading)
         try {
             // As with updateFormDB, the only state after Loading is Error on a DAO failure.
@@ -260,8 +260,8 @@ class CardRepositoryImpl(
                         // other type throws ClassCastException, which the outer catch turns into
                         // Error.
                         val formData = GsonUtils.parseJson(
-                            data = cryptUtils.decryptResponse(result.data as String),
-                            modelClass = FormData::class.java
+                            cryptUtils.decryptResponse(result.data as String),
+                            FormData::class.java
                         )
 
                         // Save applicationId and card serial number if hidden form details exist
@@ -373,8 +373,8 @@ class CardRepositoryImpl(
                     val result = response.body()
                     if (result != null) {
                         val applicationStatus = GsonUtils.parseJson(
-                            data = cryptUtils.decryptResponse(result.data as String),
-                            modelClass = ApplicationStatus::class.java
+                            cryptUtils.decryptResponse(result.data as String),
+                            ApplicationStatus::class.java
                         )
                         emit(DataState.Success(applicationStatus))
                     }

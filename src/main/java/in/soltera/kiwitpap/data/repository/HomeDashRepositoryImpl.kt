@@ -23,6 +23,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import logging.AppLogger
 import `in`.soltera.kiwitpap.data.mapper.mapToHomeCache
+import `in`.soltera.kiwitpap.data.mapper.mapToHomeData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HomeResponse
 import `in`.soltera.kiwitpap.domain.model.model_data.response.KiwiPromise
 import `in`.soltera.kiwitpap.domain.model.model_data.response.TransactionResponse
@@ -161,7 +162,7 @@ class HomeDashRepositoryImpl @Inject constructor(
 
     // Repository flows that fetch the appointment config, the blocked MCC and VPA list, and the
     // credit report from the home service, emitting loading, success and error states.
-    override suspend fun getAppointmentConfig(): Flow<DataState<KycAppointmentConfigData?>> = flow {
+    override suspend fun getAppointmentConfig(): Flow<DataState<KycAppointmentConfigData>> = flow {
         // Loading always goes out first, before the network call.
         emit(DataState.Loading)
         val response = homeService.getAppointmentConfig()
@@ -186,7 +187,7 @@ class HomeDashRepositoryImpl @Inject constructor(
         emit(DataState.Error(exception))
     }
 
-    override suspend fun getBlockedMccAndVpaForCc(): Flow<DataState<BlockedMccVpaResponse?>> = flow {
+    override suspend fun getBlockedMccAndVpaForCc(): Flow<DataState<BlockedMccVpaResponse>> = flow {
         emit(DataState.Loading)
         try {
             val response = homeService.getBlockedMccAndVpaForCc()
@@ -210,7 +211,7 @@ class HomeDashRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getCreditReport(): Flow<DataState<CreditReportResponse?>> = flow {
+    override suspend fun getCreditReport(): Flow<DataState<CreditReportResponse>> = flow {
         emit(DataState.Loading)
         try {
             val response = homeService.getCreditReport()
@@ -413,11 +414,11 @@ class HomeDashRepositoryImpl @Inject constructor(
             }
         }
 
-    override fun observeHomeData(userId: String): Flow<DataState<HomeResponse?>> = flow {
+    override fun observeHomeData(userId: String): Flow<DataState<HomeResponse>> = flow<DataState<HomeResponse>> {
         // Null rows are skipped, so collectors see nothing until the DAO holds data for this user.
         homeDao.getHomeData(userId).collect { homeData ->
             if (homeData != null) {
-                emit(DataState.Success(homeData))
+                emit(DataState.Success(homeData.mapToHomeData()))
             }
         }
     }.catch {error->
@@ -449,7 +450,7 @@ class HomeDashRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun giveKycFeedback(kycFeedbackRequest: KycFeedbackRequest?): Flow<DataState<KycFeedbackRequest?>> =
+    override suspend fun giveKycFeedback(kycFeedbackRequest: KycFeedbackRequest?): Flow<DataState<KycFeedbackRequest>> =
         flow {
             emit(DataState.Loading)
             val apiResponse = homeService.giveKycFeedback(kycFeedbackRequest)
@@ -530,7 +531,7 @@ class HomeDashRepositoryImpl @Inject constructor(
     }
 
     override suspend fun scheduleAppointment(
-        kycScheduleRequest: KycScheduleRequest
+        kycScheduleRequest: KycScheduleRequest?
     ): Flow<DataState<KycScheduleData>> {
         return flow {
             emit(DataState.Loading)

@@ -25,7 +25,7 @@ interface CardApplicationDao {
      * match.
      */
     @Query("UPDATE cardApplicationData SET value = :value where section =:section and `key` = :key")
-    fun updateValue(section: String, key: String, value: String): Int
+    fun updateValue(section: String, key: String, value: String?): Int
 
     @Query("DELETE FROM cardApplicationData")
     fun deleteAll(): Int
