@@ -8,26 +8,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextfix.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import precondition.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import in.soltera.kiwitpap.home.upi_setup.BindingAttemptsExceededErrorBottomsheetFragment;
 
 /**
  * Base class that injects BindingAttemptsExceededErrorBottomsheetFragment on attach, and routes
  * its context and inflated views through a component-aware wrapper.
  */
-public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -45,8 +45,8 @@ public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB ex
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-      disableGetContextFix = ContextFixChecker.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB ex
     return getComponentManager().generatedComponent();
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -129,13 +129,13 @@ public abstract class Hilt_BindingAttemptsExceededErrorBottomsheetFragment<VB ex
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context bound to this fragment, so view-level injection can reach its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models from Hilt are resolved through this factory, and all others fall back to the
     // default factory.
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

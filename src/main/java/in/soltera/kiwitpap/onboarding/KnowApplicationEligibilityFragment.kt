@@ -23,14 +23,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.R as CommonR
-import `in`.soltera.kiwitpap.common.base.BBaseFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.extension.viewExtension.showToast
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.intents.UserIntent
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.enums.RejectReasonEnum
 import `in`.soltera.kiwitpap.domain.model.CardEligibilityResponse
 import `in`.soltera.kiwitpap.domain.model.FetchFormRequest
@@ -43,13 +42,13 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.WaitListResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.onboarding.card_detail.ApplyCardViewModel
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentKnowApplicationEligibilityBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentKnowApplicationEligibilityBinding
 import `in`.soltera.kiwitpap.onboarding.kyc.KYCEventUtils
 import `in`.soltera.kiwitpap.onboarding.otp.OTPViewModel
 
 @AndroidEntryPoint
 class KnowApplicationEligibilityFragment :
-    BBaseFragment<FragmentKnowApplicationEligibilityBinding>(),
+    Hilt_KnowApplicationEligibilityFragment<FragmentKnowApplicationEligibilityBinding>(),
     View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentKnowApplicationEligibilityBinding
@@ -149,9 +148,9 @@ class KnowApplicationEligibilityFragment :
      */
     private fun getOtpValidationRequest(data: CardEligibilityResponse): OtpValidationRequest {
         otpValidationRequest = OtpValidationRequest(
-            bankCode = data.data?.eligibleCards?.get(0)?.bankName,
+            bankName = data.data?.eligibleCards?.get(0)?.bankName,
             customerType = data.data?.eligibleCards?.get(0)?.customerType,
-            type = "GET_FORM_DETAILS",
+            otpAuthorizationType = "GET_FORM_DETAILS",
             programId = data.data?.eligibleCards?.get(0)?.programId
         )
         return otpValidationRequest
@@ -383,12 +382,12 @@ class KnowApplicationEligibilityFragment :
     private fun initializeEventsParameter() {
         phoneNumber = userDetails?.data?.mobileNumber
         kiwiId = userDetails?.data?.userId
-        val cardData = GsonUtils.parseJson<CardEligibilityResponse>(
+        val cardData = GsonUtils.parseJson(
             persistenceManager.getStringToPreferences(
                 "application_eligibility_response"
             ),
             CardEligibilityResponse::class.java
-        )
+        ) as CardEligibilityResponse?
         // userType is only updated when applications exist. Otherwise it keeps its previous value,
         // which starts as an empty string.
         if (cardData != null && !cardData.data?.applications.isNullOrEmpty()) {

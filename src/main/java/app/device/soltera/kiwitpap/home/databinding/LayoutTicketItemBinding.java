@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -90,23 +90,23 @@ public final class LayoutTicketItemBinding implements ViewBinding {
     // id always holds the last id looked up, so any break names exactly the view that came back
     // null.
     missingId: {
-      id = R.ViewIds.green_dot;
-      AppCompatImageView greenDot = (AppCompatImageView) z_2.a(rootView, id);
+      id = R.id.green_dot;
+      AppCompatImageView greenDot = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (greenDot == null) {
         break missingId;
       }
-      id = R.ViewIds.separator;
-      View separator = z_2.a(rootView, id);
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
-      id = R.ViewIds.status_text;
-      AppCompatTextView statusText = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.status_text;
+      AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
-      id = R.ViewIds.ticket_date;
-      AppCompatTextView ticketDate = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.ticket_date;
+      AppCompatTextView ticketDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketDate == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class LayoutTicketItemBinding implements ViewBinding {
       // with ClassCastException.
       ConstraintLayout ticketDetailsLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ticket_title;
-      AppCompatTextView ticketTitle = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.ticket_title;
+      AppCompatTextView ticketTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketTitle == null) {
         break missingId;
       }
-      id = R.ViewIds.txn_id;
-      AppCompatTextView txnId = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.txn_id;
+      AppCompatTextView txnId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txnId == null) {
         break missingId;
       }

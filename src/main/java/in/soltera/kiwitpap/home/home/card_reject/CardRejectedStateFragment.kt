@@ -15,8 +15,8 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.enums.RejectReasonEnum
 import `in`.soltera.kiwitpap.domain.model.RejectStateReason
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentCardRejectedStateBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardRejectedStateBinding
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +46,7 @@ class CardRejectedStateFragment: BaseFragment<FragmentCardRejectedStateBinding>(
             val slideUpAnimation = AnimationUtils.loadAnimation(requireContext(), `in`.soltera.kiwitpap.R.anim.slide_up)
             val bottomSheetBehavior = BottomSheetBehavior.from(layoutBottomSheet.root)
             layoutBottomSheet.root.startAnimation(slideUpAnimation)
-            bottomSheetBehavior.E(700)
+            bottomSheetBehavior.setPeekHeight(700)
             // Reveal the explanation text a while after the animation starts
             binding?.lottieAnim?.onAnimationStart {
                 lifecycleScope.launch(Dispatchers.Main) {
@@ -64,7 +64,7 @@ class CardRejectedStateFragment: BaseFragment<FragmentCardRejectedStateBinding>(
                     // and expanding the sheet.
                     delay(1200)
                     layoutBottomSheet.groupTop.setVisibilityGone()
-                    bottomSheetBehavior.F(BottomSheetBehavior.STATE_EXPANDED)
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
             }
         }
@@ -112,7 +112,7 @@ class CardRejectedStateFragment: BaseFragment<FragmentCardRejectedStateBinding>(
     private fun setStateChangeListener() {
         binding?.layoutBottomSheet?.let { layoutBottomSheet ->
             val bottomSheetBehavior = BottomSheetBehavior.from(layoutBottomSheet.root)
-            bottomSheetBehavior.s(object : BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Other states, such as dragging or settling, leave the top group's visibility
                     // unchanged.

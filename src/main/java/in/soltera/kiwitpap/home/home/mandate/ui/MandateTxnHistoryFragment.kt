@@ -13,7 +13,7 @@ import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirec
 import `in`.soltera.kiwitpap.common.extension.viewExtension.iterator
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.databinding.FragmentMandateTxnHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandateTxnHistoryBinding
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel
 import `in`.soltera.kiwitpap.home.home.mandate.adapter.MandateTxnHistoryAdapter
 import `in`.soltera.kiwitpap.home.payment.PaymentUtil
@@ -39,7 +39,7 @@ class MandateTxnHistoryFragment :
         val finalList = arrayListOf<TransactionHistoryModel.HistoryModel>()
         // Only an upiListMandateTxns reply that passes the status check is shown. Any other reply
         // leaves the list unchanged and the shimmer showing.
-        if (status.l("SUCCESS") && action == "upiListMandateTxns") {
+        if (status.equals("SUCCESS", true) && action == "upiListMandateTxns") {
             innerPayload?.optJSONArray("mandateTxnList")?.let {
                 if (it.length() > 0) {
                     it.iterator().forEach { mandateTxn ->
@@ -168,7 +168,7 @@ class MandateTxnHistoryFragment :
     override fun onClick(view: View?) {
         when (view) {
             binding?.ivBack -> {
-                findNavController().m()
+                findNavController().navigateUp()
             }
 
             else -> {}
