@@ -1,11 +1,12 @@
 package `in`.soltera.kiwitpap.common
 
 import android.app.Activity
-import appupdate.AppUpdateInfo
-import appupdate.AppUpdateManager
-import appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
-import install.InstallStateUpdatedListener
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import logging.AppLogger
 
 class InAppManager(
@@ -71,8 +72,8 @@ class InAppManager(
         try {
             appUpdateManager?.startUpdateFlow(
                 appUpdateInfo,
-                updateType,
-                context
+                context,
+                AppUpdateOptions.defaultOptions(updateType)
             )
         } catch (exception: Exception) {
             executionFailed()

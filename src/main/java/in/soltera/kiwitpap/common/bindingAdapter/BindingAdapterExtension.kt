@@ -20,7 +20,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import logging.AppLogger
-import drawables.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 
 fun ImageView.setProfileAvatar(
     userName: String?
@@ -56,7 +56,7 @@ fun TextView.setProfileAvatarOnTv(
             "V", "W", "X", "Y", "Z" -> R.drawable.contact_avatar_frame_8
             else -> R.drawable.contact_avatar_frame_2
         }
-    background = DrawableLoader.getDrawable(context, profileAvatarTvInt)
+    background = AppCompatResources.getDrawable(context, profileAvatarTvInt)
 }
 
 // Picks a random image from the contact background array
@@ -89,7 +89,7 @@ fun TextView.setBackgroundDrawable(
         R.drawable.ic_light_teal_circle_star_avatar_big
     )
     // The index must be 0..6. Null uses the first entry, the light blue circle.
-    background = DrawableLoader.getDrawable(context, backgroundDrawables[backgroundNumber ?: 0])
+    background = AppCompatResources.getDrawable(context, backgroundDrawables[backgroundNumber ?: 0])
 }
 
 fun setInitialCharacterBg(
@@ -106,7 +106,7 @@ fun setInitialCharacterBg(
             6 -> R.drawable.ic_light_teal_circle_star_avatar
             else -> R.drawable.ic_light_blue_circle_avatar
         }
-    return DrawableLoader.getDrawable(context, initialCharacterDrawable)
+    return AppCompatResources.getDrawable(context, initialCharacterDrawable)
 }
 
 fun LottieAnimationView.setLottieAnimation(
@@ -150,7 +150,7 @@ fun TextView.setPaymentAvatar(firstLetter: String?) {
         "V", "W", "X", "Y", "Z" -> R.drawable.contact_circle_avatar_frame_8
         else -> R.drawable.contact_circle_avatar_frame_2
     }.let {
-        background = DrawableLoader.getDrawable(context, it)
+        background = AppCompatResources.getDrawable(context, it)
     }
 }
 
@@ -548,7 +548,7 @@ fun TextView.setUpiItemFirstInitialCharacter(
             R.drawable.ic_light_teal_circle_avatar,
             R.drawable.ic_light_teal_circle_star_avatar
         )[(historyItems?.indexPosition ?: 0) % 7]
-    background = DrawableLoader.getDrawable(context, upiItemBackgroundDrawable)
+    background = AppCompatResources.getDrawable(context, upiItemBackgroundDrawable)
     val outgoing: Boolean = isOutgoing(historyItems?.transactionType)
     text = if (outgoing) {
         // The !! cannot throw here because isNullOrEmpty has just ruled out null. The initial

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.PopupWindow
 import androidx.appcompat.widget.ListPopupWindow
-import androidx.browser.browseractions.a_2
+import android.graphics.drawable.ColorDrawable
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import `in`.soltera.kiwitpap.common.R
@@ -43,7 +43,7 @@ fun Fragment.getLoadingDialog(): Dialog {
         requireContext().getString(R.string.loading)
     )
     loadingDialog.setCanceledOnTouchOutside(false)
-    loadingDialog.window?.let { a_2.a(0, it) }
+    loadingDialog.window?.let { it.setBackgroundDrawable(ColorDrawable(0)) }
     return loadingDialog
 }
 

@@ -48,69 +48,69 @@ object TransactionRewardsFaqsListUtil {
         // P2P, otherwise P2M. Example: code "00", isDebit true, mcc "7407" gives
         // outgoing_P2P_Success.
         faqsList = if (transactionStatus == "SUCCESS" && !isDebit && isP2P) {
-            faqsResponse?.incoming_P2P_Success ?: emptyList()
+            faqsResponse?.Incoming_P2P_Success ?: emptyList()
         } else if (transactionStatus == "SUCCESS" && !isDebit && !isP2P) {
-            faqsResponse?.incoming_P2M_Success ?: emptyList()
+            faqsResponse?.Incoming_P2M_Success ?: emptyList()
         } else if (transactionStatus == "SUCCESS" && isDebit && isP2P) {
-            faqsResponse?.outgoing_P2P_Success ?: emptyList()
+            faqsResponse?.Outgoing_P2P_Success ?: emptyList()
         } else if (transactionStatus == "SUCCESS" && isDebit && !isP2P) {
-            faqsResponse?.outgoing_P2M_Success ?: emptyList()
+            faqsResponse?.Outgoing_P2M_Success ?: emptyList()
         } else if (transactionStatus == "FAILURE" && !isDebit && isP2P) {
-            faqsResponse?.incoming_P2P_Failure ?: emptyList()
+            faqsResponse?.Incoming_P2P_Failure ?: emptyList()
         } else if (transactionStatus == "FAILURE" && !isDebit && !isP2P) {
-            faqsResponse?.incoming_P2M_Failure ?: emptyList()
+            faqsResponse?.Incoming_P2M_Failure ?: emptyList()
         } else if (transactionStatus == "FAILURE" && isDebit && isP2P) {
-            faqsResponse?.outgoing_P2P_Failure ?: emptyList()
+            faqsResponse?.Outgoing_P2P_Failure ?: emptyList()
         } else if (transactionStatus == "FAILURE" && isDebit && !isP2P) {
-            faqsResponse?.outgoing_P2M_Failure ?: emptyList()
+            faqsResponse?.Outgoing_P2M_Failure ?: emptyList()
         } else if (transactionStatus == "PENDING" && !isDebit && isP2P) {
-            faqsResponse?.incoming_P2P_Pending ?: emptyList()
+            faqsResponse?.Incoming_P2P_Pending ?: emptyList()
         } else if (transactionStatus == "PENDING" && !isDebit && !isP2P) {
-            faqsResponse?.incoming_P2M_Pending ?: emptyList()
+            faqsResponse?.Incoming_P2M_Pending ?: emptyList()
         } else if (transactionStatus == "PENDING" && isDebit && isP2P) {
-            faqsResponse?.outgoing_P2P_Pending ?: emptyList()
+            faqsResponse?.Outgoing_P2P_Pending ?: emptyList()
         } else if (transactionStatus == "PENDING" && isDebit && !isP2P) {
-            faqsResponse?.outgoing_P2M_Pending ?: emptyList()
+            faqsResponse?.Outgoing_P2M_Pending ?: emptyList()
         } else if (transactionStatus == "PENDING_DRC" && !isDebit && isP2P) {
-            faqsResponse?.incoming_P2P_DRC ?: emptyList()
+            faqsResponse?.Incoming_P2P_DRC ?: emptyList()
         } else if (transactionStatus == "PENDING_DRC" && !isDebit && !isP2P) {
-            faqsResponse?.incoming_P2M_DRC ?: emptyList()
+            faqsResponse?.Incoming_P2M_DRC ?: emptyList()
         } else if (transactionStatus == "PENDING_DRC" && isDebit && isP2P) {
-            faqsResponse?.outgoing_P2P_DRC ?: emptyList()
+            faqsResponse?.Outgoing_P2P_DRC ?: emptyList()
         } else if (transactionStatus == "PENDING_DRC" && isDebit && !isP2P) {
-            faqsResponse?.outgoing_P2M_DRC ?: emptyList()
+            faqsResponse?.Outgoing_P2M_DRC ?: emptyList()
         } else if (transactionStatus == "PENDING_DEEMED" && !isDebit && isP2P) {
-            faqsResponse?.incoming_P2P_Deemed ?: emptyList()
+            faqsResponse?.Incoming_P2P_Deemed ?: emptyList()
         } else if (transactionStatus == "PENDING_DEEMED" && !isDebit && !isP2P) {
-            faqsResponse?.incoming_P2M_Deemed ?: emptyList()
+            faqsResponse?.Incoming_P2M_Deemed ?: emptyList()
         } else if (transactionStatus == "PENDING_DEEMED" && isDebit && isP2P) {
-            faqsResponse?.outgoing_P2P_Deemed ?: emptyList()
+            faqsResponse?.Outgoing_P2P_Deemed ?: emptyList()
         } else if (transactionStatus == "PENDING_DEEMED" && isDebit && !isP2P) {
-            faqsResponse?.outgoing_P2M_Deemed ?: emptyList()
+            faqsResponse?.Outgoing_P2M_Deemed ?: emptyList()
         } else if (transactionStatus == "CR_PENDING" && !isDebit && isP2P) {
-            faqsResponse?.incoming_P2P_CR_Pending ?: emptyList()
+            faqsResponse?.Incoming_P2P_CR_Pending ?: emptyList()
         } else if (transactionStatus == "CR_PENDING" && !isDebit && !isP2P) {
-            faqsResponse?.incoming_P2M_CR_Pending ?: emptyList()
+            faqsResponse?.Incoming_P2M_CR_Pending ?: emptyList()
         } else if (transactionStatus == "CR_PENDING" && isDebit && isP2P) {
-            faqsResponse?.outgoing_P2P_CR_Pending ?: emptyList()
+            faqsResponse?.Outgoing_P2P_CR_Pending ?: emptyList()
         } else if (transactionStatus == "CR_PENDING" && isDebit && !isP2P) {
-            faqsResponse?.outgoing_P2M_CR_Pending ?: emptyList()
+            faqsResponse?.Outgoing_P2M_CR_Pending ?: emptyList()
         } else if (transactionStatus == "CR_REJECTED" && !isDebit && isP2P) {
-            faqsResponse?.incoming_P2P_CR_Rejected ?: emptyList()
+            faqsResponse?.Incoming_P2P_CR_Rejected ?: emptyList()
         } else if (transactionStatus == "CR_REJECTED" && !isDebit && !isP2P) {
-            faqsResponse?.incoming_P2M_CR_Rejected ?: emptyList()
+            faqsResponse?.Incoming_P2M_CR_Rejected ?: emptyList()
         } else if (transactionStatus == "CR_REJECTED" && isDebit && isP2P) {
-            faqsResponse?.outgoing_P2P_CR_Rejected ?: emptyList()
+            faqsResponse?.Outgoing_P2P_CR_Rejected ?: emptyList()
         } else if (transactionStatus == "CR_REJECTED" && isDebit && !isP2P) {
-            faqsResponse?.outgoing_P2M_CR_Rejected ?: emptyList()
+            faqsResponse?.Outgoing_P2M_CR_Rejected ?: emptyList()
         } else if (transactionStatus == "CR_EXPIRED" && !isDebit && isP2P) {
-            faqsResponse?.incoming_P2P_CR_Expired ?: emptyList()
+            faqsResponse?.Incoming_P2P_CR_Expired ?: emptyList()
         } else if (transactionStatus == "CR_EXPIRED" && !isDebit && !isP2P) {
-            faqsResponse?.incoming_P2M_CR_Expired ?: emptyList()
+            faqsResponse?.Incoming_P2M_CR_Expired ?: emptyList()
         } else if (transactionStatus == "CR_EXPIRED" && isDebit && isP2P) {
-            faqsResponse?.outgoing_P2P_CR_Expired ?: emptyList()
+            faqsResponse?.Outgoing_P2P_CR_Expired ?: emptyList()
         } else if (transactionStatus == "CR_EXPIRED" && isDebit && !isP2P) {
-            faqsResponse?.outgoing_P2M_CR_Expired ?: emptyList()
+            faqsResponse?.Outgoing_P2M_CR_Expired ?: emptyList()
         } else {
             ArrayList()
         }
