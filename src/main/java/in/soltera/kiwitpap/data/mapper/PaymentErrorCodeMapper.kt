@@ -41,3 +41,15 @@ fun ErrorCodeResponse.mapToPaymentErrorCodeCache(): PaymentErrorCodeCache {
         }
     )
 }
+
+/**
+ * One cached payment error code back to its domain model, the same four fields.
+ */
+fun NPciErrorCodeCache.mapToPaymentErrorCodeDomain(): NPCIErrorCodeModel {
+    return NPCIErrorCodeModel(
+        errorCode = errorCode,
+        errorType = errorType,
+        heading = heading,
+        errorMessage = errorMessage
+    )
+}

@@ -45,3 +45,10 @@ fun PayoutErrorModelCache.toDomain(): ErrorDetails {
         cta = this.cta
     )
 }
+
+/**
+ * The cached payout errors as the domain map, keyed as stored.
+ */
+fun PayoutErrorCache.mapToPayoutErrorDomain(): Map<String, ErrorDetails> {
+    return payoutErrorModelCache.mapValues { (_, value) -> value.toDomain() }
+}

@@ -41,3 +41,16 @@ return RetryModelResponse(
     }
 )
 }
+
+/**
+ * One cached retry message back to its domain model, all five fields copied.
+ */
+fun RetryMessageModelCache.mapToRetryMessageDomain(): RetryMessageModel {
+    return RetryMessageModel(
+        responseCode = responseCode,
+        ctaText = ctaText,
+        errorMessage = errorMessage,
+        toolTipMessage = toolTipMessage,
+        type = type
+    )
+}

@@ -39,3 +39,15 @@ fun ErrorCodeResponse.mapToTxnErrorCodeCache(): TxnDetailErrorCodeCache {
         }
     )
 }
+
+/**
+ * One cached transaction-detail error code back to its domain model, the same four fields.
+ */
+fun NPciErrorCodeCache.mapToTxnErrorCodeDomain(): NPCIErrorCodeModel {
+    return NPCIErrorCodeModel(
+        errorCode = errorCode,
+        errorType = errorType,
+        errorMessage = errorMessage,
+        heading = heading
+    )
+}

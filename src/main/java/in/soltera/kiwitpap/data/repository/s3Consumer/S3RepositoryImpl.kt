@@ -10,8 +10,6 @@ import `in`.soltera.kiwitpap.data.mapper.mapToPayoutErrorDomain
 import `in`.soltera.kiwitpap.data.mapper.mapToPayoutModelCacheCache
 import `in`.soltera.kiwitpap.data.mapper.mapToRetryDetailsCache
 import `in`.soltera.kiwitpap.data.mapper.mapToRetryMessageDomain
-import `in`.soltera.kiwitpap.data.mapper.mapToRewardsCache
-import `in`.soltera.kiwitpap.data.mapper.mapToRewardsDomain
 import `in`.soltera.kiwitpap.data.mapper.mapToTxnErrorCodeCache
 import `in`.soltera.kiwitpap.data.mapper.mapToTxnErrorCodeDomain
 import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
@@ -33,7 +31,7 @@ import `in`.soltera.kiwitpap.domain.utils.DataState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import mq.f_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import org.json.JSONObject
 import retrofit2.Response
 import timber.log.Timber
@@ -99,8 +97,7 @@ class S3RepositoryImpl(
                             // Mapping and insertion happen before Success is emitted. If the
                             // insert fails, the catch emits Error and the fetched codes are never
                             // emitted.
-                            val localErrorCodeCache = mapToPaymentErrorCodeCache(
-                               errorCodeResponse
+                            val localErrorCodeCache = errorCodeResponse.mapToPaymentErrorCodeCache(
                             )
 
                             // Insert the new error codes into the local database if they have changed.
@@ -169,9 +166,9 @@ class S3RepositoryImpl(
                 // through insertPaymentErrorCodes.
                 emit(DataState.Loading) // Emit loading state
                 // Fetch the payment error codes from the DAO and map them to domain models
-                f_2.g(errorCodeDao.getPaymentErrorCodes()).collect { cache ->
+                errorCodeDao.getPaymentErrorCodes().distinctUntilChanged().collect { cache ->
                     val mappedResult =
-                        cache?.map { it.mapToPaymentErrorCodeDomain() }
+                        cache?.data?.map { it.mapToPaymentErrorCodeDomain() }
                     // A null or empty cache value is skipped rather than reported. An empty table
                     // leaves collectors on Loading until a non-empty value arrives.
                     if (!mappedResult.isNullOrEmpty()) {
@@ -284,7 +281,7 @@ class S3RepositoryImpl(
                 emit(DataState.Loading)
 
                 // Fetch payout error details from the local cache (rewardsDao)
-                f_2.g(rewardsDao.getPayoutErrorDetails()).collect { cache ->
+                rewardsDao.getPayoutErrorDetails().distinctUntilChanged().collect { cache ->
                     // Map the data to the required domain model
                     val mappedResult = cache?.mapToPayoutErrorDomain()
 
@@ -402,8 +399,7 @@ class S3RepositoryImpl(
                             // The insert is skipped only when the stored version equals the
                             // response version.
                             if (isAnyChange != errorCodeResponse.version) {
-                                val localErrorCodeCache = mapToTxnErrorCodeCache(
-                                    errorCodeResponse
+                                val localErrorCodeCache = errorCodeResponse.mapToTxnErrorCodeCache(
                                 )
                                 // The insert runs before Success, so a failing insert turns the
                                 // result into Error through the catch.
@@ -455,10 +451,10 @@ class S3RepositoryImpl(
                 emit(DataState.Loading)
 
                 // Retrieve the error codes from the local cache via the DAO
-                f_2.g(errorCodeDao.getTxnErrorCodes()).collect { cache ->
+                errorCodeDao.getTxnErrorCodes().distinctUntilChanged().collect { cache ->
                     // Map the cached data to domain-specific error codes
                     val response =
-                        cache?.map { it.mapToTxnErrorCodeDomain() }
+                        cache?.data?.map { it.mapToTxnErrorCodeDomain() }
 
                     // A null or empty list is not emitted, so collectors stay on Loading while no
                     // transaction codes are cached.
@@ -500,7 +496,7 @@ class S3RepositoryImpl(
                             // The insert runs before Success, so a failing insert emits Error
                             // instead of the fetched messages.
                             retryDao.insertRetryDetails(
-                                mapToRetryDetailsCache(retryModelResponse)
+                                retryModelResponse.mapToRetryDetailsCache()
                             )
                         }
 
@@ -547,10 +543,10 @@ class S3RepositoryImpl(
                 emit(DataState.Loading)
 
                 // Retrieve the retry message details from the local cache via the DAO
-                f_2.g(retryDao.getRetryDetails()).collect { cache ->
+                retryDao.getRetryDetails().distinctUntilChanged().collect { cache ->
                     // Map the cached data to domain-specific retry message models
                     val response =
-                        cache?.map { it.mapToRetryMessageDomain() }
+                        cache?.data?.map { it.mapToRetryMessageDomain() }
 
                     // A null or empty list is not emitted, so collectors stay on Loading while no
                     // retry messages are cached.
@@ -573,22 +569,14 @@ class S3RepositoryImpl(
 
     override fun getRewardsCache(
         userId: String
-    ): Flow<DataState<RewardsData>> = flow {
+    ): Flow<DataState<RewardsData?>> = flow {
                 // Emit the loading state to indicate the operation has started
                 emit(DataState.Loading)
 
-                // Fetch rewards data based on the provided user ID from the local cache
-                f_2.g(rewardsDao.getRewards(userId)).collect { cache ->
-                    // Map the cached data to the domain-specific rewards model
-                    val response = cache?.mapToRewardsDomain()
-
-                    // If the response is not empty or null, emit success state with the data
-                    if (response != null && !response.data.isNullOrEmpty()) {
-                        // Rewards count as present only when their data is non-empty. A cached row
-                        // with null or empty data is treated like no row.
-                        emit(DataState.Success(response))
-                    }
-                }
+                // Fetch rewards data based on the provided user ID from the local cache; the
+                // collector maps each cached row to the domain rewards and emits it.
+                rewardsDao.getRewards(userId).distinctUntilChanged()
+                    .collect(RewardsCacheCollector<RewardsData>(this@S3RepositoryImpl, this))
             }.catch {
                 emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
@@ -786,44 +774,9 @@ class S3RepositoryImpl(
         userId: String,
         applicationState: String
     ): Flow<DataState<RewardsData>> = flow {
-                emit(DataState.Loading)
-                // Only applicationState is sent to the service. userId only keys the cached copy,
-                // so two users with the same application state get the same response, stored once
-                // for each user.
-                val response: Response<RewardsData> = s3Service.getExplore(applicationState)
-
-                if (response.isSuccessful) {
-                    // There is no version check here, unlike the error code getters. Every
-                    // successful non-null response is inserted again.
-                    response.body()?.let { rewardsData ->
-                        // Cache the fetched rewards for the user
-                        rewardsDao.insertRewards(rewardsData.mapToRewardsCache(userId))
-                        // Success follows the insert, so a failing insert emits Error through the
-                        // catch, and the fetched rewards are not emitted.
-                        emit(DataState.Success(rewardsData))
-                    }
-                } else {
-                    // A missing error body becomes the text "null", and a non-JSON body makes
-                    // JSONObject throw into the catch.
-                    val errorResponse = response.errorBody()?.string()?.trim { it <= ' ' }
-                        ?.let { JSONObject(it) }.toString()
-                    val error = GsonUtils.parseJson(
-                        errorResponse,
-                        ApiGenericResponseModel::class.java
-                    )
-                    Timber.d(
-                        "Error Handling ${error}"
-                    )
-                    val response1 = ExceptionResponse(
-                        message = error.exceptions?.message,
-                        metaData = null
-                    )
-                    return@flow emit(
-                        DataState.Error(
-                            response1
-                        )
-                    )
-                }
+                // The emitter picks the rewards or the rejected rewards by applicationState,
+                // caches them for userId when the stored reward version differs, and emits them.
+                emitExplore(this@S3RepositoryImpl, userId, applicationState)
             }.catch {
                 emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
