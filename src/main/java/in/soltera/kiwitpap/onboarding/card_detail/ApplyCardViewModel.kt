@@ -34,11 +34,11 @@ class ApplyCardViewModel(
      * Unlike most holders here this is a plain MutableLiveData, so each new observer gets the last
      * eligibility state again, for example after a configuration change.
      */
-    private val _cardsEligibleLiveData = MutableLiveData<DataState<CardEligibilityResponse>>()
+    private val _cardsEligibleLiveData = MutableLiveData<DataState<CardEligibilityResponse?>>()
     /**
      * Plain MutableLiveData as well: the last KYC state is replayed to each new observer.
      */
-    private val _initiateKYCLiveData = MutableLiveData<DataState<InitiateKycResponse>>()
+    private val _initiateKYCLiveData = MutableLiveData<DataState<InitiateKycResponse?>>()
     private val _otpValidationLiveData = SingleLiveData<DataState<OtpValidationResponse>>()
     private val _fetchFormLiveData = SingleLiveData<DataState<FormData>>()
     private val _fetchFormDBLiveData = SingleLiveData<DataState<FormData>>()
@@ -287,9 +287,9 @@ class ApplyCardViewModel(
     val submitApplicationLiveDate: LiveData<DataState<SubmitApplicationResponse>>
         get() = _submitApplicationLiveDate
 
-    val initiateKYCLiveData: LiveData<DataState<InitiateKycResponse>>
+    val initiateKYCLiveData: LiveData<DataState<InitiateKycResponse?>>
         get() = _initiateKYCLiveData
 
-    val cardsEligibleLiveData: LiveData<DataState<CardEligibilityResponse>>
+    val cardsEligibleLiveData: LiveData<DataState<CardEligibilityResponse?>>
         get() = _cardsEligibleLiveData
 }

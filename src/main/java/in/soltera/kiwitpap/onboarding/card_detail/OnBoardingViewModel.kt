@@ -271,13 +271,13 @@ class OnBoardingViewModel(
         get() = _updateUserLiveData
 
 
-    internal var _cardsEligibleLiveData = MutableLiveData<DataState<CardEligibilityResponse>>()
-    val cardsEligibleLiveData: LiveData<DataState<CardEligibilityResponse>>
+    internal var _cardsEligibleLiveData = MutableLiveData<DataState<CardEligibilityResponse?>>()
+    val cardsEligibleLiveData: LiveData<DataState<CardEligibilityResponse?>>
         get() = _cardsEligibleLiveData
 
 
-    internal var _otpValidationLiveData = MutableLiveData<DataState<OtpValidationResponse>>()
-    val otpValidationLiveData: LiveData<DataState<OtpValidationResponse>>
+    internal var _otpValidationLiveData = MutableLiveData<DataState<OtpValidationResponse?>>()
+    val otpValidationLiveData: LiveData<DataState<OtpValidationResponse?>>
         get() = _otpValidationLiveData
 
 
