@@ -16,11 +16,11 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityGone
 import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.domain.model.model_data.request.ManageCardOtpRequest
 import `in`.soltera.kiwitpap.domain.model.model_data.response.Transaction
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
-import `in`.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
-import k5.d_2
-import x3.a_2
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
+import androidx.navigation.fragment.NavHostFragment
+import androidx.core.content.ContextCompat
 
 class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTransactionHistoryBinding>(),
     View.OnClickListener {
@@ -81,7 +81,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
             // requests page 1 on a one-page pager.
             if (!(fragmentList.size == 1 || args.comingFrom == "helpDashboard")) {
                 viewBinding.toggleButton.setCompoundDrawablesWithIntrinsicBounds(
-                    a_2.getDrawable(requireContext(), R.drawable.history_card_selected),
+                    ContextCompat.getDrawable(requireContext(), R.drawable.history_card_selected),
                     null,
                     null,
                     null
@@ -90,7 +90,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                 viewBinding.toggleButton.run {
                     setVisibilityGone()
                     isEnabled = false
-                    background = a_2.getDrawable(requireContext(), R.color.white)
+                    background = ContextCompat.getDrawable(requireContext(), R.color.white)
                 }
             }
 
@@ -101,7 +101,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                     // show a non-zero count.
                     clearFilters()
                     txnHistoryVM.filterCountChanged = false
-                    viewBinding.viewPager.d(0, true)
+                    viewBinding.viewPager.setCurrentItem(0, true)
                     binding?.ivFilter?.setVisibilityVisible()
                     binding?.ivSearch?.setVisibilityVisible()
                     binding?.tvHistoryLabel?.text = getString(R.string.upi_transaction_history)
@@ -111,17 +111,17 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                         binding?.tvNoOfFilters?.text = getFilterCount().toString()
                     }
                     viewBinding.toggleButton.setCompoundDrawablesWithIntrinsicBounds(
-                        a_2.getDrawable(requireContext(), R.drawable.history_card_selected),
+                        ContextCompat.getDrawable(requireContext(), R.drawable.history_card_selected),
                         null,
                         null,
                         null
                     )
                 } else {
-                    viewBinding.viewPager.d(1, true)
+                    viewBinding.viewPager.setCurrentItem(1, true)
                     viewBinding.toggleButton.setCompoundDrawablesWithIntrinsicBounds(
                         null,
                         null,
-                        a_2.getDrawable(requireContext(), R.drawable.history_upi_selected),
+                        ContextCompat.getDrawable(requireContext(), R.drawable.history_upi_selected),
                         null
                     )
                     // Filter, badge and search apply only to UPI history, so they are hidden on
@@ -142,7 +142,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                     override fun handleOnBackPressed() {
                         // Registered with viewLifecycleOwner, so this callback is removed when the
                         // view is destroyed.
-                        d_2.a(this@TransactionHistoryFragment).m()
+                        NavHostFragment.findNavController(this@TransactionHistoryFragment).navigateUp()
 
                     }
                 })
@@ -157,11 +157,11 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
         binding?.motionLayout?.let { motionLayout ->
             if (dY > 0) {
                 if (motionLayout.currentState == R.id.start) {
-                    motionLayout.J()
+                    motionLayout.transitionToEnd()
                 }
             } else if (dY < 0) {
                 if (motionLayout.currentState == R.id.end) {
-                    motionLayout.u(0.0f)
+                    motionLayout.transitionToStart()
                 }
             }
         }
@@ -210,7 +210,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                     "txn_history_card"
                 )
             }
-            d_2.a(this).m()
+            NavHostFragment.findNavController(this).navigateUp()
         } else if (v == binding?.ivFilter) {
             transactionHistoryEventUtils.trackTransactionHistoryClick(
                 "txn_history_upi",
