@@ -16,7 +16,7 @@ import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirec
 import `in`.soltera.kiwitpap.common.extension.viewExtension.confirmHaptic
 import `in`.soltera.kiwitpap.common.utils.handleLifecycleScope
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentOnBoardingTutorialBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentOnBoardingTutorialBinding
 import kotlinx.coroutines.delay
 
 class OnBoardingTutorialFragment : BBaseFragment<FragmentOnBoardingTutorialBinding>(),
