@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentNationalBottomSheetBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentNationalBottomSheetBinding
 import com.google.gson.Gson
 
 class NotionalBottomSheetFragment : BaseBottomSheetFragment<FragmentNationalBottomSheetBinding>(), View.OnClickListener {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNationalBottomSheetBinding = FragmentNationalBottomSheetBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNationalBottomSheetBinding = FragmentNationalBottomSheetBinding::inflate
 
     override fun setup() {
         binding?.listener = this

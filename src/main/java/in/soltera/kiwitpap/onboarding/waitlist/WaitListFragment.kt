@@ -5,18 +5,17 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import `in`.soltera.kiwitpap.common.base.BaseFragment
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.intents.UserIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.onboarding.databinding.FragmentWaitListBinding
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentWaitListBinding
 import `in`.soltera.kiwitpap.onboarding.otp.OTPViewModel
 import com.google.gson.Gson
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WaitListFragment: BaseFragment<FragmentWaitListBinding>() {
+class WaitListFragment: Hilt_WaitListFragment<FragmentWaitListBinding>() {
 
     private val args: WaitListFragmentArgs by navArgs()
     private val viewModel: OTPViewModel by viewModels()

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
@@ -26,7 +26,7 @@ public class LayoutCustomAmountBindingImpl extends LayoutCustomAmountBinding {
         // tvCustomAmount takes slot 3 here because it has an id but no binding expression; slots 0
         // to 2 are found through their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvCustomAmount, 3);
+        sViewsWithIds.put(R.id.tvCustomAmount, 3);
     }
     // views
     @NonNull
@@ -200,7 +200,7 @@ public class LayoutCustomAmountBindingImpl extends LayoutCustomAmountBinding {
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-            CheckedBindingAdapter.setChecked(this.cbCustomAmount, optionEqualsThree);
+            CompoundButtonBindingAdapter.setChecked(this.cbCustomAmount, optionEqualsThree);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

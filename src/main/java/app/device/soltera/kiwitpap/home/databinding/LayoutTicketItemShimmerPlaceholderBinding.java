@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -78,28 +78,28 @@ public final class LayoutTicketItemShimmerPlaceholderBinding implements ViewBind
     // Each lookup first records its id, so a break reports the view that was missing, in
     // declaration order.
     missingId: {
-      id = R.ViewIds.separator;
-      View separator = z_2.a(rootView, id);
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
-      id = R.ViewIds.status_text;
-      AppCompatTextView statusText = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.status_text;
+      AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
-      id = R.ViewIds.ticket_date;
-      AppCompatTextView ticketDate = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.ticket_date;
+      AppCompatTextView ticketDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketDate == null) {
         break missingId;
       }
-      id = R.ViewIds.ticket_title;
-      AppCompatTextView ticketTitle = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.ticket_title;
+      AppCompatTextView ticketTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketTitle == null) {
         break missingId;
       }
-      id = R.ViewIds.txn_id;
-      AppCompatTextView txnId = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.txn_id;
+      AppCompatTextView txnId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txnId == null) {
         break missingId;
       }
