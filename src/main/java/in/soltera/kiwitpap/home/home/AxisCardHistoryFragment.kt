@@ -157,7 +157,7 @@ class AxisCardHistoryFragment :
     }
 
     private fun observeLiveData() {
-        viewModel.cardCertificateLiveData.observe(viewLifecycleOwner) {
+        viewModel.getCardCertificateLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Empty -> Unit
                 is DataState.Error -> Unit
@@ -171,7 +171,7 @@ class AxisCardHistoryFragment :
                 }
             }
         }
-        viewModel.cardTransactionGenerateOtpLiveData.observe(viewLifecycleOwner) {
+        viewModel.getCardTransactionGenerateOtpLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Empty -> Unit
                 is DataState.Error -> Unit
@@ -200,7 +200,7 @@ class AxisCardHistoryFragment :
                 }
             }
         }
-        viewModel.cardTransactionValidateOtpLiveData.observe(viewLifecycleOwner) {
+        viewModel.getCardTransactionValidateOtpLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Empty -> {}
                 is DataState.Error -> {
@@ -220,7 +220,7 @@ class AxisCardHistoryFragment :
                 }
             }
         }
-        viewModel.cardTransactionHistoryLiveData.observe(viewLifecycleOwner) {
+        viewModel.getCardTransactionHistoryLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Empty -> {
                     parentFragment?.showBackButton(true)

@@ -34,10 +34,10 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
     private var showSearchCallback: ((Boolean) -> Unit)? = null
 
     private fun clearFilters() {
-        txnHistoryVM.monthFilter = null
-        txnHistoryVM.statusFilter = null
-        txnHistoryVM.txnTypeFilter = null
-        txnHistoryVM.sourceFilter = null
+        txnHistoryVM.setMonthFilter(null)
+        txnHistoryVM.setStatusFilter(null)
+        txnHistoryVM.setTxnTypeFilter(null)
+        txnHistoryVM.setSourceFilter(null)
         hasFilter = false
     }
 
@@ -100,7 +100,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTrans
                     // values, not the fields reset by clearFilters, so the badge below can still
                     // show a non-zero count.
                     clearFilters()
-                    txnHistoryVM.filterCountChanged = false
+                    txnHistoryVM.setFilterCountChanged(false)
                     viewBinding.viewPager.setCurrentItem(0, true)
                     binding?.ivFilter?.setVisibilityVisible()
                     binding?.ivSearch?.setVisibilityVisible()

@@ -369,7 +369,7 @@ fun TextView.setUpiId(historyModel: TransactionHistoryModel.HistoryModel) {
         text = this.context.getString(R.string.account_no) + " " + payeeVpa.substringBefore("@")
     } else {
         // Debits show the payee's VPA and credits show the payer's.
-        val upiId = if (historyModel.isDebit) historyModel.payeeVpa else historyModel.payerVpa
+        val upiId = if (historyModel.isDebit()) historyModel.payeeVpa else historyModel.payerVpa
         text = this.context.getString(`in`.soltera.kiwitpap.R.string.upi_id_colon) + " " + upiId
     }
 }

@@ -197,7 +197,7 @@ class BlockCardFragment : Hilt_BlockCardFragment<FragmentBlockCardBinding>(),
     }
 
     private fun observeLiveData() {
-        viewModel.cardBlockLiveData.observe(viewLifecycleOwner) { dataState ->
+        viewModel.getCardBlockLiveData().observe(viewLifecycleOwner) { dataState ->
             when (dataState) {
                 is DataState.Empty -> {
                     binding?.isProgress = false
@@ -228,7 +228,7 @@ class BlockCardFragment : Hilt_BlockCardFragment<FragmentBlockCardBinding>(),
             }
         }
 
-        viewModel.manageCardUsageUpdateLiveData.observe(viewLifecycleOwner) { dataState ->
+        viewModel.getManageCardUsageUpdateLiveData().observe(viewLifecycleOwner) { dataState ->
             when (dataState) {
                 is DataState.Empty -> {
                     binding?.isProgress = false

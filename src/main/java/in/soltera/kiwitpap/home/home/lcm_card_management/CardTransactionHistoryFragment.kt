@@ -48,9 +48,9 @@ class CardTransactionHistoryFragment :
             // The first page is requested with an empty dateFrom. Nothing is requested when the
             // navigation argument is null.
             cardTransactionHistoryRequest = CardTransactionHistoryRequest(
-                cardSerialNo = it.cardSerNo,
+                cardSerNo = it.cardSerNo,
                 deviceId = it.deviceId,
-                iMI = it.publicCertificate,
+                publicCertificate = it.publicCertificate,
                 dateFrom = "",
             )
             viewModel.onTriggerEvent(ManageCardIntent.GetCardTransactionHistoryIntent(cardTransactionHistoryRequest))
@@ -146,7 +146,7 @@ class CardTransactionHistoryFragment :
 
     private fun observeLiveData() {
         viewModel.apply {
-            cardTransactionHistoryLiveData.observe(viewLifecycleOwner) {
+            getCardTransactionHistoryLiveData().observe(viewLifecycleOwner) {
                 when (it) {
                     is DataState.Empty -> binding?.isShimmerComplete = true
                     is DataState.Error -> {

@@ -128,7 +128,7 @@ class CardTransactionHistoryOtpBottomSheetFragment :
     }
 
     private fun observeLiveData() {
-        viewModel.cardTransactionGenerateOtpLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.getCardTransactionGenerateOtpLiveData().observe(viewLifecycleOwner) { state ->
             when (state) {
                 is DataState.Empty -> {}
                 is DataState.Error -> {}
@@ -159,7 +159,7 @@ class CardTransactionHistoryOtpBottomSheetFragment :
             }
         }
 
-        viewModel.cardTransactionValidateOtpLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.getCardTransactionValidateOtpLiveData().observe(viewLifecycleOwner) { state ->
             when (state) {
                 is DataState.Empty -> {}
                 is DataState.Error -> {}

@@ -102,7 +102,7 @@ class CardTransactionHistoryOtpFragment :
 
     private fun observeLiveData() {
         viewModel.apply {
-            cardTransactionGenerateOtpLiveData.observe(viewLifecycleOwner) {
+            getCardTransactionGenerateOtpLiveData().observe(viewLifecycleOwner) {
                 when (it) {
                     is DataState.Success -> {
                         // Each successful generate response, including one after a resend, starts
@@ -121,7 +121,7 @@ class CardTransactionHistoryOtpFragment :
                     else -> {}
                 }
             }
-            cardTransactionValidateOtpLiveData.observe(viewLifecycleOwner) {
+            getCardTransactionValidateOtpLiveData().observe(viewLifecycleOwner) {
                 when (it) {
                     is DataState.Success -> {
                         // The validate response replaces the token saved from the generate
@@ -192,7 +192,7 @@ class CardTransactionHistoryOtpFragment :
             val array = arrayOf(
                 etOtpOne, etOtpTwo, etOtpThree, etOtpFour, etOtpFive, etOtpSix
             )
-            changeOtpFocus(this@CardTransactionHistoryOtpFragment, array)
+            this@CardTransactionHistoryOtpFragment.changeOtpFocus(array)
             setTextWatcher(array)
         }
     }

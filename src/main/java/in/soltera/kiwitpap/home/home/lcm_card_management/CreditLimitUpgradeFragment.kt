@@ -88,7 +88,7 @@ class CreditLimitUpgradeFragment :
     private fun observeLiveData() {
         // Observed with viewLifecycleOwner so binding updates and navigation stop once the view is
         // destroyed.
-        viewModel.cardLimitIncreaseLiveData.observe(viewLifecycleOwner) { dataState ->
+        viewModel.getCardLimitIncreaseLiveData().observe(viewLifecycleOwner) { dataState ->
             when (dataState) {
                 DataState.Empty -> {
                     binding?.isProgress = false

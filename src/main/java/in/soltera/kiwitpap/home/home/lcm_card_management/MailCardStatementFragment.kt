@@ -119,7 +119,7 @@ class MailCardStatementFragment : BBaseFragment<FragmentMailCardStatementBinding
 
     private fun observeLiveData() {
         binding?.recyclerView?.adapter = statementAdapter
-        viewModel.cardStatementDatesLiveData.observe(viewLifecycleOwner) { response ->
+        viewModel.getCardStatementDatesLiveData().observe(viewLifecycleOwner) { response ->
             when (response) {
                 DataState.Empty -> {
 
@@ -154,7 +154,7 @@ class MailCardStatementFragment : BBaseFragment<FragmentMailCardStatementBinding
             }
         }
 
-        viewModel.statementSentOnMailLiveData.observe(viewLifecycleOwner) { response ->
+        viewModel.getStatementSentOnMailLiveData().observe(viewLifecycleOwner) { response ->
             when (response) {
                 DataState.Empty -> {
 

@@ -58,7 +58,7 @@ class ManageCardEnterOtpFragment :
     @Inject
     lateinit var lcmEventUtils: LcmEventUtils
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentManageCardEnterOtpBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentManageCardEnterOtpBinding
         get() = FragmentManageCardEnterOtpBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -195,7 +195,7 @@ class ManageCardEnterOtpFragment :
     }
 
     private fun observeLiveData() {
-        viewModel.generateOtpLiveData.observe(viewLifecycleOwner) { dataState ->
+        viewModel.getGenerateOtpLiveData().observe(viewLifecycleOwner) { dataState ->
             when (dataState) {
                 DataState.Loading -> binding?.isProgress = true
                 is DataState.Success -> {
@@ -227,7 +227,7 @@ class ManageCardEnterOtpFragment :
             }
         }
 
-        viewModel.verifyOtpLiveData.observe(viewLifecycleOwner) { dataState ->
+        viewModel.getVerifyOtpLiveData().observe(viewLifecycleOwner) { dataState ->
             when (dataState) {
                 DataState.Loading -> binding?.isProgress = true
                 is DataState.Success -> {

@@ -256,7 +256,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 	}
 
 	private fun setLiveDataObservers() {
-		viewModel.cardSummaryLiveData.observe(
+		viewModel.getCardSummaryLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				// The loading dialog follows only the summary request; the other requests do not
@@ -293,7 +293,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 			},
 		)
 
-		viewModel.cardStatusLiveData.observe(
+		viewModel.getCardStatusLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				when (it) {
@@ -307,7 +307,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 			},
 		)
 
-		viewModel.cardLimitStatusLiveData.observe(
+		viewModel.getCardLimitStatusLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				when (it) {
@@ -328,7 +328,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 			},
 		)
 
-		viewModel.cardCertificateLiveData.observe(
+		viewModel.getCardCertificateLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				when (it) {
@@ -350,7 +350,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 
 		// Every state except Loading clears the progress flag. The token-expired error goes to
 		// OTP, and any other error shows the failure state.
-		viewModel.manageCardUsageUpdateLiveData.observe(
+		viewModel.getManageCardUsageUpdateLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				when (it) {

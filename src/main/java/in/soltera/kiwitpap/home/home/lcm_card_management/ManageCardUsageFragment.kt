@@ -84,7 +84,7 @@ class ManageCardUsageFragment :
     }
 
     private fun observeLiveData() {
-        viewModel.manageCardUsageLiveData.observe(viewLifecycleOwner) {
+        viewModel.getManageCardUsageLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 DataState.Empty -> {
                     loadingDialog?.dismiss()
@@ -113,7 +113,7 @@ class ManageCardUsageFragment :
                 }
             }
         }
-        viewModel.manageCardUsageUpdateLiveData.observe(viewLifecycleOwner) {
+        viewModel.getManageCardUsageUpdateLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 DataState.Empty -> {
                     loadingDialog?.dismiss()

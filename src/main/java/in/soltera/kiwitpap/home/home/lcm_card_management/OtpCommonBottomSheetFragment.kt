@@ -151,7 +151,7 @@ class OtpCommonBottomSheetFragment :
 
     private fun observeLiveData() {
 
-        viewModel.generateOtpLiveData.observe(viewLifecycleOwner) { data ->
+        viewModel.getGenerateOtpLiveData().observe(viewLifecycleOwner) { data ->
             when (data) {
                 is DataState.Success -> {
                     AppLogger.info("Response ------------------------------------------> received")
@@ -180,7 +180,7 @@ class OtpCommonBottomSheetFragment :
             }
         }
 
-        viewModel.verifyOtpLiveData.observe(viewLifecycleOwner) { dataState->
+        viewModel.getVerifyOtpLiveData().observe(viewLifecycleOwner) { dataState->
             when (dataState) {
                 is DataState.Empty -> {
 
@@ -284,7 +284,7 @@ class OtpCommonBottomSheetFragment :
                 lcmEventUtils.trackCCLcmEmailOtpEntryFailure()
             }
             getString(R.string.unblock_card) -> {
-                lcmEventUtils.trackCCLcmBlockCardOtpFailure(title = "Temporary Unblock","Temporary")
+                lcmEventUtils.trackCCLcmBlockCardOtpFailure(reasonForBlockingOfCard = "Temporary Unblock", typeOfBlock = "Temporary")
 
             }
         }
