@@ -15,7 +15,6 @@ import app.device.soltera.kiwitpap.common.databinding.LayoutAccountDisabledPopup
 import app.device.soltera.kiwitpap.common.databinding.LayoutLcmNoBillPopupBindingImpl;
 import app.device.soltera.kiwitpap.common.databinding.ViewHolderPopupMenuBindingImpl;
 
-import debug.DebugMessageFormatter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,37 +84,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_rooted_device_0".equals(tag)) {
             return new DialogRootedDeviceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(DebugMessageFormatter.format("The tag for dialog_rooted_device is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_rooted_device is invalid. Received: " + tag);
         }
         case  LAYOUT_ERRORLAYOUT: {
           if ("layout/error_layout_0".equals(tag)) {
             return new ErrorLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(DebugMessageFormatter.format("The tag for error_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for error_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTERRORSTATEBOTTOMSHEET: {
           if ("layout/fragment_error_state_bottom_sheet_0".equals(tag)) {
             return new FragmentErrorStateBottomSheetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(DebugMessageFormatter.format("The tag for fragment_error_state_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_error_state_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTACCOUNTDISABLEDPOPUPWINDOW: {
           if ("layout/layout_account_disabled_popup_window_0".equals(tag)) {
             return new LayoutAccountDisabledPopupWindowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(DebugMessageFormatter.format("The tag for layout_account_disabled_popup_window is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_account_disabled_popup_window is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTLCMNOBILLPOPUP: {
           if ("layout/layout_lcm_no_bill_popup_0".equals(tag)) {
             return new LayoutLcmNoBillPopupBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(DebugMessageFormatter.format("The tag for layout_lcm_no_bill_popup is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_lcm_no_bill_popup is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPOPUPMENU: {
           if ("layout/view_holder_popup_menu_0".equals(tag)) {
             return new ViewHolderPopupMenuBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(DebugMessageFormatter.format("The tag for view_holder_popup_menu is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_holder_popup_menu is invalid. Received: " + tag);
         }
       }
     }
