@@ -15,7 +15,6 @@ import app.device.soltera.kiwitpap.common.databinding.LayoutAccountDisabledPopup
 import app.device.soltera.kiwitpap.common.databinding.LayoutLcmNoBillPopupBindingImpl;
 import app.device.soltera.kiwitpap.common.databinding.ViewHolderPopupMenuBindingImpl;
 
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
