@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 import in.soltera.kiwitpap.common.utils.CryptUtils;
-import app.device.soltera.kiwitpap.data.db.card.CardApplicationDao;
+import in.soltera.kiwitpap.data.db.card.CardApplicationDao;
 import in.soltera.kiwitpap.data.service.OnBoardingApiService;
 import in.soltera.kiwitpap.data.repository.CardRepositoryImpl;
 import javax.inject.Provider;
