@@ -12,7 +12,7 @@ import com.customerglu.sdk.Modal.RegisterModal
 import com.customerglu.sdk.Utils.CGConstants
 import com.customerglu.sdk.Utils.Comman
 import com.customerglu.sdk.Utils.Prefs
-import jq.y0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -37,7 +37,7 @@ object CustomerGluUtil {
     fun initializeCustomerGlu(context: Context) {
         // The instance is stored only inside this coroutine, so every other method here does
         // nothing until it has run.
-        CoroutineScope(y0_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             // s(context) runs on c_2.q() before that object is stored, so the other methods see it
             // only after this call.
             c_2.q().s(context)

@@ -11,7 +11,7 @@ import in.soltera.kiwitpap.data.db.DatabaseMigrations;
 /**
  * Auto migration of the database from schema version 10 to 11.
  */
-class KiwiDataBase_AutoMigration_10_11_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_10_11_Impl extends Migration {
   /**
    * Its onPostMigrate runs last, once both error tables are in their final shape.
    */

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Auto migration of the database from schema version 11 to 12.
  */
-class KiwiDataBase_AutoMigration_11_12_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_11_12_Impl extends Migration {
   public KiwiDataBase_AutoMigration_11_12_Impl() {
     super(11, 12);
   }

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Auto migration of the database from schema version 12 to 13.
  */
-class KiwiDataBase_AutoMigration_12_13_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_12_13_Impl extends Migration {
   public KiwiDataBase_AutoMigration_12_13_Impl() {
     super(12, 13);
   }

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Auto migration of the database from schema version 13 to 14.
  */
-class KiwiDataBase_AutoMigration_13_14_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_13_14_Impl extends Migration {
   public KiwiDataBase_AutoMigration_13_14_Impl() {
     super(13, 14);
   }

@@ -11,7 +11,7 @@ import in.soltera.kiwitpap.data.db.DatabaseMigrations;
 /**
  * Auto migration of the database from schema version 14 to 15.
  */
-class KiwiDataBase_AutoMigration_14_15_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_14_15_Impl extends Migration {
   private final AutoMigrationSpec callback = new DatabaseMigrations.Schema14to15();
 
   public KiwiDataBase_AutoMigration_14_15_Impl() {

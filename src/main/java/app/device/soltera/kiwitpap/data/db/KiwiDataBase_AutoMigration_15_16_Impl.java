@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Auto migration of the database from schema version 15 to 16.
  */
-class KiwiDataBase_AutoMigration_15_16_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_15_16_Impl extends Migration {
   public KiwiDataBase_AutoMigration_15_16_Impl() {
     super(15, 16);
   }

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Auto migration of the database from schema version 4 to 5.
  */
-class KiwiDataBase_AutoMigration_4_5_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_4_5_Impl extends Migration {
   public KiwiDataBase_AutoMigration_4_5_Impl() {
     super(4, 5);
   }

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Auto migration of the database from schema version 5 to 6.
  */
-class KiwiDataBase_AutoMigration_5_6_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_5_6_Impl extends Migration {
   public KiwiDataBase_AutoMigration_5_6_Impl() {
     super(5, 6);
   }

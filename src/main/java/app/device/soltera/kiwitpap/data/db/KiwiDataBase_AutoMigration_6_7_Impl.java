@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Auto migration of the database from schema version 6 to 7.
  */
-class KiwiDataBase_AutoMigration_6_7_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_6_7_Impl extends Migration {
   public KiwiDataBase_AutoMigration_6_7_Impl() {
     super(6, 7);
   }

@@ -11,7 +11,7 @@ import in.soltera.kiwitpap.data.db.DatabaseMigrations;
 /**
  * Auto migration of the database from schema version 7 to 8.
  */
-class KiwiDataBase_AutoMigration_7_8_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_7_8_Impl extends Migration {
   private final AutoMigrationSpec callback = new DatabaseMigrations.Schema7to8();
 
   public KiwiDataBase_AutoMigration_7_8_Impl() {

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Auto migration of the database from schema version 8 to 9.
  */
-class KiwiDataBase_AutoMigration_8_9_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_8_9_Impl extends Migration {
   public KiwiDataBase_AutoMigration_8_9_Impl() {
     super(8, 9);
   }

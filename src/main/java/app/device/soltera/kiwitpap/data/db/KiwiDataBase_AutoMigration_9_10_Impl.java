@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Auto migration of the database from schema version 9 to 10.
  */
-class KiwiDataBase_AutoMigration_9_10_Impl extends Migration {
+public class KiwiDataBase_AutoMigration_9_10_Impl extends Migration {
   public KiwiDataBase_AutoMigration_9_10_Impl() {
     super(9, 10);
   }
