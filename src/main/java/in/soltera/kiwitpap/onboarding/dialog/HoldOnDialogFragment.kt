@@ -1,5 +1,7 @@
 package `in`.soltera.kiwitpap.onboarding.dialog
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.content.Intent
 import android.net.Uri
 import android.text.Spannable
@@ -20,7 +22,7 @@ import app.device.soltera.kiwitpap.onboarding.databinding.FragmentHoldOnDialogBi
 class HoldOnDialogFragment : Hilt_HoldOnDialogFragment<FragmentHoldOnDialogBinding>() {
 
 
-    override val bindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHoldOnDialogBinding
         get() = FragmentHoldOnDialogBinding::inflate
 
     override fun setup() {
