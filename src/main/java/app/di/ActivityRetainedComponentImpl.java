@@ -1,10 +1,9 @@
 package app.di;
 
-import builders.ActivitySubcomponentBuilder;
-import inject.Provider;
-import lifecycle.ActivityRetainedLifecycle;
-import providers.DoubleCheck;
-import support.RetainedLifecycleImpl;
+import javax.inject.Provider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final AppComponent singletonImpl;
@@ -21,12 +20,12 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     @Override
-    public ActivitySubcomponentBuilder newActivityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
         return new ActivityComponentBuilder(singletonImpl, self);
     }
 
     @Override
-    public ActivityRetainedLifecycle getLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return lifecycleProvider.get();
     }
 

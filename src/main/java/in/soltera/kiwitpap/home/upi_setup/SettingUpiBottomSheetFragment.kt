@@ -22,8 +22,8 @@ import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
 import `in`.soltera.kiwitpap.domain.model.Notifications
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentSettingUpiBottomSheetBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentSettingUpiBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,6 +34,7 @@ import logging.AppLogger
 import java.util.Calendar
 import java.util.UUID
 import javax.inject.Inject
+import app.device.home.upi_setup.Hilt_SettingUpiBottomSheetFragment
 
 /**
  * Bottom sheet fragment responsible for handling the setup process of UPI (Unified Payments Interface).
@@ -64,7 +65,7 @@ import javax.inject.Inject
  * - Utility classes: `PersistenceManager`, `UpiEventUtils`, `BankCodeUtil`.
  */
 @AndroidEntryPoint
-class SettingUpiBottomSheetFragment: BaseBottomSheetFragment<FragmentSettingUpiBottomSheetBinding>(),
+class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<FragmentSettingUpiBottomSheetBinding>(),
     View.OnClickListener {
     private val args: SettingUpiBottomSheetFragmentArgs by navArgs()
     @Inject lateinit var persistenceManager: PersistenceManager
@@ -80,12 +81,12 @@ class SettingUpiBottomSheetFragment: BaseBottomSheetFragment<FragmentSettingUpiB
     private val banksAccountsAvailableList: ArrayList<AvailableBankModel> = arrayListOf()
 
     private var bankCode = ""
-    private var maskedAccountNoSelected = ""
+    private var maskedAccountNoSelected: String? = ""
     @Inject lateinit var upiEventUtils: UpiEventUtils
-    private var userNameSelected = ""
+    private var userNameSelected: String? = ""
     private var bankName: String? = null
     private var activationType: String? = ""
-    private var mPinSet = ""
+    private var mPinSet: String? = ""
 
     private var customerId: String? = ""
     private var mobileNumber: String? = ""
@@ -263,8 +264,8 @@ class SettingUpiBottomSheetFragment: BaseBottomSheetFragment<FragmentSettingUpiB
         // When the view model already has a VPA, the UPI ID row and its separator are hidden.
         when {
             !upiActivationVM.customerVpa.isNullOrEmpty() -> {
-                binding?.layoutBankDetails?.clUpiId?.let { setVisibilityGone(it) }
-                binding?.layoutBankDetails?.viewSeperator?.let { setVisibilityGone(it) }
+                binding?.layoutBankDetails?.clUpiId?.setVisibilityGone()
+                binding?.layoutBankDetails?.viewSeperator?.setVisibilityGone()
             }
         }
         // Gson returns null for a null or empty string. Every later read of userDetails goes
@@ -373,7 +374,7 @@ class SettingUpiBottomSheetFragment: BaseBottomSheetFragment<FragmentSettingUpiB
                             flow = upiActivationVM.linkedStatus
                         )
                     }
-                    binding?.tvSettingUpID?.let { setVisibilityGone(it) }
+                    binding?.tvSettingUpID?.setVisibilityGone()
                 }
                 else -> setLinkedAccounts(accounts)
             }
@@ -436,8 +437,7 @@ class SettingUpiBottomSheetFragment: BaseBottomSheetFragment<FragmentSettingUpiB
      */
     private fun registerVPA() {
         safelyNavigateWithDirections(
-            this,
-            directions = SettingUpiBottomSheetFragmentDirections.actionSettingUpiBottomSheetFragment2ToUpiSetupCongratulationBottomSheetFragment(
+            navDirections = SettingUpiBottomSheetFragmentDirections.actionSettingUpiBottomSheetFragment2ToUpiSetupCongratulationBottomSheetFragment(
                 customerVpa,
                 userNameSelected,
                 maskedAccountNoSelected,

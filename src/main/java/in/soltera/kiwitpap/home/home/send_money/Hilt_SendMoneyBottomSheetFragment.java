@@ -8,26 +8,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import a3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import e6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import un.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wn.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SendMoneyBottomSheetFragment. The cast in inject() means only
  * SendMoneyBottomSheetFragment may extend it.
  */
-public abstract class Hilt_SendMoneyBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements b_2 {
+public abstract class Hilt_SendMoneyBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -75,7 +74,7 @@ public abstract class Hilt_SendMoneyBottomSheetFragment<VB extends ViewBinding> 
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only alongside the first wrapper and never updated after that.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -97,7 +96,7 @@ public abstract class Hilt_SendMoneyBottomSheetFragment<VB extends ViewBinding> 
     super.onAttach(activity);
     // The condition holds on first attach or on reattach to the same activity. Any other activity
     // means the fragment outlived its host.
-    Preconditions.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -107,7 +106,7 @@ public abstract class Hilt_SendMoneyBottomSheetFragment<VB extends ViewBinding> 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater thisInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that refers back to this fragment.
-    return thisInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(thisInflater, this));
+    return thisInflater.cloneInContext(FragmentComponentManager.createContextWrapper(thisInflater, this));
   }
 
   @Override

@@ -8,26 +8,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import a3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import e6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import in.soltera.kiwitpap.common.base.BBaseFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import un.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wn.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SendMoneyFragment, built on BBaseFragment rather than the bottom-sheet base. The cast
  * in inject() means only SendMoneyFragment may extend it.
  */
-public abstract class Hilt_SendMoneyFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements b_2 {
+public abstract class Hilt_SendMoneyFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -75,7 +74,7 @@ public abstract class Hilt_SendMoneyFragment<VB extends ViewBinding> extends BBa
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Evaluated once, when the first wrapper is built.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -96,7 +95,7 @@ public abstract class Hilt_SendMoneyFragment<VB extends ViewBinding> extends BBa
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds on first attach or on reattach to the same activity.
-    Preconditions.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -106,7 +105,7 @@ public abstract class Hilt_SendMoneyFragment<VB extends ViewBinding> extends BBa
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater thisInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that refers back to this fragment.
-    return thisInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(thisInflater, this));
+    return thisInflater.cloneInContext(FragmentComponentManager.createContextWrapper(thisInflater, this));
   }
 
   @Override

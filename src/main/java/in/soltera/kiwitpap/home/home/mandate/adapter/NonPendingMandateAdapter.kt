@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.soltera.kiwitpap.common.bindingAdapter.setAmountRuleOnUi
 import `in`.soltera.kiwitpap.common.utils.roundOffAmount
 import `in`.soltera.kiwitpap.domain.model.model_data.response.AutopayDataModel
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.LayoutOngoingClosedItemBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.LayoutOngoingClosedItemBinding
 
 /**
  * Rows for mandates from a fixed list; the status icon is picked from the status string.
@@ -15,7 +15,7 @@ import `in`.soltera.kiwitpap.home.databinding.LayoutOngoingClosedItemBinding
 class NonPendingMandateAdapter(
     private val autopayListModel: List<AutopayDataModel>,
     private val onItemClick:(AutopayDataModel)->Unit
-) : RecyclerView.e_2<NonPendingMandateAdapter.NonPendingMandateViewHolder>() {
+) : RecyclerView.Adapter<NonPendingMandateAdapter.NonPendingMandateViewHolder>() {
     override fun onBindViewHolder(holder: NonPendingMandateViewHolder, position: Int) {
         holder.bind(autopayListModel[position])
     }
@@ -33,7 +33,7 @@ class NonPendingMandateAdapter(
         return autopayListModel.size
     }
 
-    inner class NonPendingMandateViewHolder(val binding:LayoutOngoingClosedItemBinding) : RecyclerView.b0_2(binding.root){
+    inner class NonPendingMandateViewHolder(val binding:LayoutOngoingClosedItemBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(autopayModel: AutopayDataModel){
             binding.apply {
                 merchantName.text=autopayModel.payeeName

@@ -8,26 +8,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ApproveMandateBottomsheetFragment that hooks Hilt field injection into attach; the
  * concrete subclass must be that class, or the cast in inject() fails.
  */
-public abstract class Hilt_ApproveMandateBottomsheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_ApproveMandateBottomsheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked null check in getComponentManager never sees a half-built manager.
@@ -44,15 +43,15 @@ public abstract class Hilt_ApproveMandateBottomsheetFragment<VB extends ViewBind
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context baseContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            disableGetContextFix = ContextFixChecker.shouldDisableFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
 
-    public GeneratedComponentHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -112,7 +111,7 @@ public abstract class Hilt_ApproveMandateBottomsheetFragment<VB extends ViewBind
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that leads back to this fragment, so they can reach its
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -123,6 +122,6 @@ public abstract class Hilt_ApproveMandateBottomsheetFragment<VB extends ViewBind
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models are created through Hilt.
-        return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
