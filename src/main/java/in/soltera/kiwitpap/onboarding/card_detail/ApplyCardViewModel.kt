@@ -17,7 +17,7 @@ import `in`.soltera.kiwitpap.domain.model.OtpValidationRequest
 import `in`.soltera.kiwitpap.domain.model.OtpValidationResponse
 import `in`.soltera.kiwitpap.domain.model.PinCodeCityMapResponse
 import `in`.soltera.kiwitpap.domain.model.ReviewData
-import `in`.soltera.kiwitpap.domain.model.SubmitApplicationResponse
+import `in`.soltera.kiwitpap.domain.model.ApplicationStatus
 import `in`.soltera.kiwitpap.domain.model.UpdateUserDetailsRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
@@ -45,7 +45,7 @@ class ApplyCardViewModel(
     private val _clearFormDbLiveData = SingleLiveData<DataState<Int>>()
     val clearFormDbLiveData: LiveData<DataState<Int>> = _clearFormDbLiveData
     private val _bankAuthOtpLiveData = SingleLiveData<DataState<BankAuthOtpResponse>>()
-    private val _submitApplicationLiveDate = SingleLiveData<DataState<SubmitApplicationResponse>>()
+    private val _submitApplicationLiveDate = SingleLiveData<DataState<ApplicationStatus>>()
     private val _mapPinCodeToCityLiveData = SingleLiveData<DataState<PinCodeCityMapResponse>>()
     private val _showPinCodeCity = SingleLiveData<Boolean>()
     val showPinCodeCity: LiveData<Boolean> = _showPinCodeCity
@@ -284,7 +284,7 @@ class ApplyCardViewModel(
     val bankAuthOtpLiveData: LiveData<DataState<BankAuthOtpResponse>>
         get() = _bankAuthOtpLiveData
 
-    val submitApplicationLiveDate: LiveData<DataState<SubmitApplicationResponse>>
+    val submitApplicationLiveDate: LiveData<DataState<ApplicationStatus>>
         get() = _submitApplicationLiveDate
 
     val initiateKYCLiveData: LiveData<DataState<InitiateKycResponse?>>
