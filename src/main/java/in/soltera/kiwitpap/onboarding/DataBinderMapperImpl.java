@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.DebugMessageFormatter;
 
 import app.device.soltera.kiwitpap.onboarding.databinding.CardDetailsOnScrollBindingImpl;
 import app.device.soltera.kiwitpap.onboarding.databinding.DropOffStepLayoutBindingImpl;
@@ -627,120 +626,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The received tag is passed into the message, so a mismatched view can be traced by the
         // tag it actually carries.
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for card_details_on_scroll is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for card_details_on_scroll is invalid. Received: " + tag);
       }
       case  LAYOUT_DROPOFFSTEPLAYOUT: {
         if ("layout/drop_off_step_layout_0".equals(tag)) {
           return new DropOffStepLayoutBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for drop_off_step_layout is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for drop_off_step_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACCOUNTAGGREGATORINFOBOTTOMSHEET: {
         if ("layout/fragment_account_aggregator_info_bottom_sheet_0".equals(tag)) {
           return new FragmentAccountAggregatorInfoBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_account_aggregator_info_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_account_aggregator_info_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAPPLYCARD: {
         if ("layout/fragment_apply_card_0".equals(tag)) {
           return new FragmentApplyCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_apply_card is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_apply_card is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBANKSBOTTOMSHEET: {
         if ("layout/fragment_banks_bottom_sheet_0".equals(tag)) {
           return new FragmentBanksBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_banks_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_banks_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCARRIERDETAIL: {
         if ("layout/fragment_carrier_detail_0".equals(tag)) {
           return new FragmentCarrierDetailBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_carrier_detail is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_carrier_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCHROMESUPPORTBOTTOMSHEET: {
         if ("layout/fragment_chrome_support_bottom_sheet_0".equals(tag)) {
           return new FragmentChromeSupportBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_chrome_support_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_chrome_support_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONTACTDETAIL: {
         if ("layout/fragment_contact_detail_0".equals(tag)) {
           return new FragmentContactDetailBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_contact_detail is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_contact_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDROPOFF: {
         if ("layout/fragment_drop_off_0".equals(tag)) {
           return new FragmentDropOffBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_drop_off is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_drop_off is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXISTINGUSERRETAINBOTTOMSHEET: {
         if ("layout/fragment_existing_user_retain_bottom_sheet_0".equals(tag)) {
           return new FragmentExistingUserRetainBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_existing_user_retain_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_existing_user_retain_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOLDONDIALOG: {
         if ("layout/fragment_hold_on_dialog_0".equals(tag)) {
           return new FragmentHoldOnDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_hold_on_dialog is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_hold_on_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKNOWAPPLICATIONELIGIBILITY: {
         if ("layout/fragment_know_application_eligibility_0".equals(tag)) {
           return new FragmentKnowApplicationEligibilityBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_know_application_eligibility is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_know_application_eligibility is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKYC: {
         if ("layout/fragment_kyc_0".equals(tag)) {
           return new FragmentKycBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_kyc is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_kyc is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
           return new FragmentLoginBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_login is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNATIONALBOTTOMSHEET: {
         if ("layout/fragment_national_bottom_sheet_0".equals(tag)) {
           return new FragmentNationalBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_national_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_national_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTONBOARDINGTUTORIAL: {
         if ("layout/fragment_on_boarding_tutorial_0".equals(tag)) {
           return new FragmentOnBoardingTutorialBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_on_boarding_tutorial is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_on_boarding_tutorial is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTONLINEKYCNOTAVAILABLEBOTTOMSHEET: {
         if ("layout/fragment_online_kyc_not_available_bottom_sheet_0".equals(tag)) {
           return new FragmentOnlineKycNotAvailableBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_online_kyc_not_available_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_online_kyc_not_available_bottom_sheet is invalid. Received: " + tag);
       }
       // Tags must match in full, not by prefix. "layout/fragment_otp_0" does not accept the
       // fragment_otp_authenticate tag, which has its own case below.
@@ -748,134 +730,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_otp_0".equals(tag)) {
           return new FragmentOtpBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_otp is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOTPAUTHENTICATE: {
         if ("layout/fragment_otp_authenticate_0".equals(tag)) {
           return new FragmentOtpAuthenticateBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_otp_authenticate is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_otp_authenticate is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPANINDIVIDUALCONSUMERCONSENTWEBVIEW: {
         if ("layout/fragment_pan_individual_consumer_consent_web_view_0".equals(tag)) {
           return new FragmentPanIndividualConsumerConsentWebViewBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_pan_individual_consumer_consent_web_view is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_pan_individual_consumer_consent_web_view is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPANOVERVIEW: {
         if ("layout/fragment_pan_overview_0".equals(tag)) {
           return new FragmentPanOverviewBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_pan_overview is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_pan_overview is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPERSONALDETAIL: {
         if ("layout/fragment_personal_detail_0".equals(tag)) {
           return new FragmentPersonalDetailBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_personal_detail is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_personal_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPINCODENOSERVICEBOTTOMSHEET: {
         if ("layout/fragment_pincode_no_service_bottom_sheet_0".equals(tag)) {
           return new FragmentPincodeNoServiceBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_pincode_no_service_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_pincode_no_service_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRETAINUSERBOTTOMSHEET: {
         if ("layout/fragment_retain_user_bottom_sheet_0".equals(tag)) {
           return new FragmentRetainUserBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_retain_user_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_retain_user_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREVIEWFORM: {
         if ("layout/fragment_review_form_0".equals(tag)) {
           return new FragmentReviewFormBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_review_form is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_review_form is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERNAMEAUTOVERIFYBOTTOMSHEET: {
         if ("layout/fragment_user_name_auto_verify_bottom_sheet_0".equals(tag)) {
           return new FragmentUserNameAutoVerifyBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_user_name_auto_verify_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_user_name_auto_verify_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWAITLIST: {
         if ("layout/fragment_wait_list_0".equals(tag)) {
           return new FragmentWaitListBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for fragment_wait_list is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for fragment_wait_list is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTAXISDOWNTIME: {
         if ("layout/layout_axis_downtime_0".equals(tag)) {
           return new LayoutAxisDowntimeBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_axis_downtime is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_axis_downtime is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTBTNACTIONAPPLYCARD: {
         if ("layout/layout_btn_action_apply_card_0".equals(tag)) {
           return new LayoutBtnActionApplyCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_btn_action_apply_card is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_btn_action_apply_card is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTBTNACTIONCARDPENDING: {
         if ("layout/layout_btn_action_card_pending_0".equals(tag)) {
           return new LayoutBtnActionCardPendingBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_btn_action_card_pending is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_btn_action_card_pending is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTBTNACTIONCARDREJECTED: {
         if ("layout/layout_btn_action_card_rejected_0".equals(tag)) {
           return new LayoutBtnActionCardRejectedBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_btn_action_card_rejected is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_btn_action_card_rejected is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTBTNACTIONGETSTARTED: {
         if ("layout/layout_btn_action_get_started_0".equals(tag)) {
           return new LayoutBtnActionGetStartedBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_btn_action_get_started is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_btn_action_get_started is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTBTNACTIONKYCDETAILS: {
         if ("layout/layout_btn_action_kyc_details_0".equals(tag)) {
           return new LayoutBtnActionKycDetailsBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_btn_action_kyc_details is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_btn_action_kyc_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTBTNACTIONKYCPENDING: {
         if ("layout/layout_btn_action_kyc_pending_0".equals(tag)) {
           return new LayoutBtnActionKycPendingBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_btn_action_kyc_pending is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_btn_action_kyc_pending is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTBTNACTIONKYCPROCESSING: {
         if ("layout/layout_btn_action_kyc_processing_0".equals(tag)) {
           return new LayoutBtnActionKycProcessingBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_btn_action_kyc_processing is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_btn_action_kyc_processing is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTBTNACTIONSHEETPAN: {
         if ("layout/layout_btn_action_sheet_pan_0".equals(tag)) {
           return new LayoutBtnActionSheetPanBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_btn_action_sheet_pan is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_btn_action_sheet_pan is invalid. Received: " + tag);
       }
       // This file name uses "detail" without the 's' that the other career layouts have. The tag
       // string, the error text and the InnerLayoutIdLookup key all keep that form, so the four
@@ -884,8 +847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_career_detail_15_0".equals(tag)) {
           return new LayoutCareerDetail15BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_detail_15 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_detail_15 is invalid. Received: " + tag);
       }
       // The tag is the file name plus "_0". For layout_career_details_0 the expected string is
       // "layout/layout_career_details_0_0": the first 0 belongs to the name and the second is the
@@ -894,85 +856,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_career_details_0_0".equals(tag)) {
           return new LayoutCareerDetails0BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_0 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_0 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS1: {
         if ("layout/layout_career_details_1_0".equals(tag)) {
           return new LayoutCareerDetails1BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_1 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_1 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS10: {
         if ("layout/layout_career_details_10_0".equals(tag)) {
           return new LayoutCareerDetails10BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_10 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_10 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS11: {
         if ("layout/layout_career_details_11_0".equals(tag)) {
           return new LayoutCareerDetails11BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_11 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_11 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS12: {
         if ("layout/layout_career_details_12_0".equals(tag)) {
           return new LayoutCareerDetails12BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_12 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_12 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS13: {
         if ("layout/layout_career_details_13_0".equals(tag)) {
           return new LayoutCareerDetails13BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_13 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_13 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS14: {
         if ("layout/layout_career_details_14_0".equals(tag)) {
           return new LayoutCareerDetails14BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_14 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_14 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS16: {
         if ("layout/layout_career_details_16_0".equals(tag)) {
           return new LayoutCareerDetails16BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_16 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_16 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS2: {
         if ("layout/layout_career_details_2_0".equals(tag)) {
           return new LayoutCareerDetails2BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_2 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS3: {
         if ("layout/layout_career_details_3_0".equals(tag)) {
           return new LayoutCareerDetails3BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_3 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS4: {
         if ("layout/layout_career_details_4_0".equals(tag)) {
           return new LayoutCareerDetails4BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_4 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_4 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS5: {
         if ("layout/layout_career_details_5_0".equals(tag)) {
           return new LayoutCareerDetails5BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_5 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_5 is invalid. Received: " + tag);
       }
       // Id 50, the last case of this block. layout_career_details_7, with id 51, is handled in
       // internalGetViewDataBinding1.
@@ -980,8 +930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_career_details_6_0".equals(tag)) {
           return new LayoutCareerDetails6BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_6 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_6 is invalid. Received: " + tag);
       }
     }
     // Reached only when localizedLayoutId is outside 1 to 50. getDataBinder's grouping never
@@ -1003,99 +952,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_career_details_7_0".equals(tag)) {
           return new LayoutCareerDetails7BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_7 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_7 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS8: {
         if ("layout/layout_career_details_8_0".equals(tag)) {
           return new LayoutCareerDetails8BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_8 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_8 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCAREERDETAILS9: {
         if ("layout/layout_career_details_9_0".equals(tag)) {
           return new LayoutCareerDetails9BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_career_details_9 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_career_details_9 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCHROMETABDISABLEDIALOG: {
         if ("layout/layout_chrome_tab_disable_dialog_0".equals(tag)) {
           return new LayoutChromeTabDisableDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_chrome_tab_disable_dialog is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_chrome_tab_disable_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCONTACTDETAILSEMAIL2: {
         if ("layout/layout_contact_details_email_2_0".equals(tag)) {
           return new LayoutContactDetailsEmail2BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_contact_details_email_2 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_contact_details_email_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCONTACTDETAILSLOCALITY3: {
         if ("layout/layout_contact_details_locality_3_0".equals(tag)) {
           return new LayoutContactDetailsLocality3BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_contact_details_locality_3 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_contact_details_locality_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCONTACTDETAILSMAILINGADDRESS: {
         if ("layout/layout_contact_details_mailing_address_0".equals(tag)) {
           return new LayoutContactDetailsMailingAddressBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_contact_details_mailing_address is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_contact_details_mailing_address is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCONTACTDETAILSMOBILE1: {
         if ("layout/layout_contact_details_mobile_1_0".equals(tag)) {
           return new LayoutContactDetailsMobile1BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_contact_details_mobile_1 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_contact_details_mobile_1 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCONTACTDETAILSPINCODE4: {
         if ("layout/layout_contact_details_pincode_4_0".equals(tag)) {
           return new LayoutContactDetailsPincode4BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_contact_details_pincode_4 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_contact_details_pincode_4 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCONTACTDETAILSRESIDENCE5: {
         if ("layout/layout_contact_details_residence_5_0".equals(tag)) {
           return new LayoutContactDetailsResidence5BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_contact_details_residence_5 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_contact_details_residence_5 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCONTACTTOCAREERANIMATION: {
         if ("layout/layout_contact_to_career_animation_0".equals(tag)) {
           return new LayoutContactToCareerAnimationBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_contact_to_career_animation is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_contact_to_career_animation is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCREDITCARDLIMITCARD: {
         if ("layout/layout_credit_card_limit_card_0".equals(tag)) {
           return new LayoutCreditCardLimitCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_credit_card_limit_card is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_credit_card_limit_card is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCREDITPERIODCARD: {
         if ("layout/layout_credit_period_card_0".equals(tag)) {
           return new LayoutCreditPeriodCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_credit_period_card is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_credit_period_card is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDOT: {
         if ("layout/layout_dot_0".equals(tag)) {
           return new LayoutDotBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_dot is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_dot is invalid. Received: " + tag);
       }
       // The tag string repeats the layout file name exactly, including the spelling "appication".
       // Renaming the file means changing this string, the error text, the InnerLayoutIdLookup key
@@ -1104,85 +1039,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_drop_off_appication_approved_0".equals(tag)) {
           return new LayoutDropOffAppicationApprovedBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_appication_approved is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_appication_approved is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFAPPLICATIONREJECTED: {
         if ("layout/layout_drop_off_application_rejected_0".equals(tag)) {
           return new LayoutDropOffApplicationRejectedBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_application_rejected is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_application_rejected is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFAPPLYCARDPROGRESS: {
         if ("layout/layout_drop_off_apply_card_progress_0".equals(tag)) {
           return new LayoutDropOffApplyCardProgressBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_apply_card_progress is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_apply_card_progress is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFAPPROVEDCARD: {
         if ("layout/layout_drop_off_approved_card_0".equals(tag)) {
           return new LayoutDropOffApprovedCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_approved_card is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_approved_card is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFBTN: {
         if ("layout/layout_drop_off_btn_0".equals(tag)) {
           return new LayoutDropOffBtnBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_btn is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_btn is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFCARDDETAILS: {
         if ("layout/layout_drop_off_card_details_0".equals(tag)) {
           return new LayoutDropOffCardDetailsBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_card_details is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_card_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFCOMMON: {
         if ("layout/layout_drop_off_common_0".equals(tag)) {
           return new LayoutDropOffCommonBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_common is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_common is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFCREDITWRAPPER: {
         if ("layout/layout_drop_off_credit_wrapper_0".equals(tag)) {
           return new LayoutDropOffCreditWrapperBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_credit_wrapper is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_credit_wrapper is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFGETSTARTED: {
         if ("layout/layout_drop_off_get_started_0".equals(tag)) {
           return new LayoutDropOffGetStartedBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_get_started is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_get_started is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFGETSTARTEDFAQ: {
         if ("layout/layout_drop_off_get_started_faq_0".equals(tag)) {
           return new LayoutDropOffGetStartedFaqBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_get_started_faq is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_get_started_faq is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFGETSTARTEDUPISETUP: {
         if ("layout/layout_drop_off_get_started_upi_set_up_0".equals(tag)) {
           return new LayoutDropOffGetStartedUpiSetUpBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_get_started_upi_set_up is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_get_started_upi_set_up is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDROPOFFREJECTEDCARD: {
         if ("layout/layout_drop_off_rejected_card_0".equals(tag)) {
           return new LayoutDropOffRejectedCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_drop_off_rejected_card is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_drop_off_rejected_card is invalid. Received: " + tag);
       }
       // The tag repeats the file name layout_dropp_off as spelled. This is a separate layout from
       // layout_drop_off_common and the other drop_off layouts, with its own binding class.
@@ -1190,170 +1113,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_dropp_off_0".equals(tag)) {
           return new LayoutDroppOffBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_dropp_off is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_dropp_off is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTEXPIREKYC: {
         if ("layout/layout_expire_kyc_0".equals(tag)) {
           return new LayoutExpireKycBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_expire_kyc is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_expire_kyc is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTFAQ: {
         if ("layout/layout_faq_0".equals(tag)) {
           return new LayoutFaqBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_faq is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_faq is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTFREEBONUSCARD: {
         if ("layout/layout_free_bonus_card_0".equals(tag)) {
           return new LayoutFreeBonusCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_free_bonus_card is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_free_bonus_card is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTGETSTARTUPIALERT: {
         if ("layout/layout_get_start_upi_alert_0".equals(tag)) {
           return new LayoutGetStartUpiAlertBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_get_start_upi_alert is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_get_start_upi_alert is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTKYCBUTTONWARPPER: {
         if ("layout/layout_kyc_button_warpper_0".equals(tag)) {
           return new LayoutKycButtonWarpperBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_kyc_button_warpper is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_kyc_button_warpper is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTKYCEXPIREDIALOG: {
         if ("layout/layout_kyc_expire_dialog_0".equals(tag)) {
           return new LayoutKycExpireDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_kyc_expire_dialog is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_kyc_expire_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTKYCINITIATEDIALOG: {
         if ("layout/layout_kyc_initiate_dialog_0".equals(tag)) {
           return new LayoutKycInitiateDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_kyc_initiate_dialog is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_kyc_initiate_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTKYCPENDINGCONFIRMBOTTOMSHEET: {
         if ("layout/layout_kyc_pending_confirm_bottom_sheet_0".equals(tag)) {
           return new LayoutKycPendingConfirmBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_kyc_pending_confirm_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_kyc_pending_confirm_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAILINGPINCODE: {
         if ("layout/layout_mailing_pincode_0".equals(tag)) {
           return new LayoutMailingPincodeBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_mailing_pincode is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_mailing_pincode is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTONLINEKYCFORINCOME: {
         if ("layout/layout_online_kyc_for_income_0".equals(tag)) {
           return new LayoutOnlineKycForIncomeBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_online_kyc_for_income is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_online_kyc_for_income is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPANCONGRATULATION5: {
         if ("layout/layout_pan_congratulation_5_0".equals(tag)) {
           return new LayoutPanCongratulation5BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_pan_congratulation_5 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_pan_congratulation_5 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPANNAME3: {
         if ("layout/layout_pan_name_3_0".equals(tag)) {
           return new LayoutPanName3BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_pan_name_3 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_pan_name_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPANNUMBER2: {
         if ("layout/layout_pan_number_2_0".equals(tag)) {
           return new LayoutPanNumber2BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_pan_number_2 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_pan_number_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPANOVERVIEW1: {
         if ("layout/layout_pan_overview_1_0".equals(tag)) {
           return new LayoutPanOverview1BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_pan_overview_1 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_pan_overview_1 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPANPROCESSING4: {
         if ("layout/layout_pan_processing_4_0".equals(tag)) {
           return new LayoutPanProcessing4BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_pan_processing_4 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_pan_processing_4 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALDETAILSAPPLYCARDBOTTOMSHEET: {
         if ("layout/layout_personal_details_apply_card_bottom_sheet_0".equals(tag)) {
           return new LayoutPersonalDetailsApplyCardBottomSheetBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_apply_card_bottom_sheet is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_apply_card_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALDETAILSCOMMONTOPWITHPROGRESS: {
         if ("layout/layout_personal_details_common_top_with_progress_0".equals(tag)) {
           return new LayoutPersonalDetailsCommonTopWithProgressBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_common_top_with_progress is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_common_top_with_progress is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALDETAILSCONGRATULATION8: {
         if ("layout/layout_personal_details_congratulation_8_0".equals(tag)) {
           return new LayoutPersonalDetailsCongratulation8BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_congratulation_8 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_congratulation_8 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALDETAILSDOB2: {
         if ("layout/layout_personal_details_dob_2_0".equals(tag)) {
           return new LayoutPersonalDetailsDob2BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_dob_2 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_dob_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALDETAILSFATHERNAME7: {
         if ("layout/layout_personal_details_father_name_7_0".equals(tag)) {
           return new LayoutPersonalDetailsFatherName7BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_father_name_7 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_father_name_7 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALDETAILSGENDER3: {
         if ("layout/layout_personal_details_gender_3_0".equals(tag)) {
           return new LayoutPersonalDetailsGender3BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_gender_3 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_gender_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALDETAILSLASTANIMATION9: {
         if ("layout/layout_personal_details_last_animation_9_0".equals(tag)) {
           return new LayoutPersonalDetailsLastAnimation9BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_last_animation_9 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_last_animation_9 is invalid. Received: " + tag);
       }
       // Id 100, the last case of this block.
       case  LAYOUT_LAYOUTPERSONALDETAILSMARRIAGE4: {
         if ("layout/layout_personal_details_marriage_4_0".equals(tag)) {
           return new LayoutPersonalDetailsMarriage4BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_marriage_4 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_marriage_4 is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 51 to 100.
@@ -1373,149 +1272,128 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_personal_details_mother_name_6_0".equals(tag)) {
           return new LayoutPersonalDetailsMotherName6BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_mother_name_6 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_mother_name_6 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALDETAILSNAME1: {
         if ("layout/layout_personal_details_name_1_0".equals(tag)) {
           return new LayoutPersonalDetailsName1BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_name_1 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_name_1 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALDETAILSNATIONALITY5: {
         if ("layout/layout_personal_details_nationality_5_0".equals(tag)) {
           return new LayoutPersonalDetailsNationality5BindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_details_nationality_5 is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_details_nationality_5 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPERSONALTOCONTACTANIMATION: {
         if ("layout/layout_personal_to_contact_animation_0".equals(tag)) {
           return new LayoutPersonalToContactAnimationBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_personal_to_contact_animation is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_personal_to_contact_animation is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTREVIEWDATALIST: {
         if ("layout/layout_review_data_list_0".equals(tag)) {
           return new LayoutReviewDataListBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_review_data_list is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_review_data_list is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTREVIEWFORMPLEASENOTEDIALOG: {
         if ("layout/layout_review_form_please_note_dialog_0".equals(tag)) {
           return new LayoutReviewFormPleaseNoteDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_review_form_please_note_dialog is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_review_form_please_note_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTREVIEWFORMTERMSCONDITIONTEXT: {
         if ("layout/layout_review_form_terms_condition_text_0".equals(tag)) {
           return new LayoutReviewFormTermsConditionTextBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_review_form_terms_condition_text is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_review_form_terms_condition_text is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTROLLINGANIM: {
         if ("layout/layout_rolling_anim_0".equals(tag)) {
           return new LayoutRollingAnimBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_rolling_anim is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_rolling_anim is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTROLLINGOUTCARPETOTPAUTH: {
         if ("layout/layout_rolling_out_carpet_otp_auth_0".equals(tag)) {
           return new LayoutRollingOutCarpetOtpAuthBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_rolling_out_carpet_otp_auth is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_rolling_out_carpet_otp_auth is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTRUPAYCARD: {
         if ("layout/layout_rupay_card_0".equals(tag)) {
           return new LayoutRupayCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_rupay_card is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_rupay_card is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTSENDINGOTPSCREEN: {
         if ("layout/layout_sending_otp_screen_0".equals(tag)) {
           return new LayoutSendingOtpScreenBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_sending_otp_screen is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_sending_otp_screen is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTVIRTUALCREDITCARD: {
         if ("layout/layout_virtual_credit_card_0".equals(tag)) {
           return new LayoutVirtualCreditCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for layout_virtual_credit_card is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for layout_virtual_credit_card is invalid. Received: " + tag);
       }
       case  LAYOUT_NEXTBUTTONLAYOUT: {
         if ("layout/next_button_layout_0".equals(tag)) {
           return new NextButtonLayoutBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for next_button_layout is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for next_button_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHOLDERCAREERORGANIZATIONTYPE: {
         if ("layout/view_holder_career_organization_type_0".equals(tag)) {
           return new ViewHolderCareerOrganizationTypeBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for view_holder_career_organization_type is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for view_holder_career_organization_type is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHOLDERCOMPANY: {
         if ("layout/view_holder_company_0".equals(tag)) {
           return new ViewHolderCompanyBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for view_holder_company is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for view_holder_company is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHOLDERNATIONALS: {
         if ("layout/view_holder_nationals_0".equals(tag)) {
           return new ViewHolderNationalsBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for view_holder_nationals is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for view_holder_nationals is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHOLDERREVIEWANSWER: {
         if ("layout/view_holder_review_answer_0".equals(tag)) {
           return new ViewHolderReviewAnswerBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for view_holder_review_answer is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for view_holder_review_answer is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHOLDERREVIEWITEM: {
         if ("layout/view_holder_review_item_0".equals(tag)) {
           return new ViewHolderReviewItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for view_holder_review_item is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for view_holder_review_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHOLDERREVIEWITEMADD: {
         if ("layout/view_holder_review_item_add_0".equals(tag)) {
           return new ViewHolderReviewItemAddBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for view_holder_review_item_add is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for view_holder_review_item_add is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHOLDERREVIEWITEMDETAILTOP: {
         if ("layout/view_holder_review_item_detail_top_0".equals(tag)) {
           return new ViewHolderReviewItemDetailTopBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for view_holder_review_item_detail_top is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for view_holder_review_item_detail_top is invalid. Received: " + tag);
       }
       // Id 121, the highest local id and the last case across all three blocks.
       case  LAYOUT_VIEWHOLDERTEXTSCROLL: {
         if ("layout/view_holder_text_scroll_0".equals(tag)) {
           return new ViewHolderTextScrollBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(DebugMessageFormatter.
-            format("The tag for view_holder_text_scroll is invalid. Received: ",tag) );
+        throw new IllegalArgumentException("The tag for view_holder_text_scroll is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 101 to 121.
