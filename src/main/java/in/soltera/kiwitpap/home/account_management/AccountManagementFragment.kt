@@ -302,7 +302,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
             }
         }
         safelyNavigateWithDirections(AccountManagementFragmentDirections.actionAccountManagementFragmentToUpiSetupCongratulationBottomSheetFragment(jsonArray.toString(),cardType,accountNo,upiId,
-            getString(HomeR.string.reset_upi_pin), navFrom = "account_management"))
+            getString(HomeR.string.reset_upi_pin), comingFrom = "account_management"))
     }
 
     private fun openDeLinkConfirmationDialog() {
@@ -445,6 +445,6 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
         // This local shadows the field so the event gets a boolean even for CREDIT, where the
         // field stays null.
         val isPrimary = args.bankItem?.isPrimary.toBoolean()
-        accountEventUtils.trackAccountLoadEvent(userDetails?.data?.userId,"account_detail", accountDetail = accountDetail, isPrimary = isPrimary, vpa = args.bankItem?.vpa)
+        accountEventUtils.trackAccountLoadEvent(userDetails?.data?.userId,"account_detail", bankNameType = accountDetail, isPrimary = isPrimary, upiId = args.bankItem?.vpa)
     }
 }

@@ -310,8 +310,8 @@ class BankTransferFragment :
                 // screen's nav args.
                 val action =
                     BankTransferFragmentDirections.actionBankTransferFragmentToNavigationPayment(
-                        paymentOptionType = getString(R.string.bank_transfer),
-                        accountNumber = (binding?.lyAccountNoWrapper?.etAccountNo?.text).toString().trim(),
+                        payWith = getString(R.string.bank_transfer),
+                        accountNo = (binding?.lyAccountNoWrapper?.etAccountNo?.text).toString().trim(),
                         ifsc = (binding?.lyIfscWrapper?.etIfsc?.text).toString()
                             .trimWhiteSpaceString().trim(),
                         receiverName = (binding?.lyReceiverNameWrapper?.etReceiverName?.text).toString().trim(),

@@ -308,28 +308,28 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         safelyNavigateWithDirections(
             PaymentFragmentDirections.actionPaymentFragmentToPaymentAccountBottomSheetFragment(
                 upiUrl = args.upiUrl,
-                sendAmount = getBinding()?.etAmount?.text?.toString(),
+                amount = getBinding()?.etAmount?.text?.toString(),
                 payWith = args.payWith,
-                upiId = args.customerVpa,
+                customerVpa = args.customerVpa,
                 contactName = args.contactName,
-                txnId = "",
-                noteData = "",
-                remarks = args.remarks,
+                contactNumber = "",
+                gatewayTxnId = "",
+                sendMoneyRemarks = args.remarks,
                 mcc = args.mcc,
                 accountNo = "",
-                ifscCode = "",
+                ifsc = "",
                 receiverName = "",
-                police = args.retryType,
+                retryType = args.retryType,
                 retryErrorMessage = args.retryErrorMessage,
                 retryTooltipMessage = args.retryTooltipMessage,
                 qrName = getBinding()?.tvQrName?.text?.toString(),
-                retryFlag = getString(R.string.retry_payment),
+                retryPayment = getString(R.string.retry_payment),
                 isMerchantVerified = args.isMerchantVerified,
-                ccAvailabilityCheck = true,
+                ccTxnAllowed = true,
                 ccDisabledMessage = ccTxnDisabledMessage,
                 maxAmount = maxAmount,
-                downTimeMetadata = arrayOf(),
-                comment = args.payAgainFlow
+                downtimeMetadata = arrayOf(),
+                payAgainFlow = args.payAgainFlow
             )
         )
     }
@@ -799,28 +799,28 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
             safelyNavigateWithDirections(
                 PaymentFragmentDirections.actionPaymentFragmentToPaymentAccountBottomSheetFragment(
                     upiUrl = payeeVpa,
-                    sendAmount = amountToShare,
+                    amount = amountToShare,
                     payWith = args.payWith,
-                    upiId = args.customerVpa,
+                    customerVpa = args.customerVpa,
                     contactName = payeeName,
-                    txnId = contactNumber, // contact number
+                    contactNumber = contactNumber, // contact number
                     noteData = args.gatewayTxnId,
-                    remarks = getBinding()?.tvAddNote?.text.toString(),
+                    sendMoneyRemarks = getBinding()?.tvAddNote?.text.toString(),
                     mcc = mcc,
                     accountNo = args.accountNo,
-                    ifscCode = args.ifsc,
+                    ifsc = args.ifsc,
                     receiverName = args.receiverName,
-                    police = byPassUpi,
+                    retryType = byPassUpi,
                     retryErrorMessage = "",
                     retryTooltipMessage = "",
                     qrName = getBinding()?.tvQrName?.text?.toString(),
-                    retryFlag = "",
+                    retryPayment = "",
                     isMerchantVerified = args.isMerchantVerified, // isMerchantVerified
                     ccAvailabilityCheck = ccTxnAllowed,
                     ccDisabledMessage = ccTxnDisabledMessage,
                     maxAmount = maxAmount,
-                    downTimeMetadata = downtimeMetadata.toTypedArray(),
-                    comment = args.payAgainFlow
+                    downtimeMetadata = downtimeMetadata.toTypedArray(),
+                    payAgainFlow = args.payAgainFlow
                 )
             )
         }
@@ -987,13 +987,13 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         if(!args.txnReference.isNullOrEmpty()) {
             // Each call passes a model holding only one of the two fields.
             upiTxnVM.setSendMoneyDataModel(
-                SendMoneyAttributesModel(transactionRef = args.txnReference)
+                SendMoneyAttributesModel(tr = args.txnReference)
             )
         }
 
         if(!args.txnId.isNullOrEmpty()) {
             upiTxnVM.setSendMoneyDataModel(
-                SendMoneyAttributesModel(transactionId = args.txnId)
+                SendMoneyAttributesModel(tid = args.txnId)
             )
         }
         hideKeyboard()

@@ -45,7 +45,7 @@ class ProfileViewModel(
         }
     }
 
-    private fun updateMobileSendOtp(changeMobileRequest: ChangeMobileRequest){
+    private fun updateMobileSendOtp(changeMobileRequest: ChangeMobileRequest?){
         viewModelScope.launch(Dispatchers.IO) {
             homeDashRepository.updateMobileSendOtp(changeMobileRequest).collect{
                 _updateSendOtpLiveData.postValue(it)

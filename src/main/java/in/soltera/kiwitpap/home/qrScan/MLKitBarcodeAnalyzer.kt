@@ -115,7 +115,7 @@ class MLKitBarcodeAnalyzer(
                 try {
                     // Only the first barcode is reported; an empty list or missing raw value calls
                     // neither callback.
-                    val value = barcodes.firstOrNull()?.let { it.barcode.rawValue }
+                    val value = barcodes.firstOrNull()?.let { it.rawValue }
                     value?.let {
                         onSuccess(it)
                     }

@@ -28,7 +28,7 @@ class QRCodeImageAnalyzer(var listener: QRCodeFoundListener) : ImageAnalysis.Ana
             val yuvBytes = ByteArray(byteBuffer.capacity())
             byteBuffer.get(yuvBytes)
             // The row width is taken to equal the image width.
-            val source = PlanarYUVLuminanceSource(yuvBytes, image.width, image.height, image.width, image.height)
+            val source = PlanarYUVLuminanceSource(yuvBytes, image.width, image.height, 0, 0, image.width, image.height, false)
             val binaryBmp = BinaryBitmap(HybridBinarizer(source))
             try {
                 val result = DefaultTask().decode(binaryBmp, null)

@@ -205,11 +205,11 @@ class ClaimRewardFragment : Hilt_ClaimRewardFragment<FragmentClaimRewardBinding>
                 if (binding?.bottomSheet?.btnContinue?.text == "Continue") {
 
                     var rewardPayoutRequest = RewardsPayoutRequest(
-                        userBAType = primaryBankAccount?.cardType,
-                        maskedCardORBankAccountNumber = bankName,
-                        bankIfsc = maskedAccountNumber,
-                        vPAId = primaryBankAccount?.vpa,
-                        vPAISPID = primaryBankAccount?.bankCode
+                        accountType = primaryBankAccount?.cardType,
+                        bankName = bankName,
+                        maskedAccountNumber = maskedAccountNumber,
+                        userVpa = primaryBankAccount?.vpa,
+                        bankCode = primaryBankAccount?.bankCode
                         )
                     rewardsLogViewModel.onTriggerEvent(
                         RewardEvent.RewardPayout(

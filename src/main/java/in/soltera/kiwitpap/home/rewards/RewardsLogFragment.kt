@@ -177,7 +177,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
                 }
 
                 is DataState.Error -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                 }
             }
         }
@@ -194,7 +194,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
                 }
 
                 is DataState.Error -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     binding?.shimmerViewContainer?.stopShimmer()
                     binding?.isShimmerComplete = true
                 }
@@ -213,7 +213,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
                 }
 
                 is DataState.Error -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     binding?.shimmerViewContainer?.stopShimmer()
                     binding?.isShimmerComplete = true
                 }

@@ -28,7 +28,7 @@ class RewardsLogPagingAdapter(
     private val animation: Animation = AnimationUtils.loadAnimation(context, R.anim.animation_from_right)
 
     /* create this list, to identify whether date is already set or not */
-    val rewardDateList = arrayListOf<String>()
+    val rewardDateList = arrayListOf<String?>()
 
     override fun onBindViewHolder(holder: RewardsLogHistoryViewHolder, position: Int) {
         val currentItem = getItem(position)

@@ -236,7 +236,7 @@ class TransactionRewardFragment :
                 }
 
                 is DataState.Error -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     makeText(binding?.root, dataState.exception?.message.toString(), null)
                 }
 

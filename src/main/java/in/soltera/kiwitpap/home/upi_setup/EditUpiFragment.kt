@@ -176,9 +176,9 @@ class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>()
             }
             upiEventUtils.trackUpiIdEditLoad(
                 userDetails?.data?.userId,
-                screenName = "upi_id_edit",
-                upiIdEntered = binding?.txtUpiSearchText?.text.toString(),
-                upiAvailability = if(isAvailable.toBoolean()) "yes" else "no"
+                pageName = "upi_id_edit",
+                vpaSearched = binding?.txtUpiSearchText?.text.toString(),
+                vpaAvailable = if(isAvailable.toBoolean()) "yes" else "no"
             )
         }else{
             showToast( getString(R.string.something_went_wrong))
@@ -302,10 +302,10 @@ class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>()
         }
         else if (v == binding?.ivSearch) {
             upiEventUtils.trackUpiIdEditClick(
-                 screenName = "upi_id_edit",
-                eventName = "search",
-                userId = userDetails?.data?.userId,
-                clickedSuggestion = binding?.txtUpiSearchText?.text?.toString()
+                 pageName = "upi_id_edit",
+                clickType = "search",
+                kiwiId = userDetails?.data?.userId,
+                vpaSearched = binding?.txtUpiSearchText?.text?.toString()
             )
             // An empty field does nothing beyond the tracking event above.
             if(binding?.txtUpiSearchText?.text?.length?:0 > 0) {
@@ -339,11 +339,11 @@ class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>()
             // suggestion or an available search result.
             if(!selectedVpa.isNullOrEmpty()){
                 upiEventUtils.trackUpiIdEditClick(
-                    userId = userDetails?.data?.userId,
-                    screenName = "upi_id_edit",
-                    eventName = "confirm",
-                    upiIdEntered = binding?.txtUpiSearchText?.text?.toString(),
-                  addedVia  = if(binding?.txtUpiSearchText?.text?.length==0) "suggestions" else "search"
+                    kiwiId = userDetails?.data?.userId,
+                    pageName = "upi_id_edit",
+                    clickType = "confirm",
+                    vpaSearched = binding?.txtUpiSearchText?.text?.toString(),
+                  vpaFrom  = if(binding?.txtUpiSearchText?.text?.length==0) "suggestions" else "search"
                 )
 
                 callback?.invoke(selectedVpa)
@@ -375,11 +375,11 @@ class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>()
             VerifyRegisterResponse::class.java
         )
         upiEventUtils.trackUpiIdEditLoad(
-            screenName = "upi_id_edit",
-            userId = userDetails?.data?.userId,
-            upi1 = upiIds[0],
-            upi2 = upiIds[1],
-            upi3 = upiIds[2]
+            pageName = "upi_id_edit",
+            kiwiId = userDetails?.data?.userId,
+            vpa1 = upiIds[0],
+            vpa2 = upiIds[1],
+            vpa3 = upiIds[2]
         )
     }
 

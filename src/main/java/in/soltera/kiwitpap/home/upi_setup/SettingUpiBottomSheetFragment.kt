@@ -108,13 +108,13 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
         val mobileNumber = mobileNumber.toString()
         val notifications = arrayOf(
             Notifications(
-                channel = "SMS", deliveryAddress = mobileNumber,
-                message = getString(R.string.registration_start), type = "string"
+                channelType = "SMS", fcmToken = mobileNumber,
+                message = getString(R.string.registration_start), messageType = "string"
             )
         )
         upiActivationVM.onTriggerEvent(
             UpiActivationIntent.Notify(
-                customerId = customerId,
+                userId = customerId,
                 notifications = arrayListOf(*notifications)
             )
         )
@@ -125,7 +125,7 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
         upiActivationVM.onTriggerEvent(
             UpiActivationIntent.UpdateGSTRefreshStatus(
                 userId = userId,
-                isGstRefreshRequired = false
+                gstRefreshed = false
             )
         )
     }
@@ -294,9 +294,9 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
             executeDeviceBindingAction()
         }
         upiEventUtils.trackUpiLinkingAccountPageLoadTriggered(
-            userId = userDetails?.data?.userId,
+            kiwiId = userDetails?.data?.userId,
             bankName = bankName,
-            paymentMode = "Debit"
+            accountType = "Debit"
         )
     }
 
@@ -369,9 +369,9 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
                     // The no-accounts event is tracked only for the CREDIT activation type.
                     if (activationType == "CREDIT") {
                         upiEventUtils.trackUpiLinkingNoAccountsFound(
-                            userId = userDetails?.data?.userId,
-                            phoneNumber = mobileNumber,
-                            flow = upiActivationVM.linkedStatus
+                            kiwiId = userDetails?.data?.userId,
+                            mobileNumber = mobileNumber,
+                            linkedStatus = upiActivationVM.linkedStatus
                         )
                     }
                     binding?.tvSettingUpID?.setVisibilityGone()
@@ -561,8 +561,8 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
                         maskedAccountNo = maskedNumber,
                         referenceId = refId,
                         mPinSet = mPinSet,
-                        image = setImage(),
-                        accountType = type
+                        bankIcon = setImage(),
+                        type = type
                     )
                 )
             }
@@ -619,9 +619,9 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
         }
 
         upiEventUtils.trackUpiLinkingStatusSuccessfulTriggered(
-            userId = userDetails?.data?.userId,
-            bankName = bankName,
-            status = "Success"
+            kiwiId = userDetails?.data?.userId,
+            _bankName = bankName,
+            _status = "Success"
         )
     }
 
@@ -651,9 +651,9 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
         when (v) {
             binding?.layoutBankDetails?.imgEditUpi -> {
                 upiEventUtils.trackEditUpiClick(
-                    userId = userDetails?.data?.userId,
-                    source = "bank_account_found",
-                    action = "edit"
+                    kiwiId = userDetails?.data?.userId,
+                    pageName = "bank_account_found",
+                    clickType = "edit"
                 )
                 view?.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
 
@@ -676,8 +676,8 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
             binding?.btnContinue -> {
                 view?.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
                 upiEventUtils.trackUpiPinContinueClick(
-                    userId = userDetails?.data?.userId,
-                    maskedAccount = banksAccountsAvailableList[0].maskedAccountNo
+                    kiwiId = userDetails?.data?.userId,
+                    accountNumber = banksAccountsAvailableList[0].maskedAccountNo
                 )
                 AppLogger.d("registering VPA")
                 // The account list is hidden and the processing state is shown before navigating,

@@ -254,13 +254,13 @@ class UpiSetupCongratulationBottomSheetFragment :
         }
 
         val updateVpaDetailsRequest = UpdateVpaDetailsRequest(
-            activationType = activationType,
+            accountType = activationType,
             applicationId = applicationId,
             bankCode = bankCode,
             bankName = bankName,
             maskedAccountNumber = maskedAccountNumber,
-            mpinSet = mpinSet.toBoolean(),
-            vpaId = customerVpa
+            mPinSet = mpinSet.toBoolean(),
+            vpa = customerVpa
         )
 
         homeDashViewModel.onTriggerEvent(
@@ -571,9 +571,9 @@ class UpiSetupCongratulationBottomSheetFragment :
         // The mobile number sent is the country code directly followed by the number, with no
         // separator.
         val callCardDetailsRequest = CardDetailsRequest(
-            SNo = cardSNo,
-            deviceID = deviceID,
-            mobileNumber = userDetails?.data?.countryCode + mobileNumber
+            cardSerNo = cardSNo,
+            deviceId = deviceID,
+            mobileNo = userDetails?.data?.countryCode + mobileNumber
         )
 
         upiActivationVM.onTriggerEvent(UpiActivationIntent.GetCardDetails(callCardDetailsRequest))
@@ -585,10 +585,10 @@ class UpiSetupCongratulationBottomSheetFragment :
         val notifyId = java.lang.String.valueOf(customerId)
         val notifyRequest = arrayListOf(
             Notifications(
-                type = "SMS",
-                destination = java.lang.String.valueOf(mobileNumber),
-                body = getString(R.string.registration_complete),
-                destinationType = "string"
+                channelType = "SMS",
+                fcmToken = java.lang.String.valueOf(mobileNumber),
+                message = getString(R.string.registration_complete),
+                messageType = "string"
             )
         )
         upiActivationVM.onTriggerEvent(UpiActivationIntent.Notify(notifyId, notifyRequest))

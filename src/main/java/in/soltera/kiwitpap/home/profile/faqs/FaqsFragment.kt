@@ -39,9 +39,9 @@ class FaqsFragment :
      */
     private fun setUpRecyclerView() {
         faqAdapter = FaqAdapter(args.faqList?.toList() ?: emptyList(),
-            onQueryClicked = {
+            onItemClick = {
                 safelyNavigateWithDirections(FaqsFragmentDirections.actionFaqsFragmentToRaiseKiwiConcernFragment())
-            }, onDocUrlClicked = {
+            }, onLinkClick = {
                 openUrl(it)
             })
         binding?.rvFaq?.run {

@@ -36,7 +36,7 @@ class HelpDashboardFragment : Hilt_HelpDashboardFragment<FragmentHelpDashboardBi
     private var userDetails: VerifyRegisterResponse? = null
     private val faqViewModel by activityViewModels<FaqViewModel>()
     private var customerId: String? = ""
-    private var titleList: ArrayList<String>? = ArrayList()
+    private var titleList: ArrayList<String?>? = ArrayList()
     private var faqsResponse: FaqResponse? = null
     private val upiActivationVM by activityViewModels<UpiActivationViewModel>()
 
@@ -56,42 +56,42 @@ class HelpDashboardFragment : Hilt_HelpDashboardFragment<FragmentHelpDashboardBi
     private fun helpItemList(): ArrayList<HelpItemModel> {
         return arrayListOf(
             HelpItemModel(
-                helpIcon = R.drawable.ic_help_transaction,
+                icon = R.drawable.ic_help_transaction,
                 helpTitle = getString(HomeR.string.transactions),
                 faqType = FaqTypeEnum.TRANSACTION_FAQ
             ),
             HelpItemModel(
-                helpIcon = R.drawable.ic_reward,
+                icon = R.drawable.ic_reward,
                 helpTitle = getString(HomeR.string.rewards),
                 faqType = FaqTypeEnum.REWARDS_FAQ,
                 faqRes = faqsResponse?.rewardsFaq
             ),
             HelpItemModel(
-                helpIcon = R.drawable.ic_credit_card,
+                icon = R.drawable.ic_credit_card,
                 helpTitle = getString(HomeR.string.credit_card_on_upi),
                 faqType = FaqTypeEnum.CREDIT_CARD_FAQ,
                 faqRes = faqsResponse?.creditOnUpiFaq
             ),
             HelpItemModel(
-                helpIcon = R.drawable.ic_help_card_application,
+                icon = R.drawable.ic_help_card_application,
                 helpTitle = getString(HomeR.string.card_application),
                 faqType = FaqTypeEnum.CARD_APPLICATION_FAQ,
                 faqRes = faqsResponse?.creditCardApplicationFaq
             ),
             HelpItemModel(
-                helpIcon = R.drawable.ic_help_fees_charge,
+                icon = R.drawable.ic_help_fees_charge,
                 helpTitle = getString(HomeR.string.fees_amp_charges),
                 faqType = FaqTypeEnum.FEES_CHARGE_FAQ,
                 feesAndChargesFaq = faqsResponse?.feesAndChargesFaq
             ),
             HelpItemModel(
-                helpIcon = R.drawable.ic_refer_earn,
+                icon = R.drawable.ic_refer_earn,
                 helpTitle = getString(HomeR.string.referral),
                 faqType = FaqTypeEnum.REFERRAL_FAQ,
                 faqRes = faqsResponse?.referralFaq
             ),
             HelpItemModel(
-                helpIcon = R.drawable.others,
+                icon = R.drawable.others,
                 helpTitle = getString(HomeR.string.others),
                 faqType = FaqTypeEnum.OTHERS_FAQ,
                 faqRes = faqsResponse?.othersFaq
@@ -109,7 +109,7 @@ class HelpDashboardFragment : Hilt_HelpDashboardFragment<FragmentHelpDashboardBi
                     HelpDashboardFragmentDirections.actionHelpDashboardFragmentToNavigationFaqs(
                         faqType = helpItemModel.faqType,
                         faqList = helpItemModel.faqRes?.toTypedArray(),
-                        searchQuery = ""
+                        screenToOpen = ""
                     )
                 safelyNavigateWithDirections(navDirections)
             }
@@ -133,8 +133,7 @@ class HelpDashboardFragment : Hilt_HelpDashboardFragment<FragmentHelpDashboardBi
         profileEventUtils.trackGetHelpPageClick(customerId,"Transactions")
         val navDirections =
             HelpDashboardFragmentDirections.actionHelpDashboardFragmentToTransactionHistoryFragment(
-               flowFrom = "helpDashboard",
-            )
+               comingFrom = "helpDashboard")
         safelyNavigateWithDirections(navDirections)
     }
 

@@ -91,7 +91,7 @@ class UpdateMobileNumberFragment : Hilt_UpdateMobileNumberFragment<FragmentUpdat
         // is sent until the next tap.
         if (binding?.showError == true) {
             binding?.showError = false
-            binding?.etPhone?.let { showKeyboard(it) }
+            binding?.etPhone?.let { it.showKeyboard() }
         }else if (isValidMobileNumber){
             // Disabled before the request so repeated taps cannot send duplicate OTP requests;
             // success and error both re-enable it.

@@ -95,13 +95,13 @@ class ReferralCodeFragment: Hilt_ReferralCodeFragment<FragmentReferralCodeBindin
                 }
 
                 referralEventUtils.trackReferralClicked(
-                    userId = userDetails?.data?.userId,
-                    source = "Referral_code_entry",
-                    screenName = "continue",
-                    code = referralCode
+                    kiwiId = userDetails?.data?.userId,
+                    page_name = "Referral_code_entry",
+                    action = "continue",
+                    referrer = referralCode
                 )
 
-                homeDashViewModel.onTriggerEvent(HomeDashIntent.SendReferralDetails(ReferralSubmitRequest(event = "CODE", code = referralCode)))
+                homeDashViewModel.onTriggerEvent(HomeDashIntent.SendReferralDetails(ReferralSubmitRequest(mode = "CODE", referralCode = referralCode)))
                 // Re-read from preferences so the first-name check uses the stored profile, not
                 // the copy loaded in setup.
                 userDetails = Gson().fromJson(
@@ -131,9 +131,8 @@ class ReferralCodeFragment: Hilt_ReferralCodeFragment<FragmentReferralCodeBindin
 
     override fun setup() {
         referralEventUtils.trackReferralPageOpenend(
-            userId = userDetails?.data?.userId,
-            sourcePage = "Referral_code_entry",
-        )
+            kiwiId = userDetails?.data?.userId,
+            page_name = "Referral_code_entry")
         binding?.setListener(this)
         userDetails = Gson().fromJson(
             persistenceManager.getStringToPreferences("user_details_response"),
@@ -158,9 +157,9 @@ class ReferralCodeFragment: Hilt_ReferralCodeFragment<FragmentReferralCodeBindin
                     }
                     // apiParam is "yes" on failure, with the error message, and "no" on success.
                     referralEventUtils.trackReferralPageOpenend(
-                        userId = userDetails?.data?.userId,
-                        sourcePage = "Referral_code_entry",
-                        apiParam = "yes",
+                        kiwiId = userDetails?.data?.userId,
+                        page_name = "Referral_code_entry",
+                        errorEncountered = "yes",
                         errorMessage = it.exception?.message
                     )
                 }
@@ -176,17 +175,16 @@ class ReferralCodeFragment: Hilt_ReferralCodeFragment<FragmentReferralCodeBindin
                         }
                         Toast.makeText(context, "Referral code applied", Toast.LENGTH_SHORT).show()
                         referralEventUtils.trackReferralPageOpenend(
-                            userId = userDetails?.data?.userId,
-                            sourcePage = "Referral_code_entry",
-                            apiParam = "no",
-                        )
+                            kiwiId = userDetails?.data?.userId,
+                            page_name = "Referral_code_entry",
+                            errorEncountered = "no")
                         // Leaves the screen only after the code has been accepted.
                         findNavController().moveBack()
                     }else{
                         referralEventUtils.trackReferralPageOpenend(
-                            userId = userDetails?.data?.userId,
-                            sourcePage = "Referral_code_entry",
-                            apiParam = "yes",
+                            kiwiId = userDetails?.data?.userId,
+                            page_name = "Referral_code_entry",
+                            errorEncountered = "yes",
                             errorMessage = it.data.data?.message
                         )
                         binding?.tvIncorrectCode?.setVisibilityVisible()

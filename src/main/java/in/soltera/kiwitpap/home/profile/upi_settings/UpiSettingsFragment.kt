@@ -103,7 +103,7 @@ class UpiSettingsFragment :
             }
             // The dialog is told the current state, so the same dialog serves both enabling and
             // disabling.
-            openAppLockEnableDialog(this, isAppLockEnable, onConfirm = {
+            openAppLockEnableDialog(isAppLockEnable, action = {
                 persistenceManager.saveBooleanToPreference("IS_APP_LOCK_SET_THROUGH_APP", true)
                 persistenceManager.saveBooleanToPreference("IS_APP_LOCK_ENABLED", !isAppLockEnable)
 
@@ -122,7 +122,7 @@ class UpiSettingsFragment :
 
                 isAppLockEnable = !isAppLockEnable
                 binding?.isAppLockEnable = isAppLockEnable
-            }, onCancel = {
+            }, noAction = {
                     if (isAppLockEnable) {
                         val mobileNumber = userDetails?.data?.mobileNumber
                         val userId = userDetails?.data?.userId
@@ -134,7 +134,7 @@ class UpiSettingsFragment :
                         profileEventUtils.trackPhoneLockClicked(mobileNumber, userId, "enable_phone_lock_modal_no")
                     }
                 })
-        } else openAppLockEnableDialog(this, false, onConfirm = { promptUserToSetAuth() }, onCancel = {})
+        } else openAppLockEnableDialog(false, action = { promptUserToSetAuth() }, noAction = {})
     }
 
     private fun promptUserToSetAuth() {
