@@ -27,7 +27,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBin
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import logging.printLog
+import logging.AppLogger
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -79,7 +79,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        printLog("Change MPin Details:$finalObject")
+        AppLogger.d("Change MPin Details:$finalObject")
         return finalObject
     }
 
@@ -96,7 +96,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        printLog("Get balance Details:$finalObject")
+        AppLogger.d("Get balance Details:$finalObject")
         return finalObject
     }
 
@@ -115,7 +115,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        printLog("Delink Details:$finalObject")
+        AppLogger.d("Delink Details:$finalObject")
         return finalObject
     }
 
@@ -135,7 +135,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        printLog("Get Primary Key Details:$finalObject")
+        AppLogger.d("Get Primary Key Details:$finalObject")
         return finalObject
     }
 
@@ -205,7 +205,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
                 if (errorObject != null && errorObject.contains("USER_ABORTED", ignoreCase = true).not()) {
                     context?.let { makeText(binding?.root, "Something has gone wrong. Please try again", bgColor = ContextCompat.getColor(it, R.color.failure_color)) }
                 }
-                printLog("Error payload:$errorObject")
+                AppLogger.d("Error payload:$errorObject")
                 confirmationDialog?.dismiss()
                 binding?.clBalanceLoader?.setVisibilityGone()
             }
