@@ -41,7 +41,7 @@ class PaymentViewModel(
         // called on the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             onBoardingRepository.getUser(userId).collect {
-                _gstRefreshLiveData.postValue(it)
+                @Suppress("UNCHECKED_CAST") _gstRefreshLiveData.postValue(it as DataState<UserDto>)
             }
         }
     }

@@ -61,21 +61,21 @@ class UpiActivationViewModel(
     var releaseType: ReleaseType? = null
 
 
-    private val _sessionSignatureLiveData =
+    internal val _sessionSignatureLiveData =
         SingleLiveData<DataState<SignatureResponse>>()
 
-    private val _signatureAmountCollectApproveLiveData =
+    internal val _signatureAmountCollectApproveLiveData =
         SingleLiveData<DataState<SignatureResponse>>()
 
-    private val _signatureAmountCollectDeclineLiveData =
+    internal val _signatureAmountCollectDeclineLiveData =
         SingleLiveData<DataState<SignatureResponse>>()
 
-    private val _getAllUserLiveData =
+    internal val _getAllUserLiveData =
         SingleLiveData<DataState<List<UserDto>>>()
 
-    private suspend fun getAllUser(first: Boolean = true) {
+    internal suspend fun getAllUser(first: Boolean = true) {
         upiActivationRepository.getAllUser().collect(
-            getAllUserCollector(this@UpiActivationViewModel)
+            AllUserCollector(this@UpiActivationViewModel)
         )
     }
 
@@ -86,22 +86,22 @@ class UpiActivationViewModel(
 
     private val _requestLocPermissionsLiveData = SingleLiveData<Boolean>()
 
-    private val _getCardDetailLiveData =
+    internal val _getCardDetailLiveData =
         SingleLiveData<DataState<CardDetailsModel>>()
 
-    private suspend fun getCardDetails(cardDetailsRequest: CardDetailsRequest) {
+    internal suspend fun getCardDetails(cardDetailsRequest: CardDetailsRequest) {
         upiActivationRepository.getCardDetails(cardDetailsRequest).collect(
-            getCardDetailsCollector(this@UpiActivationViewModel)
+            CardDetailsCollector(this@UpiActivationViewModel)
         )
 
     }
 
-    private val _getFirstKiwiCardTrxLiveData =
+    internal val _getFirstKiwiCardTrxLiveData =
         SingleLiveData<DataState<FirstKiwiCardTxnDoneResponse>>()
 
-    private suspend fun callFirstKiwiCardTxnDone() {
+    internal suspend fun callFirstKiwiCardTxnDone() {
         upiActivationRepository.getFirstKiwiCardTxnDone().collect(
-            firstKiwiCardTxnDoneCollector(this@UpiActivationViewModel)
+            FirstKiwiCardTxnDoneCollector(this@UpiActivationViewModel)
         )
 
     }
@@ -133,13 +133,13 @@ class UpiActivationViewModel(
     private val _createMandateResponseLiveData =
         SingleLiveData<JSONObject>()
 
-    private val _notificationLiveData =
+    internal val _notificationLiveData =
         SingleLiveData<DataState<NotificationResponse>>()
 
-    private suspend fun getNotifications(userId: String, notifications: ArrayList<Notifications>) {
+    internal suspend fun getNotifications(userId: String, notifications: ArrayList<Notifications>) {
         val request = NotificationRequest(userId, notifications)
         onBoardingRepository.notify(request).collect(
-            getNotificationsCollector(this@UpiActivationViewModel)
+            NotificationsCollector(this@UpiActivationViewModel)
         )
 
     }
@@ -269,17 +269,17 @@ class UpiActivationViewModel(
     private val _sendMoneyLiveData =
         MutableLiveData<SendMoneyAttributesModel>()
 
-    private val _verifyLiveData =
+    internal val _verifyLiveData =
         SingleLiveData<DataState<RegisterResponse>>()
 
-    private val _sendMessagesLiveData =
+    internal val _sendMessagesLiveData =
         SingleLiveData<DataState<Boolean>>()
 
     /**
      * This is a plain MutableLiveData, so the last version-check result is replayed to new
      * observers.
      */
-    private val _versionCheckLiveData =
+    internal val _versionCheckLiveData =
         MutableLiveData<DataState<AppVersionResponse>>()
 
     var _biometricLiveData: MutableLiveData<Boolean> =
@@ -337,47 +337,47 @@ class UpiActivationViewModel(
 
     var primaryBankAccount: BankItemModel? = null
 
-    private suspend fun updateLinkedStatus(userId: String, linkedStatus: String) {
+    internal suspend fun updateLinkedStatus(userId: String, linkedStatus: String) {
         // This launches a new coroutine and returns at once, so callers do not wait for the update
         // to be stored. The work is cancelled if the view model is cleared first.
         viewModelScope.launch(Dispatchers.IO) {
             onBoardingRepository.updateLinkedStatus(userId, linkedStatus)
-                .collect(updateLinkedStatusCollector)
+                .collect(UpdateLinkedStatusCollector)
         }
     }
 
-    private suspend fun updateGstRefreshStatus(userId: String, gstRefreshed: Boolean) {
+    internal suspend fun updateGstRefreshStatus(userId: String, gstRefreshed: Boolean) {
         // Fire-and-forget on the IO dispatcher, like updateLinkedStatus. Callers do not wait for
         // the update to finish.
         viewModelScope.launch(Dispatchers.IO) {
             AppLogger.d("updateGstRefreshStatus")
             onBoardingRepository.updateGstRefreshStatus(userId, gstRefreshed)
-                .collect(updateGstRefreshStatusCollector)
+                .collect(UpdateGstRefreshStatusCollector)
         }
     }
 
-    private suspend fun updateInitiateRefreshStatus(userId: String, initiateRefreshed: Boolean) {
+    internal suspend fun updateInitiateRefreshStatus(userId: String, initiateRefreshed: Boolean) {
         // Fire-and-forget on the IO dispatcher. Callers do not wait for the update to finish.
         viewModelScope.launch(Dispatchers.IO) {
             AppLogger.d("updateInitiateRefreshStatus")
             onBoardingRepository.updateInitiateRefreshStatus(userId, initiateRefreshed)
-                .collect(updateInitiateRefreshStatusCollector)
+                .collect(UpdateInitiateRefreshStatusCollector)
         }
     }
 
-    private suspend fun insertUser(model: UserDto) {
+    internal suspend fun insertUser(model: UserDto) {
         // Fire-and-forget on the IO dispatcher. Callers do not wait for the insert to finish.
         viewModelScope.launch(Dispatchers.IO) {
             AppLogger.d("insertUser")
-            onBoardingRepository.insertUser(model).collect(insertUserCollector)
+            onBoardingRepository.insertUser(model).collect(InsertUserCollector)
         }
     }
 
     private val _isLcmEnabled =
         MutableLiveData<Boolean>()
 
-    private suspend fun getVersion() {
-        onBoardingRepository.versionCheck().collect(getVersionCollector(this@UpiActivationViewModel))
+    internal suspend fun getVersion() {
+        onBoardingRepository.versionCheck().collect(VersionCollector(this@UpiActivationViewModel))
     }
 
     // A signature older than two hours counts as expired.
@@ -392,23 +392,23 @@ class UpiActivationViewModel(
     /**
      * A null availability is posted as is. postValue allows calls from background threads.
      */
-    private fun setInternetAvailability(hasInternet: Boolean?) {
+    internal fun setInternetAvailability(hasInternet: Boolean?) {
         _hasInternet.postValue(hasInternet)
     }
 
-    private fun setTextLabels(textLabels: TextLabels) {
+    internal fun setTextLabels(textLabels: TextLabels) {
         _textLabel.postValue(textLabels)
     }
 
-    private fun setCollectNudgeLabels(collectNudge: List<CollectNudge>) {
+    internal fun setCollectNudgeLabels(collectNudge: List<CollectNudge>) {
         _collectNudge.postValue(collectNudge)
     }
 
-    private fun setCCTxnabels(ccTxnDisabledMessage: ArrayList<CCTxnDisabledMessage>) {
+    internal fun setCCTxnabels(ccTxnDisabledMessage: ArrayList<CCTxnDisabledMessage>) {
         _ccTxnMessage.postValue(ccTxnDisabledMessage)
     }
 
-    private fun setRejectStateReason(rejectStateReasons: List<RejectStateReason>) {
+    internal fun setRejectStateReason(rejectStateReasons: List<RejectStateReason>) {
         _rejectStateReason.postValue(rejectStateReasons)
     }
 
@@ -416,7 +416,7 @@ class UpiActivationViewModel(
         _justPaySmsDeniedData.postValue(jsonObject)
     }
 
-    private val _vpaValidResponseLiveData = SingleLiveData<DataState<VpaValidResponse>>()
+    internal val _vpaValidResponseLiveData = SingleLiveData<DataState<VpaValidResponse>>()
 
     private val _paymentErrorResponseLiveData = SingleLiveData<List<NPCIErrorCodeModel>>()
 
@@ -445,47 +445,47 @@ class UpiActivationViewModel(
     val requestMoneyLiveData: LiveData<RequestMoneyResponse>
         get() = _requestMoneyLiveData
 
-    private suspend fun getPayloadSignatureAmountCollectApprove(customerId: String, timeStamp: String, amount: String, currency: String){
+    internal suspend fun getPayloadSignatureAmountCollectApprove(customerId: String, timeStamp: String, amount: String, currency: String){
         // The approve request carries amount and currency. Arguments are positional, so their
         // order must match SignatureRequest's constructor.
         val request = SignatureRequest(amount, "EXAMPLEPAY", customerId, timeStamp, currency)
         upiActivationRepository.signatureGenerate(request).collect(
-            getPayloadSignatureAmountCollectApproveCollector(this@UpiActivationViewModel)
+            AmountCollectApproveCollector(this@UpiActivationViewModel)
         )
     }
 
-    private suspend fun getPayloadSignatureAmountCollectDecline(customerId: String, timeStamp: String, amount: String){
+    internal suspend fun getPayloadSignatureAmountCollectDecline(customerId: String, timeStamp: String, amount: String){
         // The decline request carries an amount but no currency, unlike the approve request.
         val request = SignatureRequest(amount, "EXAMPLEPAY", customerId, timeStamp)
         upiActivationRepository.signatureGenerate(request).collect(
-            getPayloadSignatureAmountCollectDeclineCollector(this@UpiActivationViewModel)
+            AmountCollectDeclineCollector(this@UpiActivationViewModel)
         )
     }
 
-    private suspend fun getPayloadSignature(customerId: String, timeStamp: String){
+    internal suspend fun getPayloadSignature(customerId: String, timeStamp: String){
         // The plain signature request passes no amount. Its result goes to a different collector
         // from the session variant, even though the request is built the same way.
         val request = SignatureRequest(null, "EXAMPLEPAY", customerId, timeStamp)
         upiActivationRepository.signatureGenerate(request).collect(
-            getPayloadSignatureCollector(this@UpiActivationViewModel)
+            PayloadSignatureCollector(this@UpiActivationViewModel)
         )
     }
 
-    private suspend fun getSessionPayloadSignature(customerId: String, timeStamp: String){
+    internal suspend fun getSessionPayloadSignature(customerId: String, timeStamp: String){
         // The request is identical to getPayloadSignature's, but the result is routed to the
         // session collector and sessionSignatureLiveData.
         val request = SignatureRequest(null, "EXAMPLEPAY", customerId, timeStamp)
         upiActivationRepository.signatureGenerate(request).collect(
-            getSessionPayloadSignatureCollector(this@UpiActivationViewModel)
+            SessionPayloadSignatureCollector(this@UpiActivationViewModel)
         )
     }
 
-    private suspend fun getVpaValidData(vpaValidRequest: VpaValidRequest) {
+    internal suspend fun getVpaValidData(vpaValidRequest: VpaValidRequest) {
         // This runs on viewModelScope's default dispatcher, not IO. It returns before the validity
         // result reaches the collector.
         viewModelScope.launch {
             upiActivationRepository.getValidVpa(vpaValidRequest).collect(
-                getVpaValidDataCollector(this@UpiActivationViewModel)
+                VpaValidCollector(this@UpiActivationViewModel)
             )
         }
     }
@@ -578,12 +578,12 @@ class UpiActivationViewModel(
     val requestLocPermissionsLiveData: LiveData<Boolean>
         get() = _requestLocPermissionsLiveData
 
-    private suspend fun requestPermissions() {
+    internal suspend fun requestPermissions() {
         // postValue lets this be called from any coroutine dispatcher.
         _requestPermissionsLiveData.postValue(true)
     }
 
-    private suspend fun requestLocPermissions() {
+    internal suspend fun requestLocPermissions() {
         // postValue lets this be called from any coroutine dispatcher.
         _requestLocPermissionsLiveData.postValue(true)
     }
@@ -738,15 +738,15 @@ class UpiActivationViewModel(
         _collectApproveResponseLiveData.value = jsonObject
     }
 
-    private suspend fun verify(verified:Boolean) {
+    internal suspend fun verify(verified:Boolean) {
         onBoardingRepository.verify().collect(
-            verifyCollector(this@UpiActivationViewModel)
+            VerifyCollector(this@UpiActivationViewModel)
         )
     }
 
-    private suspend fun sendMessages(smsUploadRequest: SmsUploadRequest) {
+    internal suspend fun sendMessages(smsUploadRequest: SmsUploadRequest) {
         onBoardingRepository.sendMessages(smsUploadRequest).collect(
-            sendMessagesCollector(this@UpiActivationViewModel)
+            SendMessagesCollector(this@UpiActivationViewModel)
         )
     }
 
@@ -853,7 +853,7 @@ class UpiActivationViewModel(
         _changeMPinResponseLiveData.value = jsonObject
     }
 
-    private suspend fun permissionsAsked(){
+    internal suspend fun permissionsAsked(){
         // postValue lets this be called from any coroutine dispatcher.
         _permissionsLiveData.postValue(true)
     }
@@ -893,7 +893,7 @@ class UpiActivationViewModel(
      * when the view model is cleared.
      */
     override fun onTriggerEvent(eventType: UpiActivationIntent) {
-        viewModelScope.launch { onTriggerEventAction(eventType,this@UpiActivationViewModel) }
+        viewModelScope.launch { onTriggerEventAction(eventType) }
     }
 
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Maps each UpiActivationIntent to its ViewModel handler. Every call starts its own coroutine, so
  * intents sent one after another may finish in any order.
  */
-fun UpiActivationViewModel.onTriggerEvent(intent: UpiActivationIntent) {
+fun UpiActivationViewModel.onTriggerEventAction(intent: UpiActivationIntent) {
     // The coroutine belongs to viewModelScope, so any handler still running is cancelled when the
     // ViewModel is cleared.
     viewModelScope.launch {
