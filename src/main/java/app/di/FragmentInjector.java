@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import in.soltera.kiwitpap.SplashFragment;
 import in.soltera.kiwitpap.common.EventsUtil;
 import in.soltera.kiwitpap.common.utils.UpiTransactionEventUtils;
@@ -189,21 +190,21 @@ import in.soltera.kiwitpap.home.rewards.RewardsStateFragment;
 import in.soltera.kiwitpap.home.rewards.RewardsStateFragment_MembersInjector;
 import in.soltera.kiwitpap.home.rewards.TransactionRewardFragment;
 import in.soltera.kiwitpap.home.rewards.TransactionRewardFragment_MembersInjector;
-import app.device.home.upi_setup.BindingAttemptsExceededErrorBottomsheetFragment;
+import in.soltera.kiwitpap.home.upi_setup.BindingAttemptsExceededErrorBottomsheetFragment;
 import app.device.home.upi_setup.BindingAttemptsExceededErrorBottomsheetFragment_MembersInjector;
-import app.device.home.upi_setup.EditUpiFragment;
+import in.soltera.kiwitpap.home.upi_setup.EditUpiFragment;
 import app.device.home.upi_setup.EditUpiFragment_MembersInjector;
-import app.device.home.upi_setup.ResetMpinStatusFragment;
-import app.device.home.upi_setup.SelectBankAccountFragment;
+import in.soltera.kiwitpap.home.upi_setup.ResetMpinStatusFragment;
+import in.soltera.kiwitpap.home.upi_setup.SelectBankAccountFragment;
 import app.device.home.upi_setup.SelectBankAccountFragment_MembersInjector;
-import app.device.home.upi_setup.SelectRupayBankFragment;
+import in.soltera.kiwitpap.home.upi_setup.SelectRupayBankFragment;
 import app.device.home.upi_setup.SelectRupayBankFragment_MembersInjector;
-import app.device.home.upi_setup.SelectSimBottomSheetFragment;
+import in.soltera.kiwitpap.home.upi_setup.SelectSimBottomSheetFragment;
 import app.device.home.upi_setup.SelectSimBottomSheetFragment_MembersInjector;
-import app.device.home.upi_setup.SettingUpiBottomSheetFragment;
+import in.soltera.kiwitpap.home.upi_setup.SettingUpiBottomSheetFragment;
 import app.device.home.upi_setup.SettingUpiBottomSheetFragment_MembersInjector;
-import app.device.home.upi_setup.UpiEventUtils;
-import app.device.home.upi_setup.UpiSetupCongratulationBottomSheetFragment;
+import in.soltera.kiwitpap.home.upi_setup.UpiEventUtils;
+import in.soltera.kiwitpap.home.upi_setup.UpiSetupCongratulationBottomSheetFragment;
 import app.device.home.upi_setup.UpiSetupCongratulationBottomSheetFragment_MembersInjector;
 import in.soltera.kiwitpap.onboarding.KnowApplicationEligibilityFragment;
 import in.soltera.kiwitpap.onboarding.KnowApplicationEligibilityFragment_MembersInjector;
@@ -253,7 +254,7 @@ public final class FragmentInjector extends FragmentInjectorHost {
   /**
    * Both references are set once and kept for the injector's whole life. The component supplies
    * every provider and the application context used below. The module is read only by
-   * getComponent.
+   * getHiltInternalFactoryFactory.
    */
   public FragmentInjector(AppComponent component, MainActivityComponent module) {
     this.component = component;
@@ -1134,8 +1135,8 @@ public final class FragmentInjector extends FragmentInjectorHost {
    * injected here resolve their view models through whatever that module exposes.
    */
   @Override
-  public viewmodel.ViewModelFactories.SharedComponent getComponent() {
-    return module.getViewModelKeys();
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return module.getHiltInternalFactoryFactory();
   }
 
   @Override

@@ -6,7 +6,7 @@ import `in`.soltera.kiwitpap.data.db.card.CardApplicationDao
 import `in`.soltera.kiwitpap.data.db.card.CardApplicationData
 import `in`.soltera.kiwitpap.data.mapper.toCardApplicationData
 import `in`.soltera.kiwitpap.data.mapper.toFormData
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.data.service.OnBoardingApiService
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.ApplicationStatus
@@ -39,7 +39,7 @@ import org.json.JSONObject
  * Flow that starts with Loading.
  */
 class CardRepositoryImpl(
-    private val cardApplicationDao :CardApplicationDao,
+    internal val cardApplicationDao :CardApplicationDao,
     private val onBoardingApiService: OnBoardingApiService,
     private val persistenceManager: PersistenceManager,
     private val cryptUtils : CryptUtils
@@ -176,7 +176,7 @@ class CardRepositoryImpl(
     override suspend fun updateFormDB(
         section: String,
         reviewData: ReviewData?
-    ): Flow<DataState<Any>> = flow {
+    ): Flow<DataState<FormData?>> = flow {
         emit(DataState.Loading)
         // When reviewData is null nothing is written. On success nothing follows Loading; only a
         // DAO failure emits a further state.
@@ -193,7 +193,7 @@ class CardRepositoryImpl(
         section: String,
         key: String,
         value: String
-    ): Flow<DataState<Any>> = flow {
+    ): Flow<DataState<FormData?>> = flow {
         emit(DataState.Loading)
         try {
             // As with updateFormDB, the only state after Loading is Error on a DAO failure.
@@ -260,8 +260,8 @@ class CardRepositoryImpl(
                         // other type throws ClassCastException, which the outer catch turns into
                         // Error.
                         val formData = GsonUtils.parseJson(
-                            data = cryptUtils.decryptResponse(result.data as String),
-                            modelClass = FormData::class.java
+                            cryptUtils.decryptResponse(result.data as String),
+                            FormData::class.java
                         )
 
                         // Save applicationId and card serial number if hidden form details exist
@@ -345,7 +345,7 @@ class CardRepositoryImpl(
                             ExceptionResponse(
                                 message = errorModel.exceptions?.message,
                                 metaData = errorModel.exceptions?.metaData,
-                                statusCode = errorModel.status_code
+                                errorCode = errorModel.status_code
                             )
                         )
                     )
@@ -373,8 +373,8 @@ class CardRepositoryImpl(
                     val result = response.body()
                     if (result != null) {
                         val applicationStatus = GsonUtils.parseJson(
-                            data = cryptUtils.decryptResponse(result.data as String),
-                            modelClass = ApplicationStatus::class.java
+                            cryptUtils.decryptResponse(result.data as String),
+                            ApplicationStatus::class.java
                         )
                         emit(DataState.Success(applicationStatus))
                     }

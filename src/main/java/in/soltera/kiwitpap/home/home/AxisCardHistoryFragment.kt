@@ -30,11 +30,11 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.CardTransactionHis
 import `in`.soltera.kiwitpap.domain.model.model_data.response.Transaction
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.domain.utils.Utils
-import `in`.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBinding
 import `in`.soltera.kiwitpap.home.home.lcm_card_management.CardTransactionsHistoryAdapter
 import `in`.soltera.kiwitpap.home.home.lcm_card_management.ManageCardViewModel
 import `in`.soltera.kiwitpap.home.home.lcm_card_management.changeOtpFocus
-import `in`.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.R
 import logging.AppLogger
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -91,8 +91,8 @@ class AxisCardHistoryFragment :
                     .isNullOrEmpty()
             binding?.layoutCardMain?.recyclerView?.adapter = cardTransactionHistoryAdapter
             parentFragment?.getTransactionList()?.let {
-                cardTransactionHistoryAdapter.differ.b(it, null)
-                binding?.layoutCardMain?.recyclerView?.n0(it.size)
+                cardTransactionHistoryAdapter.differ.submitList(it, null)
+                binding?.layoutCardMain?.recyclerView?.scrollToPosition(it.size)
             }
 
         }
@@ -398,8 +398,8 @@ class AxisCardHistoryFragment :
         // a new OTP when this fragment is recreated.
         parentFragment?.setTransactionList(mutableList)
         binding?.layoutCardMain?.recyclerView?.adapter = cardTransactionHistoryAdapter
-        cardTransactionHistoryAdapter.differ.b(mutableList, null)
-        binding?.layoutCardMain?.recyclerView?.n0(tempSize)
+        cardTransactionHistoryAdapter.differ.submitList(mutableList, null)
+        binding?.layoutCardMain?.recyclerView?.scrollToPosition(tempSize)
         binding?.isShimmerComplete = true
         binding?.isListEmpty = cardTransactionHistoryAdapter.itemCount < 1
         transactionHistoryEventUtils.trackTransactionHistoryPageLoadTxnHistory(
@@ -503,7 +503,7 @@ class AxisCardHistoryFragment :
 
     override fun onClick(v: View) {
         if(v == binding?.layoutCardMain?.layoutZeroCardTransactions?.btnOkay) {
-            parentFragment?.findNavController()?.m()
+            parentFragment?.findNavController()?.navigateUp()
         } else if (v == binding?.layoutOtp?.tvResend) {
             resendOtp()
         } else if (v == binding?.layoutOtp?.btnSubmit && isNotEmpty) {

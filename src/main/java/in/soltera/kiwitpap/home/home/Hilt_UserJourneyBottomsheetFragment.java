@@ -11,19 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contexts.ContextFixChecker;
-import viewmodels.ViewModelFactories;
-import components.GeneratedComponentHolder;
-import checks.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Adds component context, one-time field injection and a wrapped view-model factory to a bottom
  * sheet. Any subclass must be UserJourneyBottomsheetFragment, because inject casts this to it.
  */
 public abstract class Hilt_UserJourneyBottomsheetFragment extends BottomSheetDialogFragment
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -49,12 +48,12 @@ public abstract class Hilt_UserJourneyBottomsheetFragment extends BottomSheetDia
     // Only the first call builds the wrapper, so the flag is read once, from the first host
     // context.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixChecker.check(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -89,7 +88,7 @@ public abstract class Hilt_UserJourneyBottomsheetFragment extends BottomSheetDia
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that resolves to this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager getComponentManager() {
@@ -128,6 +127,6 @@ public abstract class Hilt_UserJourneyBottomsheetFragment extends BottomSheetDia
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

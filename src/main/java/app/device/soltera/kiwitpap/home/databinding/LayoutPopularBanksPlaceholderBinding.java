@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.biometric.z_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.device.soltera.kiwitpap.home.R;
 
@@ -112,63 +112,63 @@ public final class LayoutPopularBanksPlaceholderBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the first id that was not found.
     // The views are checked in this order, so only that first missing one is reported.
     missingId: {
-      id = R.ViewIds.endGuide;
-      Guideline endGuide = (Guideline) z_2.a(rootView, id);
+      id = R.id.endGuide;
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuide;
-      Guideline startGuide = (Guideline) z_2.a(rootView, id);
+      id = R.id.startGuide;
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankA;
-      AppCompatTextView tvPopularBankA = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvPopularBankA;
+      AppCompatTextView tvPopularBankA = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankB;
-      AppCompatTextView tvPopularBankB = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvPopularBankB;
+      AppCompatTextView tvPopularBankB = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankC;
-      AppCompatTextView tvPopularBankC = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvPopularBankC;
+      AppCompatTextView tvPopularBankC = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankD;
-      AppCompatTextView tvPopularBankD = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvPopularBankD;
+      AppCompatTextView tvPopularBankD = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankE;
-      AppCompatTextView tvPopularBankE = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvPopularBankE;
+      AppCompatTextView tvPopularBankE = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankF;
-      AppCompatTextView tvPopularBankF = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvPopularBankF;
+      AppCompatTextView tvPopularBankF = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularBankLabel;
-      AppCompatTextView tvPopularBankLabel = (AppCompatTextView) z_2.a(rootView, id);
+      id = R.id.tvPopularBankLabel;
+      AppCompatTextView tvPopularBankLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopularBankLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLine;
+      id = R.id.viewLine;
       // viewLine is kept as a plain View, so no cast is applied.
-      View viewLine = z_2.a(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

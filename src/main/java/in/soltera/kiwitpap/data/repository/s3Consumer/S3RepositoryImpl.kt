@@ -10,11 +10,9 @@ import `in`.soltera.kiwitpap.data.mapper.mapToPayoutErrorDomain
 import `in`.soltera.kiwitpap.data.mapper.mapToPayoutModelCacheCache
 import `in`.soltera.kiwitpap.data.mapper.mapToRetryDetailsCache
 import `in`.soltera.kiwitpap.data.mapper.mapToRetryMessageDomain
-import `in`.soltera.kiwitpap.data.mapper.mapToRewardsCache
-import `in`.soltera.kiwitpap.data.mapper.mapToRewardsDomain
 import `in`.soltera.kiwitpap.data.mapper.mapToTxnErrorCodeCache
 import `in`.soltera.kiwitpap.data.mapper.mapToTxnErrorCodeDomain
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.data.service.S3Service
 import `in`.soltera.kiwitpap.domain.model.ApiGenericResponseModel
 import `in`.soltera.kiwitpap.domain.model.ComplaintCodeMessageResponse
@@ -33,10 +31,10 @@ import `in`.soltera.kiwitpap.domain.utils.DataState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import mq.f_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import org.json.JSONObject
 import retrofit2.Response
-import wr.a_2
+import timber.log.Timber
 
 /**
  * Every remote getter here emits Loading first, then at most one Success or Error. Every cache
@@ -45,11 +43,11 @@ import wr.a_2
  * carrying the throwable's message, which may be null.
  */
 class S3RepositoryImpl(
-    private val s3Service: S3Service,
-    private val rewardsDao: RewardsDao,
-    private val errorCodeDao: ErrorCodeDao,
-    private val retryDao: RetryMessageDao,
-    private val persistenceManager: PersistenceManager,
+    internal val s3Service: S3Service,
+    internal val rewardsDao: RewardsDao,
+    internal val errorCodeDao: ErrorCodeDao,
+    internal val retryDao: RetryMessageDao,
+    internal val persistenceManager: PersistenceManager,
 ) : S3Repository {
 
 
@@ -99,8 +97,7 @@ class S3RepositoryImpl(
                             // Mapping and insertion happen before Success is emitted. If the
                             // insert fails, the catch emits Error and the fetched codes are never
                             // emitted.
-                            val localErrorCodeCache = mapToPaymentErrorCodeCache(
-                               errorCodeResponse
+                            val localErrorCodeCache = errorCodeResponse.mapToPaymentErrorCodeCache(
                             )
 
                             // Insert the new error codes into the local database if they have changed.
@@ -128,13 +125,13 @@ class S3RepositoryImpl(
                     )
                     // error.exceptions is read with a safe call, so an error model without
                     // exceptions yields Error with a null message.
-                    a_2.d(
+                    Timber.d(
                         "Error Handling ${error}"
                     )
                     // Map the exceptions of the error response to a user-friendly message.
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     // Emit the error state with the formatted error message.
                     return@flow emit(
@@ -148,7 +145,7 @@ class S3RepositoryImpl(
                 }.catch {
                     // catch only handles exceptions thrown in the flow block above it. An
                     // exception thrown by a downstream collector is not turned into Error here.
-                    emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                    emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
                 }
 
     /**
@@ -169,9 +166,9 @@ class S3RepositoryImpl(
                 // through insertPaymentErrorCodes.
                 emit(DataState.Loading) // Emit loading state
                 // Fetch the payment error codes from the DAO and map them to domain models
-                f_2.g(errorCodeDao.getPaymentErrorCodes()).collect { cache ->
+                errorCodeDao.getPaymentErrorCodes().distinctUntilChanged().collect { cache ->
                     val mappedResult =
-                        cache?.map { it.mapToPaymentErrorCodeDomain() }
+                        cache?.data?.map { it.mapToPaymentErrorCodeDomain() }
                     // A null or empty cache value is skipped rather than reported. An empty table
                     // leaves collectors on Loading until a non-empty value arrives.
                     if (!mappedResult.isNullOrEmpty()) {
@@ -183,7 +180,7 @@ class S3RepositoryImpl(
             }.catch {
                 // Only failures in this flow block, such as a throwing mapper or source, reach
                 // this Error.
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
 
@@ -249,14 +246,14 @@ class S3RepositoryImpl(
                 )
 
                 // Log the error details for debugging purposes
-                a_2.d(
+                Timber.d(
                     "Error Handling Payout ${error}"
                 )
 
                 // Emit an error state with the message of the exceptions in the error response
                 val response1 = ExceptionResponse(
                     message = error.exceptions?.message,
-                    data = null
+                    metaData = null
                 )
                 // The error path is the same as in getPaymentErrorCodes. A non-JSON error body
                 // ends in the catch rather than here.
@@ -268,7 +265,7 @@ class S3RepositoryImpl(
             }
 
                 }.catch {
-                    emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                    emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
                 }
 
 
@@ -284,7 +281,7 @@ class S3RepositoryImpl(
                 emit(DataState.Loading)
 
                 // Fetch payout error details from the local cache (rewardsDao)
-                f_2.g(rewardsDao.getPayoutErrorDetails()).collect { cache ->
+                rewardsDao.getPayoutErrorDetails().distinctUntilChanged().collect { cache ->
                     // Map the data to the required domain model
                     val mappedResult = cache?.mapToPayoutErrorDomain()
 
@@ -298,7 +295,7 @@ class S3RepositoryImpl(
                 }
 
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -348,13 +345,13 @@ class S3RepositoryImpl(
                     )
 
                     // Log the error details for debugging purposes
-                    a_2.d(
+                    Timber.d(
                         "Error Handling OnBoardingRepositoryImpl ${error}"
                     )
 
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     // Emit error state with the error message
                     return@flow emit(
@@ -364,7 +361,7 @@ class S3RepositoryImpl(
                     )
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
 
@@ -402,8 +399,7 @@ class S3RepositoryImpl(
                             // The insert is skipped only when the stored version equals the
                             // response version.
                             if (isAnyChange != errorCodeResponse.version) {
-                                val localErrorCodeCache = mapToTxnErrorCodeCache(
-                                    errorCodeResponse
+                                val localErrorCodeCache = errorCodeResponse.mapToTxnErrorCodeCache(
                                 )
                                 // The insert runs before Success, so a failing insert turns the
                                 // result into Error through the catch.
@@ -423,12 +419,12 @@ class S3RepositoryImpl(
                             errorResponse,
                             ApiGenericResponseModel::class.java
                         )
-                        a_2.d(
+                        Timber.d(
                             "Error Handling ${error}"
                         )
                         val response1 = ExceptionResponse(
                             message = error.exceptions?.message,
-                            data = null
+                            metaData = null
                         )
                         return@flow emit(
                             DataState.Error(
@@ -438,7 +434,7 @@ class S3RepositoryImpl(
                     }
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -455,10 +451,10 @@ class S3RepositoryImpl(
                 emit(DataState.Loading)
 
                 // Retrieve the error codes from the local cache via the DAO
-                f_2.g(errorCodeDao.getTxnErrorCodes()).collect { cache ->
+                errorCodeDao.getTxnErrorCodes().distinctUntilChanged().collect { cache ->
                     // Map the cached data to domain-specific error codes
                     val response =
-                        cache?.map { it.mapToTxnErrorCodeDomain() }
+                        cache?.data?.map { it.mapToTxnErrorCodeDomain() }
 
                     // A null or empty list is not emitted, so collectors stay on Loading while no
                     // transaction codes are cached.
@@ -467,7 +463,7 @@ class S3RepositoryImpl(
                     }
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -500,7 +496,7 @@ class S3RepositoryImpl(
                             // The insert runs before Success, so a failing insert emits Error
                             // instead of the fetched messages.
                             retryDao.insertRetryDetails(
-                                mapToRetryDetailsCache(retryModelResponse)
+                                retryModelResponse.mapToRetryDetailsCache()
                             )
                         }
 
@@ -515,12 +511,12 @@ class S3RepositoryImpl(
                         errorResponse,
                         ApiGenericResponseModel::class.java
                     )
-                    a_2.d(
+                    Timber.d(
                         "Error Handling ${error}"
                     )
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     return@flow emit(
                         DataState.Error(
@@ -529,7 +525,7 @@ class S3RepositoryImpl(
                     )
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -547,10 +543,10 @@ class S3RepositoryImpl(
                 emit(DataState.Loading)
 
                 // Retrieve the retry message details from the local cache via the DAO
-                f_2.g(retryDao.getRetryDetails()).collect { cache ->
+                retryDao.getRetryDetails().distinctUntilChanged().collect { cache ->
                     // Map the cached data to domain-specific retry message models
                     val response =
-                        cache?.map { it.mapToRetryMessageDomain() }
+                        cache?.data?.map { it.mapToRetryMessageDomain() }
 
                     // A null or empty list is not emitted, so collectors stay on Loading while no
                     // retry messages are cached.
@@ -559,7 +555,7 @@ class S3RepositoryImpl(
                     }
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -573,24 +569,16 @@ class S3RepositoryImpl(
 
     override fun getRewardsCache(
         userId: String
-    ): Flow<DataState<RewardsData>> = flow {
+    ): Flow<DataState<RewardsData?>> = flow {
                 // Emit the loading state to indicate the operation has started
                 emit(DataState.Loading)
 
-                // Fetch rewards data based on the provided user ID from the local cache
-                f_2.g(rewardsDao.getRewards(userId)).collect { cache ->
-                    // Map the cached data to the domain-specific rewards model
-                    val response = cache?.mapToRewardsDomain()
-
-                    // If the response is not empty or null, emit success state with the data
-                    if (response != null && !response.data.isNullOrEmpty()) {
-                        // Rewards count as present only when their data is non-empty. A cached row
-                        // with null or empty data is treated like no row.
-                        emit(DataState.Success(response))
-                    }
-                }
+                // Fetch rewards data based on the provided user ID from the local cache; the
+                // collector maps each cached row to the domain rewards and emits it.
+                rewardsDao.getRewards(userId).distinctUntilChanged()
+                    .collect(RewardsCacheCollector<RewardsData>(this@S3RepositoryImpl, this))
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -631,14 +619,14 @@ class S3RepositoryImpl(
                     )
 
                     // Log the error message
-                    a_2.d(
+                    Timber.d(
                         "Error Handling OnBoardingRepositoryImpl ${error}"
                     )
 
                     // Emit an error state with the exception message
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     return@flow emit(
                         DataState.Error(
@@ -647,7 +635,7 @@ class S3RepositoryImpl(
                     )
                 }
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -688,14 +676,14 @@ class S3RepositoryImpl(
                     )
 
                     // Log the error message
-                    a_2.d(
+                    Timber.d(
                         "Error Handling OnBoardingRepositoryImpl ${error}"
                     )
 
                     // Emit an error state with the exception message
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     return@flow emit(
                         DataState.Error(
@@ -705,7 +693,7 @@ class S3RepositoryImpl(
                 }
 
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -747,14 +735,14 @@ class S3RepositoryImpl(
                     )
 
                     // Log the error details for debugging purposes
-                    a_2.d(
+                    Timber.d(
                         "Error Handling OnBoardingRepositoryImpl ${error}"
                     )
 
                     // Extract the exception message and emit an error state
                     val response1 = ExceptionResponse(
                         message = error.exceptions?.message,
-                        data = null
+                        metaData = null
                     )
                     return@flow emit(
                         DataState.Error(
@@ -765,7 +753,7 @@ class S3RepositoryImpl(
                 }
 
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
     /**
@@ -786,46 +774,11 @@ class S3RepositoryImpl(
         userId: String,
         applicationState: String
     ): Flow<DataState<RewardsData>> = flow {
-                emit(DataState.Loading)
-                // Only applicationState is sent to the service. userId only keys the cached copy,
-                // so two users with the same application state get the same response, stored once
-                // for each user.
-                val response: Response<RewardsData> = s3Service.getExplore(applicationState)
-
-                if (response.isSuccessful) {
-                    // There is no version check here, unlike the error code getters. Every
-                    // successful non-null response is inserted again.
-                    response.body()?.let { rewardsData ->
-                        // Cache the fetched rewards for the user
-                        rewardsDao.insertRewards(rewardsData.mapToRewardsCache(userId))
-                        // Success follows the insert, so a failing insert emits Error through the
-                        // catch, and the fetched rewards are not emitted.
-                        emit(DataState.Success(rewardsData))
-                    }
-                } else {
-                    // A missing error body becomes the text "null", and a non-JSON body makes
-                    // JSONObject throw into the catch.
-                    val errorResponse = response.errorBody()?.string()?.trim { it <= ' ' }
-                        ?.let { JSONObject(it) }.toString()
-                    val error = GsonUtils.parseJson(
-                        errorResponse,
-                        ApiGenericResponseModel::class.java
-                    )
-                    a_2.d(
-                        "Error Handling ${error}"
-                    )
-                    val response1 = ExceptionResponse(
-                        message = error.exceptions?.message,
-                        data = null
-                    )
-                    return@flow emit(
-                        DataState.Error(
-                            response1
-                        )
-                    )
-                }
+                // The emitter picks the rewards or the rejected rewards by applicationState,
+                // caches them for userId when the stored reward version differs, and emits them.
+                emitExplore(this@S3RepositoryImpl, userId, applicationState)
             }.catch {
-                emit(DataState.Error(ExceptionResponse(message = it.message, data = null)))
+                emit(DataState.Error(ExceptionResponse(message = it.message, metaData = null)))
             }
 
 }

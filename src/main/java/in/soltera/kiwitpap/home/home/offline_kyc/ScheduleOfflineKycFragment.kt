@@ -24,15 +24,15 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycSch
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.ScheduledTime
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.SelectedAddress
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentScheduleOfflineKycBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentScheduleOfflineKycBinding
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ScheduleOfflineKycFragment : BBaseFragment<FragmentScheduleOfflineKycBinding>(),
+class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentScheduleOfflineKycBinding>(),
     View.OnClickListener {
     private val args: ScheduleOfflineKycFragmentArgs by navArgs()
     private val dateScrollAdapter by lazy {

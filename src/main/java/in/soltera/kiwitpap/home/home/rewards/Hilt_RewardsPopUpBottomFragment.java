@@ -8,26 +8,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import a3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
-import zn.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import e6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import un.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import wn.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for RewardsPopUpBottomFragment. The cast in inject() means only RewardsPopUpBottomFragment
  * may extend it.
  */
-public abstract class Hilt_RewardsPopUpBottomFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements b_2 {
+public abstract class Hilt_RewardsPopUpBottomFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -76,7 +75,7 @@ public abstract class Hilt_RewardsPopUpBottomFragment<VB extends ViewBinding> ex
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only when the wrapper is first built; later calls keep this value.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -98,7 +97,7 @@ public abstract class Hilt_RewardsPopUpBottomFragment<VB extends ViewBinding> ex
     super.onAttach(activity);
     // The condition holds on first attach or on reattach to the same activity. A fragment moved to
     // another activity would keep a wrapper around the old one.
-    Preconditions.b(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -108,7 +107,7 @@ public abstract class Hilt_RewardsPopUpBottomFragment<VB extends ViewBinding> ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater thisInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that refers back to this fragment.
-    return thisInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(thisInflater, this));
+    return thisInflater.cloneInContext(FragmentComponentManager.createContextWrapper(thisInflater, this));
   }
 
   @Override

@@ -45,17 +45,17 @@ import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.common.utils.showKeyboard
 import `in`.soltera.kiwitpap.common.utils.upiIdFilter
 import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
-import `in`.soltera.kiwitpap.data.qualifier.GsonUtils
+import app.device.soltera.kiwitpap.data.qualifier.GsonUtils
 import `in`.soltera.kiwitpap.domain.model.ExceptionResponse
 import `in`.soltera.kiwitpap.domain.model.TextLabels
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
-import `in`.soltera.kiwitpap.domain.model.model_data.response.DowntimeModel
+import `in`.soltera.kiwitpap.domain.model.DowntimeModel
 import `in`.soltera.kiwitpap.domain.model.model_data.response.VpaPayload
 import `in`.soltera.kiwitpap.domain.model.model_data.response.VpaValidResponse
 import `in`.soltera.kiwitpap.domain.model.request.VpaValidRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.R
-import `in`.soltera.kiwitpap.home.databinding.FragmentSendMoneyBinding
+import app.device.soltera.kiwitpap.home.R
+import app.device.soltera.kiwitpap.home.databinding.FragmentSendMoneyBinding
 import `in`.soltera.kiwitpap.home.home.get_contacts.Contact
 import `in`.soltera.kiwitpap.home.home.get_contacts.ContactsAdapter
 import `in`.soltera.kiwitpap.home.home.get_contacts.ContactsViewModel
@@ -83,7 +83,7 @@ class SendMoneyFragment : BBaseFragment<FragmentSendMoneyBinding>(),
 
     private lateinit var contactsAdapter: ContactsAdapter
 
-    private var userDetails: VerifyRegisterResponse? = null
+    var userDetails: VerifyRegisterResponse? = null
 
     private val contactsViewModel: ContactsViewModel by viewModels()
     private val upiTxnVM: UpiActivationViewModel by activityViewModels()
@@ -691,7 +691,7 @@ class SendMoneyFragment : BBaseFragment<FragmentSendMoneyBinding>(),
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     hideKeyboard()
-                    findNavController().m()
+                    findNavController().navigateUp()
                 }
             })
     }
@@ -799,7 +799,7 @@ class SendMoneyFragment : BBaseFragment<FragmentSendMoneyBinding>(),
         when (view) {
             binding?.ivBack -> {
                 setBackButtonClickEvents()
-                findNavController().m()
+                findNavController().navigateUp()
             }
 
             binding?.layoutUpiExtension?.tvOkAxis -> {
