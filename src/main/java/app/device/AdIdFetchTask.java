@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import app.concurrent.TaskRunner;
-import app.log.ErrorLogger;
+import app.core.ErrorLogger;
 import app.signal.AdIdProvider;
 import app.util.AdIdCallable;
 import app.util.AdIdSource;

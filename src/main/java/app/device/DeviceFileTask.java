@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.os.Build;
 
-import app.log.ErrorLogger;
+import app.core.ErrorLogger;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.content.pm.PackageManager
 import android.os.Build
 import app.appset.AppSetIdListener
-import app.logging.ErrorLogger
+import app.core.ErrorLogger
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch

@@ -11,7 +11,7 @@ import android.os.IInterface;
 import com.calveria.android.internal.NativeUtils;
 import com.calveria.android.service.ShieldIsolatedService;
 
-import app.log.ErrorLogger;
+import app.core.ErrorLogger;
 import app.signal.EventSdk;
 import app.signal.IsolatedService;
 

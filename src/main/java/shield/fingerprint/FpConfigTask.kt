@@ -4,7 +4,7 @@ import app.signal.EventSdk
 import app.signal.NetworkException
 import java.util.Objects
 import core.Cipher
-import core.ErrorLogger
+import app.core.ErrorLogger
 import core.FpSettings
 import org.json.JSONObject
 

@@ -3,7 +3,7 @@ package shield.fingerprint
 import app.signal.NetworkException
 import java.util.LinkedHashMap
 import java.util.Objects
-import core.ErrorLogger
+import app.core.ErrorLogger
 
 /**
  * Reports a tampered payload. Only errors are kept, the response body is not read.

@@ -17,7 +17,7 @@ import in.soltera.kiwitpap.R;
 import java.util.Random;
 
 import nn.CaptchaUtils;
-import nn.ErrorLogger;
+import app.core.ErrorLogger;
 
 import on.AnswerEditorActionListener;
 
