@@ -91,16 +91,16 @@ class AppComponent(
         ProviderUtils.createProvider(this, 11)
 
     // Wrapped in a double-checked provider unless it already is a scoped one
-    @JvmField val workerFactoryMapProvider: Provider<Any> = run {
-        val provider: Provider<Any> = SwitchingProvider(this, 2)
+    @JvmField val workerFactoryMapProvider: Provider<WorkerAssistedFactory<out ListenableWorker>> = run {
+        val provider: Provider<WorkerAssistedFactory<out ListenableWorker>> = SwitchingProvider(this, 2)
         SingleCheck.provider(provider)
     }
     /**
      * Same wrapping as workerFactoryMapProvider. SwitchingProvider id 12 returns a new
      * SessionTokenWorkerFactory on every get(), so only the wrapper can make it shared.
      */
-    @JvmField val sessionTokenWorkerFactoryProvider: Provider<SessionTokenWorker_AssistedFactory> = run {
-        val provider: Provider<SessionTokenWorker_AssistedFactory> = SwitchingProvider(this, 12)
+    @JvmField val sessionTokenWorkerFactoryProvider: Provider<WorkerAssistedFactory<out ListenableWorker>> = run {
+        val provider: Provider<WorkerAssistedFactory<out ListenableWorker>> = SwitchingProvider(this, 12)
         SingleCheck.provider(provider)
     }
     @JvmField val networkMonitorProvider: Provider<NetworkMonitor> =
@@ -152,7 +152,7 @@ class AppComponent(
      */
     override fun getHiltComponent(): HiltWorkerFactory {
         return HiltWorkerFactory(
-            ImmutableMap.of(
+            ImmutableMap.of<String, Provider<WorkerAssistedFactory<out ListenableWorker>>>(
                 "in.soltera.kiwitpap.worker.SMSReadUploadWorker",
                 workerFactoryMapProvider,
                 "in.soltera.kiwitpap.home.workers.SessionTokenWorker",
