@@ -2,14 +2,13 @@ package app.di
 
 import android.net.Uri
 import android.view.View
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AlertDialog
 import app.tasks2.ActionHandler
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import `in`.soltera.kiwitpap.CustomerGluFragment
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.common.constants.AppConstants
-import `in`.soltera.kiwitpap.onboarding.utils.dismissChromeDisableDialog
 
 /**
  * Handles OnClickListener actions for share-button/link.
@@ -17,7 +16,7 @@ import `in`.soltera.kiwitpap.onboarding.utils.dismissChromeDisableDialog
  * actionType=0: CustomerGlu share-link click.
  * Builds a Firebase Dynamic Link with the user's ID and passes the result to [ActionHandler].
  *
- * Any other actionType: delegates to the `dismissChromeDisableDialog` extension.
+ * Any other actionType: closes the Chrome-disabled dialog (openChromeDisableDialog's close icon).
  */
 class ShareLinkClickListener(
     private val target: Any,
@@ -29,7 +28,7 @@ class ShareLinkClickListener(
             // The cast is not checked against actionType. A target of the wrong type throws
             // ClassCastException on click.
             0 -> handleCustomerGluShare((target as CustomerGluFragment))
-            else -> (target as d_2).dismissChromeDisableDialog(v)
+            else -> (target as AlertDialog).dismiss()
         }
     }
 
