@@ -1,12 +1,9 @@
+// Stand-in for material-calendarview 2.x's CalendarDay (2.x is served by no registry; Central's 1.4.3 has another API).
 package com.prolificinteractive.materialcalendarview;
 
 import org.threeten.bp.LocalDate;
 
-/**
- * Stand-in for material-calendarview 2.x's CalendarDay (the 2.x artifact is not served here; only
- * 1.4.3, the java.util.Calendar API, is). A day of the calendar, backed by a threetenbp LocalDate;
- * the month runs from 1 to 12 as in 2.x. Only the members the app calls.
- */
+/** One calendar day; month is 1-based, as in the threetenbp LocalDate it wraps. */
 public final class CalendarDay {
     private final LocalDate date;
 
@@ -32,5 +29,20 @@ public final class CalendarDay {
 
     public int getDay() {
         return date.getDayOfMonth();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CalendarDay && date.equals(((CalendarDay) o).date);
+    }
+
+    @Override
+    public int hashCode() {
+        return date.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CalendarDay{" + getYear() + "-" + getMonth() + "-" + getDay() + "}";
     }
 }
