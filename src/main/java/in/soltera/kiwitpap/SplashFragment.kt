@@ -97,6 +97,6 @@ private companion object{
    const val defaultCode = 0
 }
 
-override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentSplashBinding
+override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding
 get() = FragmentSplashBinding::inflate
 }
