@@ -17,31 +17,31 @@ class OnBoardingTextSequencer(
      */
     suspend fun play() {
         delay(3000L)
-        fragment.runTutorialAnimation(0)
+        fragment.animateTutorialStep(0)
 
         delay(1500L)
-        // currentBinding() is read again for every update, so a view destroyed between delays
+        // binding is read again for every update, so a view destroyed between delays
         // makes these assignments no-ops.
-        fragment.currentBinding()?.tvHeading?.text = fragment.getString(R.string.scan_pay_via)
-        fragment.currentBinding()?.tvSubheading?.text = fragment.getString(R.string.credit_card)
-        fragment.currentBinding()?.tvSubSubheading?.text =
+        fragment.binding?.tvHeading?.text = fragment.getString(R.string.scan_pay_via)
+        fragment.binding?.tvSubheading?.text = fragment.getString(R.string.credit_card)
+        fragment.binding?.tvSubSubheading?.text =
             fragment.getString(R.string.its_virtual_sits)
 
         // Animation 0 plays twice, once before and once after the first text swap.
-        fragment.runTutorialAnimation(0)
+        fragment.animateTutorialStep(0)
 
         delay(500L)
-        fragment.currentBinding()?.tvHeading?.text = fragment.getString(R.string.two_x_assured)
-        fragment.currentBinding()?.tvSubheading?.text = fragment.getString(R.string.rewards)
-        fragment.currentBinding()?.tvSubSubheading?.text =
+        fragment.binding?.tvHeading?.text = fragment.getString(R.string.two_x_assured)
+        fragment.binding?.tvSubheading?.text = fragment.getString(R.string.rewards)
+        fragment.binding?.tvSubSubheading?.text =
             fragment.getString(R.string.guaranteed_rewards)
-        fragment.runTutorialAnimation(1)
+        fragment.animateTutorialStep(1)
 
         delay(1000L)
-        fragment.currentBinding()?.tvHeading?.text = fragment.getString(R.string.join_new_upi)
-        fragment.currentBinding()?.tvSubheading?.text = fragment.getString(R.string.revolution)
-        fragment.currentBinding()?.tvSubSubheading?.text = fragment.getString(R.string.scan_n_pay)
+        fragment.binding?.tvHeading?.text = fragment.getString(R.string.join_new_upi)
+        fragment.binding?.tvSubheading?.text = fragment.getString(R.string.revolution)
+        fragment.binding?.tvSubSubheading?.text = fragment.getString(R.string.scan_n_pay)
 
-        fragment.runTutorialAnimation(2)
+        fragment.animateTutorialStep(2)
     }
 }

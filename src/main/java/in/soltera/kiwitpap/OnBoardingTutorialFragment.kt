@@ -29,7 +29,7 @@ class OnBoardingTutorialFragment : BBaseFragment<FragmentOnBoardingTutorialBindi
      * texts in from below and then slide them out left (step 0) or fade them out (step 1);
      * step 2 brings them in from above together with the "let's begin" card and keeps them.
      */
-    private suspend fun animateTutorialStep(step: Int) {
+    suspend fun animateTutorialStep(step: Int) {
         // These are vars because steps 0 and 1 reuse them for the exit animators.
         var headingAnimator: ObjectAnimator
         var subheadingAnimator: ObjectAnimator
