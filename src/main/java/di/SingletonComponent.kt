@@ -36,6 +36,7 @@ import `in`.soltera.kiwitpap.home.workers.SessionTokenWorker_AssistedFactory
 import `in`.soltera.kiwitpap.worker.SMSReadUploadWorker
 import java.util.Collections
 import java.util.Objects
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
@@ -51,6 +52,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import androidx.hilt.work.HiltWorkerFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.hilt.work.WorkerAssistedFactory
 import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableSet
@@ -151,7 +153,7 @@ class AppComponent(
      * ImmutableMap.of throws IllegalArgumentException on a duplicate key.
      */
     override fun getHiltComponent(): HiltWorkerFactory {
-        return HiltWorkerFactory(
+        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(
             ImmutableMap.of<String, Provider<WorkerAssistedFactory<out ListenableWorker>>>(
                 "in.soltera.kiwitpap.worker.SMSReadUploadWorker",
                 workerFactoryMapProvider,
@@ -354,7 +356,7 @@ class AppComponent(
                     if ("release" != "release") {
                         val stethoInterceptor = StethoInterceptor()
                         builder.addNetworkInterceptor(stethoInterceptor)
-                        val inspectionInterceptor = s8.a_2(context)
+                        val inspectionInterceptor = ChuckerInterceptor(context)
                         builder.addNetworkInterceptor(inspectionInterceptor)
                     }
                     return builder.build() as T
