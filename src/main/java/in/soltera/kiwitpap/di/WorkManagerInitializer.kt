@@ -10,7 +10,7 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import logging.AppLogger
 
-object WorkManagerInitializer : Initializer<WorkManager> {
+class WorkManagerInitializer : Initializer<WorkManager> {
 
   @EntryPoint
   @InstallIn(SingletonComponent::class)
