@@ -205,11 +205,11 @@ class BackendStandIn : Closeable {
         return ok(c, obj("message" to "OTP sent again"), mapOf("info-token" to ref))
     }
 
-    /** The body is the app's HashMap<String, String>; its "otp" is checked against the info-token's OTP. */
+    /** The body is the app's HashMap<String, String>: its "otp" (else its one 4–8 digit value) is checked against the info-token's OTP. */
     private fun verifyLoginOtp(c: Call): Reply {
         val ref = c.header("info-token")
         val u = users[otps[ref ?: ""]?.owner]
-        checkOtp(ref, c.b.str("otp"))
+        checkOtp(ref, c.b.str("otp") ?: c.b.keySet().mapNotNull { c.b.str(it) }.firstOrNull { it.matches(Regex("\\d{4,8}")) })
         return ok(c, userData(u ?: throw Fail(400, "Please log in again")), newSession(u))
     }
 

@@ -1,6 +1,7 @@
 // Test of the stand-in for the app's backend, which can't be had here.
 package stubs
 
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -48,18 +49,38 @@ class BackendStandInTest {
 
         call("POST", "user-ms/v1/user/verify/token", "", "soltera-token" to token).use { assertEquals(200, it.code) }
 
+        // 401 on the expired token → an authenticator like the app's TokenAuthenticator refreshes and retries.
         server.expireSessions("9876543210")
-        call("GET", "cpc/v4/home", null, "soltera-token" to token).use { assertEquals(401, it.code) }
-        val renewed = call("POST", "user-ms/v1/user/verify/refresh-token", "", "soltera-token" to token, "refresh-token" to refresh)
-        assertEquals(200, renewed.code)
-        val newToken = renewed.header("soltera-token")!!
+        var tokens = token to refresh
+        val refreshing = http.newBuilder().authenticator { _, response ->
+            call("POST", "user-ms/v1/user/verify/refresh-token", "", "soltera-token" to tokens.first, "refresh-token" to tokens.second).use {
+                if (it.code != 200) return@authenticator null
+                tokens = it.header("soltera-token")!! to it.header("soltera-refresh-token")!!
+            }
+            response.request.newBuilder().header("soltera-token", tokens.first).header("refresh-token", tokens.second).build()
+        }.build()
+        val home = refreshing.newCall(Request.Builder().url(base + "cpc/v4/home").header("soltera-token", token).build()).execute()
+        assertEquals(200, home.code)
+        assertEquals(401, home.priorResponse!!.code)
+        home.close()
+        val newToken = tokens.first
         assertNotEquals(token, newToken)
-        renewed.close()
-        call("GET", "cpc/v4/home", null, "soltera-token" to newToken).use { assertEquals(200, it.code) }
         call("POST", "user-ms/v1/user/verify/refresh-token", "", "refresh-token" to refresh).use { assertEquals(403, it.code) }
 
         server.revokeSessions("9876543210")
         call("GET", "cpc/v4/home", null, "soltera-token" to newToken).use { assertEquals(403, it.code) }
-        call("GET", "faqs_v1.json").use { assertNotNull(it.json().getAsJsonArray("transactionFaq")) }
+    }
+
+    /** Each config file parses into the model the app reads it with. */
+    @Test fun configFilesFitTheirModels() {
+        val m = "in.soltera.kiwitpap.domain.model."
+        mapOf("versions_v1.json" to "AppVersionResponse", "faqs_v1.json" to "FaqResponse", "txn_faqs.json" to "TransactionsRewardsFaqsResponse",
+            "payment_error_v1.json" to "model_data.response.ErrorCodeResponse", "txn_details_error_v1.json" to "model_data.response.ErrorCodeResponse",
+            "payout_error.json" to "PayoutErrorModel", "retry_txn_config.json" to "model_data.response.RetryModelResponse", "rewards_v4.json" to "Rewards",
+            "rewards_reject_v4.json" to "Rewards", "complaint.json" to "ComplaintDetailsResponse", "complaint_code.json" to "ComplaintCodeMessageResponse",
+            "PromiseData.json" to "model_data.response.KiwiPromise", "blockedMccAndVpaForCc.json" to "model_data.response.BlockedMccVpaResponse",
+        ).forEach { (file, model) ->
+            call("GET", file).use { assertNotNull(file, Gson().fromJson(it.body!!.string(), Class.forName(m + model))) }
+        }
     }
 }
