@@ -1,9 +1,9 @@
-// Stand-in for material-calendarview 2.x's CalendarDay (2.x is served by no registry; Central's 1.4.3 has another API).
+// Stand-in for material-calendarview 2.x's CalendarDay (2.x is served by no registry; Central's 1.4.3 has the java.util.Calendar API).
 package com.prolificinteractive.materialcalendarview;
 
 import org.threeten.bp.LocalDate;
 
-/** One calendar day; month is 1-based, as in the threetenbp LocalDate it wraps. */
+/** One calendar day, backed by a threetenbp LocalDate; the month runs from 1 to 12 as in 2.x. */
 public final class CalendarDay {
     private final LocalDate date;
 
@@ -29,20 +29,5 @@ public final class CalendarDay {
 
     public int getDay() {
         return date.getDayOfMonth();
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof CalendarDay && date.equals(((CalendarDay) o).date);
-    }
-
-    @Override
-    public int hashCode() {
-        return date.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "CalendarDay{" + getYear() + "-" + getMonth() + "-" + getDay() + "}";
     }
 }
