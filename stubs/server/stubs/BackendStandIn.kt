@@ -2,12 +2,7 @@
 package stubs
 
 import `in`.soltera.kiwitpap.domain.enums.ApplicationEnumStatus
-import com.google.gson.Gson
-import com.google.gson.JsonArray
-import com.google.gson.JsonElement
-import com.google.gson.JsonNull
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import com.google.gson.*
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
@@ -20,15 +15,12 @@ import java.security.KeyPairGenerator
 import java.security.SecureRandom
 import java.time.Instant
 import java.time.LocalDate
-import java.util.Base64
-import java.util.Locale
-import java.util.UUID
+import java.util.*
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.crypto.Cipher
 import javax.crypto.Mac
-import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
+import javax.crypto.spec.*
 
 /**
  * One loopback HTTP server for the app's Retrofit calls (main API, and the config files of the
@@ -93,7 +85,7 @@ class BackendStandIn : Closeable {
     }
 
     override fun close() {
-        server?.let { it.stop(0); (it.executor as java.util.concurrent.ExecutorService).shutdownNow() }; server = null
+        server?.let { it.stop(0); (it.executor as ExecutorService).shutdownNow() }; server = null
     }
 
     // For tests: the OTP last issued to an owner (mobile number) or reference, and ending a user's
@@ -317,8 +309,8 @@ class BackendStandIn : Closeable {
             checkOtp(ref, code)
             val p = program(b.sub("userDetails").str("programId") ?: u.info.str("_program$ref"))
             obj("applicationId" to id("A"), "applicationIdBank" to "", "applicationStatus" to "IN_PROGRESS", "bankName" to p.str("bankName"), "cardRefNumber" to "",
-                "createdAt" to now(), "customerType" to (b.sub("userDetails").str("customerType") ?: p.str("customerType")), "kycInfo" to null,
-                "programId" to p.str("programId"), "updatedAt" to now(), "creditLimit" to null, "_ref" to ref, "_otp" to code).also { u.apps.add(it) }
+                "createdAt" to now(), "customerType" to (b.sub("userDetails").str("customerType") ?: p.str("customerType")),
+                "programId" to p.str("programId"), "updatedAt" to now(), "_ref" to ref, "_otp" to code).also { u.apps.add(it) }
         }
         val form = JsonObject()
         seed.getAsJsonObject("form").entrySet().forEach { (section, fields) ->
@@ -331,7 +323,7 @@ class BackendStandIn : Closeable {
             })
         }
         form.add("hiddenFormDetails", obj("tokenReferenceId" to ref, "tokenValue" to code, "applicationId" to app.str("applicationId"),
-            "cardSerialNumber" to null, "pan" to u.info.str("panCardNumber"), "nameOnPan" to u.info.str("nameOnPanCard")))
+            "pan" to u.info.str("panCardNumber"), "nameOnPan" to u.info.str("nameOnPanCard")))
         return form
     }
 
@@ -399,7 +391,7 @@ class BackendStandIn : Closeable {
         val app = progress(app(c.u, c.args[0]))
         if (app.str("applicationStatus") !in listOf("KYC_PENDING", "KYC_STARTED")) throw Fail(400, "KYC is not due for this application")
         app.addProperty("applicationStatus", "KYC_STARTED")
-        return ok(c, obj("webViewUrl" to "${baseUrl}stand-in/kyc/${c.args[0]}", "expirationTime" to app.sub("kycInfo").str("onlineKycExpiryTime"), "kyc_waittime_message" to null))
+        return ok(c, obj("webViewUrl" to "${baseUrl}stand-in/kyc/${c.args[0]}", "expirationTime" to app.sub("kycInfo").str("onlineKycExpiryTime")))
     }
 
     /** The KYC page the app's WebView opens: loading it completes the video KYC, and the bank issues the card. */
@@ -467,7 +459,7 @@ class BackendStandIn : Closeable {
 
     private fun cardOtp(c: Call, b: JsonObject): JsonObject {
         card(c, b.str("cardSerNo"))
-        return obj("isOTPGenerated" to true, "otpReferenceId" to issueOtp(id("R"), c.u.mobile), "validationToken" to null)
+        return obj("isOTPGenerated" to true, "otpReferenceId" to issueOtp(id("R"), c.u.mobile))
     }
 
     private fun cardVerify(c: Call, b: JsonObject): JsonObject {
@@ -513,9 +505,9 @@ class BackendStandIn : Closeable {
     private fun summary(c: Call): Reply {
         val limit = limit(card(c)); val used = spent(c.u)
         return ok(c, obj("lcmGetCardDetailsResponseBody" to obj("availableCreditLimit" to fmt("%.2f", limit - used), "currentOutstanding" to fmt("%.2f", used),
-            "totalAssignedCreditLimit" to fmt("%.2f", limit), "unbilledAmount" to fmt("%.2f", used)), "fetchLastStatementConciseResponse" to null,
+            "totalAssignedCreditLimit" to fmt("%.2f", limit), "unbilledAmount" to fmt("%.2f", used)),
             "showPayBill" to false, "firstStatementGenerated" to statementDates(c.u).isNotEmpty(), "totalSavingsWithPostPaid" to 0, "billPaidStateEnum" to "NO_BILL",
-            "remainingBillAmount" to "0.00", "limitUtilisedPercentage" to fmt("%.0f", if (limit > 0) used * 100 / limit else 0.0), "paidAmount" to "0.00", "billPaidOn" to null))
+            "remainingBillAmount" to "0.00", "limitUtilisedPercentage" to fmt("%.0f", if (limit > 0) used * 100 / limit else 0.0), "paidAmount" to "0.00"))
     }
 
     /** Statements fall on the card's activation day of each month after it. */
