@@ -76,7 +76,7 @@ class BackendStandIn : Closeable {
     private val seed by lazy { JsonParser.parseString(File(assets.parentFile, "seed.json").readText()).asJsonObject }
 
     fun start(port: Int = 0): String {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
         s.executor = Executors.newCachedThreadPool()
         s.createContext("/") { serve(it) }
         s.start(); server = s
