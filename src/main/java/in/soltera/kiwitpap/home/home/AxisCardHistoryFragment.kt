@@ -365,7 +365,7 @@ class AxisCardHistoryFragment :
             val editTextArray = arrayOf(
                 etOtpOne, etOtpTwo, etOtpThree, etOtpFour, etOtpFive, etOtpSix
             )
-            changeOtpFocus(this@AxisCardHistoryFragment, editTextArray)
+            this@AxisCardHistoryFragment.changeOtpFocus(editTextArray)
             setTextWatcher(editTextArray)
         }
     }

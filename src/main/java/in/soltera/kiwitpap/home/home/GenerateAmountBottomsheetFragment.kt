@@ -18,7 +18,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class GenerateAmountBottomsheetFragment :
-    BaseBottomSheetFragment<FragmentGenerateAmountBottomsheetBinding>(), View.OnClickListener {
+    Hilt_GenerateAmountBottomsheetFragment<FragmentGenerateAmountBottomsheetBinding>(), View.OnClickListener {
   @Inject
   lateinit var persistenceManager: PersistenceManager
 

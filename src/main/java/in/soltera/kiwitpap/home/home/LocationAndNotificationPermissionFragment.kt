@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationAndNotificationPermissionFragment() : BaseFragment<FragmentLocationAndNotificationFragmentBinding>(), View.OnClickListener {
+class LocationAndNotificationPermissionFragment() : Hilt_LocationAndNotificationPermissionFragment<FragmentLocationAndNotificationFragmentBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var homeDashEventUtils: HomeDashEventUtils

@@ -29,7 +29,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TicketsListFragment : BaseFragment<FragmentTicketListBinding>(),View.OnClickListener {
+class TicketsListFragment : Hilt_TicketsListFragment<FragmentTicketListBinding>(),View.OnClickListener {
 
     private lateinit var ticketListAdapter: TicketListAdapter
     private var userDetails: VerifyRegisterResponse? = null

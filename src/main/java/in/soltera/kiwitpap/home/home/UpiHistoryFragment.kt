@@ -36,7 +36,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UpiHistoryFragment : BaseFragment<FragmentUpiHistoryBinding>(), View.OnClickListener {
+class UpiHistoryFragment : Hilt_UpiHistoryFragment<FragmentUpiHistoryBinding>(), View.OnClickListener {
     @Inject
     lateinit var persistenceManager: PersistenceManager
     private val upiActivationVM: UpiActivationViewModel by activityViewModels()

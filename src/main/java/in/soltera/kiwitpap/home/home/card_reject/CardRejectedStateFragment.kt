@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CardRejectedStateFragment: BaseFragment<FragmentCardRejectedStateBinding>() {
+class CardRejectedStateFragment: Hilt_CardRejectedStateFragment<FragmentCardRejectedStateBinding>() {
 
     @Inject
     lateinit var persistenceManager: PersistenceManager

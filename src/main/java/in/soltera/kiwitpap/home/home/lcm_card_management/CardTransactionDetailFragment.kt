@@ -17,7 +17,7 @@ import `in`.soltera.kiwitpap.home.payment.BankItemModel
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 
 @AndroidEntryPoint
-class CardTransactionDetailFragment : BaseFragment<FragmentCardTransactionHistoryDetailBinding>(), View.OnClickListener {
+class CardTransactionDetailFragment : Hilt_CardTransactionDetailFragment<FragmentCardTransactionHistoryDetailBinding>(), View.OnClickListener {
 
     private val args by navArgs<CardTransactionDetailFragmentArgs>()
     private val upiActivationViewModel: UpiActivationViewModel by activityViewModels()

@@ -36,7 +36,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class CardTransactionHistoryOtpFragment :
-    BBaseFragment<FragmentCardTransactionHistoryOtpBinding>(), View.OnClickListener,
+    Hilt_CardTransactionHistoryOtpFragment<FragmentCardTransactionHistoryOtpBinding>(), View.OnClickListener,
     BBaseFragment.OTPConsentListener {
 
     private val viewModel by viewModels<ManageCardViewModel>()

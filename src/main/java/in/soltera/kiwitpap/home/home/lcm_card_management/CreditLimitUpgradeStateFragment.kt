@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeStateBinding
 
 @AndroidEntryPoint
-class CreditLimitUpgradeStateFragment : BaseFragment<FragmentCreditLimitUpgradeStateBinding>(), View.OnClickListener {
+class CreditLimitUpgradeStateFragment : Hilt_CreditLimitUpgradeStateFragment<FragmentCreditLimitUpgradeStateBinding>(), View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCreditLimitUpgradeStateBinding
         get() = FragmentCreditLimitUpgradeStateBinding::inflate

@@ -34,7 +34,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MailCardStatementFragment : BBaseFragment<FragmentMailCardStatementBinding>(), View.OnClickListener {
+class MailCardStatementFragment : Hilt_MailCardStatementFragment<FragmentMailCardStatementBinding>(), View.OnClickListener {
     @Inject
     lateinit var transactionHistoryEventUtils: TransactionHistoryEventUtils
     private val viewModel: ManageCardViewModel by viewModels()

@@ -44,7 +44,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class ManageCardEnterOtpFragment :
-    BBaseFragment<FragmentManageCardEnterOtpBinding>(),
+    Hilt_ManageCardEnterOtpFragment<FragmentManageCardEnterOtpBinding>(),
     View.OnClickListener,
     BBaseFragment.OTPConsentListener {
 

@@ -35,7 +35,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class ManageCardUsageFragment :
-    BaseFragment<FragmentManageCardUsageBinding>(),
+    Hilt_ManageCardUsageFragment<FragmentManageCardUsageBinding>(),
     View.OnClickListener,
     CompoundButton.OnCheckedChangeListener {
 

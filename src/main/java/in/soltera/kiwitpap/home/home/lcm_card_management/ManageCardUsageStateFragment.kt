@@ -8,7 +8,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageState
 import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class ManageCardUsageStateFragment : BaseFragment<FragmentManageCardUsageStateBinding>(),
+class ManageCardUsageStateFragment : Hilt_ManageCardUsageStateFragment<FragmentManageCardUsageStateBinding>(),
     View.OnClickListener {
     override val bindingInflater: Inflate<FragmentManageCardUsageStateBinding>
         get() = FragmentManageCardUsageStateBinding::inflate

@@ -251,7 +251,7 @@ class OtpCommonBottomSheetFragment :
                     it.text?.clear()
                 }
                 isOtpInvalid = false
-                showKeyboard(etOtpOne)
+                requireContext().showKeyboard(etOtpOne)
             }
             // The keyboard is hidden while the shake plays and shown again in the end callback.
             hideKeyboard()
@@ -300,7 +300,7 @@ class OtpCommonBottomSheetFragment :
                 etOtpFive,
                 etOtpSix
             )
-            changeOtpFocus(this@OtpCommonBottomSheetFragment, otpEditTextList)
+            this@OtpCommonBottomSheetFragment.changeOtpFocus(otpEditTextList)
             setTextWatcher(otpEditTextList)
         }
     }
@@ -325,7 +325,7 @@ class OtpCommonBottomSheetFragment :
                 lcmEventUtils.trackCCLcmEmailOtpEntrySuccess()
             }
             getString(R.string.unblock_card) -> {
-                lcmEventUtils.trackCCLcmBlockCardOtpSuccess(title = "Temporary Unblock","Temporary")
+                lcmEventUtils.trackCCLcmBlockCardOtpSuccess(reasonForBlockingOfCard = "Temporary Unblock", typeOfBlock = "Temporary")
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class StatementMailSentFragment :
-    BaseFragment<FragmentStatementMailSentBinding>(),
+    Hilt_StatementMailSentFragment<FragmentStatementMailSentBinding>(),
     View.OnClickListener {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentStatementMailSentBinding
         get() = FragmentStatementMailSentBinding::inflate

@@ -72,7 +72,7 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SendMoneyFragment : BBaseFragment<FragmentSendMoneyBinding>(),
+class SendMoneyFragment : Hilt_SendMoneyFragment<FragmentSendMoneyBinding>(),
     View.OnClickListener {
 
     @Inject

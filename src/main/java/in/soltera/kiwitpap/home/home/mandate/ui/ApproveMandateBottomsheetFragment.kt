@@ -35,7 +35,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class ApproveMandateBottomsheetFragment : Subscriber,
-    BaseBottomSheetFragment<FragmentApproveMandateBottomsheetBinding>(), View.OnClickListener {
+    Hilt_ApproveMandateBottomsheetFragment<FragmentApproveMandateBottomsheetBinding>(), View.OnClickListener {
 
     private var autopayModel: AutopayDataModel? = null
     private var customerId: String? = null

@@ -16,7 +16,7 @@ import `in`.soltera.kiwitpap.home.home.mandate.adapter.NonPendingMandateAdapter
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 
 @AndroidEntryPoint
-class ClosedMandateFragment : BaseFragment<FragmentClosedMandateBinding>(),
+class ClosedMandateFragment : Hilt_ClosedMandateFragment<FragmentClosedMandateBinding>(),
     View.OnClickListener {
 
 

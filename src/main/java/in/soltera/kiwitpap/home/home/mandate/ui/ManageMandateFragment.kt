@@ -49,7 +49,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ManageMandateFragment :
-    BaseFragment<FragmentManageMandateBinding>(), View.OnClickListener {
+    Hilt_ManageMandateFragment<FragmentManageMandateBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var upiTransactionEventUtils: UpiTransactionEventUtils

@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class MandateActionStatusFragment :
-    BaseFragment<FragmentMandateActionStatusBinding>(),
+    Hilt_MandateActionStatusFragment<FragmentMandateActionStatusBinding>(),
     View.OnClickListener {
 
     @Inject

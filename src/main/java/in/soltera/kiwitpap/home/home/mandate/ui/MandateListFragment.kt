@@ -43,7 +43,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MandateListFragment :
-    BaseFragment<FragmentMandateListBinding>(), View.OnClickListener {
+    Hilt_MandateListFragment<FragmentMandateListBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var persistenceManager: PersistenceManager

@@ -49,7 +49,7 @@ import org.json.JSONObject
  */
 @AndroidEntryPoint
 class MandatePaymentFragment :
-    BBaseFragment<FragmentMandatePaymentBinding>(),
+    Hilt_MandatePaymentFragment<FragmentMandatePaymentBinding>(),
     View.OnClickListener {
     @Inject
     lateinit var persistenceManager: PersistenceManager

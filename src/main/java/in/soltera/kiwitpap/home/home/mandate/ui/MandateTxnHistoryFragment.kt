@@ -25,7 +25,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class MandateTxnHistoryFragment :
-    BaseFragment<FragmentMandateTxnHistoryBinding>(), View.OnClickListener {
+    Hilt_MandateTxnHistoryFragment<FragmentMandateTxnHistoryBinding>(), View.OnClickListener {
 
     private val args: MandateTxnHistoryFragmentArgs by navArgs()
     private val upiActivationVM: UpiActivationViewModel by activityViewModels()

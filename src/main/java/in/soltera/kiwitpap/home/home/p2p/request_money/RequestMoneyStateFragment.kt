@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RequestMoneyStateFragment :
-    BaseFragment<FragmentRequestMoneyStateBinding>(),
+    Hilt_RequestMoneyStateFragment<FragmentRequestMoneyStateBinding>(),
     View.OnClickListener{
 
     @Inject
