@@ -49,7 +49,7 @@ class ApplyCardViewModel(
     private val _mapPinCodeToCityLiveData = SingleLiveData<DataState<PinCodeCityMapResponse>>()
     private val _showPinCodeCity = SingleLiveData<Boolean>()
     val showPinCodeCity: LiveData<Boolean> = _showPinCodeCity
-    private val _verifyDisplayName = SingleLiveData<DataState<DisplayNameResponse>>()
+    private val _verifyDisplayName = SingleLiveData<DataState<DisplayNameResponse?>>()
     /**
      * Holds a whole percentage. It is 0 when the stored form is empty or cannot be read.
      */
@@ -278,7 +278,7 @@ class ApplyCardViewModel(
     val mapPinCodeToCityLiveData: LiveData<DataState<PinCodeCityMapResponse>>
         get() = _mapPinCodeToCityLiveData
 
-    val verifyDisplayName: LiveData<DataState<DisplayNameResponse>>
+    val verifyDisplayName: LiveData<DataState<DisplayNameResponse?>>
         get() = _verifyDisplayName
 
     val bankAuthOtpLiveData: LiveData<DataState<BankAuthOtpResponse>>

@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 class PanOverViewViewModel(private val onBoardingRepository: OnBoardingRepository) :
     BBaseViewModel<UserIntent>() {
 
-    private val _referralLiveData: SingleLiveData<DataState<ReferralSubmitResponse>> =
+    private val _referralLiveData: SingleLiveData<DataState<ReferralSubmitResponse?>> =
         SingleLiveData()
 
-    val referralLiveData: LiveData<DataState<ReferralSubmitResponse>>
+    val referralLiveData: LiveData<DataState<ReferralSubmitResponse?>>
         get() = _referralLiveData
 
     /**
