@@ -46,8 +46,8 @@ object EventExtensions {
     }
 
     // Nested objects become "a.b" keys, array items become "a[i]" keys
-    fun flattenJson(jsonObject: JSONObject, prefix: String = ""): Map<String, Any?> {
-        val flattenedMap = mutableMapOf<String, Any?>()
+    fun flattenJson(jsonObject: JSONObject, prefix: String = ""): Map<String, Any> {
+        val flattenedMap = mutableMapOf<String, Any>()
 
         // Example: {"a":{"b":1},"c":[{"d":2},3]} gives a.b=1, c[0].d=2 and c[1]=3. An empty object
         // or array adds no key, and a repeated flattened key keeps the last value.

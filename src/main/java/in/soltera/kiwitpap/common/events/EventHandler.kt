@@ -91,7 +91,7 @@ class EventHandler(val context: Context) {
             cleverTapDefaultInstance = CleverTapAPI.getDefaultInstance(context)
 
             // Initialize Mixpanel analytics with the token
-            mixPanelInstance = MixpanelAPI.getInstance(context, MIX_PANEL_TOKEN)
+            mixPanelInstance = MixpanelAPI.getInstance(context, MIX_PANEL_TOKEN, true)
 
             // Initialize Facebook event logger
             logger = AppEventsLogger.newLogger(context, "YOUR_FACEBOOK_APP_ID")
@@ -432,7 +432,7 @@ class EventHandler(val context: Context) {
             eventName,
             subEventName,
             eventProperties,
-            jsonObject?.flattenJson()
+            jsonObject?.let { flattenJson(it) }
         )
 
     }
@@ -485,7 +485,7 @@ class EventHandler(val context: Context) {
                 eventName,
                 subEventName,
                 eventProperties,
-                jsonObject?.flattenJson()
+                jsonObject?.let { flattenJson(it) }
             )
         }
     }

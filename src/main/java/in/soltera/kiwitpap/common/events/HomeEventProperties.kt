@@ -78,7 +78,7 @@ class HomeEventProperties {
     var consent_needed: String? = null
     var manage_card_icon: Boolean? = null
     var UPI_suffix: String? = null
-    var Bank_and_CC_name: String? = null
+    var bank_and_CC_name: String? = null
     var dortaRixResponse: String? = null
     var upiRequestID: String? = null
     var dortaRixRequest: String? = null
@@ -100,7 +100,7 @@ class HomeEventProperties {
     var KYC_feedback: String? = null
     var payout_status: String? = null
     var response_code_of_UDIR: String? = null
-    var whether_UDIR_raised: String? = null
+    var Whether_UDIR_raised: String? = null
     var network_down_speed: String? = null
     var network_up_speed: String? = null
     var blockage_type: String? = null
@@ -114,7 +114,7 @@ class HomeEventProperties {
      * Only this field is a map, and its values are typed Any. Assigning a HashMap stores a
      * reference, so later changes the caller makes to that map are visible here.
      */
-    var userDataForCG: HashMap<String, Any>? = null
+    var userDataForCG: HashMap<String, Any?>? = null
     var _maskedAccountNo: String? = null
 
     var _time_stamp: Long? = null
@@ -134,7 +134,7 @@ class HomeEventProperties {
     /**
      * This is distinct from txn_id. A value written to one is not seen through the other.
      */
-    var txn_ID: String? = null
+    var Txn_ID: String? = null
     var failure_reason_api: String? = null
     var amount: String? = null
     var kiwi_card_docked: String? = null
@@ -151,7 +151,7 @@ class HomeEventProperties {
     var items_not_completed: String? = null
     var search_term: String? = null
     var sections_loaded: String? = null
-    var is_kiwi_card: String? = null
+    var _kiwi_card: String? = null
     var parent_txn_id: String? = null
     var help_sections_listed: String? = null
     var auto_fill_successful: String? = null
@@ -193,7 +193,7 @@ class HomeEventProperties {
     var length_played: String? = null
     var transactionTimestamp: String? = null
     var button: String? = null
-    var fields_loaded: String? = null
+    var Fields_loaded: String? = null
 
     var total_txn_count: Long? = null
     var non_card_txn_count: Long? = null
@@ -221,7 +221,7 @@ class HomeEventProperties {
 
     var click_type: String? = null
     var reward_log_entry_count: String? = null
-    var is_tracking_sheet_loaded: String? = null
+    var _tracking_sheet_loaded: String? = null
 
     var api_status: String? = null
 

@@ -15,14 +15,14 @@ class ConversionDataListener(
      * copy; the other callbacks ignore their data.
      */
     override fun onConversionDataSuccess(conversionData: Map<String, Any>) {
-        val mixPanelInstance = MixpanelAPI.getInstance(context, mixPanelToken)
+        val mixPanelInstance = MixpanelAPI.getInstance(context, mixPanelToken, true)
         mixPanelInstance.track(
             "conversion_data_test_success",
             JSONObject(conversionData)
         )
         CustomerGluUtil.sendAppsflyerDataToCG(
             context,
-            HashMap<String, Any>(conversionData)
+            HashMap<String, Any?>(conversionData)
         )
     }
 

@@ -2,7 +2,7 @@ package `in`.soltera.kiwitpap.common.utils
 
 import android.content.Context
 import com.ixlatro.androidSDK.IxlaTroSDK
-import `in`.soltera.kiwitpap.BuildConfig
+import `in`.soltera.kiwitpap.common.BuildConfig
 import java.util.HashMap
 
 object IxlatroUtils {

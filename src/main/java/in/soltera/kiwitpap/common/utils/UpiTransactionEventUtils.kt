@@ -585,7 +585,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 HomeEventProperties().apply {
                     // Page_Name is set here instead of screen_name, and the caller's title is sent
                     // under cta_click.
-                    this.Page_Name = "list_of_tickets_page"
+                    this.page_Name = "list_of_tickets_page"
                     this.kiwi_id = kiwiId
                     this.cta_click = title
                 })
@@ -598,7 +598,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "tickets_page_load",
                 HomeEventProperties().apply {
-                    this.Page_Name = "list_of_tickets_page"
+                    this.page_Name = "list_of_tickets_page"
                     this.kiwi_id = kiwiId
                     this.number_of_tickets = numberOfTickets
                 })
@@ -904,7 +904,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "bt_bank_account_selected",
                 HomeEventProperties().apply {
                     // Page_Name and screen_name both carry "payment_screen" here.
-                    this.Page_Name = "payment_screen"
+                    this.page_Name = "payment_screen"
                     this.screen_name = "payment_screen"
                     this.kiwi_id = kiwiId
                 })
@@ -1145,7 +1145,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "continue_clicked",
                 HomeEventProperties().apply {
-                    this.Page_Name = "payment_screen"
+                    this.page_Name = "payment_screen"
                     this.screen_name = "payment_screen"
                     this.kiwi_id = kiwiId
                 })
@@ -1214,7 +1214,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "upi_txn_load",
                 HomeEventProperties().apply {
-                    this.Page_Name = "hurray_reward_screen"
+                    this.page_Name = "hurray_reward_screen"
                     this.kiwi_id = kiwiId
                     this.status = status
                 })
@@ -1791,7 +1791,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "qr_bank_account_selected",
                 HomeEventProperties().apply {
-                    this.Page_Name = "payment_screen"
+                    this.page_Name = "payment_screen"
                     this.screen_name = "payment_screen"
                     this.kiwi_id = kiwiId
                     // Unlike the fixed account types above, this one comes from the caller.
@@ -1808,7 +1808,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "qr_continue_clicked",
                 HomeEventProperties().apply {
-                    this.Page_Name = "payment_screen"
+                    this.page_Name = "payment_screen"
                     this.screen_name = "payment_screen"
                     this.kiwi_id = kiwiId
                 })
@@ -1821,7 +1821,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "qr_image_permission_popup_clicked",
                 HomeEventProperties().apply {
-                    this.Page_Name = "qr_screen"
+                    this.page_Name = "qr_screen"
                     this.screen_name = "qr_screen"
                     this.kiwi_id = kiwiId
                     // The caller's option is sent as given under option_selected. Page_Name and
@@ -1837,7 +1837,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "qr_image_permission_popup_loaded",
                 HomeEventProperties().apply {
-                    this.Page_Name = "qr_screen"
+                    this.page_Name = "qr_screen"
                     this.screen_name = "qr_screen"
                     this.kiwi_id = kiwiId
                 })
@@ -1856,7 +1856,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 HomeEventProperties().apply {
                     // Page_Name and screen_name hold different values here: the result page, and
                     // "qr_screen".
-                    this.Page_Name = "payment_result_screen"
+                    this.page_Name = "payment_result_screen"
                     this.screen_name = "qr_screen"
                     this.kiwi_id = kiwiId
                     this.status = status
@@ -1925,7 +1925,7 @@ class UpiTransactionEventUtils(val context: Context) {
                     this.txn_status = _txn_status
                     this.response_code = responseCode
                     this.pay_type = payType
-                    this.TransactionTimestamp = timeStamp
+                    this.transactionTimestamp = timeStamp
                     this.payee_mcc = payeeMcc
                     // The amount is sent as text from a nullable Double. For example, 250.5
                     // becomes "250.5", 100 becomes "100.0", and a null amount becomes the text
@@ -1963,7 +1963,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 HomeEventProperties().apply {
                     // Page_Name and screen_name hold different values here: the result page, and
                     // "bank_transfer".
-                    this.Page_Name = "payment_result_screen"
+                    this.page_Name = "payment_result_screen"
                     this.screen_name = "bank_transfer"
                     this.kiwi_id = kiwiId
                     this.status = status
@@ -2001,7 +2001,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "txn_reward_FEtoBE",
                 HomeEventProperties().apply {
-                    this.Page_Name = "payment_result_screen"
+                    this.page_Name = "payment_result_screen"
                     this.kiwi_id = kiwiId
                     // txn_id goes under Txn_ID and amount under txn_amount, not under txn_id and
                     // amount as in other methods.
@@ -2023,7 +2023,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "upi_txn_load",
                 HomeEventProperties().apply {
-                    this.Page_Name = "payment_result_screen"
+                    this.page_Name = "payment_result_screen"
                     this.kiwi_id = kiwiId
                     this.status = status
                     this.response_code = responseCode
@@ -2211,7 +2211,7 @@ class UpiTransactionEventUtils(val context: Context) {
                 "Upi_Transactions",
                 "upi_txn_click",
                 HomeEventProperties().apply {
-                    this.Page_Name = "payment_result_screen"
+                    this.page_Name = "payment_result_screen"
                     this.kiwi_id = kiwiId
                     // This sets cta, not cta_name. The screen is identified by Page_Name only,
                     // with no screen_name.
