@@ -17,6 +17,7 @@ import `in`.soltera.kiwitpap.common.utils.model.VerifyRegisterResponse
 import java.util.Objects
 import org.json.JSONException
 import org.json.JSONObject
+import timber.log.Timber
 import t8.q0_2
 import t8.v_2
 import t8.z_2
@@ -331,7 +332,7 @@ class EventsUtil(private val persistenceManager: PersistenceManager) {
             trackEvent("WidgetsAndShortcuts", "widget_install",param)
         }
 
-        wr.a_2.d("widget install event "+userDetailsResponse?.data?.userId+" "+variant_type)
+        Timber.d("widget install event "+userDetailsResponse?.data?.userId+" "+variant_type)
     }
 
     fun trackWidgetClick(context: Context, variant_type: String){
@@ -348,7 +349,7 @@ class EventsUtil(private val persistenceManager: PersistenceManager) {
             trackEvent("WidgetsAndShortcuts", "widget_click",param)
         }
 
-        wr.a_2.d("widget click event "+userDetailsResponse?.data?.userId+" "+variant_type)
+        Timber.d("widget click event "+userDetailsResponse?.data?.userId+" "+variant_type)
     }
 
     fun trackShortcutLoad(context: Context, component:String){
@@ -365,7 +366,7 @@ class EventsUtil(private val persistenceManager: PersistenceManager) {
             trackEvent("WidgetsAndShortcuts", "shortcut_load",param)
         }
 
-        wr.a_2.d("shortcut load event "+userDetailsResponse?.data?.userId+" "+component)
+        Timber.d("shortcut load event "+userDetailsResponse?.data?.userId+" "+component)
     }
 
 
