@@ -36,6 +36,7 @@ import `in`.soltera.kiwitpap.home.workers.SessionTokenWorker_AssistedFactory
 import `in`.soltera.kiwitpap.worker.SMSReadUploadWorker
 import java.util.Collections
 import java.util.Objects
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
@@ -51,6 +52,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import androidx.hilt.work.HiltWorkerFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.hilt.work.WorkerAssistedFactory
 import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableSet
@@ -91,16 +93,16 @@ class AppComponent(
         ProviderUtils.createProvider(this, 11)
 
     // Wrapped in a double-checked provider unless it already is a scoped one
-    @JvmField val workerFactoryMapProvider: Provider<Any> = run {
-        val provider: Provider<Any> = SwitchingProvider(this, 2)
+    @JvmField val workerFactoryMapProvider: Provider<WorkerAssistedFactory<out ListenableWorker>> = run {
+        val provider: Provider<WorkerAssistedFactory<out ListenableWorker>> = SwitchingProvider(this, 2)
         SingleCheck.provider(provider)
     }
     /**
      * Same wrapping as workerFactoryMapProvider. SwitchingProvider id 12 returns a new
      * SessionTokenWorkerFactory on every get(), so only the wrapper can make it shared.
      */
-    @JvmField val sessionTokenWorkerFactoryProvider: Provider<SessionTokenWorker_AssistedFactory> = run {
-        val provider: Provider<SessionTokenWorker_AssistedFactory> = SwitchingProvider(this, 12)
+    @JvmField val sessionTokenWorkerFactoryProvider: Provider<WorkerAssistedFactory<out ListenableWorker>> = run {
+        val provider: Provider<WorkerAssistedFactory<out ListenableWorker>> = SwitchingProvider(this, 12)
         SingleCheck.provider(provider)
     }
     @JvmField val networkMonitorProvider: Provider<NetworkMonitor> =
@@ -151,8 +153,8 @@ class AppComponent(
      * ImmutableMap.of throws IllegalArgumentException on a duplicate key.
      */
     override fun getHiltComponent(): HiltWorkerFactory {
-        return HiltWorkerFactory(
-            ImmutableMap.of(
+        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(
+            ImmutableMap.of<String, Provider<WorkerAssistedFactory<out ListenableWorker>>>(
                 "in.soltera.kiwitpap.worker.SMSReadUploadWorker",
                 workerFactoryMapProvider,
                 "in.soltera.kiwitpap.home.workers.SessionTokenWorker",
@@ -354,7 +356,7 @@ class AppComponent(
                     if ("release" != "release") {
                         val stethoInterceptor = StethoInterceptor()
                         builder.addNetworkInterceptor(stethoInterceptor)
-                        val inspectionInterceptor = s8.a_2(context)
+                        val inspectionInterceptor = ChuckerInterceptor(context)
                         builder.addNetworkInterceptor(inspectionInterceptor)
                     }
                     return builder.build() as T
