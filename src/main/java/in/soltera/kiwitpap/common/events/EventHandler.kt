@@ -14,8 +14,8 @@ import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.clevertap.android.sdk.CleverTapAPI
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.analytics.analytics
+import com.google.firebase.Firebase
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,7 +91,7 @@ class EventHandler(val context: Context) {
             cleverTapDefaultInstance = CleverTapAPI.getDefaultInstance(context)
 
             // Initialize Mixpanel analytics with the token
-            mixPanelInstance = MixpanelAPI.getInstance(context, MIX_PANEL_TOKEN)
+            mixPanelInstance = MixpanelAPI.getInstance(context, MIX_PANEL_TOKEN, true)
 
             // Initialize Facebook event logger
             logger = AppEventsLogger.newLogger(context, "YOUR_FACEBOOK_APP_ID")
@@ -432,7 +432,7 @@ class EventHandler(val context: Context) {
             eventName,
             subEventName,
             eventProperties,
-            jsonObject?.flattenJson()
+            jsonObject?.let { flattenJson(it) }
         )
 
     }
@@ -485,7 +485,7 @@ class EventHandler(val context: Context) {
                 eventName,
                 subEventName,
                 eventProperties,
-                jsonObject?.flattenJson()
+                jsonObject?.let { flattenJson(it) }
             )
         }
     }
