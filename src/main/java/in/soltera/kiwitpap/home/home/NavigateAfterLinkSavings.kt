@@ -7,8 +7,7 @@ internal suspend fun HomeDashFragment.navigateAfterLinkSavings() {
     // Waits 500 ms before navigating; if the calling coroutine is cancelled during the wait, the
     // navigation never happens.
     delay(500)
-    safelyNavigateWithDirections(
-        this@navigateAfterLinkSavings,
+    this@navigateAfterLinkSavings.safelyNavigateWithDirections(
         HomeDashFragmentDirections
             .actionHomeDashFragmentToNavigationUpiSetupDebit(
                 "BOUND",

@@ -17,14 +17,12 @@ internal suspend fun HomeDashFragment.navigateAfterResetPin(
     // Exactly one destination opens: linkSavingsFirst takes precedence, and the reset-PIN
     // arguments are then ignored.
     if (linkSavingsFirst) {
-        safelyNavigateWithDirections(
-            this@navigateAfterResetPin,
+        this@navigateAfterResetPin.safelyNavigateWithDirections(
             HomeDashFragmentDirections
                 .actionUpiSetupCongratulationBottomSheetFragmentToLinkSavingsFirstBottomSheetFragment()
         )
     } else {
-        safelyNavigateWithDirections(
-            this@navigateAfterResetPin,
+        this@navigateAfterResetPin.safelyNavigateWithDirections(
             HomeDashFragmentDirections
                 .actionHomeDashFragmentToNavigationResetMpinFlow(
                     mPinStatus,

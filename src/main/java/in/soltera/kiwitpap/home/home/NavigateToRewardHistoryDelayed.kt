@@ -7,8 +7,7 @@ internal suspend fun HomeDashFragment.navigateToRewardHistoryDelayed() {
     // Waits 100 ms first; cancelling the calling coroutine during the wait drops the navigation.
     delay(100)
 
-    safelyNavigateWithDirections(
-        this@navigateToRewardHistoryDelayed,
+    this@navigateToRewardHistoryDelayed.safelyNavigateWithDirections(
         HomeDashFragmentDirections
             .actionHomeDashFragmentToNaviagtionRewardHistory(
                 false

@@ -14,8 +14,7 @@ internal suspend fun HomeDashFragment.navigateToSetMpinRetry(
     delay(500L)
     // The reference ids travel as JSON text: an array holding r1 and r2 is passed as the string
     // ["r1","r2"], so the receiver must parse it back.
-    safelyNavigateWithDirections(
-        this@navigateToSetMpinRetry,
+    this@navigateToSetMpinRetry.safelyNavigateWithDirections(
         HomeDashFragmentDirections
             .actionHomeDashFragmentToUpiSetMpin(
                 vpaId,

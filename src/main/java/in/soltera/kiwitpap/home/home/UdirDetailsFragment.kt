@@ -742,8 +742,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                             )
                         }
                     } else if (it.ctaAction.contains("Kiwi", true)) {
-                        safelyNavigateWithDirections(
-                            this@UdirDetailsFragment,
+                        this@UdirDetailsFragment.safelyNavigateWithDirections(
                             (UdirDetailsFragmentDirections.actionUdirDetailsFragmentToRaiseKiwiConcernFragment())
                         )
                     }

@@ -64,7 +64,7 @@ class MailCardStatementFragment : Hilt_MailCardStatementFragment<FragmentMailCar
         binding?.apply {
             listener = this@MailCardStatementFragment
         }
-        loadingDialog = getLoadingDialog(this)
+        loadingDialog = getLoadingDialog()
 
         callGetDatesRequest()
         observeLiveData()

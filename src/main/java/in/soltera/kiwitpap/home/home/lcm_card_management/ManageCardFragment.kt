@@ -54,7 +54,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 	private var publicCertificate: String? = null
 	private var cardLimitStatusResponse: CardLimitStatusResponse? = null
 	private val loadingDialog: Dialog by lazy {
-		getLoadingDialog(this)
+		getLoadingDialog()
 	}
 	/**
 	 * Parsed once, on first use, from the stored login response. Later changes to that preference
@@ -214,7 +214,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 		)
 		safelyNavigateWithDirections(
 			ManageCardFragmentDirections.actionManageCardFragmentToNavigationManageCardCommonOtp(
-				otp = otpBottomSheetModel,
+				otpBottomSheetModel = otpBottomSheetModel,
 				manageCardOtpRequest = args.manageCardOtpRequest,
 			),
 		)
@@ -227,7 +227,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 		)
 		safelyNavigateWithDirections(
 			ManageCardFragmentDirections.actionManageCardFragmentToNavigationManageCardCommonOtp(
-				otp = otpBottomSheetModel,
+				otpBottomSheetModel = otpBottomSheetModel,
 				manageCardOtpRequest = args.manageCardOtpRequest,
 			),
 		)

@@ -522,8 +522,7 @@ class ManageMandateFragment :
      */
     private fun txnItemClick(model: HistoryModel?) {
         binding?.layoutClosedMandate?.layoutMandateTxnItem?.root?.setOnClickListener {
-            safelyNavigateWithDirections(
-                this@ManageMandateFragment,
+            this@ManageMandateFragment.safelyNavigateWithDirections(
                 ManageMandateFragmentDirections.actionManageMandateFragmentToMandateTxnDetails(
                     autopayModel,
                     model
@@ -531,8 +530,7 @@ class ManageMandateFragment :
             )
         }
         binding?.layoutActiveMandate?.layoutMandateTxnItem?.root?.setOnClickListener {
-            safelyNavigateWithDirections(
-                this@ManageMandateFragment,
+            this@ManageMandateFragment.safelyNavigateWithDirections(
                 ManageMandateFragmentDirections.actionManageMandateFragmentToMandateTxnDetails(
                     autopayModel,
                     model
@@ -540,8 +538,7 @@ class ManageMandateFragment :
             )
         }
         binding?.layoutPausedMandate?.layoutMandateTxnItem?.root?.setOnClickListener {
-            safelyNavigateWithDirections(
-                this@ManageMandateFragment,
+            this@ManageMandateFragment.safelyNavigateWithDirections(
                 ManageMandateFragmentDirections.actionManageMandateFragmentToMandateTxnDetails(
                     autopayModel,
                     model
@@ -558,8 +555,7 @@ class ManageMandateFragment :
         when (view) {
             binding?.layoutPausedMandate?.resumeAutopayCta -> {
                 upiTransactionEventUtils.trackResumeMandateClick(customerId = customerId)
-                safelyNavigateWithDirections(
-                    this@ManageMandateFragment,
+                this@ManageMandateFragment.safelyNavigateWithDirections(
                     ManageMandateFragmentDirections.actionManageMandateFragmentToMandateActionBottomsheetFragment(
                         autopayModel,
                         "RESUME",
@@ -572,8 +568,7 @@ class ManageMandateFragment :
             // and bottom-sheet action.
             binding?.layoutPausedMandate?.cancelAutopayCta, binding?.layoutActiveMandate?.cancelAutopayCta -> {
                 upiTransactionEventUtils.trackCancelMandateClick(customerId = customerId)
-                safelyNavigateWithDirections(
-                    this@ManageMandateFragment,
+                this@ManageMandateFragment.safelyNavigateWithDirections(
                     ManageMandateFragmentDirections.actionManageMandateFragmentToMandateActionBottomsheetFragment(
                         autopayModel,
                         "CANCEL",
@@ -584,8 +579,7 @@ class ManageMandateFragment :
 
             binding?.layoutActiveMandate?.pauseAutopayCta -> {
                 upiTransactionEventUtils.trackPauseMandateClick(customerId = customerId)
-                safelyNavigateWithDirections(
-                    this@ManageMandateFragment,
+                this@ManageMandateFragment.safelyNavigateWithDirections(
                     ManageMandateFragmentDirections.actionManageMandateFragmentToMandateActionBottomsheetFragment(
                         autopayModel,
                         "PAUSE",
@@ -617,8 +611,7 @@ class ManageMandateFragment :
             }
 
             binding?.layoutActiveMandate?.tvNeedHelp, binding?.layoutClosedMandate?.tvNeedHelp, binding?.layoutPausedMandate?.tvNeedHelp, binding?.layoutFailedMandate?.tvNeedHelp -> {
-                safelyNavigateWithDirections(
-                    this@ManageMandateFragment,
+                this@ManageMandateFragment.safelyNavigateWithDirections(
                     ManageMandateFragmentDirections.actionManageMandateFragmentToHelpDashboardFragment()
                 )
             }
@@ -629,8 +622,7 @@ class ManageMandateFragment :
             binding?.layoutClosedMandate?.tvViewMore,
             binding?.layoutActiveMandate?.tvViewMore,
             binding?.layoutPausedMandate?.tvViewMore -> {
-                safelyNavigateWithDirections(
-                    this@ManageMandateFragment,
+                this@ManageMandateFragment.safelyNavigateWithDirections(
                     ManageMandateFragmentDirections.actionManageMandateFragmentToMandateTxnHistoryFragment(
                         autopayModel,
                         model
@@ -639,8 +631,7 @@ class ManageMandateFragment :
             }
 
             binding?.layoutActiveMandate?.layoutMandateTxnItem?.root -> {
-                safelyNavigateWithDirections(
-                    this@ManageMandateFragment,
+                this@ManageMandateFragment.safelyNavigateWithDirections(
                     ManageMandateFragmentDirections.actionManageMandateFragmentToMandateTxnDetails(
                         autopayModel,
                         model
