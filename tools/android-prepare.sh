@@ -17,7 +17,7 @@ for tool in aapt unzip python3; do
 done
 [ -f "$FRAMEWORK_RES" ] || { echo "android-prepare: $FRAMEWORK_RES missing (apt-get install android-framework-res)" >&2; exit 1; }
 
-rm -rf "$A/aar" "$A/classes-main" "$A/classes-test" "$A/res-patched" "$GEN" "$T/classes" "$T/test-classes"  # no stale classes
+rm -rf "$A/aar" "$A/classes-main" "$A/classes-test" "$A/res-patched" "$GEN" "$T/classes" "$T/test-classes" "$T/maven-status"  # no stale classes
 mkdir -p "$A/aar" "$A/classes-main" "$A/classes-test" "$GEN" "$T/classes" "$T/test-classes"
 tr ':' '\n' < "$A/aars-main.txt" | sed '/^$/d' > "$A/main.lst"
 tr ':' '\n' < "$A/aars-test.txt" | sed '/^$/d' | { grep -vxF -f "$A/main.lst" || true; } > "$A/test.lst"
