@@ -29,9 +29,9 @@ interface CardRepository {
     suspend fun fetchForm(fetchFormRequest: FetchFormRequest): Flow<DataState<FormData>>
 
     /**
-     * The payload is nullable here, unlike fetchForm, so callers must handle an absent form.
+     * The payload is never null: CardRepositoryImpl maps an empty table to a FormData too.
      */
-    suspend fun fetchFormDB(): Flow<DataState<FormData?>>
+    suspend fun fetchFormDB(): Flow<DataState<FormData>>
 
     suspend fun fetchFormDBList(): Flow<DataState<List<CardApplicationData>>>
 
@@ -43,7 +43,7 @@ interface CardRepository {
 
     suspend fun bankAuthOtpValidation(bankAuthOtpRequest: BankAuthOtpRequest): Flow<DataState<BankAuthOtpResponse?>>
 
-    suspend fun checkOtpValidation(otpValidationRequest: OtpValidationRequest): Flow<DataState<OtpValidationResponse?>>
+    suspend fun checkOtpValidation(otpValidationRequest: OtpValidationRequest): Flow<DataState<OtpValidationResponse>>
 
     suspend fun verifyDisplayName(displayName: String): Flow<DataState<DisplayNameResponse?>>
 
@@ -53,7 +53,7 @@ interface CardRepository {
     suspend fun pinCodeCityMapping(
         pinCode: Int,
         bankName: String
-    ): Flow<DataState<PinCodeCityMapResponse?>>
+    ): Flow<DataState<PinCodeCityMapResponse>>
 
     suspend fun updateUserDetails(updateUserDetailsRequest: UpdateUserDetailsRequest): Flow<DataState<VerifyRegisterResponse?>>
 
