@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.TrafficStats
 import android.util.Log
+import com.facebook.network.connectionclass.DeviceBandwidthSampler
 import java.io.IOException
 import java.net.URL
 import java.util.Locale
