@@ -93,9 +93,9 @@ public final class RewardsDao_Impl implements RewardsDao {
             final String _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
             final String _tmpVersion = _cursor.getString(_cursorIndexOfVersion);
             // NULL and the empty string both read back as a null list.
-            final String _tmp = _cursor.isNull(_cursorIndexOfCommonRewards) ? "" : _cursor.getString(_cursorIndexOfCommonRewards);
-            final String _tmp_1 = _cursor.isNull(_cursorIndexOfOtherRewards) ? "" : _cursor.getString(_cursorIndexOfOtherRewards);
-            _result = new RewardsCache(_tmpUserId, _tmpVersion, (List) RewardTypeConverter.stringToMap(_tmp), (List) RewardTypeConverter.stringToMap(_tmp_1));
+            final List _tmpCommonRewards = _cursor.isNull(_cursorIndexOfCommonRewards) ? null : RewardTypeConverter.stringToMap(_cursor.getString(_cursorIndexOfCommonRewards));
+            final List _tmpOtherRewards = _cursor.isNull(_cursorIndexOfOtherRewards) ? null : RewardTypeConverter.stringToMap(_cursor.getString(_cursorIndexOfOtherRewards));
+            _result = new RewardsCache(_tmpUserId, _tmpVersion, _tmpCommonRewards, _tmpOtherRewards);
           } else {
             _result = null;
           }

@@ -17,9 +17,9 @@ object RewardTypeConverter {
 
     @JvmStatic
     @TypeConverter
-    fun stringToMap(value: String): List<RewardsCacheItem?> {
+    fun stringToMap(value: String): List<RewardsCacheItem?>? {
         // The token allows null elements, so a JSON array containing null yields null entries in
-        // the list.
+        // the list. The "" that mapToString writes for a null list reads back as null.
         return Gson().fromJson(value, object : TypeToken<List<RewardsCacheItem?>?>() {}.type)
     }
 }
