@@ -54,7 +54,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 	private var publicCertificate: String? = null
 	private var cardLimitStatusResponse: CardLimitStatusResponse? = null
 	private val loadingDialog: Dialog by lazy {
-		getLoadingDialog(this)
+		getLoadingDialog()
 	}
 	/**
 	 * Parsed once, on first use, from the stored login response. Later changes to that preference
@@ -214,7 +214,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 		)
 		safelyNavigateWithDirections(
 			ManageCardFragmentDirections.actionManageCardFragmentToNavigationManageCardCommonOtp(
-				otp = otpBottomSheetModel,
+				otpBottomSheetModel = otpBottomSheetModel,
 				manageCardOtpRequest = args.manageCardOtpRequest,
 			),
 		)
@@ -227,7 +227,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 		)
 		safelyNavigateWithDirections(
 			ManageCardFragmentDirections.actionManageCardFragmentToNavigationManageCardCommonOtp(
-				otp = otpBottomSheetModel,
+				otpBottomSheetModel = otpBottomSheetModel,
 				manageCardOtpRequest = args.manageCardOtpRequest,
 			),
 		)
@@ -256,7 +256,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 	}
 
 	private fun setLiveDataObservers() {
-		viewModel.cardSummaryLiveData.observe(
+		viewModel.getCardSummaryLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				// The loading dialog follows only the summary request; the other requests do not
@@ -293,7 +293,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 			},
 		)
 
-		viewModel.cardStatusLiveData.observe(
+		viewModel.getCardStatusLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				when (it) {
@@ -307,7 +307,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 			},
 		)
 
-		viewModel.cardLimitStatusLiveData.observe(
+		viewModel.getCardLimitStatusLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				when (it) {
@@ -328,7 +328,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 			},
 		)
 
-		viewModel.cardCertificateLiveData.observe(
+		viewModel.getCardCertificateLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				when (it) {
@@ -350,7 +350,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 
 		// Every state except Loading clears the progress flag. The token-expired error goes to
 		// OTP, and any other error shows the failure state.
-		viewModel.manageCardUsageUpdateLiveData.observe(
+		viewModel.getManageCardUsageUpdateLiveData().observe(
 			viewLifecycleOwner,
 			Observer {
 				when (it) {

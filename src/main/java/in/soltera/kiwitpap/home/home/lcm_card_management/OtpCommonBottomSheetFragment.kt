@@ -151,7 +151,7 @@ class OtpCommonBottomSheetFragment :
 
     private fun observeLiveData() {
 
-        viewModel.generateOtpLiveData.observe(viewLifecycleOwner) { data ->
+        viewModel.getGenerateOtpLiveData().observe(viewLifecycleOwner) { data ->
             when (data) {
                 is DataState.Success -> {
                     AppLogger.info("Response ------------------------------------------> received")
@@ -180,7 +180,7 @@ class OtpCommonBottomSheetFragment :
             }
         }
 
-        viewModel.verifyOtpLiveData.observe(viewLifecycleOwner) { dataState->
+        viewModel.getVerifyOtpLiveData().observe(viewLifecycleOwner) { dataState->
             when (dataState) {
                 is DataState.Empty -> {
 
@@ -251,7 +251,7 @@ class OtpCommonBottomSheetFragment :
                     it.text?.clear()
                 }
                 isOtpInvalid = false
-                showKeyboard(etOtpOne)
+                requireContext().showKeyboard(etOtpOne)
             }
             // The keyboard is hidden while the shake plays and shown again in the end callback.
             hideKeyboard()
@@ -284,7 +284,7 @@ class OtpCommonBottomSheetFragment :
                 lcmEventUtils.trackCCLcmEmailOtpEntryFailure()
             }
             getString(R.string.unblock_card) -> {
-                lcmEventUtils.trackCCLcmBlockCardOtpFailure(title = "Temporary Unblock","Temporary")
+                lcmEventUtils.trackCCLcmBlockCardOtpFailure(reasonForBlockingOfCard = "Temporary Unblock", typeOfBlock = "Temporary")
 
             }
         }
@@ -300,7 +300,7 @@ class OtpCommonBottomSheetFragment :
                 etOtpFive,
                 etOtpSix
             )
-            changeOtpFocus(this@OtpCommonBottomSheetFragment, otpEditTextList)
+            this@OtpCommonBottomSheetFragment.changeOtpFocus(otpEditTextList)
             setTextWatcher(otpEditTextList)
         }
     }
@@ -325,7 +325,7 @@ class OtpCommonBottomSheetFragment :
                 lcmEventUtils.trackCCLcmEmailOtpEntrySuccess()
             }
             getString(R.string.unblock_card) -> {
-                lcmEventUtils.trackCCLcmBlockCardOtpSuccess(title = "Temporary Unblock","Temporary")
+                lcmEventUtils.trackCCLcmBlockCardOtpSuccess(reasonForBlockingOfCard = "Temporary Unblock", typeOfBlock = "Temporary")
             }
         }
     }
