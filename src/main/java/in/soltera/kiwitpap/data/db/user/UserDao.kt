@@ -31,12 +31,12 @@ interface UserDao {
      * An unknown userId matches no row and leaves the table unchanged.
      */
     @Query("UPDATE user_table SET linked_status = :newLinkedStatus WHERE user_id = :userId")
-    fun updateLinkedStatus(userId: String,newLinkedStatus:String)
+    fun updateLinkedStatus(userId: String,newLinkedStatus:String): Int
 
 
     @Query("UPDATE user_table SET is_gst_refreshed = :gstRefreshed WHERE user_id = :userId")
-    fun updateGstRefreshStatus(userId: String, gstRefreshed: Boolean)
+    fun updateGstRefreshStatus(userId: String, gstRefreshed: Boolean): Int
 
     @Query("UPDATE user_table SET is_initiate_refreshed = :initiateRefreshed WHERE user_id = :userId")
-    fun updateInitiateRefreshStatus(userId: String, initiateRefreshed: Boolean)
+    fun updateInitiateRefreshStatus(userId: String, initiateRefreshed: Boolean): Int
 }

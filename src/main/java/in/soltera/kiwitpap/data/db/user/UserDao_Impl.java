@@ -121,15 +121,16 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public void updateLinkedStatus(final String userId, final String newLinkedStatus) {
+  public int updateLinkedStatus(final String userId, final String newLinkedStatus) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLinkedStatus.acquire();
     _stmt.bindString(1, newLinkedStatus);
     _stmt.bindString(2, userId);
     __db.beginTransaction();
     try {
-      _stmt.executeUpdateDelete();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdateLinkedStatus.release(_stmt);
@@ -137,7 +138,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public void updateGstRefreshStatus(final String userId, final boolean gstRefreshed) {
+  public int updateGstRefreshStatus(final String userId, final boolean gstRefreshed) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateGstRefreshStatus.acquire();
     final int _tmp = gstRefreshed ? 1 : 0;
@@ -145,8 +146,9 @@ public final class UserDao_Impl implements UserDao {
     _stmt.bindString(2, userId);
     __db.beginTransaction();
     try {
-      _stmt.executeUpdateDelete();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdateGstRefreshStatus.release(_stmt);
@@ -154,7 +156,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public void updateInitiateRefreshStatus(final String userId, final boolean initiateRefreshed) {
+  public int updateInitiateRefreshStatus(final String userId, final boolean initiateRefreshed) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateInitiateRefreshStatus.acquire();
     final int _tmp = initiateRefreshed ? 1 : 0;
@@ -162,8 +164,9 @@ public final class UserDao_Impl implements UserDao {
     _stmt.bindString(2, userId);
     __db.beginTransaction();
     try {
-      _stmt.executeUpdateDelete();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdateInitiateRefreshStatus.release(_stmt);
