@@ -149,7 +149,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
             // This is checked before any action, so these two codes end the flow with the
             // gateway's own message whatever the action was.
             errorStatusCode == "ZM" || errorStatusCode == "Z6"->{
-                context?.let { makeText(binding?.root, errorStatusMessage, bgColor = ContextCompat.getColor(it, R.color.failure_color)) }
+                context?.let { makeText(binding?.root, errorStatusMessage, backgroundColor = ContextCompat.getColor(it, R.color.failure_color)) }
                 confirmationDialog?.dismiss()
                 binding?.clBalanceLoader?.setVisibilityGone()
             }
@@ -164,7 +164,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
                 context?.let { binding?.tvSetPrimary?.setTextColor(ContextCompat.getColor(it,R.color.grey_bc)) }
                 binding?.tvDelink?.setVisibilityGone()
                 confirmationDialog?.dismiss()
-                context?.let { makeText(binding?.root, "Set to primary", bgColor = ContextCompat.getColor(it, R.color.transaction_ledger_bg)) }
+                context?.let { makeText(binding?.root, "Set to primary", backgroundColor = ContextCompat.getColor(it, R.color.transaction_ledger_bg)) }
             }
 
             errorStatusCode == "00" && action == "upiCheckBalance"->{
@@ -189,13 +189,13 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
                 confirmationDialog?.dismiss()
                 // After a de-link this screen's account no longer exists, so it leaves.
                 findNavController().popBackStack()
-                context?.let { makeText(binding?.root, "Account de-linked", bgColor = ContextCompat.getColor(it, R.color.transaction_ledger_bg)) }
+                context?.let { makeText(binding?.root, "Account de-linked", backgroundColor = ContextCompat.getColor(it, R.color.transaction_ledger_bg)) }
             }
 
             // Any "00" reply whose action none of the earlier branches matched falls to the error
             // branch below.
             errorStatusCode == "00" && (action == "upiChangeMpin" || action == "upiSetMpin")-> {
-                context?.let { makeText(binding?.root, "UPI PIN Updated Successfully!!", bgColor = ContextCompat.getColor(it, R.color.transaction_ledger_bg)) }
+                context?.let { makeText(binding?.root, "UPI PIN Updated Successfully!!", backgroundColor = ContextCompat.getColor(it, R.color.transaction_ledger_bg)) }
             }
 
             else -> {
@@ -203,7 +203,7 @@ class AccountManagementFragment : Hilt_AccountManagementFragment<FragmentAccount
                 // A missing errorMessage reads as "", so the toast still shows; only an abort by
                 // the user, in any letter case, or a null response stays silent.
                 if (errorObject != null && errorObject.contains("USER_ABORTED", ignoreCase = true).not()) {
-                    context?.let { makeText(binding?.root, "Something has gone wrong. Please try again", bgColor = ContextCompat.getColor(it, R.color.failure_color)) }
+                    context?.let { makeText(binding?.root, "Something has gone wrong. Please try again", backgroundColor = ContextCompat.getColor(it, R.color.failure_color)) }
                 }
                 AppLogger.d("Error payload:$errorObject")
                 confirmationDialog?.dismiss()

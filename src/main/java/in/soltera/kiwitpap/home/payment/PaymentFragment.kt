@@ -142,7 +142,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 getString(R.string.scan_and_pay)
             ) == true || payWith?.equals(getString(R.string.collect)) == true)
         ) {
-            getBinding()?.tvAddNote?.invisible()
+            binding?.tvAddNote?.invisible()
         }
     }
 
@@ -160,8 +160,8 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 )
             }
             args.payWith == getString(R.string.scan_and_pay) -> {
-                val amountEditable = if (getBinding()?.etAmount?.isEnabled == true) "yes" else "no"
-                val noteEditable = if (getBinding()?.tvAddNote?.isEnabled == true) "yes" else "no"
+                val amountEditable = if (binding?.etAmount?.isEnabled == true) "yes" else "no"
+                val noteEditable = if (binding?.tvAddNote?.isEnabled == true) "yes" else "no"
 
                 // A payload starting with "00" is read as a Bharat QR for the UPI id. Anything
                 // else is read as a UPI link.
@@ -191,7 +191,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 }
             }
             args.payWith == getString(R.string.intent) -> {
-                val noteEditable = if (getBinding()?.tvAddNote?.isEnabled == true) "yes" else "no"
+                val noteEditable = if (binding?.tvAddNote?.isEnabled == true) "yes" else "no"
                 val amountEditable = "no"
 
                 upiTransactionEventUtils.trackUpiTransactionsPaymentScreenIntentScreen(
@@ -209,8 +209,8 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
     override fun onClick(v: View?) {
         when (v) {
-            getBinding()?.ivBack -> {
-                getBinding()?.ivBack?.confirmHaptic()
+            binding?.ivBack -> {
+                binding?.ivBack?.confirmHaptic()
                 upiTxnVM.setGetSessionValue("")
                 upiTxnVM.accountReferenceId = ""
                 if (args.payWith?.equals(getString(R.string.intent), true) == true) {
@@ -230,7 +230,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 }
             }
 
-            getBinding()?.ivForward -> {
+            binding?.ivForward -> {
                 upiTransactionEventUtils.trackUpiTransactionForwardClickPaymentScreen(
                     userId = customerId,
                     cta = "forward_button",
@@ -270,13 +270,13 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
     private fun showVPALoader(show: Boolean) {
         if (show) {
-            getBinding()?.paymentLoader?.kiwiLoaderCL?.visible()
-            getBinding()?.paymentLoader?.vpaLoader?.playAnimation()
-            getBinding()?.tvFirstLtr?.gone()
+            binding?.paymentLoader?.kiwiLoaderCL?.visible()
+            binding?.paymentLoader?.vpaLoader?.playAnimation()
+            binding?.tvFirstLtr?.gone()
         } else {
-            getBinding()?.paymentLoader?.kiwiLoaderCL?.gone()
-            getBinding()?.paymentLoader?.vpaLoader?.cancelAnimation()
-            getBinding()?.tvFirstLtr?.visible()
+            binding?.paymentLoader?.kiwiLoaderCL?.gone()
+            binding?.paymentLoader?.vpaLoader?.cancelAnimation()
+            binding?.tvFirstLtr?.visible()
         }
     }
 
@@ -308,7 +308,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         safelyNavigateWithDirections(
             PaymentFragmentDirections.actionPaymentFragmentToPaymentAccountBottomSheetFragment(
                 upiUrl = args.upiUrl,
-                amount = getBinding()?.etAmount?.text?.toString(),
+                amount = binding?.etAmount?.text?.toString(),
                 payWith = args.payWith,
                 customerVpa = args.customerVpa,
                 contactName = args.contactName,
@@ -322,7 +322,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 retryType = args.retryType,
                 retryErrorMessage = args.retryErrorMessage,
                 retryTooltipMessage = args.retryTooltipMessage,
-                qrName = getBinding()?.tvQrName?.text?.toString(),
+                qrName = binding?.tvQrName?.text?.toString(),
                 retryPayment = getString(R.string.retry_payment),
                 isMerchantVerified = args.isMerchantVerified,
                 ccTxnAllowed = true,
@@ -432,7 +432,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
     }
 
     override fun setup() {
-        getBinding()?.setListener(this)
+        binding?.setListener(this)
 
         userDetails = Gson().fromJson(
             persistenceManager.getStringToPreferences("user_details_response"),
@@ -505,7 +505,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         setNonDortarixPaymentEvents()
         setupBackPress()
         // The note is limited by addNoteFilter and to 50 characters.
-        getBinding()?.tvAddNote?.filters =
+        binding?.tvAddNote?.filters =
             arrayOf(
                 addNoteFilter(),
                 InputFilter.LengthFilter(50)
@@ -530,7 +530,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 args.upiUrl?.startsWith("00") == false
             ) {
                 makeText(
-                    getBinding()?.root,
+                    binding?.root,
                     "Cannot process this request."
                 )
             }
@@ -597,7 +597,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                     userId = customerId,
                     amountEditable = "no",
                     upi_id = "@${args.upiUrl?.substringAfter("@")}",
-                    noteEditable = if (getBinding()?.tvAddNote?.isEnabled == true) "yes" else "no",
+                    noteEditable = if (binding?.tvAddNote?.isEnabled == true) "yes" else "no",
                 )
             }
 
@@ -617,7 +617,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
      */
     private fun observeKeyEvents() {
         // observe events on keyboard "DONE" action
-        getBinding()?.etAmount?.setOnEditorActionListener { _, actionId, _ ->
+        binding?.etAmount?.setOnEditorActionListener { _, actionId, _ ->
             if (args.payWith == getString(R.string.pay_a_number) || args.payWith == getString(R.string.pay_a_contact)) {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     hideKeyboard()
@@ -648,7 +648,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
         // For scan and pay, intent, UPI id and collect, every action except DONE is consumed. DONE
         // returns false, so its default handling still runs after validation.
-        getBinding()?.tvAddNote?.setOnEditorActionListener { v, actionId, keyEvent ->
+        binding?.tvAddNote?.setOnEditorActionListener { v, actionId, keyEvent ->
             if (args.payWith == getString(R.string.pay_a_number) || args.payWith == getString(R.string.pay_a_contact)) {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     hideKeyboard()
@@ -704,7 +704,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
      */
     private fun validateAmount() {
         // validate amount
-        val amountStr = getBinding()?.etAmount?.text.toString().trimCommaOfString()
+        val amountStr = binding?.etAmount?.text.toString().trimCommaOfString()
         val enteredAmount = amountStr.toDoubleOrNull() ?: 0.0
 
         when {
@@ -713,9 +713,9 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 // Within 1..200000, an mcc of "0000", "7407" or "" is capped at 100000. Bank
                 // transfer sets mcc to "", so a bank transfer of 150000 shows the limit toast.
                 if ((mcc.equals("0000") || mcc.equals("7407") || mcc.equals("")) && enteredAmount > 100000 ){
-                    getBinding()?.ivForward?.rejectHaptic()
+                    binding?.ivForward?.rejectHaptic()
                     makeText(
-                        getBinding()?.root,
+                        binding?.root,
                         "amount limit exceeded."
                     )
                 }else if (blockUploadQrPayment())
@@ -727,17 +727,17 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
             }
 
             amountStr.isNotEmpty() && enteredAmount > 200000 -> {
-                getBinding()?.ivForward?.rejectHaptic()
+                binding?.ivForward?.rejectHaptic()
                 makeText(
-                    getBinding()?.root,
+                    binding?.root,
                     "amount limit exceeded."
                 )
             }
 
             else -> {
-                getBinding()?.ivForward?.rejectHaptic()
+                binding?.ivForward?.rejectHaptic()
                 makeText(
-                    getBinding()?.root,
+                    binding?.root,
                     "please enter a valid amount greater than or equal to 1."
                 )
             }
@@ -746,9 +746,9 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
     private fun showSelectAccountBottomSheet() {
 
-        getBinding()?.ivForward?.confirmHaptic()
+        binding?.ivForward?.confirmHaptic()
 
-        val amountToShare = getBinding()?.etAmount?.text.toString().trimCommaOfString()
+        val amountToShare = binding?.etAmount?.text.toString().trimCommaOfString()
         setAmountEnteredEvents(amountToShare)
         var byPassUpi = "DEFAULT"
         // Any downtime entry switches the flag passed as police from "DEFAULT" to "BANK_DOWN".
@@ -804,8 +804,8 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                     customerVpa = args.customerVpa,
                     contactName = payeeName,
                     contactNumber = contactNumber, // contact number
-                    noteData = args.gatewayTxnId,
-                    sendMoneyRemarks = getBinding()?.tvAddNote?.text.toString(),
+                    gatewayTxnId = args.gatewayTxnId,
+                    sendMoneyRemarks = binding?.tvAddNote?.text.toString(),
                     mcc = mcc,
                     accountNo = args.accountNo,
                     ifsc = args.ifsc,
@@ -813,10 +813,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                     retryType = byPassUpi,
                     retryErrorMessage = "",
                     retryTooltipMessage = "",
-                    qrName = getBinding()?.tvQrName?.text?.toString(),
+                    qrName = binding?.tvQrName?.text?.toString(),
                     retryPayment = "",
                     isMerchantVerified = args.isMerchantVerified, // isMerchantVerified
-                    ccAvailabilityCheck = ccTxnAllowed,
+                    ccTxnAllowed = ccTxnAllowed,
                     ccDisabledMessage = ccTxnDisabledMessage,
                     maxAmount = maxAmount,
                     downtimeMetadata = downtimeMetadata.toTypedArray(),
@@ -827,14 +827,14 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
     }
 
     private fun showKeyboardWhenPayWith() {
-        if (getBinding()?.etAmount?.text.toString()
+        if (binding?.etAmount?.text.toString()
                 .isEmpty() && args.retryPayment != getString(R.string.retry_payment)
         ) {
             // The short delay lets the view attach and take focus before the keyboard is
             // requested.
             lifecycleScope.launch {
                 delay(100)
-                getBinding()?.etAmount?.showKeyboard()
+                binding?.etAmount?.showKeyboard()
             }
         }
     }
@@ -878,23 +878,23 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         maxAmount = args.maxAmount
         ccTxnDisabledMessage = args.ccDisabledMessage
 
-        getBinding()?.setBankName("Banking Name: ${args.customerName}")
-        getBinding()?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} ${args.upiUrl}")
-        getBinding()?.setName(args.customerName)
+        binding?.setBankName("Banking Name: ${args.customerName}")
+        binding?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} ${args.upiUrl}")
+        binding?.setName(args.customerName)
 
-        getBinding()?.tvFirstLtr?.visible()
-        getBinding()?.setFirstLtr(
+        binding?.tvFirstLtr?.visible()
+        binding?.setFirstLtr(
             if (args.customerName.isNullOrEmpty()) "NA" else args.customerName.toString()[0].toString()
         )
 
-        val amount = getBinding()?.etAmount?.text
+        val amount = binding?.etAmount?.text
         payeeVpa = args.upiUrl.toString()
         payeeName = args.customerName.toString()
 
-        getBinding()?.etAmount?.setText(args.sendAmount)
-        getBinding()?.etAmount?.isEnabled = false
-        getBinding()?.tvAddNote?.setText(args.remarks)
-        getBinding()?.tvAddNote?.isEnabled = false
+        binding?.etAmount?.setText(args.sendAmount)
+        binding?.etAmount?.isEnabled = false
+        binding?.tvAddNote?.setText(args.remarks)
+        binding?.tvAddNote?.isEnabled = false
 
         showSelectAccountBottomSheet()
 
@@ -911,28 +911,28 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         ccTxnAllowed = false
         ccTxnDisabledMessage = "P2P_MCC"
 
-        getBinding()?.tvFirstLtr?.visible()
-        getBinding()?.setFirstLtr(
+        binding?.tvFirstLtr?.visible()
+        binding?.setFirstLtr(
             if (args.receiverName.isNullOrEmpty()) "NA" else args.receiverName.toString()[0].toString()
                 .uppercase(
                     Locale.ROOT
                 )
         )
-        getBinding()?.setName(args.receiverName)
+        binding?.setName(args.receiverName)
         // Only the last four digits are shown. For example, "123456789012" is displayed as
         // "XXXX9012".
-        getBinding()?.setUpiId("${getString(R.string.account_no)} XXXX${args.accountNo?.takeLast(4)}")
+        binding?.setUpiId("${getString(R.string.account_no)} XXXX${args.accountNo?.takeLast(4)}")
         setAmountValidationTextWatcher()
     }
 
     private fun setAmountValidationTextWatcher() {
-        getBinding()?.etAmount?.addTextChangedListener(
+        binding?.etAmount?.addTextChangedListener(
             addTextWatcher(
-                getBinding()?.etAmount, mcc, isBankTransfer
+                binding?.etAmount, mcc, isBankTransfer
             ) { message ->
                 hideKeyboard()
                 makeText(
-                    getBinding()?.root,
+                    binding?.root,
                     message
                 )
             }
@@ -948,39 +948,39 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         } else ""
 
         if (args.payWith == getString(R.string.scan_and_pay)) {
-            getBinding()?.tvQrName?.visible()
+            binding?.tvQrName?.visible()
             if (args.upiUrl?.startsWith("00") == true) {
-                getBinding()?.setFirstLtr(if (upiName1.isEmpty()) "NA" else upiName1[0].toString())
-                getBinding()?.tvQrName?.text = getString(R.string.paying_qr_name, upiName1)
+                binding?.setFirstLtr(if (upiName1.isEmpty()) "NA" else upiName1[0].toString())
+                binding?.tvQrName?.text = getString(R.string.paying_qr_name, upiName1)
             } else {
-                getBinding()?.tvQrName?.visible()
-                getBinding()?.setFirstLtr(if (upiName.isEmpty()) "NA" else upiName[0].toString())
-                getBinding()?.tvQrName?.text = getString(R.string.paying_qr_name, upiName)
+                binding?.tvQrName?.visible()
+                binding?.setFirstLtr(if (upiName.isEmpty()) "NA" else upiName[0].toString())
+                binding?.tvQrName?.text = getString(R.string.paying_qr_name, upiName)
             }
         } else if (args.payWith == getString(R.string.intent)) {
-            getBinding()?.tvQrName?.visible()
-            getBinding()?.setFirstLtr(if (upiName.isEmpty()) "NA" else upiName[0].toString())
-            getBinding()?.tvQrName?.text = getString(R.string.paying_qr_name, upiName)
+            binding?.tvQrName?.visible()
+            binding?.setFirstLtr(if (upiName.isEmpty()) "NA" else upiName[0].toString())
+            binding?.tvQrName?.text = getString(R.string.paying_qr_name, upiName)
         }
-        getBinding()?.tvUpiId?.gone()
-        getBinding()?.tvName?.gone()
-        getBinding()?.tvMobile?.gone()
+        binding?.tvUpiId?.gone()
+        binding?.tvName?.gone()
+        binding?.tvMobile?.gone()
     }
 
     private fun setDataForRetry() {
         showVPALoader(false)
         val firstLetter = if (args.contactName.isNullOrEmpty()) "NA"
         else args.contactName.toString()[0].toString()
-        getBinding()?.setFirstLtr(firstLetter)
-        getBinding()?.etAmount?.setText(args.sendAmount)
+        binding?.setFirstLtr(firstLetter)
+        binding?.etAmount?.setText(args.sendAmount)
         // String.toBoolean is true only for "true", ignoring case. Null or any other text leaves
         // the amount locked.
-        getBinding()?.etAmount?.isEnabled = args.amountEditable?.toBoolean() ?: false
-        getBinding()?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} ${args.upiUrl}")
-        getBinding()?.setName(args.contactName)
-        getBinding()?.tvQrName?.text = args.qrName
-        getBinding()?.tvMobile?.visible()
-        getBinding()?.tvName?.visible()
+        binding?.etAmount?.isEnabled = args.amountEditable?.toBoolean() ?: false
+        binding?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} ${args.upiUrl}")
+        binding?.setName(args.contactName)
+        binding?.tvQrName?.text = args.qrName
+        binding?.tvMobile?.visible()
+        binding?.tvName?.visible()
 
         setAmountValidationTextWatcher()
 
@@ -1049,14 +1049,14 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         ccTxnDisabledMessage = args.ccDisabledMessage
 
         if(args.isMerchantVerified) {
-            getBinding()?.ivMerchantVerified?.visible()
+            binding?.ivMerchantVerified?.visible()
         }
 
-        getBinding()?.setBankName("Banking Name: ${args.customerName}")
-        getBinding()?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} ${args.upiUrl}")
-        getBinding()?.setName(args.customerName)
-        getBinding()?.tvFirstLtr?.visible()
-        getBinding()?.setFirstLtr(
+        binding?.setBankName("Banking Name: ${args.customerName}")
+        binding?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} ${args.upiUrl}")
+        binding?.setName(args.customerName)
+        binding?.tvFirstLtr?.visible()
+        binding?.setFirstLtr(
             if (args.customerName.isNullOrEmpty()) "NA" else args.customerName.toString()[0].toString()
         )
         payeeVpa = args.upiUrl.toString()
@@ -1068,30 +1068,30 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
     private fun setPaymentData(vpaPayload: VpaPayload?) {
         payeeVpa = vpaPayload?.customerVpa.toString()
         payeeName = vpaPayload?.customerName.toString()
-        getBinding()?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} $payeeVpa")
+        binding?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} $payeeVpa")
         // "NA", compared without case, is treated like a missing name. The avatar letter is then
         // hidden and the VPA is shown as the name.
         if (payeeName.isNotEmpty() && !payeeName.equals("NA", true)) {
-            getBinding()?.setFirstLtr(payeeName[0].toString())
-            getBinding()?.setName(payeeName)
+            binding?.setFirstLtr(payeeName[0].toString())
+            binding?.setName(payeeName)
         } else {
-            getBinding()?.tvFirstLtr?.invisible()
-            getBinding()?.setName(payeeVpa)
+            binding?.tvFirstLtr?.invisible()
+            binding?.setName(payeeVpa)
         }
 
         if (args.payWith == getString(R.string.pay_a_contact)) {
             if (!args.contactName.isNullOrEmpty()) {
-                getBinding()?.setBankName("Banking Name: $payeeName")
+                binding?.setBankName("Banking Name: $payeeName")
             }
         } else if (args.payWith == getString(R.string.scan_and_pay) || args.payWith == getString(R.string.intent)) {
             // Intent payments never allow a user note. Scan and pay locks the note only when the
             // link already carries a non-empty "tn".
             if(args.payWith == getString(R.string.intent)) {
-                getBinding()?.tvAddNote?.isEnabled = false
+                binding?.tvAddNote?.isEnabled = false
             }
             if (args.upiUrl?.contains("tn=") == true && upiUrl?.extractTxnNoteFromUpiUrl()?.isNotEmpty() == true) {
-                getBinding()?.tvAddNote?.setText(upiUrl?.extractTxnNoteFromUpiUrl())
-                getBinding()?.tvAddNote?.isEnabled = false
+                binding?.tvAddNote?.setText(upiUrl?.extractTxnNoteFromUpiUrl())
+                binding?.tvAddNote?.isEnabled = false
             }
             // A payload starting with "00" is parsed as a Bharat QR. When it carries an amount,
             // that amount is fixed and the account sheet opens at once. The early return skips the
@@ -1100,12 +1100,12 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                     args.upiUrl ?: ""
                 )?.isNotEmpty() == true
             ) {
-                getBinding()?.etAmount?.setText(
+                binding?.etAmount?.setText(
                     BharatQRParser.extractAmountFromBqr(
                         args.upiUrl ?: ""
                     )
                 )
-                getBinding()?.etAmount?.isEnabled = false
+                binding?.etAmount?.isEnabled = false
 
                 if (blockUploadQrPayment()) {
                     showAmountCheckAlert()
@@ -1119,8 +1119,8 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
             // greater than zero. For example, "am=0" leaves the field editable.
             if (args.upiUrl?.contains("am=") == true && upiUrl?.extractAmountFromUpiUrl().isNumber() && upiUrl?.extractAmountFromUpiUrl()?.isNotEmpty() == true && upiUrl?.extractAmountFromUpiUrl()?.trimCommaOfString()?.toDouble() ?: 0.0 > 0.0) {
                 AppLogger.d("amount: " + upiUrl?.extractAmountFromUpiUrl())
-                getBinding()?.etAmount?.setText(upiUrl?.extractAmountFromUpiUrl())
-                getBinding()?.etAmount?.isEnabled = false
+                binding?.etAmount?.setText(upiUrl?.extractAmountFromUpiUrl())
+                binding?.etAmount?.isEnabled = false
 
                 if (blockUploadQrPayment()) {
                     showAmountCheckAlert()
@@ -1219,8 +1219,8 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         // actions with SUCCESS fall through both branches and change nothing.
         if (status.equals("SUCCESS", true) && action == "upiValidVpa") {
             showVPALoader(false)
-            getBinding()?.tvName?.visible()
-            getBinding()?.tvMobile?.visible()
+            binding?.tvName?.visible()
+            binding?.tvMobile?.visible()
 
             isCustomerVpaValid = successResponse.isCustomerVpaValid
             isMerchantVerified = successResponse.isMerchantVerified
@@ -1264,7 +1264,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
                 setUpiUrlData()
                 if (isMerchantVerified == true) {
-                    getBinding()?.ivMerchantVerified?.visible()
+                    binding?.ivMerchantVerified?.visible()
                 }
             } else {
                 // vpaState 1 means the payee was checked and is not valid. Bank transfer gets no
@@ -1282,7 +1282,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                         )
                     ) {
                         makeText(
-                            getBinding()?.paymentCL,
+                            binding?.paymentCL,
                             "Couldn't find this user"
                         )
                     }
@@ -1303,7 +1303,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
             when {
                 errorMessage?.contains("API Failure", true) == true -> {
                     makeText(
-                        getBinding()?.paymentCL,
+                        binding?.paymentCL,
                         "Internet not stable, please switch network."
                     )
 
@@ -1312,7 +1312,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
                 errorMessage?.contains("UPI Service is", true) == true -> {
                     makeText(
-                        getBinding()?.root,
+                        binding?.root,
                         "Not able to reach servers, please try again"
                     )
                     findNavController().popBackStack()
@@ -1332,12 +1332,12 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                     ) {
                         // Removing the forward button and both editor listeners stops a payment
                         // from being started while the pop back is in progress.
-                        getBinding()?.ivForward?.gone()
-                        getBinding()?.etAmount?.setOnEditorActionListener(null)
-                        getBinding()?.tvAddNote?.setOnEditorActionListener(null)
+                        binding?.ivForward?.gone()
+                        binding?.etAmount?.setOnEditorActionListener(null)
+                        binding?.tvAddNote?.setOnEditorActionListener(null)
 
                         makeText(
-                            getBinding()?.paymentCL,
+                            binding?.paymentCL,
                             "Something has gone wrong. Please try again"
                         )
                         findNavController().popBackStack()
@@ -1357,7 +1357,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         when {
             errorCode.toString().startsWith("400") -> {
                 makeText(
-                    getBinding()?.root,
+                    binding?.root,
                     errorMessage
                 )
             }
@@ -1491,9 +1491,9 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 // visible bottom at 1500, 900 > 335.76, so the icAxisBank view is hidden. A 130 px
                 // navigation bar alone stays under the threshold and leaves it visible.
                 if (keypadHeight > screenHeight * 0.1399) {
-                    getBinding()?.icAxisBank?.setVisibilityGone()
+                    binding?.icAxisBank?.setVisibilityGone()
                 } else {
-                    getBinding()?.icAxisBank?.setVisibilityVisible()
+                    binding?.icAxisBank?.setVisibilityVisible()
                 }
             }
         }
@@ -1507,7 +1507,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
     }
 
     private fun setAddNoteEvents() {
-        getBinding()?.tvAddNote?.let { tvAddNote ->
+        binding?.tvAddNote?.let { tvAddNote ->
             if (tvAddNote.isEnabled) {
                 tvAddNote.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
@@ -1537,7 +1537,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
      * blocks.
      */
     private fun blockUploadQrPayment(): Boolean {
-        val amountToShare = getBinding()?.etAmount?.text
+        val amountToShare = binding?.etAmount?.text
             .toString()
             .trimCommaOfString()
 
