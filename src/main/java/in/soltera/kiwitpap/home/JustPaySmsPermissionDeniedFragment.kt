@@ -13,9 +13,8 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentJustPaySmsPermission
 class JustPaySmsPermissionDeniedFragment :
     BaseBottomSheetFragment<FragmentJustPaySmsPermissionDeniedBinding>(), View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentJustPaySmsPermissionDeniedBinding {
-        return FragmentJustPaySmsPermissionDeniedBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentJustPaySmsPermissionDeniedBinding
+        get() = FragmentJustPaySmsPermissionDeniedBinding::inflate
 
     override fun setup() {
         binding?.listener = this

@@ -13,9 +13,8 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentPermissionDeniedBott
 class PermissionDeniedBottomDialogFragment :
     BaseBottomSheetFragment<FragmentPermissionDeniedBottomDialogBinding>(), View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPermissionDeniedBottomDialogBinding {
-        return FragmentPermissionDeniedBottomDialogBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPermissionDeniedBottomDialogBinding
+        get() = FragmentPermissionDeniedBottomDialogBinding::inflate
 
     override fun setup() {
         // Routes layout clicks to onClick.

@@ -19,14 +19,13 @@ class RejectDetailBottomSheetFragment :
     private val upiActivationVM: UpiActivationViewModel by activityViewModels()
     private var textLabels: TextLabels? = null
     val args: RejectDetailBottomSheetFragmentArgs by navArgs()
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
     )
-    -> FragmentRejectDetailBottomSheetBinding {
-        return FragmentRejectDetailBottomSheetBinding::inflate
-    }
+    -> FragmentRejectDetailBottomSheetBinding
+        get() = FragmentRejectDetailBottomSheetBinding::inflate
 
     override fun setup() {
         binding?.listener = this

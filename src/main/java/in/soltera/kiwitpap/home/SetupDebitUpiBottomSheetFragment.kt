@@ -99,9 +99,8 @@ class SetupDebitUpiBottomSheetFragment :
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSetupDebitUpiBottomSheetBinding {
-        return FragmentSetupDebitUpiBottomSheetBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSetupDebitUpiBottomSheetBinding
+        get() = FragmentSetupDebitUpiBottomSheetBinding::inflate
 
 
 }

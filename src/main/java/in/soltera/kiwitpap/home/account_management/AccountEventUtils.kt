@@ -18,10 +18,10 @@ class AccountEventUtils(val context: Context) {
 
         eventHandler?.let {
             val eventProperties = HomeEventProperties()
-            eventProperties.setKiwi_id(kiwiID)
-            eventProperties.setPage_Name(pageName)
-            eventProperties.setCta_click(ctaClick)
-            eventProperties.setBank_name_and_type(bankNameType)
+            eventProperties.kiwi_id = kiwiID
+            eventProperties.page_Name = pageName
+            eventProperties.cta_click = ctaClick
+            eventProperties.bank_name_and_type = bankNameType
             it.trackHomeEvent("Account_Event", "account_click", eventProperties)
         }
     }
@@ -35,12 +35,12 @@ class AccountEventUtils(val context: Context) {
 
         eventHandler?.let {
             val eventProperties = HomeEventProperties()
-            eventProperties.setKiwi_id(kiwiID)
-            eventProperties.setPage_Name(pageName)
-            eventProperties.setNumber_of_accounts(noOfActs)
-            eventProperties.setBank_name_and_type(bankNameType)
+            eventProperties.kiwi_id = kiwiID
+            eventProperties.page_Name = pageName
+            eventProperties.number_of_accounts = noOfActs
+            eventProperties.bank_name_and_type = bankNameType
             eventProperties.set_primary(isPrimary)
-            eventProperties.setUpi_id(upiId)
+            eventProperties.upi_id = upiId
             it.trackHomeEvent("Account_Event", "account_load", eventProperties)
         }
     }

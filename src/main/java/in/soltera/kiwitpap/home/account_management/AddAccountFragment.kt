@@ -34,9 +34,8 @@ class AddAccountFragment : Hilt_AddAccountFragment<FragmentAddAccountBinding>(),
     }
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAddAccountBinding {
-        return FragmentAddAccountBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAddAccountBinding
+        get() = FragmentAddAccountBinding::inflate
 
     override fun setup() {
 

@@ -142,7 +142,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 getString(R.string.scan_and_pay)
             ) == true || payWith?.equals(getString(R.string.collect)) == true)
         ) {
-            binding?.tvAddNote?.invisible()
+            binding?.tvAddNote?.setVisibilityInVisible()
         }
     }
 
@@ -270,13 +270,13 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
     private fun showVPALoader(show: Boolean) {
         if (show) {
-            binding?.paymentLoader?.kiwiLoaderCL?.visible()
+            binding?.paymentLoader?.kiwiLoaderCL?.setVisibilityVisible()
             binding?.paymentLoader?.vpaLoader?.playAnimation()
-            binding?.tvFirstLtr?.gone()
+            binding?.tvFirstLtr?.setVisibilityGone()
         } else {
-            binding?.paymentLoader?.kiwiLoaderCL?.gone()
+            binding?.paymentLoader?.kiwiLoaderCL?.setVisibilityGone()
             binding?.paymentLoader?.vpaLoader?.cancelAnimation()
-            binding?.tvFirstLtr?.visible()
+            binding?.tvFirstLtr?.setVisibilityVisible()
         }
     }
 
@@ -849,7 +849,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 // A contact is resolved through a VPA built from the formatted contact number plus
                 // the fixed "@mapper.npci" handle.
                 executeVpaValidAction(VpaValidRequest(vpa = "$contactNumber@mapper.npci"))
-                upiTxnVM.setMapperHandle(isMapper = true)
+                upiTxnVM.isMapperHandle = true
             } else if (args.payWith == getString(R.string.scan_and_pay) || args.payWith == getString(
                     R.string.intent
                 )
@@ -882,7 +882,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         binding?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} ${args.upiUrl}")
         binding?.setName(args.customerName)
 
-        binding?.tvFirstLtr?.visible()
+        binding?.tvFirstLtr?.setVisibilityVisible()
         binding?.setFirstLtr(
             if (args.customerName.isNullOrEmpty()) "NA" else args.customerName.toString()[0].toString()
         )
@@ -911,7 +911,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         ccTxnAllowed = false
         ccTxnDisabledMessage = "P2P_MCC"
 
-        binding?.tvFirstLtr?.visible()
+        binding?.tvFirstLtr?.setVisibilityVisible()
         binding?.setFirstLtr(
             if (args.receiverName.isNullOrEmpty()) "NA" else args.receiverName.toString()[0].toString()
                 .uppercase(
@@ -948,23 +948,23 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         } else ""
 
         if (args.payWith == getString(R.string.scan_and_pay)) {
-            binding?.tvQrName?.visible()
+            binding?.tvQrName?.setVisibilityVisible()
             if (args.upiUrl?.startsWith("00") == true) {
                 binding?.setFirstLtr(if (upiName1.isEmpty()) "NA" else upiName1[0].toString())
                 binding?.tvQrName?.text = getString(R.string.paying_qr_name, upiName1)
             } else {
-                binding?.tvQrName?.visible()
+                binding?.tvQrName?.setVisibilityVisible()
                 binding?.setFirstLtr(if (upiName.isEmpty()) "NA" else upiName[0].toString())
                 binding?.tvQrName?.text = getString(R.string.paying_qr_name, upiName)
             }
         } else if (args.payWith == getString(R.string.intent)) {
-            binding?.tvQrName?.visible()
+            binding?.tvQrName?.setVisibilityVisible()
             binding?.setFirstLtr(if (upiName.isEmpty()) "NA" else upiName[0].toString())
             binding?.tvQrName?.text = getString(R.string.paying_qr_name, upiName)
         }
-        binding?.tvUpiId?.gone()
-        binding?.tvName?.gone()
-        binding?.tvMobile?.gone()
+        binding?.tvUpiId?.setVisibilityGone()
+        binding?.tvName?.setVisibilityGone()
+        binding?.tvMobile?.setVisibilityGone()
     }
 
     private fun setDataForRetry() {
@@ -979,8 +979,8 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         binding?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} ${args.upiUrl}")
         binding?.setName(args.contactName)
         binding?.tvQrName?.text = args.qrName
-        binding?.tvMobile?.visible()
-        binding?.tvName?.visible()
+        binding?.tvMobile?.setVisibilityVisible()
+        binding?.tvName?.setVisibilityVisible()
 
         setAmountValidationTextWatcher()
 
@@ -1049,13 +1049,13 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         ccTxnDisabledMessage = args.ccDisabledMessage
 
         if(args.isMerchantVerified) {
-            binding?.ivMerchantVerified?.visible()
+            binding?.ivMerchantVerified?.setVisibilityVisible()
         }
 
         binding?.setBankName("Banking Name: ${args.customerName}")
         binding?.setUpiId("${getString(`in`.soltera.kiwitpap.R.string.upi_id_colon)} ${args.upiUrl}")
         binding?.setName(args.customerName)
-        binding?.tvFirstLtr?.visible()
+        binding?.tvFirstLtr?.setVisibilityVisible()
         binding?.setFirstLtr(
             if (args.customerName.isNullOrEmpty()) "NA" else args.customerName.toString()[0].toString()
         )
@@ -1075,7 +1075,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
             binding?.setFirstLtr(payeeName[0].toString())
             binding?.setName(payeeName)
         } else {
-            binding?.tvFirstLtr?.invisible()
+            binding?.tvFirstLtr?.setVisibilityInVisible()
             binding?.setName(payeeVpa)
         }
 
@@ -1219,8 +1219,8 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         // actions with SUCCESS fall through both branches and change nothing.
         if (status.equals("SUCCESS", true) && action == "upiValidVpa") {
             showVPALoader(false)
-            binding?.tvName?.visible()
-            binding?.tvMobile?.visible()
+            binding?.tvName?.setVisibilityVisible()
+            binding?.tvMobile?.setVisibilityVisible()
 
             isCustomerVpaValid = successResponse.isCustomerVpaValid
             isMerchantVerified = successResponse.isMerchantVerified
@@ -1264,7 +1264,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
                 setUpiUrlData()
                 if (isMerchantVerified == true) {
-                    binding?.ivMerchantVerified?.visible()
+                    binding?.ivMerchantVerified?.setVisibilityVisible()
                 }
             } else {
                 // vpaState 1 means the payee was checked and is not valid. Bank transfer gets no
@@ -1332,7 +1332,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                     ) {
                         // Removing the forward button and both editor listeners stops a payment
                         // from being started while the pop back is in progress.
-                        binding?.ivForward?.gone()
+                        binding?.ivForward?.setVisibilityGone()
                         binding?.etAmount?.setOnEditorActionListener(null)
                         binding?.tvAddNote?.setOnEditorActionListener(null)
 
@@ -1557,7 +1557,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
         // Undoes the mapper flag set by validateHandle for pay a contact, so other screens sharing
         // this activity view model don't keep it.
-        upiTxnVM.setMapperHandle(isMapper = false)
+        upiTxnVM.isMapperHandle = false
         val instance = DortaRixHandler.getInstance(requireActivity())
         // Pairs with the subscribe in setup, so every new view registers exactly once with the
         // handler.

@@ -40,10 +40,10 @@ class ProfileAvatarDialogFragment :
         }
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> ProfileAvatarDialogFragmentBinding =
-        ProfileAvatarDialogFragmentBinding::inflate
+    ) -> ProfileAvatarDialogFragmentBinding
+        get() = ProfileAvatarDialogFragmentBinding::inflate
 }

@@ -43,8 +43,8 @@ class ClaimRewardFragment : Hilt_ClaimRewardFragment<FragmentClaimRewardBinding>
     @Inject
     lateinit var rewardsHistoryEventUtils: RewardsHistoryEventUtils
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentClaimRewardBinding =
-     FragmentClaimRewardBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentClaimRewardBinding
+        get() = FragmentClaimRewardBinding::inflate
 
     override fun setup() {
         binding?.listener = this@ClaimRewardFragment

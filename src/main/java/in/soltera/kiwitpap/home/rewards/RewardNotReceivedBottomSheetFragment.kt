@@ -23,9 +23,8 @@ class RewardNotReceivedBottomSheetFragment :
     private var faqsResponse: FaqResponse? = null
     @Inject lateinit var rewardsHistoryEventUtils: RewardsHistoryEventUtils
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> FragmentRewardNotReceivedBinding {
-        return FragmentRewardNotReceivedBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> FragmentRewardNotReceivedBinding
+        get() = FragmentRewardNotReceivedBinding::inflate
 
     override fun setup() {
         binding?.listener = this

@@ -21,9 +21,8 @@ class ResetMpinStatusFragment : Hilt_ResetMpinStatusFragment<FragmentResetMpinSt
 
     private val args : ResetMpinStatusFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentResetMpinStatusBinding {
-        return FragmentResetMpinStatusBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentResetMpinStatusBinding
+        get() = FragmentResetMpinStatusBinding::inflate
 
     override fun setup() {
         binding?.listener = this

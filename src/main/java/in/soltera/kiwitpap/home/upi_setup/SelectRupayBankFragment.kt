@@ -51,9 +51,8 @@ class SelectRupayBankFragment :
     private var activationType = ""
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelectRupayBankBinding {
-        return FragmentSelectRupayBankBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelectRupayBankBinding
+        get() = FragmentSelectRupayBankBinding::inflate
 
     override fun setup() {
         // Stays false until setUpBankListRecyclerView has built the list, where it is set to true

@@ -368,11 +368,12 @@ class SelectSimBottomSheetFragment :
         )
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean,
-    ) -> FragmentSelectSimBottomSheetBinding = FragmentSelectSimBottomSheetBinding::inflate
+    ) -> FragmentSelectSimBottomSheetBinding
+        get() = FragmentSelectSimBottomSheetBinding::inflate
 
     private fun initObservers() {
         // LiveData gives a new observer its current value, so a view recreated after a response

@@ -91,9 +91,8 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
     private var customerId: String? = ""
     private var mobileNumber: String? = ""
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingUpiBottomSheetBinding {
-        return FragmentSettingUpiBottomSheetBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingUpiBottomSheetBinding
+        get() = FragmentSettingUpiBottomSheetBinding::inflate
 
     override fun setup() {
         binding?.listener = this

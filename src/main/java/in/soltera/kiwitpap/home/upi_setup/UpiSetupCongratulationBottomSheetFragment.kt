@@ -93,9 +93,8 @@ class UpiSetupCongratulationBottomSheetFragment :
 
     private var comingFrom: String? = ""
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentUpiSetupCongratulationBottomSheetBinding {
-        return FragmentUpiSetupCongratulationBottomSheetBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUpiSetupCongratulationBottomSheetBinding
+        get() = FragmentUpiSetupCongratulationBottomSheetBinding::inflate
 
     override fun setup() {
         binding?.layoutConfirmCard1?.etCardNumber?.let { it.addTextChangedListener(it.cardNoTextWatcher()) }

@@ -66,6 +66,6 @@ class ChangeMobileNumberBottomSheetFragment :
     /**
      * Generated binding inflate reference used to build the sheet's view.
      */
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentChangeMobileNumberBottomsheetBinding =
-        FragmentChangeMobileNumberBottomsheetBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChangeMobileNumberBottomsheetBinding
+        get() = FragmentChangeMobileNumberBottomsheetBinding::inflate
 }

@@ -19,11 +19,12 @@ class UpdateMobileStatusBottomSheetFragment :
     private val args by navArgs<UpdateMobileStatusBottomSheetFragmentArgs>()
     private val viewModel by viewModels<ProfileViewModel>()
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> FragmentUpdateMobileStatusBottomSheetBinding = FragmentUpdateMobileStatusBottomSheetBinding::inflate
+    ) -> FragmentUpdateMobileStatusBottomSheetBinding
+        get() = FragmentUpdateMobileStatusBottomSheetBinding::inflate
 
     override fun setup() {
         // Both calls stop back presses and outside taps from closing the sheet, so it only closes
