@@ -396,19 +396,19 @@ class UpiActivationViewModel(
         _hasInternet.postValue(hasInternet)
     }
 
-    internal fun setTextLabels(textLabels: TextLabels) {
+    internal fun setTextLabels(textLabels: TextLabels?) {
         _textLabel.postValue(textLabels)
     }
 
-    internal fun setCollectNudgeLabels(collectNudge: List<CollectNudge>) {
+    internal fun setCollectNudgeLabels(collectNudge: List<CollectNudge>?) {
         _collectNudge.postValue(collectNudge)
     }
 
-    internal fun setCCTxnabels(ccTxnDisabledMessage: ArrayList<CCTxnDisabledMessage>) {
+    internal fun setCCTxnabels(ccTxnDisabledMessage: ArrayList<CCTxnDisabledMessage>?) {
         _ccTxnMessage.postValue(ccTxnDisabledMessage)
     }
 
-    internal fun setRejectStateReason(rejectStateReasons: List<RejectStateReason>) {
+    internal fun setRejectStateReason(rejectStateReasons: List<RejectStateReason>?) {
         _rejectStateReason.postValue(rejectStateReasons)
     }
 
@@ -445,7 +445,7 @@ class UpiActivationViewModel(
     val requestMoneyLiveData: LiveData<RequestMoneyResponse>
         get() = _requestMoneyLiveData
 
-    internal suspend fun getPayloadSignatureAmountCollectApprove(customerId: String, timeStamp: String, amount: String, currency: String){
+    internal suspend fun getPayloadSignatureAmountCollectApprove(customerId: String, timeStamp: String, amount: String?, currency: String?){
         // The approve request carries amount and currency. Arguments are positional, so their
         // order must match SignatureRequest's constructor.
         val request = SignatureRequest(amount, "EXAMPLEPAY", customerId, timeStamp, currency)
@@ -454,7 +454,7 @@ class UpiActivationViewModel(
         )
     }
 
-    internal suspend fun getPayloadSignatureAmountCollectDecline(customerId: String, timeStamp: String, amount: String){
+    internal suspend fun getPayloadSignatureAmountCollectDecline(customerId: String, timeStamp: String, amount: String?){
         // The decline request carries an amount but no currency, unlike the approve request.
         val request = SignatureRequest(amount, "EXAMPLEPAY", customerId, timeStamp)
         upiActivationRepository.signatureGenerate(request).collect(
