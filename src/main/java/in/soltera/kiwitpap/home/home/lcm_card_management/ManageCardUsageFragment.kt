@@ -35,7 +35,7 @@ import logging.AppLogger
 
 @AndroidEntryPoint
 class ManageCardUsageFragment :
-    BaseFragment<FragmentManageCardUsageBinding>(),
+    Hilt_ManageCardUsageFragment<FragmentManageCardUsageBinding>(),
     View.OnClickListener,
     CompoundButton.OnCheckedChangeListener {
 
@@ -84,7 +84,7 @@ class ManageCardUsageFragment :
     }
 
     private fun observeLiveData() {
-        viewModel.manageCardUsageLiveData.observe(viewLifecycleOwner) {
+        viewModel.getManageCardUsageLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 DataState.Empty -> {
                     loadingDialog?.dismiss()
@@ -113,7 +113,7 @@ class ManageCardUsageFragment :
                 }
             }
         }
-        viewModel.manageCardUsageUpdateLiveData.observe(viewLifecycleOwner) {
+        viewModel.getManageCardUsageUpdateLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 DataState.Empty -> {
                     loadingDialog?.dismiss()
