@@ -1469,7 +1469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new in.soltera.kiwitpap.core.DataBinderMapperImpl());
     result.add(new in.soltera.kiwitpap.data.DataBinderMapperImpl());
     result.add(new in.soltera.kiwitpap.domain.DataBinderMapperImpl());
-    result.add(new in.soltera.kiwitpap.home.DataBinderMapperImpl());
+    result.add(new app.device.soltera.kiwitpap.home.DataBinderMapperImpl());
     result.add(new in.soltera.kiwitpap.stylekit.DataBinderMapperImpl());
     return result;
   }
