@@ -1,0 +1,62 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.R;
+
+public abstract class FragmentSelectSimBottomSheetBinding extends ViewDataBinding {
+  @Bindable
+  public View.OnClickListener mListener;
+
+  public FragmentSelectSimBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setListener(@Nullable View.OnClickListener listener);
+
+  @Nullable
+  public View.OnClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static FragmentSelectSimBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSelectSimBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectSimBottomSheetBinding>inflateInternal(inflater, R.layout.fragment_select_sim_bottom_sheet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSelectSimBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSelectSimBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectSimBottomSheetBinding>inflateInternal(inflater, R.layout.fragment_select_sim_bottom_sheet, null, false, component);
+  }
+
+  public static FragmentSelectSimBottomSheetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSelectSimBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSelectSimBottomSheetBinding)bind(component, view, R.layout.fragment_select_sim_bottom_sheet);
+  }
+}

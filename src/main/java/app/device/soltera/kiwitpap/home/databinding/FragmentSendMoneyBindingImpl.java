@@ -1,0 +1,127 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.BR;
+import app.device.soltera.kiwitpap.home.R;
+
+public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnContinue, 1);
+    sViewsWithIds.put(R.id.etSearch, 2);
+    sViewsWithIds.put(R.id.etSearchTV, 3);
+    sViewsWithIds.put(R.id.icAxisBank, 4);
+    sViewsWithIds.put(R.id.ivBack, 5);
+    sViewsWithIds.put(R.id.ivUpiTick, 6);
+    sViewsWithIds.put(R.id.pbSearchingUpi, 7);
+    sViewsWithIds.put(R.id.pbUpiId, 8);
+    sViewsWithIds.put(R.id.recyclerView, 9);
+    sViewsWithIds.put(R.id.tvNinetyOne, 10);
+    sViewsWithIds.put(R.id.tvPayUsingLabel, 11);
+    sViewsWithIds.put(R.id.tvPayWithHeader, 12);
+    sViewsWithIds.put(R.id.tvPhoneNumberHint, 13);
+    sViewsWithIds.put(R.id.tvRecentTransactions, 14);
+  }
+
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+
+  public FragmentSendMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentSendMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+      , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+      , (android.view.View) bindings[4]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+      , (android.widget.ProgressBar) bindings[7]
+      , (android.widget.ProgressBar) bindings[8]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+      );
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.listener == variableId) {
+      setListener((View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable View.OnClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

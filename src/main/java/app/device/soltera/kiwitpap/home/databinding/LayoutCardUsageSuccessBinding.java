@@ -1,0 +1,57 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.R;
+
+public abstract class LayoutCardUsageSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnDone;
+
+  public LayoutCardUsageSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnDone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnDone = btnDone;
+  }
+
+  @NonNull
+  public static LayoutCardUsageSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCardUsageSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCardUsageSuccessBinding>inflateInternal(inflater, R.layout.layout_card_usage_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCardUsageSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCardUsageSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCardUsageSuccessBinding>inflateInternal(inflater, R.layout.layout_card_usage_success, null, false, component);
+  }
+
+  public static LayoutCardUsageSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCardUsageSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutCardUsageSuccessBinding)bind(component, view, R.layout.layout_card_usage_success);
+  }
+}

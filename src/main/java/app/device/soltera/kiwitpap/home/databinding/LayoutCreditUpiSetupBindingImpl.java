@@ -1,0 +1,98 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.BR;
+import app.device.soltera.kiwitpap.home.R;
+
+public class LayoutCreditUpiSetupBindingImpl extends LayoutCreditUpiSetupBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnSelectBankContinue, 1);
+    sViewsWithIds.put(R.id.ivBankIcon, 2);
+    sViewsWithIds.put(R.id.pbButtonShow, 3);
+    sViewsWithIds.put(R.id.tvBankAccountNumber, 4);
+    sViewsWithIds.put(R.id.tvBankName, 5);
+    sViewsWithIds.put(R.id.tvConfirmLabel, 6);
+    sViewsWithIds.put(R.id.tvUpiIDLabel, 7);
+  }
+
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+
+  public LayoutCreditUpiSetupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private LayoutCreditUpiSetupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+      , (android.widget.ProgressBar) bindings[3]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+      );
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,52 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.R;
+
+public abstract class LayoutHomeKycPendingBottomDialogBinding extends ViewDataBinding {
+  public LayoutHomeKycPendingBottomDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutHomeKycPendingBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHomeKycPendingBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHomeKycPendingBottomDialogBinding>inflateInternal(inflater, R.layout.layout_home_kyc_pending_bottom_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutHomeKycPendingBottomDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHomeKycPendingBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHomeKycPendingBottomDialogBinding>inflateInternal(inflater, R.layout.layout_home_kyc_pending_bottom_dialog, null, false, component);
+  }
+
+  public static LayoutHomeKycPendingBottomDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutHomeKycPendingBottomDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutHomeKycPendingBottomDialogBinding)bind(component, view, R.layout.layout_home_kyc_pending_bottom_dialog);
+  }
+}

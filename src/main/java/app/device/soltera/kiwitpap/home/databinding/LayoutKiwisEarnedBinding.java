@@ -1,0 +1,67 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.R;
+
+public abstract class LayoutKiwisEarnedBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvClaim;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvKiwiWorth;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvRewardMoney;
+
+  public LayoutKiwisEarnedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView tvClaim,
+      androidx.appcompat.widget.AppCompatTextView tvKiwiWorth,
+      androidx.appcompat.widget.AppCompatTextView tvRewardMoney) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvClaim = tvClaim;
+    this.tvKiwiWorth = tvKiwiWorth;
+    this.tvRewardMoney = tvRewardMoney;
+  }
+
+  @NonNull
+  public static LayoutKiwisEarnedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutKiwisEarnedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutKiwisEarnedBinding>inflateInternal(inflater, R.layout.layout_kiwis_earned, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutKiwisEarnedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutKiwisEarnedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutKiwisEarnedBinding>inflateInternal(inflater, R.layout.layout_kiwis_earned, null, false, component);
+  }
+
+  public static LayoutKiwisEarnedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutKiwisEarnedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutKiwisEarnedBinding)bind(component, view, R.layout.layout_kiwis_earned);
+  }
+}

@@ -1,0 +1,77 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.R;
+
+public abstract class LayoutOfflineKycDateTwoBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnNext;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivAxisLogo;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivRuPayLogo;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivUPILogo;
+
+  @NonNull
+  public final android.view.View viewPager2;
+
+  public LayoutOfflineKycDateTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnNext,
+      androidx.appcompat.widget.AppCompatImageView ivAxisLogo,
+      androidx.appcompat.widget.AppCompatImageView ivRuPayLogo,
+      androidx.appcompat.widget.AppCompatImageView ivUPILogo,
+      android.view.View viewPager2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.ivAxisLogo = ivAxisLogo;
+    this.ivRuPayLogo = ivRuPayLogo;
+    this.ivUPILogo = ivUPILogo;
+    this.viewPager2 = viewPager2;
+  }
+
+  @NonNull
+  public static LayoutOfflineKycDateTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutOfflineKycDateTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutOfflineKycDateTwoBinding>inflateInternal(inflater, R.layout.layout_offline_kyc_date_two, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutOfflineKycDateTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutOfflineKycDateTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutOfflineKycDateTwoBinding>inflateInternal(inflater, R.layout.layout_offline_kyc_date_two, null, false, component);
+  }
+
+  public static LayoutOfflineKycDateTwoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutOfflineKycDateTwoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutOfflineKycDateTwoBinding)bind(component, view, R.layout.layout_offline_kyc_date_two);
+  }
+}

@@ -1,0 +1,52 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.R;
+
+public abstract class LayoutProfileReferEarnCardLargerBinding extends ViewDataBinding {
+  public LayoutProfileReferEarnCardLargerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutProfileReferEarnCardLargerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutProfileReferEarnCardLargerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutProfileReferEarnCardLargerBinding>inflateInternal(inflater, R.layout.layout_profile_refer_earn_card_larger, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutProfileReferEarnCardLargerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutProfileReferEarnCardLargerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutProfileReferEarnCardLargerBinding>inflateInternal(inflater, R.layout.layout_profile_refer_earn_card_larger, null, false, component);
+  }
+
+  public static LayoutProfileReferEarnCardLargerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutProfileReferEarnCardLargerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutProfileReferEarnCardLargerBinding)bind(component, view, R.layout.layout_profile_refer_earn_card_larger);
+  }
+}

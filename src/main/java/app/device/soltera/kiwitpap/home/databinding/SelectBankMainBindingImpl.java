@@ -1,0 +1,104 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.BR;
+import app.device.soltera.kiwitpap.home.R;
+
+public class SelectBankMainBindingImpl extends SelectBankMainBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.backPressIV, 1);
+    sViewsWithIds.put(R.id.btnSelectBankContinue, 2);
+    sViewsWithIds.put(R.id.etSearchBank, 3);
+    sViewsWithIds.put(R.id.img_unseen, 4);
+    sViewsWithIds.put(R.id.no_bank_found, 5);
+    sViewsWithIds.put(R.id.recyclerViewAllBanks, 6);
+    sViewsWithIds.put(R.id.tvAllBankLabel, 7);
+    sViewsWithIds.put(R.id.tvSelectBankLabel, 8);
+    sViewsWithIds.put(R.id.tvSetupUpiId, 9);
+    sViewsWithIds.put(R.id.viewToolbarBg, 10);
+  }
+
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+
+  public SelectBankMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  private SelectBankMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0
+      , (android.view.View) bindings[1]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+      , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+      , (android.view.View) bindings[5]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+      , (android.view.View) bindings[10]
+      );
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
