@@ -34,7 +34,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MailCardStatementFragment : BBaseFragment<FragmentMailCardStatementBinding>(), View.OnClickListener {
+class MailCardStatementFragment : Hilt_MailCardStatementFragment<FragmentMailCardStatementBinding>(), View.OnClickListener {
     @Inject
     lateinit var transactionHistoryEventUtils: TransactionHistoryEventUtils
     private val viewModel: ManageCardViewModel by viewModels()
@@ -64,7 +64,7 @@ class MailCardStatementFragment : BBaseFragment<FragmentMailCardStatementBinding
         binding?.apply {
             listener = this@MailCardStatementFragment
         }
-        loadingDialog = getLoadingDialog(this)
+        loadingDialog = getLoadingDialog()
 
         callGetDatesRequest()
         observeLiveData()
@@ -119,7 +119,7 @@ class MailCardStatementFragment : BBaseFragment<FragmentMailCardStatementBinding
 
     private fun observeLiveData() {
         binding?.recyclerView?.adapter = statementAdapter
-        viewModel.cardStatementDatesLiveData.observe(viewLifecycleOwner) { response ->
+        viewModel.getCardStatementDatesLiveData().observe(viewLifecycleOwner) { response ->
             when (response) {
                 DataState.Empty -> {
 
@@ -154,7 +154,7 @@ class MailCardStatementFragment : BBaseFragment<FragmentMailCardStatementBinding
             }
         }
 
-        viewModel.statementSentOnMailLiveData.observe(viewLifecycleOwner) { response ->
+        viewModel.getStatementSentOnMailLiveData().observe(viewLifecycleOwner) { response ->
             when (response) {
                 DataState.Empty -> {
 
