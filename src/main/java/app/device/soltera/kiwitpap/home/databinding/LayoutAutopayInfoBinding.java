@@ -16,10 +16,19 @@ public abstract class LayoutAutopayInfoBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View autopayIv;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutAutopayInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View autopayIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autopayIv = autopayIv;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

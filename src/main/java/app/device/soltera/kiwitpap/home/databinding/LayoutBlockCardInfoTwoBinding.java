@@ -28,6 +28,8 @@ public abstract class LayoutBlockCardInfoTwoBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View viewPager2;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutBlockCardInfoTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnNext,
       androidx.appcompat.widget.AppCompatImageView ivAxisLogo,
@@ -40,6 +42,13 @@ public abstract class LayoutBlockCardInfoTwoBinding extends ViewDataBinding {
     this.ivRuPayLogo = ivRuPayLogo;
     this.ivUPILogo = ivUPILogo;
     this.viewPager2 = viewPager2;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

@@ -25,6 +25,10 @@ public abstract class LayoutCardRepaymentUpiBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvRepaymentVPA;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public java.lang.String mRepaymentVPA;
   public LayoutCardRepaymentUpiBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView ivBillRepaymentInfo,
       androidx.appcompat.widget.AppCompatImageView ivCopyRepaymentVPA,
@@ -35,6 +39,19 @@ public abstract class LayoutCardRepaymentUpiBinding extends ViewDataBinding {
     this.ivCopyRepaymentVPA = ivCopyRepaymentVPA;
     this.ivRepaymentTriangle = ivRepaymentTriangle;
     this.tvRepaymentVPA = tvRepaymentVPA;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setRepaymentVPA(@Nullable java.lang.String repaymentVPA);
+
+  @Nullable
+  public java.lang.String getRepaymentVPA() {
+    return mRepaymentVPA;
   }
 
   @NonNull

@@ -51,7 +51,7 @@ public class LayoutCardRepaymentUpiBindingImpl extends LayoutCardRepaymentUpiBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -69,8 +69,36 @@ public class LayoutCardRepaymentUpiBindingImpl extends LayoutCardRepaymentUpiBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listener == variableId) {
+      setListener((android.view.View.OnClickListener) variable);
+    }
+    else if (BR.repaymentVPA == variableId) {
+      setRepaymentVPA((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setRepaymentVPA(@Nullable java.lang.String RepaymentVPA) {
+    this.mRepaymentVPA = RepaymentVPA;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.repaymentVPA);
+    super.requestRebind();
   }
 
   @Override

@@ -22,6 +22,8 @@ public abstract class LayoutCardUsageFailureBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ProgressBar pbError;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutCardUsageFailureBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnDone,
       androidx.appcompat.widget.AppCompatButton btnGotoHomePage,
@@ -30,6 +32,13 @@ public abstract class LayoutCardUsageFailureBinding extends ViewDataBinding {
     this.btnDone = btnDone;
     this.btnGotoHomePage = btnGotoHomePage;
     this.pbError = pbError;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

@@ -16,10 +16,19 @@ public abstract class LayoutCardUsageSuccessBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnDone;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutCardUsageSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnDone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDone = btnDone;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

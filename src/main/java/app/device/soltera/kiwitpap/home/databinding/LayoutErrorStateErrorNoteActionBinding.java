@@ -16,10 +16,43 @@ public abstract class LayoutErrorStateErrorNoteActionBinding extends ViewDataBin
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnDismiss;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel mErrorData;
+  @Bindable
+  public java.lang.String mErrorHeading;
+  @Bindable
+  public java.lang.String mErrorMessage;
   public LayoutErrorStateErrorNoteActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnDismiss) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDismiss = btnDismiss;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setErrorData(@Nullable in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel errorData);
+
+  @Nullable
+  public in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel getErrorData() {
+    return mErrorData;
+  }
+  public abstract void setErrorHeading(@Nullable java.lang.String errorHeading);
+
+  @Nullable
+  public java.lang.String getErrorHeading() {
+    return mErrorHeading;
+  }
+  public abstract void setErrorMessage(@Nullable java.lang.String errorMessage);
+
+  @Nullable
+  public java.lang.String getErrorMessage() {
+    return mErrorMessage;
   }
 
   @NonNull

@@ -45,7 +45,7 @@ public class LayoutErrorStateErrorNoteActionBindingImpl extends LayoutErrorState
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -63,8 +63,62 @@ public class LayoutErrorStateErrorNoteActionBindingImpl extends LayoutErrorState
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listener == variableId) {
+      setListener((android.view.View.OnClickListener) variable);
+    }
+    else if (BR.errorData == variableId) {
+      setErrorData((in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel) variable);
+    }
+    else if (BR.errorHeading == variableId) {
+      setErrorHeading((java.lang.String) variable);
+    }
+    else if (BR.errorMessage == variableId) {
+      setErrorMessage((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setErrorData(@Nullable in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel ErrorData) {
+    this.mErrorData = ErrorData;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.errorData);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setErrorHeading(@Nullable java.lang.String ErrorHeading) {
+    this.mErrorHeading = ErrorHeading;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.errorHeading);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setErrorMessage(@Nullable java.lang.String ErrorMessage) {
+    this.mErrorMessage = ErrorMessage;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.errorMessage);
+    super.requestRebind();
   }
 
   @Override

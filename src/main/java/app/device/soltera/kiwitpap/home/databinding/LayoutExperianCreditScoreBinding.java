@@ -31,6 +31,8 @@ public abstract class LayoutExperianCreditScoreBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvScoreTypeLabel;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutExperianCreditScoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnRefresh,
       android.view.View circularProgressbar,
@@ -45,6 +47,13 @@ public abstract class LayoutExperianCreditScoreBinding extends ViewDataBinding {
     this.tvExperianCreditStatus = tvExperianCreditStatus;
     this.tvExperianDate = tvExperianDate;
     this.tvScoreTypeLabel = tvScoreTypeLabel;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

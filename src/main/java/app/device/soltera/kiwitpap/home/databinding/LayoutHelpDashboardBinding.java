@@ -22,6 +22,8 @@ public abstract class LayoutHelpDashboardBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvTickets;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutHelpDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView ivHelpBack,
       androidx.recyclerview.widget.RecyclerView rvHelp,
@@ -30,6 +32,13 @@ public abstract class LayoutHelpDashboardBinding extends ViewDataBinding {
     this.ivHelpBack = ivHelpBack;
     this.rvHelp = rvHelp;
     this.tvTickets = tvTickets;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

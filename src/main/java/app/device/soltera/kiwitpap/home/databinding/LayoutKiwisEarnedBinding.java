@@ -22,6 +22,10 @@ public abstract class LayoutKiwisEarnedBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvRewardMoney;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.RewardsLogModel mRewardResponse;
   public LayoutKiwisEarnedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView tvClaim,
       androidx.appcompat.widget.AppCompatTextView tvKiwiWorth,
@@ -30,6 +34,19 @@ public abstract class LayoutKiwisEarnedBinding extends ViewDataBinding {
     this.tvClaim = tvClaim;
     this.tvKiwiWorth = tvKiwiWorth;
     this.tvRewardMoney = tvRewardMoney;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setRewardResponse(@Nullable in.soltera.kiwitpap.domain.model.RewardsLogModel rewardResponse);
+
+  @Nullable
+  public in.soltera.kiwitpap.domain.model.RewardsLogModel getRewardResponse() {
+    return mRewardResponse;
   }
 
   @NonNull

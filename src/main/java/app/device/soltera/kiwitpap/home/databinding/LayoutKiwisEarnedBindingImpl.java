@@ -49,7 +49,7 @@ public class LayoutKiwisEarnedBindingImpl extends LayoutKiwisEarnedBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -67,8 +67,36 @@ public class LayoutKiwisEarnedBindingImpl extends LayoutKiwisEarnedBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listener == variableId) {
+      setListener((android.view.View.OnClickListener) variable);
+    }
+    else if (BR.rewardResponse == variableId) {
+      setRewardResponse((in.soltera.kiwitpap.domain.model.RewardsLogModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setRewardResponse(@Nullable in.soltera.kiwitpap.domain.model.RewardsLogModel RewardResponse) {
+    this.mRewardResponse = RewardResponse;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.rewardResponse);
+    super.requestRebind();
   }
 
   @Override

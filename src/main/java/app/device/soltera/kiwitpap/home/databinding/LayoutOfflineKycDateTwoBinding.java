@@ -28,6 +28,12 @@ public abstract class LayoutOfflineKycDateTwoBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View viewPager2;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public java.lang.String mDay;
+  @Bindable
+  public java.lang.String mMonth;
   public LayoutOfflineKycDateTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnNext,
       androidx.appcompat.widget.AppCompatImageView ivAxisLogo,
@@ -40,6 +46,25 @@ public abstract class LayoutOfflineKycDateTwoBinding extends ViewDataBinding {
     this.ivRuPayLogo = ivRuPayLogo;
     this.ivUPILogo = ivUPILogo;
     this.viewPager2 = viewPager2;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setDay(@Nullable java.lang.String day);
+
+  @Nullable
+  public java.lang.String getDay() {
+    return mDay;
+  }
+  public abstract void setMonth(@Nullable java.lang.String month);
+
+  @Nullable
+  public java.lang.String getMonth() {
+    return mMonth;
   }
 
   @NonNull

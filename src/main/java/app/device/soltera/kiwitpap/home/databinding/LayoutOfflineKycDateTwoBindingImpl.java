@@ -53,7 +53,7 @@ public class LayoutOfflineKycDateTwoBindingImpl extends LayoutOfflineKycDateTwoB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -71,8 +71,49 @@ public class LayoutOfflineKycDateTwoBindingImpl extends LayoutOfflineKycDateTwoB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listener == variableId) {
+      setListener((android.view.View.OnClickListener) variable);
+    }
+    else if (BR.day == variableId) {
+      setDay((java.lang.String) variable);
+    }
+    else if (BR.month == variableId) {
+      setMonth((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setDay(@Nullable java.lang.String Day) {
+    this.mDay = Day;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.day);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setMonth(@Nullable java.lang.String Month) {
+    this.mMonth = Month;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.month);
+    super.requestRebind();
   }
 
   @Override

@@ -16,10 +16,27 @@ public abstract class LayoutOfflineKycStartOneBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnTemporaryBlock;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData mKycConfigData;
   public LayoutOfflineKycStartOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnTemporaryBlock) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnTemporaryBlock = btnTemporaryBlock;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setKycConfigData(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData kycConfigData);
+
+  @Nullable
+  public in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData getKycConfigData() {
+    return mKycConfigData;
   }
 
   @NonNull

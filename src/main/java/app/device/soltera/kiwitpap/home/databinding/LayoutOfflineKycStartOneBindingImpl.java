@@ -45,7 +45,7 @@ public class LayoutOfflineKycStartOneBindingImpl extends LayoutOfflineKycStartOn
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -63,8 +63,36 @@ public class LayoutOfflineKycStartOneBindingImpl extends LayoutOfflineKycStartOn
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listener == variableId) {
+      setListener((android.view.View.OnClickListener) variable);
+    }
+    else if (BR.kycConfigData == variableId) {
+      setKycConfigData((in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setKycConfigData(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData KycConfigData) {
+    this.mKycConfigData = KycConfigData;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.kycConfigData);
+    super.requestRebind();
   }
 
   @Override

@@ -31,6 +31,8 @@ public abstract class LayoutOfflineKycTimeThreeBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvServiceRelatedIssue;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutOfflineKycTimeThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnNext,
       androidx.appcompat.widget.AppCompatButton btnSubmitWithOTP,
@@ -45,6 +47,13 @@ public abstract class LayoutOfflineKycTimeThreeBinding extends ViewDataBinding {
     this.tvCardDetailsLostStolen = tvCardDetailsLostStolen;
     this.tvFraudOnCard = tvFraudOnCard;
     this.tvServiceRelatedIssue = tvServiceRelatedIssue;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

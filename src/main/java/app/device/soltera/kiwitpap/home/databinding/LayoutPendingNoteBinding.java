@@ -13,8 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutPendingNoteBinding extends ViewDataBinding {
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel mErrorData;
   public LayoutPendingNoteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setErrorData(@Nullable in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel errorData);
+
+  @Nullable
+  public in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel getErrorData() {
+    return mErrorData;
   }
 
   @NonNull

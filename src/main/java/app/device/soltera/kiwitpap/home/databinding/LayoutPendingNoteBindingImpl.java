@@ -43,7 +43,7 @@ public class LayoutPendingNoteBindingImpl extends LayoutPendingNoteBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -61,8 +61,36 @@ public class LayoutPendingNoteBindingImpl extends LayoutPendingNoteBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listener == variableId) {
+      setListener((android.view.View.OnClickListener) variable);
+    }
+    else if (BR.errorData == variableId) {
+      setErrorData((in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setErrorData(@Nullable in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel ErrorData) {
+    this.mErrorData = ErrorData;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.errorData);
+    super.requestRebind();
   }
 
   @Override

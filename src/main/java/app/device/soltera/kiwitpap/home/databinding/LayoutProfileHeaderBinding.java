@@ -13,8 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutProfileHeaderBinding extends ViewDataBinding {
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public java.lang.String mUserName;
   public LayoutProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setUserName(@Nullable java.lang.String userName);
+
+  @Nullable
+  public java.lang.String getUserName() {
+    return mUserName;
   }
 
   @NonNull

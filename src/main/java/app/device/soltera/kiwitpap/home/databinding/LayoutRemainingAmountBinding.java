@@ -22,6 +22,12 @@ public abstract class LayoutRemainingAmountBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvRemainingAmountLabel;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public int mOption;
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData mCardSummaryData;
   public LayoutRemainingAmountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatCheckBox cbRemainingAmount,
       androidx.appcompat.widget.AppCompatTextView tvRemainingAmount,
@@ -30,6 +36,24 @@ public abstract class LayoutRemainingAmountBinding extends ViewDataBinding {
     this.cbRemainingAmount = cbRemainingAmount;
     this.tvRemainingAmount = tvRemainingAmount;
     this.tvRemainingAmountLabel = tvRemainingAmountLabel;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setOption(int option);
+
+  public int getOption() {
+    return mOption;
+  }
+  public abstract void setCardSummaryData(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData cardSummaryData);
+
+  @Nullable
+  public in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData getCardSummaryData() {
+    return mCardSummaryData;
   }
 
   @NonNull

@@ -16,10 +16,19 @@ public abstract class LayoutResetMpinFailureBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnRetry;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutResetMpinFailureBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnRetry) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRetry = btnRetry;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

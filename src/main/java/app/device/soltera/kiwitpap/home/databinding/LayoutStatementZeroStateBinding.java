@@ -16,10 +16,19 @@ public abstract class LayoutStatementZeroStateBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnOkay;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutStatementZeroStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnOkay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOkay = btnOkay;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

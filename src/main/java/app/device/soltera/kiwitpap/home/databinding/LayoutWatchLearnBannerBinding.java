@@ -13,8 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutWatchLearnBannerBinding extends ViewDataBinding {
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutWatchLearnBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

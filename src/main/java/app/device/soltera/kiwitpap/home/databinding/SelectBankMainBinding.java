@@ -43,6 +43,10 @@ public abstract class SelectBankMainBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View viewToolbarBg;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public int mSelectedBank;
   public SelectBankMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View backPressIV,
       androidx.appcompat.widget.AppCompatButton btnSelectBankContinue,
@@ -65,6 +69,18 @@ public abstract class SelectBankMainBinding extends ViewDataBinding {
     this.tvSelectBankLabel = tvSelectBankLabel;
     this.tvSetupUpiId = tvSetupUpiId;
     this.viewToolbarBg = viewToolbarBg;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setSelectedBank(int selectedBank);
+
+  public int getSelectedBank() {
+    return mSelectedBank;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public class LayoutCareerDetails3BindingImpl extends LayoutCareerDetails3Binding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -61,8 +61,23 @@ public class LayoutCareerDetails3BindingImpl extends LayoutCareerDetails3Binding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listener == variableId) {
+      setListener((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
   }
 
   @Override

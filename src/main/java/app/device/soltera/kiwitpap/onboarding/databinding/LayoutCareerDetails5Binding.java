@@ -13,8 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.R;
 
 public abstract class LayoutCareerDetails5Binding extends ViewDataBinding {
+  @Bindable
+  public java.lang.String mOccupationType;
+  @Bindable
+  public android.view.View.OnClickListener mListener;
   public LayoutCareerDetails5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOccupationType(@Nullable java.lang.String occupationType);
+
+  @Nullable
+  public java.lang.String getOccupationType() {
+    return mOccupationType;
+  }
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

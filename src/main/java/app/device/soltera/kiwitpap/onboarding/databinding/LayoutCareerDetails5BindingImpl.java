@@ -43,7 +43,7 @@ public class LayoutCareerDetails5BindingImpl extends LayoutCareerDetails5Binding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -61,8 +61,36 @@ public class LayoutCareerDetails5BindingImpl extends LayoutCareerDetails5Binding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.occupationType == variableId) {
+      setOccupationType((java.lang.String) variable);
+    }
+    else if (BR.listener == variableId) {
+      setListener((android.view.View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setOccupationType(@Nullable java.lang.String OccupationType) {
+    this.mOccupationType = OccupationType;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.occupationType);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.listener);
+    super.requestRebind();
   }
 
   @Override
