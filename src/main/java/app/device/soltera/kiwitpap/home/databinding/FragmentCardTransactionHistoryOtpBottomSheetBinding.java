@@ -170,8 +170,7 @@ public abstract class FragmentCardTransactionHistoryOtpBottomSheetBinding extend
             @NonNull LayoutInflater inflater,
              ViewGroup root,
              boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -193,8 +192,7 @@ public abstract class FragmentCardTransactionHistoryOtpBottomSheetBinding extend
     @NonNull
     public static FragmentCardTransactionHistoryOtpBottomSheetBinding inflate(
             @NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -209,8 +207,7 @@ public abstract class FragmentCardTransactionHistoryOtpBottomSheetBinding extend
      * view must be the root of this layout. Bindings are built from the hierarchy under it.
      */
     public static FragmentCardTransactionHistoryOtpBottomSheetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
