@@ -1,0 +1,69 @@
+package app.device.soltera.kiwitpap.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.device.soltera.kiwitpap.home.R;
+
+public abstract class LayoutPendingNoteBinding extends ViewDataBinding {
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel mErrorData;
+  public LayoutPendingNoteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+  public abstract void setErrorData(@Nullable in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel errorData);
+
+  @Nullable
+  public in.soltera.kiwitpap.domain.model.NPCIErrorCodeModel getErrorData() {
+    return mErrorData;
+  }
+
+  @NonNull
+  public static LayoutPendingNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPendingNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPendingNoteBinding>inflateInternal(inflater, R.layout.layout_pending_note, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPendingNoteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPendingNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPendingNoteBinding>inflateInternal(inflater, R.layout.layout_pending_note, null, false, component);
+  }
+
+  public static LayoutPendingNoteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPendingNoteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPendingNoteBinding)bind(component, view, R.layout.layout_pending_note);
+  }
+}
