@@ -155,11 +155,11 @@ class HomeDashViewModel(private val homeDashRepository: HomeDashRepository,
     private fun getUser(userId: String) {
         viewModelScope.launch(IO) {
             val data = onBoardingRepository.getUser(userId)
-            data.collect { _getUserLiveData.postValue(it) }
+            data.collect { @Suppress("UNCHECKED_CAST") _getUserLiveData.postValue(it as DataState<UserDto>) }
         }
     }
 
-    private fun giveKycFeedback(kycFeedbackRequest: KycFeedbackRequest) {
+    private fun giveKycFeedback(kycFeedbackRequest: KycFeedbackRequest?) {
         viewModelScope.launch(IO) {
             val data = homeDashRepository.giveKycFeedback(kycFeedbackRequest)
             data.collect { _kycFeedbackLiveData.postValue(it) }
@@ -178,7 +178,7 @@ class HomeDashViewModel(private val homeDashRepository: HomeDashRepository,
         }
     }
 
-    private fun scheduleAppointment(kycScheduleRequest: KycScheduleRequest) {
+    private fun scheduleAppointment(kycScheduleRequest: KycScheduleRequest?) {
         viewModelScope.launch(IO) {
             val data = homeDashRepository.scheduleAppointment(kycScheduleRequest)
             data.collect { _scheduleKycLiveData.postValue(it) }
@@ -285,6 +285,7 @@ class HomeDashViewModel(private val homeDashRepository: HomeDashRepository,
             is HomeDashIntent.PostGST -> {
                 postGST(eventType.gstResponse)
             }
+            else -> {}
 
         }
     }
@@ -390,7 +391,8 @@ class HomeDashViewModel(private val homeDashRepository: HomeDashRepository,
      * each call adds another collection that lives as long as viewModelScope.
      */
     suspend fun observeRewardCache(userId: String): StateFlow<DataState<RewardsData>> {
-        return s3Repository.getRewardsCache(userId).stateIn(viewModelScope)
+        @Suppress("UNCHECKED_CAST")
+        return s3Repository.getRewardsCache(userId).stateIn(viewModelScope) as StateFlow<DataState<RewardsData>>
     }
 
 
