@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home
 
+import `in`.soltera.kiwitpap.R
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home
 
+import `in`.soltera.kiwitpap.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

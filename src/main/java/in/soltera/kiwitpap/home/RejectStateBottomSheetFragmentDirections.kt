@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home
 
+import `in`.soltera.kiwitpap.R
 import android.os.Bundle
 import android.os.Parcelable
 import `in`.soltera.kiwitpap.domain.model.RejectStateReason

@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home
 
+import `in`.soltera.kiwitpap.R
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater

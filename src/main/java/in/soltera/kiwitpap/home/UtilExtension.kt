@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home
 
+import `in`.soltera.kiwitpap.R
 import android.app.KeyguardManager
 import android.content.Context
 import android.graphics.Color

@@ -1,10 +1,11 @@
 package app.device.soltera.kiwitpap.home;
 
-import providers.Provider;
+import in.soltera.kiwitpap.home.RejectStateBottomSheetFragment;
+import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class RejectStateBottomSheetFragment_MembersInjector implements MembersInjector<RejectStateBottomSheetFragment> {
   private final Provider<PersistenceManager> persistenceManagerProvider;

@@ -1,5 +1,7 @@
 package app.device.soltera.kiwitpap.home;
 
+import in.soltera.kiwitpap.home.SetupDebitUpiBottomSheetFragment;
+
 /**
  * generatedComponent() is cast to this type before the fragment is injected.
  */

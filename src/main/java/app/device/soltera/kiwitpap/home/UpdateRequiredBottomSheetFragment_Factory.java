@@ -1,8 +1,9 @@
 package app.device.soltera.kiwitpap.home;
 
-import factories.Factory;
+import in.soltera.kiwitpap.home.UpdateRequiredBottomSheetFragment;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class UpdateRequiredBottomSheetFragment_Factory implements Factory<UpdateRequiredBottomSheetFragment> {
   private final Provider<Boolean> isForcedUpdateProvider;

@@ -25,7 +25,7 @@ class KiwiPromiseBottomFragment :
 
     private val homeDashViewModel: HomeDashViewModel by viewModels()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) ->
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) ->
     FragmentKiwiPromiseBottomsheetBinding
         get() = FragmentKiwiPromiseBottomsheetBinding::inflate
 

@@ -12,7 +12,7 @@ class KycPendingBottomSheetFragment :
     BaseBottomSheetFragment<FragmentKycPendingBottomSheetBinding>(),
     View.OnClickListener {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) ->
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) ->
     FragmentKycPendingBottomSheetBinding
         get() = FragmentKycPendingBottomSheetBinding::inflate
 

@@ -16,8 +16,17 @@ public abstract class FragmentKiwiPromiseBottomsheetBinding extends ViewDataBind
   @Bindable
   public View.OnClickListener mListener;
 
-  public FragmentKiwiPromiseBottomsheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutKiwiPromiseBinding lyKiwiPromise;
+
+  @NonNull
+  public final LayoutKiwiPromiseImageBinding lyPromiseImg;
+
+  public FragmentKiwiPromiseBottomsheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutKiwiPromiseBinding lyKiwiPromise, LayoutKiwiPromiseImageBinding lyPromiseImg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lyKiwiPromise = lyKiwiPromise;
+    this.lyPromiseImg = lyPromiseImg;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -20,7 +20,11 @@ public class FragmentKiwiPromiseBottomsheetBindingImpl extends FragmentKiwiPromi
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_kiwi_promise", "layout_kiwi_promise_image"},
+        new int[] {1, 2},
+        new int[] {R.layout.layout_kiwi_promise, R.layout.layout_kiwi_promise_image});
     sViewsWithIds = new SparseIntArray();
   }
 
@@ -28,14 +32,18 @@ public class FragmentKiwiPromiseBottomsheetBindingImpl extends FragmentKiwiPromi
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentKiwiPromiseBottomsheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentKiwiPromiseBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, 0
+      super(bindingComponent, root, 2
+      , (LayoutKiwiPromiseBinding) bindings[1]
+      , (LayoutKiwiPromiseImageBinding) bindings[2]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.lyKiwiPromise);
+    setContainedBinding(this.lyPromiseImg);
     setRootTag(root);
     invalidateAll();
   }
@@ -45,6 +53,8 @@ public class FragmentKiwiPromiseBottomsheetBindingImpl extends FragmentKiwiPromi
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
+    lyKiwiPromise.invalidateAll();
+    lyPromiseImg.invalidateAll();
     requestRebind();
   }
 
@@ -55,7 +65,7 @@ public class FragmentKiwiPromiseBottomsheetBindingImpl extends FragmentKiwiPromi
         return true;
       }
     }
-    return false;
+    return lyKiwiPromise.hasPendingBindings() || lyPromiseImg.hasPendingBindings();
   }
 
   @Override
@@ -92,6 +102,18 @@ public class FragmentKiwiPromiseBottomsheetBindingImpl extends FragmentKiwiPromi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.lyKiwiPromise.setListener(mListener);
+    }
+    executeBindingsOn(lyKiwiPromise);
+    executeBindingsOn(lyPromiseImg);
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    lyKiwiPromise.setLifecycleOwner(lifecycleOwner);
+    lyPromiseImg.setLifecycleOwner(lifecycleOwner);
   }
 
   // dirty flag

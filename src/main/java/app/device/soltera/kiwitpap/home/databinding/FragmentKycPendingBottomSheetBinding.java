@@ -30,6 +30,16 @@ public abstract class FragmentKycPendingBottomSheetBinding extends ViewDataBindi
     this.tvNeedHelp = tvNeedHelp;
   }
 
+  @Bindable
+  public in.soltera.kiwitpap.home.home.enumState.KycState mKycState;
+
+  public abstract void setKycState(@Nullable in.soltera.kiwitpap.home.home.enumState.KycState kycState);
+
+  @Nullable
+  public in.soltera.kiwitpap.home.home.enumState.KycState getKycState() {
+    return mKycState;
+  }
+
   public abstract void setListener(@Nullable View.OnClickListener listener);
 
   @Nullable

@@ -24,13 +24,17 @@ public class FragmentKycPendingBottomSheetBindingImpl extends FragmentKycPending
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ivCross, 1);
     sViewsWithIds.put(R.id.tvNeedHelp, 2);
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.tvHeading, 3);
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.tvSubHeading, 4);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
+  private final android.widget.TextView tvHeading;
+  private final android.widget.TextView tvSubHeading;
 
   public FragmentKycPendingBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentKycPendingBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +44,8 @@ public class FragmentKycPendingBottomSheetBindingImpl extends FragmentKycPending
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvHeading = (android.widget.TextView) bindings[3];
+    this.tvSubHeading = (android.widget.TextView) bindings[4];
     setRootTag(root);
     invalidateAll();
   }
@@ -47,7 +53,7 @@ public class FragmentKycPendingBottomSheetBindingImpl extends FragmentKycPending
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -68,6 +74,9 @@ public class FragmentKycPendingBottomSheetBindingImpl extends FragmentKycPending
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
     }
+    else if (BR.kycState == variableId) {
+      setKycState((in.soltera.kiwitpap.home.home.enumState.KycState) variable);
+    }
     else {
       variableSet = false;
     }
@@ -85,6 +94,16 @@ public class FragmentKycPendingBottomSheetBindingImpl extends FragmentKycPending
   }
 
   @Override
+  public void setKycState(@Nullable in.soltera.kiwitpap.home.home.enumState.KycState KycState) {
+    this.mKycState = KycState;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.kycState);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -95,6 +114,14 @@ public class FragmentKycPendingBottomSheetBindingImpl extends FragmentKycPending
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.ivCross.setOnClickListener(mListener);
+      this.tvNeedHelp.setOnClickListener(mListener);
+    }
+    if ((dirtyFlags & 0x6L) != 0 && mKycState != null) {
+      in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt.setKycStateHeading(this.tvHeading, mKycState);
+      in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt.setKycStateSubHeading(this.tvSubHeading, mKycState);
     }
   }
 

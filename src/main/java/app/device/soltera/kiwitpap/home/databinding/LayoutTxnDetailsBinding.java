@@ -34,6 +34,9 @@ public abstract class LayoutTxnDetailsBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvUserNameInitial;
 
+  @Bindable
+  public View.OnClickListener mListener;
+
   public LayoutTxnDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView ivStatus,
       androidx.appcompat.widget.AppCompatTextView tvAmount,
@@ -50,6 +53,13 @@ public abstract class LayoutTxnDetailsBinding extends ViewDataBinding {
     this.tvTransactionId = tvTransactionId;
     this.tvUserName = tvUserName;
     this.tvUserNameInitial = tvUserNameInitial;
+  }
+
+  public abstract void setListener(@Nullable View.OnClickListener listener);
+
+  @Nullable
+  public View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

@@ -75,8 +75,19 @@ public class LayoutTxnDetailsBindingImpl extends LayoutTxnDetailsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.listener == variableId) {
+      setListener((View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable View.OnClickListener Listener) {
+    this.mListener = Listener;
+    notifyPropertyChanged(BR.listener);
   }
 
   @Override
