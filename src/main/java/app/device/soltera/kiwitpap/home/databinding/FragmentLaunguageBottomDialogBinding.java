@@ -35,6 +35,15 @@ public abstract class FragmentLaunguageBottomDialogBinding extends ViewDataBindi
     this.rvLanguage = rvLanguage;
   }
 
+  @Bindable
+  public boolean mIsVideoId;
+
+  public abstract void setIsVideoId(boolean isVideoId);
+
+  public boolean getIsVideoId() {
+    return mIsVideoId;
+  }
+
   public abstract void setListener(@Nullable View.OnClickListener listener);
 
   @Nullable

@@ -49,7 +49,7 @@ public class FragmentLaunguageBottomDialogBindingImpl extends FragmentLaunguageB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x3L;
     }
     requestRebind();
   }
@@ -70,6 +70,9 @@ public class FragmentLaunguageBottomDialogBindingImpl extends FragmentLaunguageB
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
     }
+    else if (BR.isVideoId == variableId) {
+      setIsVideoId((boolean) variable);
+    }
     else {
       variableSet = false;
     }
@@ -87,6 +90,16 @@ public class FragmentLaunguageBottomDialogBindingImpl extends FragmentLaunguageB
   }
 
   @Override
+  public void setIsVideoId(boolean IsVideoId) {
+    this.mIsVideoId = IsVideoId;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.isVideoId);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -97,6 +110,14 @@ public class FragmentLaunguageBottomDialogBindingImpl extends FragmentLaunguageB
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
+      this.ivCross.setOnClickListener(mListener);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      // Continue is enabled only once a language, and so a video, is picked.
+      this.btnContinue.setEnabled(mIsVideoId);
     }
   }
 

@@ -14,14 +14,14 @@ import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentVideoPlaybackBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View fullScreenView;
+  public final android.widget.FrameLayout fullScreenView;
 
   @NonNull
-  public final android.view.View youYubeVideoPlayer;
+  public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youYubeVideoPlayer;
 
   public FragmentVideoPlaybackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View fullScreenView,
-      android.view.View youYubeVideoPlayer) {
+      android.widget.FrameLayout fullScreenView,
+      com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youYubeVideoPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fullScreenView = fullScreenView;
     this.youYubeVideoPlayer = youYubeVideoPlayer;

@@ -35,8 +35,8 @@ public class FragmentVideoPlaybackBindingImpl extends FragmentVideoPlaybackBindi
 
   private FragmentVideoPlaybackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
-      , (android.view.View) bindings[1]
-      , (android.view.View) bindings[2]
+      , (android.widget.FrameLayout) bindings[1]
+      , (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) bindings[2]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LaunguageViewHolderItemBinding extends ViewDataBinding {
-  public LaunguageViewHolderItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvLanguage;
+
+  public LaunguageViewHolderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView tvLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLanguage = tvLanguage;
   }
 
   @NonNull

@@ -22,17 +22,21 @@ public class RewardsPopUpAdapterLayoutBindingImpl extends RewardsPopUpAdapterLay
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.tvTitle, 1);
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.tvSubText, 2);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public RewardsPopUpAdapterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private RewardsPopUpAdapterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class ViewHolderExplorePossibilityBinding extends ViewDataBinding {
-  public ViewHolderExplorePossibilityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivExploreImage;
+
+  public ViewHolderExplorePossibilityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView ivExploreImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivExploreImage = ivExploreImage;
   }
 
   @NonNull
