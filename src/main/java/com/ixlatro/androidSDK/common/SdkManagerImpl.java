@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.ixlatro.androidSDK.ActivityLifecycleCallback;
 import com.ixlatro.androidSDK.IxlaTroSDK;
-import com.ixlatro.androidSDK.R;
+import in.soltera.kiwitpap.R;
 import com.ixlatro.androidSDK.SdkManager;
 import com.ixlatro.androidSDK.networking.ApiResponse;
 import com.ixlatro.androidSDK.networking.EndpointCallback;

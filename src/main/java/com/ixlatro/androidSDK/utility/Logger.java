@@ -15,6 +15,10 @@ public final class Logger {
         Log.i(TAG, message);
     }
 
+    public static void i(String message, String detail) {
+        Log.i(TAG, message + detail);
+    }
+
     public static void v(String message) {
         Log.v(TAG, message);
     }

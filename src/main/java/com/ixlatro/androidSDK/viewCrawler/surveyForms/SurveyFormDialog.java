@@ -30,8 +30,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixlatro.androidSDK.IxlaTroSDK;
-import com.ixlatro.androidSDK.R;
-import com.ixlatro.androidSDK.R.ViewIds;
+import in.soltera.kiwitpap.R;
 import com.ixlatro.androidSDK.common.CompositionRoot;
 import com.ixlatro.androidSDK.common.OnSurveyCompletionListener;
 import com.ixlatro.androidSDK.common.SdkManagerImpl;
@@ -51,10 +50,7 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import tasks.EmojiTwoSubmitTask;
-import tasks.EmojiFiveSubmitTask;
 
-import app.tasks2.EmojiOneSubmitTask;
 
 public final class SurveyFormDialog {
 
@@ -223,29 +219,29 @@ public final class SurveyFormDialog {
 
         setBackgroundColor(dialog);
 
-        LinearLayout llQuestion = dialog.findViewById(ViewIds.llQuestion);
-        TextView tvHeading = dialog.findViewById(ViewIds.tvHeading);
-        TextView tvSubHeading = dialog.findViewById(ViewIds.tvSubHeading);
-        ImageView ivQuestionImage = dialog.findViewById(ViewIds.ivQuestionImg);
+        LinearLayout llQuestion = dialog.findViewById(R.id.llQuestion);
+        TextView tvHeading = dialog.findViewById(R.id.tvHeading);
+        TextView tvSubHeading = dialog.findViewById(R.id.tvSubHeading);
+        ImageView ivQuestionImage = dialog.findViewById(R.id.ivQuestionImg);
 
 
         setTextColor(llQuestion, tvHeading, tvSubHeading, data, dialog);
         setQuestionImg(ivQuestionImage, data, dialog);
 
-        ProgressBar progressBar = dialog.findViewById(ViewIds.progressBar);
+        ProgressBar progressBar = dialog.findViewById(R.id.progressBar);
         setProgress(progressBar);
 
-        LinearLayout layoutPoweredBy = dialog.findViewById(ViewIds.layoutPoweredBy);
-        TextView tvPoweredBy = dialog.findViewById(ViewIds.tvPoweredBy);
-        TextView tvCompany = dialog.findViewById(ViewIds.tvCompany);
-        TextView tvError = dialog.findViewById(ViewIds.tvError);
+        LinearLayout layoutPoweredBy = dialog.findViewById(R.id.layoutPoweredBy);
+        TextView tvPoweredBy = dialog.findViewById(R.id.tvPoweredBy);
+        TextView tvCompany = dialog.findViewById(R.id.tvCompany);
+        TextView tvError = dialog.findViewById(R.id.tvError);
         setPoweredByTextColor(tvPoweredBy, tvCompany, layoutPoweredBy);
 
         if (isInputVisible) {
 
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
-            EditText etReason = dialog.findViewById(ViewIds.etReason);
+            EditText etReason = dialog.findViewById(R.id.etReason);
             etReason.setTextColor(Color.parseColor(textColor));
             String placeHolder = surveyQuestions.getData().getSurvey().getPlaceholder();
             // The question's own placeholder wins when non-empty; otherwise the survey-wide
@@ -254,7 +250,7 @@ public final class SurveyFormDialog {
             etReason.setHintTextColor(Color.parseColor(subHeaderColor));
             setEditTextBackground(etReason);
 
-            TextView tvSubmit = dialog.findViewById(ViewIds.btnSubmitFeedback);
+            TextView tvSubmit = dialog.findViewById(R.id.btnSubmitFeedback);
 
             // A mandatory question starts with a dimmed button, and clicks stay blocked until some
             // non-blank text is present.
@@ -318,7 +314,7 @@ public final class SurveyFormDialog {
             });
 
 
-            dialog.findViewById(ViewIds.btnSubmitFeedback).setOnClickListener(view -> {
+            dialog.findViewById(R.id.btnSubmitFeedback).setOnClickListener(view -> {
 
                 // Validation errors are shown under the field and stop the click before anything
                 // is sent. The error is hidden again once the input passes.
@@ -396,13 +392,13 @@ public final class SurveyFormDialog {
 
         } else {
 
-            TextView tvSubmitFeedback = dialog.findViewById(ViewIds.btnSubmitFeedback);
+            TextView tvSubmitFeedback = dialog.findViewById(R.id.btnSubmitFeedback);
 
             setButtonText(tvSubmitFeedback, data, false);
 
-            dialog.findViewById(ViewIds.etReason).setVisibility(View.GONE);
+            dialog.findViewById(R.id.etReason).setVisibility(View.GONE);
 
-            dialog.findViewById(ViewIds.btnSubmitFeedback).setOnClickListener(view -> {
+            dialog.findViewById(R.id.btnSubmitFeedback).setOnClickListener(view -> {
 
                 HashMap<String, String> body = new HashMap<>();
                 body.put("platform", "android");
@@ -449,16 +445,16 @@ public final class SurveyFormDialog {
         // with the survey and group ids.
         if (surveyQuestions.getData().getSurvey().isIs_dismissible()) {
 
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
 
-            dialog.findViewById(ViewIds.ivClose).setOnClickListener(view -> {
+            dialog.findViewById(R.id.ivClose).setOnClickListener(view -> {
                 String surveyId = surveyQuestions.getData().getSurvey().getSurvey_id();
                 String groupId = surveyQuestions.getData().getSurvey().getGroup_id();
                 new SdkManagerImpl(dialog.getContext()).dismissSurvey(surveyId, groupId, dialog);
             });
 
         } else {
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.GONE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.GONE);
         }
 
     }
@@ -475,32 +471,32 @@ public final class SurveyFormDialog {
     ) {
         setBackgroundColor(dialog);
 
-        LinearLayout llQuestion = dialog.findViewById(ViewIds.llQuestion);
-        TextView tvHeading = dialog.findViewById(ViewIds.tvHeading);
-        TextView tvSubHeading = dialog.findViewById(ViewIds.tvSubHeading);
-        ImageView ivQuestionImage = dialog.findViewById(ViewIds.ivQuestionImg);
+        LinearLayout llQuestion = dialog.findViewById(R.id.llQuestion);
+        TextView tvHeading = dialog.findViewById(R.id.tvHeading);
+        TextView tvSubHeading = dialog.findViewById(R.id.tvSubHeading);
+        ImageView ivQuestionImage = dialog.findViewById(R.id.ivQuestionImg);
 
 
         setTextColor(llQuestion, tvHeading, tvSubHeading, data, dialog);
         setQuestionImg(ivQuestionImage, data, dialog);
 
-        ProgressBar progressBar = dialog.findViewById(ViewIds.progressBar);
+        ProgressBar progressBar = dialog.findViewById(R.id.progressBar);
         setProgress(progressBar);
 
-        LinearLayout layoutPoweredBy = dialog.findViewById(ViewIds.layoutPoweredBy);
-        TextView tvPoweredBy = dialog.findViewById(ViewIds.tvPoweredBy);
-        TextView tvCompany = dialog.findViewById(ViewIds.tvCompany);
+        LinearLayout layoutPoweredBy = dialog.findViewById(R.id.layoutPoweredBy);
+        TextView tvPoweredBy = dialog.findViewById(R.id.tvPoweredBy);
+        TextView tvCompany = dialog.findViewById(R.id.tvCompany);
         setPoweredByTextColor(tvPoweredBy, tvCompany, layoutPoweredBy);
 
         if (!isSingleSelect) {
 
             SurveyQuestionsListAdapter defaultCard = new SurveyQuestionsListAdapter();
 
-            TextView tvSubmitAnswer = dialog.findViewById(ViewIds.btnSubmitAnswer);
+            TextView tvSubmitAnswer = dialog.findViewById(R.id.btnSubmitAnswer);
 
             setButtonText(tvSubmitAnswer, data, false);
 
-            RecyclerView rvOptions = dialog.findViewById(ViewIds.rvOptions);
+            RecyclerView rvOptions = dialog.findViewById(R.id.rvOptions);
             defaultCard.setSelectedColors(Color.parseColor(selectedOptionBgColor), Color.parseColor(selectedBorderColor), Color.parseColor(selectedTextColor), Color.parseColor(radioButtonColor));
             defaultCard.setUnSelectedColors(Color.parseColor(unSelectedBackgroundColor), Color.parseColor(unSelectedStrokeColor), Color.parseColor(headerColor), Color.parseColor(selectedRadioButtonColor));
             rvOptions.setLayoutManager(new LinearLayoutManager(dialog.getContext()));
@@ -513,16 +509,16 @@ public final class SurveyFormDialog {
 
             if (surveyQuestions.getData().getSurvey().isIs_dismissible()) {
 
-                dialog.findViewById(ViewIds.ivClose).setVisibility(View.VISIBLE);
+                dialog.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
 
-                dialog.findViewById(ViewIds.ivClose).setOnClickListener(view -> {
+                dialog.findViewById(R.id.ivClose).setOnClickListener(view -> {
                     String surveyId = surveyQuestions.getData().getSurvey().getSurvey_id();
                     String groupId = surveyQuestions.getData().getSurvey().getGroup_id();
                     new SdkManagerImpl(dialog.getContext()).dismissSurvey(surveyId, groupId, dialog);
                 });
 
             } else {
-                dialog.findViewById(ViewIds.ivClose).setVisibility(View.GONE);
+                dialog.findViewById(R.id.ivClose).setVisibility(View.GONE);
             }
 
             // For mandatory multi select questions a timer polls every 500 ms, starting at once.
@@ -539,10 +535,10 @@ public final class SurveyFormDialog {
                             // through runOnUiThread, and only while the activity is not finishing.
                             mActivity.runOnUiThread(() -> {
                                 if (defaultCard.getSelectedOptionList() != null && !defaultCard.getSelectedOptionList().isEmpty()) {
-                                    dialog.findViewById(ViewIds.tvError).setVisibility(View.GONE);
+                                    dialog.findViewById(R.id.tvError).setVisibility(View.GONE);
                                 } else {
                                     if (!isButtonClicked()) return;
-                                    dialog.findViewById(ViewIds.tvError).setVisibility(View.VISIBLE);
+                                    dialog.findViewById(R.id.tvError).setVisibility(View.VISIBLE);
                                 }
                             });
                         }
@@ -551,7 +547,7 @@ public final class SurveyFormDialog {
             }
 
 
-            dialog.findViewById(ViewIds.btnSubmitAnswer).setOnClickListener(view -> {
+            dialog.findViewById(R.id.btnSubmitAnswer).setOnClickListener(view -> {
 
                 HashMap<String, String> body = new HashMap<>();
                 body.put("platform", "android");
@@ -569,14 +565,14 @@ public final class SurveyFormDialog {
 
                 if (data.getIs_mandatory()) {
                     if (defaultCard.getSelectedOptionList() == null || defaultCard.getSelectedOptionList().isEmpty()) {
-                        dialog.findViewById(ViewIds.tvError).setVisibility(View.VISIBLE);
+                        dialog.findViewById(R.id.tvError).setVisibility(View.VISIBLE);
                         return;
                     } else {
                         // A valid mandatory answer stops the polling timer before the answer is
                         // sent.
                         timer.cancel();
                         timer.purge();
-                        dialog.findViewById(ViewIds.tvError).setVisibility(View.GONE);
+                        dialog.findViewById(R.id.tvError).setVisibility(View.GONE);
                     }
 
                 }
@@ -599,7 +595,7 @@ public final class SurveyFormDialog {
                 body.put("question_order", data.getQuestionOrder() + "");
                 body.put("question_id", data.getQuestionId());
 
-                RecyclerView rvOptions = dialog.findViewById(ViewIds.rvOptions);
+                RecyclerView rvOptions = dialog.findViewById(R.id.rvOptions);
                 rvOptions.setLayoutManager(new LinearLayoutManager(dialog.getContext()));
 
                 // The adapter receives the body without an answer field, together with
@@ -615,19 +611,19 @@ public final class SurveyFormDialog {
 
             if (surveyQuestions.getData().getSurvey().isIs_dismissible()) {
 
-                dialog.findViewById(ViewIds.ivClose).setVisibility(View.VISIBLE);
+                dialog.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
 
-                dialog.findViewById(ViewIds.ivClose).setOnClickListener(view -> {
+                dialog.findViewById(R.id.ivClose).setOnClickListener(view -> {
                     String surveyId = surveyQuestions.getData().getSurvey().getSurvey_id();
                     String groupId = surveyQuestions.getData().getSurvey().getGroup_id();
                     new SdkManagerImpl(dialog.getContext()).dismissSurvey(surveyId, groupId, dialog);
                 });
 
             } else {
-                dialog.findViewById(ViewIds.ivClose).setVisibility(View.GONE);
+                dialog.findViewById(R.id.ivClose).setVisibility(View.GONE);
             }
 
-            dialog.findViewById(ViewIds.btnSubmitAnswer).setVisibility(View.GONE);
+            dialog.findViewById(R.id.btnSubmitAnswer).setVisibility(View.GONE);
 
         }
     }
@@ -641,106 +637,106 @@ public final class SurveyFormDialog {
 
         setBackgroundColor(dialog);
 
-        LinearLayout llQuestion = dialog.findViewById(ViewIds.llQuestion);
-        TextView tvHeading = dialog.findViewById(ViewIds.tvHeading);
-        TextView tvSubHeading = dialog.findViewById(ViewIds.tvSubHeading);
-        ImageView ivQuestionImage = dialog.findViewById(ViewIds.ivQuestionImg);
+        LinearLayout llQuestion = dialog.findViewById(R.id.llQuestion);
+        TextView tvHeading = dialog.findViewById(R.id.tvHeading);
+        TextView tvSubHeading = dialog.findViewById(R.id.tvSubHeading);
+        ImageView ivQuestionImage = dialog.findViewById(R.id.ivQuestionImg);
 
 
         setTextColor(llQuestion, tvHeading, tvSubHeading, data, dialog);
         setQuestionImg(ivQuestionImage, data, dialog);
 
-        ProgressBar progressBar = dialog.findViewById(ViewIds.progressBar);
+        ProgressBar progressBar = dialog.findViewById(R.id.progressBar);
         setProgress(progressBar);
 
-        LinearLayout layoutPoweredBy = dialog.findViewById(ViewIds.layoutPoweredBy);
-        TextView tvPoweredBy = dialog.findViewById(ViewIds.tvPoweredBy);
-        TextView tvCompany = dialog.findViewById(ViewIds.tvCompany);
+        LinearLayout layoutPoweredBy = dialog.findViewById(R.id.layoutPoweredBy);
+        TextView tvPoweredBy = dialog.findViewById(R.id.tvPoweredBy);
+        TextView tvCompany = dialog.findViewById(R.id.tvCompany);
         setPoweredByTextColor(tvPoweredBy, tvCompany, layoutPoweredBy);
 
         if (isNPS) {
 
-            dialog.findViewById(ViewIds.layoutRatingTen).setVisibility(View.VISIBLE);
-            dialog.findViewById(ViewIds.layoutRatingFive).setVisibility(View.GONE);
+            dialog.findViewById(R.id.layoutRatingTen).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.layoutRatingFive).setVisibility(View.GONE);
 
         } else {
 
-            dialog.findViewById(ViewIds.layoutRatingTen).setVisibility(View.GONE);
-            dialog.findViewById(ViewIds.layoutRatingFive).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.layoutRatingTen).setVisibility(View.GONE);
+            dialog.findViewById(R.id.layoutRatingFive).setVisibility(View.VISIBLE);
 
         }
 
         if (data.getProperties() != null && data.getProperties().getLabels() != null) {
             Labels labels = data.getProperties().getLabels();
-            ((TextView) dialog.findViewById(ViewIds.tvLabel1)).setText(labels.getLeft());
-            ((TextView) dialog.findViewById(ViewIds.tvLabel1)).setTextColor(Color.parseColor(subHeaderColor));
-            ((TextView) dialog.findViewById(ViewIds.tvLabel2)).setText(labels.getRight());
-            ((TextView) dialog.findViewById(ViewIds.tvLabel2)).setTextColor(Color.parseColor(subHeaderColor));
+            ((TextView) dialog.findViewById(R.id.tvLabel1)).setText(labels.getLeft());
+            ((TextView) dialog.findViewById(R.id.tvLabel1)).setTextColor(Color.parseColor(subHeaderColor));
+            ((TextView) dialog.findViewById(R.id.tvLabel2)).setText(labels.getRight());
+            ((TextView) dialog.findViewById(R.id.tvLabel2)).setTextColor(Color.parseColor(subHeaderColor));
         }
 
         if (surveyQuestions.getData().getSurvey().isIs_dismissible()) {
 
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
 
-            dialog.findViewById(ViewIds.ivClose).setOnClickListener(view -> {
+            dialog.findViewById(R.id.ivClose).setOnClickListener(view -> {
                 String surveyId = surveyQuestions.getData().getSurvey().getSurvey_id();
                 String groupId = surveyQuestions.getData().getSurvey().getGroup_id();
                 new SdkManagerImpl(dialog.getContext()).dismissSurvey(surveyId, groupId, dialog);
             });
 
         } else {
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.GONE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.GONE);
         }
 
         // All items start enabled, so they get the unselected look. The first and last items use
         // the separate start and end drawables.
-        TextView tvRate1 = dialog.findViewById(ViewIds.tvRate1);
+        TextView tvRate1 = dialog.findViewById(R.id.tvRate1);
         tvRate1.setTextColor(Color.parseColor(textColor));
         setSelectedStartEndBackgroundColor(tvRate1, false);
-        TextView tvRate2 = dialog.findViewById(ViewIds.tvRate2);
+        TextView tvRate2 = dialog.findViewById(R.id.tvRate2);
         tvRate2.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRate2);
-        TextView tvRate3 = dialog.findViewById(ViewIds.tvRate3);
+        TextView tvRate3 = dialog.findViewById(R.id.tvRate3);
         tvRate3.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRate3);
-        TextView tvRate4 = dialog.findViewById(ViewIds.tvRate4);
+        TextView tvRate4 = dialog.findViewById(R.id.tvRate4);
         tvRate4.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRate4);
-        TextView tvRate5 = dialog.findViewById(ViewIds.tvRate5);
+        TextView tvRate5 = dialog.findViewById(R.id.tvRate5);
         tvRate5.setTextColor(Color.parseColor(textColor));
         setSelectedStartEndBackgroundColor(tvRate5, true);
 
-        TextView tvRating0 = dialog.findViewById(ViewIds.tvRating0);
+        TextView tvRating0 = dialog.findViewById(R.id.tvRating0);
         tvRating0.setTextColor(Color.parseColor(textColor));
         setSelectedStartEndBackgroundColor(tvRating0, false);
-        TextView tvRating1 = dialog.findViewById(ViewIds.tvRating1);
+        TextView tvRating1 = dialog.findViewById(R.id.tvRating1);
         tvRating1.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRating1);
-        TextView tvRating2 = dialog.findViewById(ViewIds.tvRating2);
+        TextView tvRating2 = dialog.findViewById(R.id.tvRating2);
         tvRating2.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRating2);
-        TextView tvRating3 = dialog.findViewById(ViewIds.tvRating3);
+        TextView tvRating3 = dialog.findViewById(R.id.tvRating3);
         tvRating3.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRating3);
-        TextView tvRating4 = dialog.findViewById(ViewIds.tvRating4);
+        TextView tvRating4 = dialog.findViewById(R.id.tvRating4);
         tvRating4.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRating4);
-        TextView tvRating5 = dialog.findViewById(ViewIds.tvRating5);
+        TextView tvRating5 = dialog.findViewById(R.id.tvRating5);
         tvRating5.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRating5);
-        TextView tvRating6 = dialog.findViewById(ViewIds.tvRating6);
+        TextView tvRating6 = dialog.findViewById(R.id.tvRating6);
         tvRating6.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRating6);
-        TextView tvRating7 = dialog.findViewById(ViewIds.tvRating7);
+        TextView tvRating7 = dialog.findViewById(R.id.tvRating7);
         tvRating7.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRating7);
-        TextView tvRating8 = dialog.findViewById(ViewIds.tvRating8);
+        TextView tvRating8 = dialog.findViewById(R.id.tvRating8);
         tvRating8.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRating8);
-        TextView tvRating9 = dialog.findViewById(ViewIds.tvRating9);
+        TextView tvRating9 = dialog.findViewById(R.id.tvRating9);
         tvRating9.setTextColor(Color.parseColor(textColor));
         setSelectedBackgroundColor(tvRating9);
-        TextView tvRating10 = dialog.findViewById(ViewIds.tvRating10);
+        TextView tvRating10 = dialog.findViewById(R.id.tvRating10);
         tvRating10.setTextColor(Color.parseColor(textColor));
         setSelectedStartEndBackgroundColor(tvRating10, true);
 
@@ -850,42 +846,42 @@ public final class SurveyFormDialog {
             Dialog dialog
     ) {
 
-        LinearLayout llQuestion = dialog.findViewById(ViewIds.llQuestion);
-        TextView tvHeading = dialog.findViewById(ViewIds.tvHeading);
-        TextView tvSubHeading = dialog.findViewById(ViewIds.tvSubHeading);
-        ImageView ivQuestionImage = dialog.findViewById(ViewIds.ivQuestionImg);
+        LinearLayout llQuestion = dialog.findViewById(R.id.llQuestion);
+        TextView tvHeading = dialog.findViewById(R.id.tvHeading);
+        TextView tvSubHeading = dialog.findViewById(R.id.tvSubHeading);
+        ImageView ivQuestionImage = dialog.findViewById(R.id.ivQuestionImg);
 
         setBackgroundColor(dialog);
 
         setTextColor(llQuestion, tvHeading, tvSubHeading, data, dialog);
         setQuestionImg(ivQuestionImage, data, dialog);
 
-        ProgressBar progressBar = dialog.findViewById(ViewIds.progressBar);
+        ProgressBar progressBar = dialog.findViewById(R.id.progressBar);
         setProgress(progressBar);
 
-        LinearLayout layoutPoweredBy = dialog.findViewById(ViewIds.layoutPoweredBy);
-        TextView tvPoweredBy = dialog.findViewById(ViewIds.tvPoweredBy);
-        TextView tvCompany = dialog.findViewById(ViewIds.tvCompany);
+        LinearLayout layoutPoweredBy = dialog.findViewById(R.id.layoutPoweredBy);
+        TextView tvPoweredBy = dialog.findViewById(R.id.tvPoweredBy);
+        TextView tvCompany = dialog.findViewById(R.id.tvCompany);
         setPoweredByTextColor(tvPoweredBy, tvCompany, layoutPoweredBy);
 
         if (surveyQuestions.getData().getSurvey().isIs_dismissible()) {
 
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
 
-            dialog.findViewById(ViewIds.ivClose).setOnClickListener(view -> {
+            dialog.findViewById(R.id.ivClose).setOnClickListener(view -> {
                 String surveyId = surveyQuestions.getData().getSurvey().getSurvey_id();
                 String groupId = surveyQuestions.getData().getSurvey().getGroup_id();
                 new SdkManagerImpl(dialog.getContext()).dismissSurvey(surveyId, groupId, dialog);
             });
 
         } else {
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.GONE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.GONE);
         }
 
         // Reset for each star question so that a new rating can be sent.
         isApiInProgress = false;
 
-        RatingBar ratingBar = dialog.findViewById(ViewIds.ratingBar);
+        RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
         // Each change waits 500 ms and then sends the rounded rating. isApiInProgress lets only
         // the first non-zero rating through, so a quick second change is not sent.
         // Math.round(3.5f) is 4, and a rating that rounds to 0 is ignored.
@@ -924,31 +920,31 @@ public final class SurveyFormDialog {
 
             dialog.setContentView(R.layout.dialog_survey_thanks);
 
-            TextView tvHeading = dialog.findViewById(ViewIds.tvHeading);
+            TextView tvHeading = dialog.findViewById(R.id.tvHeading);
             tvHeading.setText(surveyQuestions.getData().getSurvey().getThanksCardTitle());
 
-            TextView tvSubHeading = dialog.findViewById(ViewIds.tvSubHeading);
+            TextView tvSubHeading = dialog.findViewById(R.id.tvSubHeading);
 
             tvHeading.setTextColor(Color.parseColor(headerColor));
             tvSubHeading.setTextColor(Color.parseColor(subHeaderColor));
 
-            LinearLayout layoutPoweredBy = dialog.findViewById(ViewIds.layoutPoweredBy);
-            TextView tvPoweredBy = dialog.findViewById(ViewIds.tvPoweredBy);
-            TextView tvCompany = dialog.findViewById(ViewIds.tvCompany);
+            LinearLayout layoutPoweredBy = dialog.findViewById(R.id.layoutPoweredBy);
+            TextView tvPoweredBy = dialog.findViewById(R.id.tvPoweredBy);
+            TextView tvCompany = dialog.findViewById(R.id.tvCompany);
             setPoweredByTextColor(tvPoweredBy, tvCompany, layoutPoweredBy);
 
             tvSubHeading.setText(surveyQuestions.getData().getSurvey().getThanksCardDesc());
 
             if (surveyQuestions.getData().getSurvey().isIs_dismissible()) {
 
-                dialog.findViewById(ViewIds.ivClose).setVisibility(View.VISIBLE);
+                dialog.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
 
-                dialog.findViewById(ViewIds.ivClose).setOnClickListener(view -> {
+                dialog.findViewById(R.id.ivClose).setOnClickListener(view -> {
                     new SdkManagerImpl(dialog.getContext()).dismissSurvey(surveyId, groupId, dialog);
                 });
 
             } else {
-                dialog.findViewById(ViewIds.ivClose).setVisibility(View.GONE);
+                dialog.findViewById(R.id.ivClose).setVisibility(View.GONE);
             }
 
             Handler handler = new Handler();
@@ -1052,46 +1048,46 @@ public final class SurveyFormDialog {
             Dialog dialog
     ) {
 
-        LinearLayout llQuestion = dialog.findViewById(ViewIds.llQuestion);
-        TextView tvHeading = dialog.findViewById(ViewIds.tvHeading);
-        TextView tvSubHeading = dialog.findViewById(ViewIds.tvSubHeading);
-        ImageView ivQuestionImage = dialog.findViewById(ViewIds.ivQuestionImg);
+        LinearLayout llQuestion = dialog.findViewById(R.id.llQuestion);
+        TextView tvHeading = dialog.findViewById(R.id.tvHeading);
+        TextView tvSubHeading = dialog.findViewById(R.id.tvSubHeading);
+        ImageView ivQuestionImage = dialog.findViewById(R.id.ivQuestionImg);
 
         setBackgroundColor(dialog);
 
         setTextColor(llQuestion, tvHeading, tvSubHeading, data, dialog);
         setQuestionImg(ivQuestionImage, data, dialog);
 
-        ProgressBar progressBar = dialog.findViewById(ViewIds.progressBar);
+        ProgressBar progressBar = dialog.findViewById(R.id.progressBar);
         setProgress(progressBar);
 
-        LinearLayout layoutPoweredBy = dialog.findViewById(ViewIds.layoutPoweredBy);
-        TextView tvPoweredBy = dialog.findViewById(ViewIds.tvPoweredBy);
-        TextView tvCompany = dialog.findViewById(ViewIds.tvCompany);
+        LinearLayout layoutPoweredBy = dialog.findViewById(R.id.layoutPoweredBy);
+        TextView tvPoweredBy = dialog.findViewById(R.id.tvPoweredBy);
+        TextView tvCompany = dialog.findViewById(R.id.tvCompany);
         setPoweredByTextColor(tvPoweredBy, tvCompany, layoutPoweredBy);
 
         if (surveyQuestions.getData().getSurvey().isIs_dismissible()) {
 
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
 
-            dialog.findViewById(ViewIds.ivClose).setOnClickListener(view -> {
+            dialog.findViewById(R.id.ivClose).setOnClickListener(view -> {
                 String surveyId = surveyQuestions.getData().getSurvey().getSurvey_id();
                 String groupId = surveyQuestions.getData().getSurvey().getGroup_id();
                 new SdkManagerImpl(dialog.getContext()).dismissSurvey(surveyId, groupId, dialog);
             });
 
         } else {
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.GONE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.GONE);
         }
 
         // Reset for each emoji question.
         isApiInProgress = false;
 
-        ImageView ivEmoji1 = dialog.findViewById(ViewIds.ivEmoji1);
-        ImageView ivEmoji2 = dialog.findViewById(ViewIds.ivEmoji2);
-        ImageView ivEmoji3 = dialog.findViewById(ViewIds.ivEmoji3);
-        ImageView ivEmoji4 = dialog.findViewById(ViewIds.ivEmoji4);
-        ImageView ivEmoji5 = dialog.findViewById(ViewIds.ivEmoji5);
+        ImageView ivEmoji1 = dialog.findViewById(R.id.ivEmoji1);
+        ImageView ivEmoji2 = dialog.findViewById(R.id.ivEmoji2);
+        ImageView ivEmoji3 = dialog.findViewById(R.id.ivEmoji3);
+        ImageView ivEmoji4 = dialog.findViewById(R.id.ivEmoji4);
+        ImageView ivEmoji5 = dialog.findViewById(R.id.ivEmoji5);
 
         ivEmoji1.setOnClickListener(view -> {
 
@@ -1104,7 +1100,7 @@ public final class SurveyFormDialog {
             ivEmoji5.setAlpha(30);
 
             Handler handler = new Handler();
-            handler.postDelayed(new EmojiOneSubmitTask(dialog, data, 1), 500);
+            handler.postDelayed(() -> submitRatingOne(dialog, data), 500);
 
         });
 
@@ -1119,7 +1115,7 @@ public final class SurveyFormDialog {
             ivEmoji5.setAlpha(30);
 
             Handler handler = new Handler();
-            handler.postDelayed(new EmojiTwoSubmitTask(dialog, data, 2), 500);
+            handler.postDelayed(() -> submitRatingTwo(dialog, data), 500);
 
 
         });
@@ -1165,7 +1161,7 @@ public final class SurveyFormDialog {
             ivEmoji4.setAlpha(30);
 
             Handler handler = new Handler();
-            handler.postDelayed(new EmojiFiveSubmitTask(dialog, data, 2), 500);
+            handler.postDelayed(() -> submitRatingFive(dialog, data), 500);
 
         });
 
@@ -1179,7 +1175,7 @@ public final class SurveyFormDialog {
     private static void setEditTextBackground(EditText etReason) {
 
         LayerDrawable background = (LayerDrawable) etReason.getContext().getResources().getDrawable(R.drawable.edit_text_white_background_rounded);
-        GradientDrawable gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(ViewIds.gradientDrawble);
+        GradientDrawable gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(R.id.gradientDrawble);
         gradientDrawable.setStroke((int) etReason.getContext().getResources().getDimension(R.dimen.dimen_1dp), Color.parseColor(inputBorderColor.replace("#", "#1A")));
         gradientDrawable.setColor(Color.parseColor(inputBackgroundColor));
         etReason.setBackground(background);
@@ -1239,9 +1235,9 @@ public final class SurveyFormDialog {
         tvHeading.setTextColor(Color.parseColor(headerColor));
         tvSubHeading.setTextColor(Color.parseColor(subHeaderColor));
         if (data.getIs_mandatory()) {
-            dialog.findViewById(ViewIds.tvMandatory).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.tvMandatory).setVisibility(View.VISIBLE);
         } else {
-            dialog.findViewById(ViewIds.tvMandatory).setVisibility(View.GONE);
+            dialog.findViewById(R.id.tvMandatory).setVisibility(View.GONE);
         }
 
         if (data.getQuestionText() != null && !data.getQuestionText().isEmpty())
@@ -1280,11 +1276,11 @@ public final class SurveyFormDialog {
         // A disabled view is drawn as the chosen value and an enabled one as an open choice. Click
         // handlers disable the view before calling here so that it gets the selected look.
         if (!textView.isEnabled()) {
-            gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(ViewIds.gradientDrawble);
+            gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(R.id.gradientDrawble);
             gradientDrawable.setStroke((int) textView.getContext().getResources().getDimension(R.dimen.dimen_1dp), Color.parseColor(selectedStrokeColor));
             gradientDrawable.setColor(Color.parseColor(selectedRangeHighlightColor));
         } else {
-            gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(ViewIds.gradientDrawble);
+            gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(R.id.gradientDrawble);
             gradientDrawable.setStroke((int) textView.getContext().getResources().getDimension(R.dimen.dimen_1dp), Color.parseColor(rangeBorderColor));
             gradientDrawable.setColor(Color.parseColor(rangeBackgroundColor));
         }
@@ -1300,11 +1296,11 @@ public final class SurveyFormDialog {
         GradientDrawable gradientDrawable;
 
         if (!textView.isEnabled()) {
-            gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(ViewIds.gradientDrawble);
+            gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(R.id.gradientDrawble);
             gradientDrawable.setStroke((int) textView.getContext().getResources().getDimension(R.dimen.dimen_1dp), Color.parseColor(selectedStrokeColor));
             gradientDrawable.setColor(Color.parseColor(selectedRangeHighlightColor));
         } else {
-            gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(ViewIds.gradientDrawble);
+            gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(R.id.gradientDrawble);
             gradientDrawable.setStroke((int) textView.getContext().getResources().getDimension(R.dimen.dimen_1dp), Color.parseColor(rangeBorderColor));
             gradientDrawable.setColor(Color.parseColor(rangeBackgroundColor));
         }
@@ -1379,11 +1375,11 @@ public final class SurveyFormDialog {
      */
     private static void setBackgroundColor(Dialog dialog) {
 
-        RelativeLayout rvParent = dialog.findViewById(ViewIds.rvParent);
+        RelativeLayout rvParent = dialog.findViewById(R.id.rvParent);
 
         LayerDrawable background = (LayerDrawable) dialog.getContext().getResources().getDrawable(R.drawable.background_circular_white);
 
-        GradientDrawable gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(ViewIds.gradientDrawble);
+        GradientDrawable gradientDrawable = (GradientDrawable) background.findDrawableByLayerId(R.id.gradientDrawble);
 
         gradientDrawable.setColor(Color.parseColor(backgroundColor));
 
@@ -1697,9 +1693,9 @@ public final class SurveyFormDialog {
         // that includes a survey.
         if (surveyQuestions.getData().getSurvey().isIs_dismissible()) {
 
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
 
-            dialog.findViewById(ViewIds.ivClose).setOnClickListener(view -> {
+            dialog.findViewById(R.id.ivClose).setOnClickListener(view -> {
                 if (surveyQuestions.getData() == null || surveyQuestions.getData().getSurvey() == null)
                     return;
                 String surveyId = surveyQuestions.getData().getSurvey().getSurvey_id();
@@ -1708,7 +1704,7 @@ public final class SurveyFormDialog {
             });
 
         } else {
-            dialog.findViewById(ViewIds.ivClose).setVisibility(View.GONE);
+            dialog.findViewById(R.id.ivClose).setVisibility(View.GONE);
         }
 
         String surveyId = surveyQuestions.getData().getSurvey().getSurvey_id();

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixlatro.androidSDK.R;
+import in.soltera.kiwitpap.R;
 import com.ixlatro.androidSDK.networking.models.survey.Option;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixlatro.androidSDK.R;
+import in.soltera.kiwitpap.R;
 import com.ixlatro.androidSDK.common.SdkManagerImpl;
 import com.ixlatro.androidSDK.networking.models.survey.Datum;
 import com.ixlatro.androidSDK.networking.models.survey.Option;
