@@ -276,15 +276,15 @@ class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>()
         // already counts as the selection. Otherwise confirm starts greyed out.
         if(selectedUpi == upiIds[0]){
             selectedVpa = upiIds[0]
-            adapter.setSelectedPosition(0)
+            adapter.selectedPosition = 0
         }
         else if(selectedUpi == upiIds[1]){
             selectedVpa = upiIds[1]
-            adapter.setSelectedPosition(1)
+            adapter.selectedPosition = 1
         }
         else if(selectedUpi == upiIds[2]){
             selectedVpa = upiIds[2]
-            adapter.setSelectedPosition(2)
+            adapter.selectedPosition = 2
         }
         else
             disableButton()

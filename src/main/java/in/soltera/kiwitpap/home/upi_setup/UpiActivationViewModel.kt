@@ -490,6 +490,10 @@ class UpiActivationViewModel(
         }
     }
 
+    /** The screens read the pair as a property; TicketsListFragment calls getSignature(). */
+    val signature: Pair<String, String>
+        @JvmName("signaturePair") get() = getSignature()
+
     fun getSignature(): Pair<String, String> {
         // signaturePayload must hold a JSON object, or JSONObject throws JSONException before any
         // expiry check runs.

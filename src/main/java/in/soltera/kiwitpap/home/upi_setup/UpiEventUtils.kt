@@ -120,7 +120,7 @@ class UpiEventUtils(val context: Context) {
                 this.page_Name = "upi_linking_account"
                 this.kiwi_id = kiwiId
                 this.screen_name = "UPI Debit Setup Screen"
-                this.bank_Name = bankName
+                this.Bank_Name = bankName
                 this.status = _status
                 this.failure_reason = failureReason
                 this.account_type = accountType
@@ -139,7 +139,7 @@ class UpiEventUtils(val context: Context) {
                 this.page_Name = "upi_linking_account"
                 this.kiwi_id = kiwiId
                 this.screen_name = "UPI Debit Setup Screen"
-                this.bank_Name = _bankName
+                this.Bank_Name = _bankName
                 this.status = _status
 
             }
@@ -160,7 +160,7 @@ class UpiEventUtils(val context: Context) {
                 this.page_Name = "upi_linking_account"
                 this.kiwi_id = kiwiId
                 this.screen_name = "UPI Debit Setup Screen"
-                this.bank_Name = bankName
+                this.Bank_Name = bankName
                 this.account_type = accountType
             }
 
@@ -254,8 +254,8 @@ class UpiEventUtils(val context: Context) {
                 this.screen_name = "UPI Debit Setup Screen"
                 this.selection_type = selectionType
                 this.account_type = accountType
-                this.bank_Code = bankCode
-                this.bank_Name = bankName
+                this.Bank_Code = bankCode
+                this.Bank_Name = bankName
 
             }
 

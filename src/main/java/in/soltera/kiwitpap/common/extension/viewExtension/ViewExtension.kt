@@ -317,7 +317,7 @@ fun Dialog.showIf(predicate: () -> Boolean){
     if (predicate.invoke()) show() else dismiss()
 }
 
-fun <T> JSONArray.iterator(): Iterator<JSONObject> =
+operator fun JSONArray.iterator(): Iterator<JSONObject> =
     (0 until length()).asSequence().map { get(it) as JSONObject }.iterator()
 
 fun View.setOnSingleClickListener(clickListener: View.OnClickListener?, interval: Long = 2000) {
