@@ -304,12 +304,12 @@ class UpiSetupCongratulationBottomSheetFragment :
             setDataForMPinSetAction(payloadObject)
 
             if (comingFrom == "add_account_flow") {
-                upiActivationVM.getSessionValue = "callGetSession"
+                upiActivationVM.setGetSessionValue("callGetSession")
                 upiActivationVM.accountReferenceId = accountReferenceId
             }
 
             if (comingFrom == "account_management" || comingFrom == "your_accounts") {
-                upiActivationVM.getSessionValue = "callGetSession"
+                upiActivationVM.setGetSessionValue("callGetSession")
             }
 
             // Without a PIN, the button leads on to the card form (see onClick). With a PIN
