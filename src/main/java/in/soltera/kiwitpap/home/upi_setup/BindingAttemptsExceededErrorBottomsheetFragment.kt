@@ -39,12 +39,12 @@ class BindingAttemptsExceededErrorBottomsheetFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBindingAttemptsExceededBottomsheetBinding
         get() = FragmentBindingAttemptsExceededBottomsheetBinding::inflate
 
-    private var callback: ((String?) -> Unit?)? = null
+    private var callback: ((String?) -> Unit)? = null
 
     @Inject
     lateinit var upiEventUtils: UpiEventUtils
 
-    fun getCallback(callback: ((String?) -> Unit?)) {
+    fun getCallback(callback: ((String?) -> Unit)) {
         this.callback = callback
     }
 

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.iterator
@@ -459,11 +459,11 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
      */
     private fun resetLinkedAccountsData() {
         upiActivationVM.customerVpa = ""
-        upiActivationVM.primaryAccount = JSONObject()
+        upiActivationVM.setPrimaryAccount(JSONObject())
         upiActivationVM.primaryBankAccount = null
         upiActivationVM.linkedStatus = ""
         upiActivationVM.accountReferenceId = ""
-        upiActivationVM.accountListData = arrayListOf()
+        upiActivationVM.setAccountListData(arrayListOf())
     }
 
     private fun saveCurrentTime(){

@@ -97,8 +97,8 @@ class UpiSetupCongratulationBottomSheetFragment :
         get() = FragmentUpiSetupCongratulationBottomSheetBinding::inflate
 
     override fun setup() {
-        binding?.layoutConfirmCard1?.etCardNumber?.let { it.addTextChangedListener(it.cardNoTextWatcher()) }
-        binding?.layoutConfirmCard1?.etCardDate?.let { it.addTextChangedListener(it.cardDateTextWatcher()) }
+        binding?.layoutConfirmCard1?.etCardNumber?.let { it.addTextChangedListener(cardNoTextWatcher(it)) }
+        binding?.layoutConfirmCard1?.etCardDate?.let { it.addTextChangedListener(cardDateTextWatcher(it)) }
         // If nothing is stored under this key, userDetails is null. The user id and mobile number
         // then stay null.
         userDetails = Gson().fromJson(
@@ -543,12 +543,12 @@ class UpiSetupCongratulationBottomSheetFragment :
     }
 
     private fun setCardData(cardNumber: String, cardDate: String) {
-        binding?.layoutConfirmCard1?.etCardNumber?.setText(cardNumber.formatCardNoMaskedString())
+        binding?.layoutConfirmCard1?.etCardNumber?.setText(formatCardNoMaskedString(cardNumber))
         binding?.layoutConfirmCard1?.etCardNumber?.isEnabled = false
 
         Timber.d(" Card Number = ${"*".repeat(cardNumber.length)}")
 
-        binding?.layoutConfirmCard1?.etCardDate?.setText(cardDate.convertYYYYMMToMMyy())
+        binding?.layoutConfirmCard1?.etCardDate?.setText(convertYYYYMMToMMyy(cardDate))
         binding?.layoutConfirmCard1?.etCardDate?.isEnabled = false
 
         Timber.d("Card Date = ${"*".repeat(cardDate.length)}")
@@ -808,7 +808,7 @@ class UpiSetupCongratulationBottomSheetFragment :
         etSavingsCard?.visibility = View.VISIBLE
         binding?.layoutConfirmCard1?.etCardNumber?.visibility = View.INVISIBLE
         val savingsText = etSavingsCard?.text.toString()
-        etSavingsCard?.setText(savingsText.formatSavingsCardNoMaskedString())
+        etSavingsCard?.setText(formatSavingsCardNoMaskedString(savingsText))
 
         // The keyboard appears 500 ms later. The coroutine is bound to the fragment's lifecycle,
         // so it is cancelled if the fragment is destroyed first.
