@@ -28,11 +28,11 @@ object PaymentUtil {
      * Unparseable input makes parse throw, so callers get "" from the catch. MMM month text
      * follows the device locale.
      */
-    fun String.formatDate(): String? {
+    fun formatDate(date: String): String? {
         return try {
             val inputFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
             val outputFormat = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
-            val inputDate: Date? = inputFormat.parse(this)
+            val inputDate: Date? = inputFormat.parse(date)
             inputDate?.let { outputFormat.format(it) }
         } catch (e: java.lang.Exception) {
             AppLogger.logException(e)
@@ -40,13 +40,13 @@ object PaymentUtil {
         }
     }
 
-    fun String.formatDateForDortaRix(): String? {
+    fun formatDateForDortaRix(date: String): String? {
         return try {
             // Input must be eight digits with no separators. Lenient parsing rolls an out-of-range
             // day into the next month.
             val inputFormat = SimpleDateFormat("ddMMyyyy", Locale.getDefault())
             val outputFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
-            val inputDate: Date? = inputFormat.parse(this)
+            val inputDate: Date? = inputFormat.parse(date)
             inputDate?.let { outputFormat.format(it) }
         } catch (e: java.lang.Exception) {
             AppLogger.logException(e)
@@ -54,11 +54,11 @@ object PaymentUtil {
         }
     }
 
-    fun String.formatDateForUi(): String? {
+    fun formatDateForUi(date: String): String? {
         return try {
             val inputFormat = SimpleDateFormat("ddMMyyyy", Locale.getDefault())
             val outputFormat = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
-            val inputDate: Date? = inputFormat.parse(this)
+            val inputDate: Date? = inputFormat.parse(date)
             inputDate?.let { outputFormat.format(it) }
         } catch (e: java.lang.Exception) {
             AppLogger.logException(e)
@@ -94,7 +94,7 @@ object PaymentUtil {
     fun setImage(bankCode: String?): Int {
         // Only an exact key match counts. A code not in the map gets the generic all_bank
         // drawable.
-        for (item in BankCodeUtil.bankImage.entries) {
+        for (item in BankCodeUtil.getBankImage().entries) {
             if (item.key == bankCode) return item.value
 
         }

@@ -10,5 +10,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Adapts FragmentProfileBinding.inflate to a three-argument function taking the inflater, an
  * optional parent, and whether to attach to it.
  */
-private object ProfileBindingInflater : FunctionReferenceImpl(3, FragmentProfileBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lin/soltera/kiwitpap/home/databinding/FragmentProfileBinding;", 0), Function3<LayoutInflater,ViewGroup?,Boolean,FragmentProfileBinding> { public override operator fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FragmentProfileBinding = FragmentProfileBinding.inflate(p0, p1, p2)
+private object ProfileBindingInflater : Function3<LayoutInflater,ViewGroup?,Boolean,FragmentProfileBinding> { public override operator fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FragmentProfileBinding = FragmentProfileBinding.inflate(p0, p1, p2)
 }

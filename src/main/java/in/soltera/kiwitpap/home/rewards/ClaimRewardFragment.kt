@@ -150,7 +150,7 @@ class ClaimRewardFragment : Hilt_ClaimRewardFragment<FragmentClaimRewardBinding>
 
     private fun initObservers() {
 
-        rewardsLogViewModel.rewardsPayoutLiveData.observe(viewLifecycleOwner) { dataState ->
+        rewardsLogViewModel.getRewardsPayoutLiveData().observe(viewLifecycleOwner) { dataState ->
             when (dataState) {
                 is DataState.Loading -> {
                     AppLogger.d("Card Details Loading")

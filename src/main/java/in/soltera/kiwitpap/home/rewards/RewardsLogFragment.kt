@@ -168,7 +168,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
     }
 
     private fun initObservers() {
-        rewardsLogViewModel.rewardsRevealLiveData.observe(viewLifecycleOwner) {
+        rewardsLogViewModel.getRewardsRevealLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Loading -> {
                 }
@@ -181,7 +181,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
                 }
             }
         }
-        rewardsLogViewModel.rewardsLogLiveData.observe(viewLifecycleOwner) {
+        rewardsLogViewModel.getRewardsLogLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Loading -> {
                 }
@@ -200,7 +200,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
                 }
             }
         }
-        rewardsLogViewModel.payoutAvailableLiveData.observe(viewLifecycleOwner) {
+        rewardsLogViewModel.getPayoutAvailableLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Loading -> {
                 }

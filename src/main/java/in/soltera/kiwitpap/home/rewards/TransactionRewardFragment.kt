@@ -214,7 +214,7 @@ class TransactionRewardFragment :
     }
 
     private fun initObservers() {
-        rewardsLogViewModel.rewardsRevealLiveData.observe(
+        rewardsLogViewModel.getRewardsRevealLiveData().observe(
             viewLifecycleOwner
         ) { dataState ->
             when (dataState) {

@@ -239,7 +239,7 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
 
     private fun showLinkSavingsView(listAccounts: ArrayList<BankItemModel>) {
         if (!PaymentRetryUtil.savingsFound(listAccounts)) {
-            binding?.btnContinue?.let { enable(it, true) }
+            binding?.btnContinue?.enable(true)
             binding?.btnContinue?.text = "Link Savings"
             val params = binding?.recyclerView?.layoutParams as ConstraintLayout.LayoutParams
             params.height = 200
@@ -259,9 +259,9 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
                     initiateMPin(it.first.referenceId, it.first.vpa, it.first.maskedAcNo)
                 }
                 if (!it.first.mPinSet) {
-                    binding?.btnContinue?.let { it1 -> enable(it1, false) }
+                    binding?.btnContinue?.enable(false)
                 } else {
-                    binding?.btnContinue?.let { it1 -> enable(it1, true) }
+                    binding?.btnContinue?.enable(true)
                 }
                 referenceId = it.first.referenceId
                 setDataForButtonContinueEvent(accountsList)
@@ -299,7 +299,6 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
             put(referenceId)
         }
         safelyNavigateWithDirections(
-            this,
             AccountSelectPayBillFragmentDirections.actionAccountSelectPayBillFragmentToUpiSetupCongratulationBottomSheetFragment(
                 savedAccounts.toString(),
                 "SAVINGS",
@@ -332,7 +331,6 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
             }
             payload?.let {
                 safelyNavigateWithDirections(
-                    this,
                     AccountSelectPayBillFragmentDirections.actionAccountSelectPayBillFragmentToCardPaymentCongratulationFragment(
                         TransactionHistoryModel.HistoryModel(
                             phoneNumber = it.optString("customerMobileNumber"),

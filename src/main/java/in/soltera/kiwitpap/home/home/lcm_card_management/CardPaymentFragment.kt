@@ -59,13 +59,13 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<FragmentCardPaymentBinding>
                 }
                 binding.layoutBottomSheet.btnPayYourBill -> {
                     binding.layoutBottomSheet.btnPayYourBill.confirmHaptic()
-                    safelyNavigateWithDirections(this,CardPaymentFragmentDirections.actionCardPaymentFragmentToSelectCardDueToPayBottomSheetFragment(args.cardSummaryData))
+                    safelyNavigateWithDirections(CardPaymentFragmentDirections.actionCardPaymentFragmentToSelectCardDueToPayBottomSheetFragment(args.cardSummaryData))
                 }
                 binding.ivTotalBillAmountInfo -> {
                     binding.ivTotalBillAmountInfo.confirmHaptic()
                     // The triangle is made visible just before the popup shows. The lambda passed
                     // here is what hides it again, so the two stay paired.
-                    getListWindowPopup(this,getString(R.string.tad_popup_info)) {
+                    getListWindowPopup(getString(R.string.tad_popup_info)) {
                         binding.ivTriangle.setVisibilityGone()
                     }.apply {
                         anchorView = binding.ivTotalBillAmountInfo
@@ -76,7 +76,7 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<FragmentCardPaymentBinding>
                 binding.layoutRepaymentUpi.ivBillRepaymentInfo -> {
                     binding.layoutRepaymentUpi.ivBillRepaymentInfo.confirmHaptic()
                     // Same pairing as the total bill popup, using the repayment triangle.
-                    getListWindowPopup(this,getString(R.string.repayment_info_text)) {
+                    getListWindowPopup(getString(R.string.repayment_info_text)) {
                         binding.layoutRepaymentUpi.ivRepaymentTriangle.setVisibilityGone()
                     }.apply {
                         anchorView = binding.layoutRepaymentUpi.ivBillRepaymentInfo

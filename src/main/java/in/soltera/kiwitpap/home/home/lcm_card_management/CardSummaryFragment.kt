@@ -65,7 +65,7 @@ class CardSummaryFragment : Hilt_CardSummaryFragment<FragmentCardSummaryBinding>
                     ivTotalOutstandingInfo.confirmHaptic()
                     val popup = getListWindowPopup(
                         getString(R.string.total_outstanding_info),
-                        onDismissCallback = {
+                        onDismiss = {
                             ivTriangle.setVisibilityGone()
                         })
                     // The triangle is shown just before the popup and hidden by the dismiss
@@ -78,7 +78,7 @@ class CardSummaryFragment : Hilt_CardSummaryFragment<FragmentCardSummaryBinding>
                     layoutRepaymentUpi.ivBillRepaymentInfo.confirmHaptic()
                     val popup = getListWindowPopup(
                         getString(R.string.repayment_info_text),
-                        onDismissCallback = {
+                        onDismiss = {
                             layoutRepaymentUpi.ivRepaymentTriangle.setVisibilityGone()
                         })
                     // Same pairing as the outstanding popup: the repayment triangle shows with the

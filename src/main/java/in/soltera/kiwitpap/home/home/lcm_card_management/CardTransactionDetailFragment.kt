@@ -61,7 +61,6 @@ class CardTransactionDetailFragment : Hilt_CardTransactionDetailFragment<Fragmen
         }
         else if (v == binding?.tvNeedHelp) {
             safelyNavigateWithDirections(
-                this,
                 CardTransactionDetailFragmentDirections
                     .actionCardTransactionDetailFragmentToNavigationHelp()
             )

@@ -54,7 +54,7 @@ class ClearDuesBottomSheetFragment : Hilt_ClearDuesBottomSheetFragment<FragmentC
 
     private fun setTextWatcherToCheckMinAndMaxAmount() {
         // Each message from the watcher hides the keyboard and is shown as a short toast.
-        binding?.etCustomAmount?.addTextChangedListener(binding?.etCustomAmount.addTextWatcher("null", false) {
+        binding?.etCustomAmount?.addTextChangedListener(addTextWatcher(binding?.etCustomAmount, "null", false) {
             hideKeyboard()
             Toast.makeText(
                 requireContext(),

@@ -252,7 +252,7 @@ class MailCardStatementFragment : Hilt_MailCardStatementFragment<FragmentMailCar
 
             // The description is split on two spaces. Only the text before the first double space
             // is shown, and an empty string is shown when there is no description.
-            binding?.root.makeText(if (strArray.isNullOrEmpty()) "" else strArray[0])
+            makeText(binding?.root, if (strArray.isNullOrEmpty()) "" else strArray[0])
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 @AndroidEntryPoint
 class ManageCardUsageStateFragment : Hilt_ManageCardUsageStateFragment<FragmentManageCardUsageStateBinding>(),
     View.OnClickListener {
-    override val bindingInflater: Inflate<FragmentManageCardUsageStateBinding>
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentManageCardUsageStateBinding
         get() = FragmentManageCardUsageStateBinding::inflate
 
     override fun setup() {

@@ -97,47 +97,47 @@ class ManageCardViewModel(private val manageCardRepository: ManageCardRepository
     override fun onTriggerEvent(eventType: ManageCardIntent) {
         when (eventType) {
             is ManageCardIntent.ManageCardGenerateOtpIntent -> {
-                manageCardGenerateOtp(eventType.manageCardOtpRequest)
+                manageCardGenerateOtp(eventType.manageCardOtpRequest!!)
             }
 
             is ManageCardIntent.ManageCardVerifyOtpIntent -> {
-                manageCardVerifyOtp(eventType.manageCardVerifyOtpRequest)
+                manageCardVerifyOtp(eventType.manageCardVerifyOtpRequest!!)
             }
 
             is ManageCardIntent.CardBlockStatusIntent -> {
-                getCardBlockedStatus(eventType.manageCardVerifyOtpRequest)
+                getCardBlockedStatus(eventType.manageCardVerifyOtpRequest!!)
             }
 
             is ManageCardIntent.CardSummaryIntent -> {
-                cardSummary(eventType.cardSummaryRequest)
+                cardSummary(eventType.cardSummaryRequest!!)
             }
 
             is ManageCardIntent.BlockCardIntent -> {
-                blockCard(eventType.cardBlockRequest)
+                blockCard(eventType.cardBlockRequest!!)
             }
 
             is ManageCardIntent.CheckCardLimitIntent -> {
-                checkCardLimitStatus(eventType.cardLimitStatusRequest)
+                checkCardLimitStatus(eventType.cardLimitStatusRequest!!)
             }
 
             is ManageCardIntent.CardLimitIncreaseIntent -> {
-                cardLimitIncrease(eventType.cardLimitIncreaseRequest)
+                cardLimitIncrease(eventType.cardLimitIncreaseRequest!!)
             }
 
             is ManageCardIntent.ManageCardUsageIntent -> {
-                manageCardUsage(eventType.cardLimitIncreaseRequest)
+                manageCardUsage(eventType.cardLimitIncreaseRequest!!)
             }
 
             is ManageCardIntent.ManageCardUsageUpdateIntent -> {
-                manageCardUsageUpdate(eventType.manageCardUsageUpdateRequest)
+                manageCardUsageUpdate(eventType.manageCardUsageUpdateRequest!!)
             }
 
             is ManageCardIntent.CardStatementDatesIntent -> {
-                getStatementDates(eventType.cardStatementDateRequest)
+                getStatementDates(eventType.cardStatementDateRequest!!)
             }
 
             is ManageCardIntent.SendStatementOnMailIntent -> {
-                sendStatementOnMail(eventType.cardSentEmailStatementRequest)
+                sendStatementOnMail(eventType.cardSentEmailStatementRequest!!)
             }
 
             is ManageCardIntent.GetCardCertificateIntent -> {
@@ -146,15 +146,15 @@ class ManageCardViewModel(private val manageCardRepository: ManageCardRepository
             }
 
             is ManageCardIntent.GenerateCardTransactionOtpIntent -> {
-                generateTransactionHistoryOTP(eventType.manageCardOtpRequest)
+                generateTransactionHistoryOTP(eventType.manageCardOtpRequest!!)
             }
 
             is ManageCardIntent.ValidateCardTransactionOtpIntent -> {
-                validateTransactionHistoryOTP(eventType.manageCardVerifyOtpRequest)
+                validateTransactionHistoryOTP(eventType.manageCardVerifyOtpRequest!!)
             }
 
             is ManageCardIntent.GetCardTransactionHistoryIntent -> {
-                getCardTransactionHistory(eventType.cardTransactionHistoryRequest)
+                getCardTransactionHistory(eventType.cardTransactionHistoryRequest!!)
             }
         }
     }

@@ -111,12 +111,12 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
                 }
 
                 layoutOne.btnStart -> {
-                    val formattedDates = args.kycConfigData?.formattedDates
+                    val formattedDates = args.kycConfigData?.getFormattedDates()
                     // The flow can start only when at least one formatted date exists.
                     if (formattedDates.isNullOrEmpty().not()) {
                         openSecondScreen()
                     } else {
-                        root.makeText("Appointment Dates not available")
+                        makeText(root, "Appointment Dates not available")
                     }
                 }
 
@@ -168,7 +168,7 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
                         layoutFive.progressBar.setVisibilityVisible()
                         openSixthScreen()
                     } else {
-                        root.makeText(resultValidation.second)
+                        makeText(root, resultValidation.second)
                     }
                 }
 
@@ -281,7 +281,7 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
             screen = Screen.LAYOUT_TWO
             offlineKycEventUtils.trackOfflineKycSelectDatePageLoad()
 
-            val dates = args.kycConfigData?.onlyDates
+            val dates = args.kycConfigData?.getOnlyDates()
             layoutTwo.viewPager2.apply {
 
                 adapter = dateScrollAdapter
@@ -300,8 +300,8 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
                 })
             }
             // Getting initial data
-            val formattedDates = args.kycConfigData?.formattedDates
-            val completeDates = args.kycConfigData?.completeDates
+            val formattedDates = args.kycConfigData?.getFormattedDates()
+            val completeDates = args.kycConfigData?.getCompleteDates()
 
             if (!completeDates.isNullOrEmpty()) {
                 // completeDates use the "EEE dd MMM yyyy" shape, so token 0 is the weekday name
@@ -319,7 +319,7 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
                 // Next is disabled only when formattedDates exists and lacks this date. A null
                 // formattedDates leaves Next enabled.
                 if (formattedDates?.contains(completeDates[0]) == false) {
-                    binding?.root.makeText("Appointment not available")
+                    makeText(binding?.root, "Appointment not available")
                     layoutTwo.btnNext.enable(false)
                 } else {
                     layoutTwo.btnNext.enable(true)
@@ -338,7 +338,7 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
         binding?.apply {
             setPgsOne(100)
             // Setting date data
-            val date = args.kycConfigData?.completeDates?.get(
+            val date = args.kycConfigData?.getCompleteDates()?.get(
                 layoutTwo.viewPager2.currentItem
             )
             // This is null when no entry in dateAvailableList equals the reformatted date, and
@@ -387,7 +387,7 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
                 }
 
                 is DataState.Error -> {
-                    binding?.root.makeText(result.exception?.message ?: "NA")
+                    makeText(binding?.root, result.exception?.message ?: "NA")
                     setButtonAndProgress()
                 }
 
@@ -474,8 +474,8 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
 
     private fun setDayAndMonth(position: Int) {
         // Getting initial data
-        val formattedDates = args.kycConfigData?.formattedDates
-        val completeDates = args.kycConfigData?.completeDates
+        val formattedDates = args.kycConfigData?.getFormattedDates()
+        val completeDates = args.kycConfigData?.getCompleteDates()
         var day = "NA"
         var month = "NA"
         val itemDate = completeDates?.get(position)
@@ -493,7 +493,7 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
         // This is the same availability rule as in openSecondScreen, applied to each page the user
         // settles on.
         if (formattedDates?.contains(completeDates?.get(position)) == false) {
-            binding?.root.makeText("Appointment not available")
+            makeText(binding?.root, "Appointment not available")
             binding?.layoutTwo?.btnNext?.enable(false)
         } else {
             binding?.layoutTwo?.btnNext?.enable(true)

@@ -35,11 +35,11 @@ class FeesAndChargesFragment :
     }
     private fun inflateInterestRateItems() {
         val layout = binding?.containerInterestRate
-        AppLogger.d("interest rate list --->> ${args.feesAndChargesFaq?.interestRateDetailsItemList}")
+        AppLogger.d("interest rate list --->> ${args.feesAndChargesFaq?.getInterestRateDetailsItemList()}")
         // A null FAQ or a null list adds no rows. Rows are appended, so running this twice would
         // show each row twice.
         args.feesAndChargesFaq?.let { data ->
-            data.interestRateDetailsItemList?.forEach {
+            data.getInterestRateDetailsItemList()?.forEach {
                 val interestBinding =
                     LayoutInterestRateBinding.inflate(layoutInflater, null, false)
                 layoutInflater.inflate(R.layout.layout_interest_rate, null)

@@ -209,7 +209,7 @@ class ApproveMandateBottomsheetFragment : Subscriber,
         binding?.autopayDesc?.text = getString(
             R.string.autopay_desc,
             setAmountRuleOnUi(amountRule),
-            amount?.let { roundOffAmount(it) },
+            amount?.roundOffAmount(),
             payeeName,
             startDate,
             endDate

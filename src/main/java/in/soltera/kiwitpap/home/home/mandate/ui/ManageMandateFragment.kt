@@ -176,9 +176,9 @@ class ManageMandateFragment :
      * none.
      */
     private fun hideTxnHistoryView() {
-        binding?.layoutClosedMandate?.pbLoading?.let { setVisibilityVisible(it) }
-        binding?.layoutPausedMandate?.pbLoading?.let { setVisibilityVisible(it) }
-        binding?.layoutActiveMandate?.pbLoading?.let { setVisibilityVisible(it) }
+        binding?.layoutClosedMandate?.pbLoading?.setVisibilityVisible()
+        binding?.layoutPausedMandate?.pbLoading?.setVisibilityVisible()
+        binding?.layoutActiveMandate?.pbLoading?.setVisibilityVisible()
     }
 
     private fun initObservers() {
@@ -279,7 +279,7 @@ class ManageMandateFragment :
             binding?.layoutPausedMandate?.debitedFromTv?.visibility = View.GONE
             binding?.layoutFailedMandate?.layoutBankDetails?.root?.visibility = View.GONE
         }
-        binding?.amount = "\u20B9 ${autopayModel?.amount?.let { roundOffAmount(it) }}"
+        binding?.amount = "\u20B9 ${autopayModel?.amount?.roundOffAmount()}"
         binding?.amountRule = setAmountRuleOnUi(autopayModel?.amountRule)
         binding?.startDate = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) }
         binding?.endDate = autopayModel?.endDate?.let { PaymentUtil.formatDate(it) }
@@ -297,28 +297,28 @@ class ManageMandateFragment :
         // REVOKED and CLOSED, never for EXPIRED, DECLINED or FAILURE.
         when (status) {
             "SUCCESS" -> {
-                binding?.layoutActiveMandate?.root?.let { setVisibilityVisible(it) }
-                binding?.layoutPausedMandate?.root?.let { setVisibilityGone(it) }
-                binding?.layoutClosedMandate?.root?.let { setVisibilityGone(it) }
+                binding?.layoutActiveMandate?.root?.setVisibilityVisible()
+                binding?.layoutPausedMandate?.root?.setVisibilityGone()
+                binding?.layoutClosedMandate?.root?.setVisibilityGone()
                 binding?.layoutActiveMandate?.layoutMandateDetails?.statusIv?.setImageResource(R.drawable.autopay_active)
                 executeMandateTxnHistoryAction()
             }
 
             "PAUSE" -> {
-                binding?.layoutActiveMandate?.root?.let { setVisibilityGone(it) }
-                binding?.layoutPausedMandate?.root?.let { setVisibilityVisible(it) }
-                binding?.layoutClosedMandate?.root?.let { setVisibilityGone(it) }
+                binding?.layoutActiveMandate?.root?.setVisibilityGone()
+                binding?.layoutPausedMandate?.root?.setVisibilityVisible()
+                binding?.layoutClosedMandate?.root?.setVisibilityGone()
                 binding?.layoutPausedMandate?.layoutMandateDetails?.statusIv?.setImageResource(R.drawable.autopay_pause)
                 executeMandateTxnHistoryAction()
             }
 
             "EXPIRED", "FAILURE", "DECLINED", "COMPLETED", "REVOKED", "CLOSED" -> {
-                binding?.layoutActiveMandate?.root?.let { setVisibilityGone(it) }
-                binding?.layoutPausedMandate?.root?.let { setVisibilityGone(it) }
-                binding?.layoutClosedMandate?.root?.let { setVisibilityVisible(it) }
+                binding?.layoutActiveMandate?.root?.setVisibilityGone()
+                binding?.layoutPausedMandate?.root?.setVisibilityGone()
+                binding?.layoutClosedMandate?.root?.setVisibilityVisible()
                 when (status) {
                     "EXPIRED" -> {
-                        binding?.layoutClosedMandate?.closedAutopayInfo?.let { setVisibilityVisible(it) }
+                        binding?.layoutClosedMandate?.closedAutopayInfo?.setVisibilityVisible()
                         binding?.layoutClosedMandate?.closedAutopayInfo?.text =
                             getString(`in`.soltera.kiwitpap.R.string.autopay_request_expired)
                         binding?.layoutClosedMandate?.layoutMandateDetails?.statusIv?.setImageResource(
@@ -328,15 +328,15 @@ class ManageMandateFragment :
 
 
                     "FAILURE" -> {
-                        binding?.layoutFailedMandate?.root?.let { setVisibilityVisible(it) }
-                        binding?.layoutClosedMandate?.root?.let { setVisibilityGone(it) }
+                        binding?.layoutFailedMandate?.root?.setVisibilityVisible()
+                        binding?.layoutClosedMandate?.root?.setVisibilityGone()
                         binding?.layoutFailedMandate?.layoutMandateDetails?.statusIv?.setImageResource(
                             R.drawable.autopay_failed_iv
                         )
                     }
 
                     "DECLINED" -> {
-                        binding?.layoutClosedMandate?.closedAutopayInfo?.let { setVisibilityVisible(it) }
+                        binding?.layoutClosedMandate?.closedAutopayInfo?.setVisibilityVisible()
                         binding?.layoutClosedMandate?.closedAutopayInfo?.text =
                             getString(`in`.soltera.kiwitpap.R.string.autopay_request_declined)
                         binding?.layoutClosedMandate?.layoutMandateDetails?.statusIv?.setImageResource(
@@ -346,7 +346,7 @@ class ManageMandateFragment :
                     }
 
                     "COMPLETED" -> {
-                        binding?.layoutClosedMandate?.completedAutopayInfo?.let { setVisibilityVisible(it) }
+                        binding?.layoutClosedMandate?.completedAutopayInfo?.setVisibilityVisible()
                         binding?.layoutClosedMandate?.closedAutopayInfo?.text =
                             getString(
                                 `in`.soltera.kiwitpap.R.string.autopay_completed_on,
@@ -358,7 +358,7 @@ class ManageMandateFragment :
                     }
 
                     "REVOKED", "CLOSED" -> {
-                        binding?.layoutClosedMandate?.closedAutopayInfo?.let { setVisibilityVisible(it) }
+                        binding?.layoutClosedMandate?.closedAutopayInfo?.setVisibilityVisible()
                         binding?.layoutClosedMandate?.closedAutopayInfo?.text =
                             getString(`in`.soltera.kiwitpap.R.string.autopay_closed)
                         binding?.layoutClosedMandate?.layoutMandateDetails?.statusIv?.setImageResource(
@@ -465,7 +465,7 @@ class ManageMandateFragment :
      */
     private fun setTxnHistoryData(model: HistoryModel?) {
         val amount =
-            getCommaWithoutSign("- \u20B9${model?.amount?.let { roundOffAmount(it) }}")
+            getCommaWithoutSign("- \u20B9${model?.amount?.roundOffAmount()}")
         val txnDate = PaymentUtil.getDateInFormat(model?.transactionTimestamp)
         val txnStatus = getStatusText(model?.gatewayResponseCode)
         val status = model?.gatewayResponseCode
@@ -505,15 +505,15 @@ class ManageMandateFragment :
         binding?.layoutClosedMandate?.pbLoading?.visibility = View.INVISIBLE
         binding?.layoutPausedMandate?.pbLoading?.visibility = View.INVISIBLE
         binding?.layoutActiveMandate?.pbLoading?.visibility = View.INVISIBLE
-        binding?.layoutClosedMandate?.tvTxnHistory?.let { setVisibilityVisible(it) }
-        binding?.layoutPausedMandate?.tvTxnHistory?.let { setVisibilityVisible(it) }
-        binding?.layoutActiveMandate?.tvTxnHistory?.let { setVisibilityVisible(it) }
-        binding?.layoutClosedMandate?.tvViewMore?.let { setVisibilityVisible(it) }
-        binding?.layoutPausedMandate?.tvViewMore?.let { setVisibilityVisible(it) }
-        binding?.layoutActiveMandate?.tvViewMore?.let { setVisibilityVisible(it) }
-        binding?.layoutClosedMandate?.layoutMandateTxnItem?.root?.let { setVisibilityVisible(it) }
-        binding?.layoutPausedMandate?.layoutMandateTxnItem?.root?.let { setVisibilityVisible(it) }
-        binding?.layoutActiveMandate?.layoutMandateTxnItem?.root?.let { setVisibilityVisible(it) }
+        binding?.layoutClosedMandate?.tvTxnHistory?.setVisibilityVisible()
+        binding?.layoutPausedMandate?.tvTxnHistory?.setVisibilityVisible()
+        binding?.layoutActiveMandate?.tvTxnHistory?.setVisibilityVisible()
+        binding?.layoutClosedMandate?.tvViewMore?.setVisibilityVisible()
+        binding?.layoutPausedMandate?.tvViewMore?.setVisibilityVisible()
+        binding?.layoutActiveMandate?.tvViewMore?.setVisibilityVisible()
+        binding?.layoutClosedMandate?.layoutMandateTxnItem?.root?.setVisibilityVisible()
+        binding?.layoutPausedMandate?.layoutMandateTxnItem?.root?.setVisibilityVisible()
+        binding?.layoutActiveMandate?.layoutMandateTxnItem?.root?.setVisibilityVisible()
     }
 
     /**
@@ -592,14 +592,14 @@ class ManageMandateFragment :
             binding?.layoutPausedMandate?.layoutMandateIds?.copyMandateId,
             binding?.layoutClosedMandate?.layoutMandateIds?.copyMandateId,
             binding?.layoutFailedMandate?.layoutMandateIds?.copyMandateId -> {
-                autopayModel?.mandateId?.let { copyTextToClipBoard(this, it, "Mandate Id copied") }
+                autopayModel?.mandateId?.let { copyTextToClipBoard(it, "Mandate Id copied") }
             }
 
             binding?.layoutActiveMandate?.layoutMandateIds?.copyUmnId,
             binding?.layoutPausedMandate?.layoutMandateIds?.copyUmnId,
             binding?.layoutClosedMandate?.layoutMandateIds?.copyUmnId,
             binding?.layoutFailedMandate?.layoutMandateIds?.copyUmnId -> {
-                autopayModel?.umnId?.let { copyTextToClipBoard(this, it, "Umn Id copied") }
+                autopayModel?.umnId?.let { copyTextToClipBoard(it, "Umn Id copied") }
             }
 
             binding?.layoutActiveMandate?.layoutMandateHeader?.ivBack,

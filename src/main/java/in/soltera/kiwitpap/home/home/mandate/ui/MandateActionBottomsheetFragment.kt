@@ -102,7 +102,7 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
     private fun setData() {
         binding?.payeeName = autopayModel?.payeeName
         binding?.payeeVpa = autopayModel?.payeeVpa
-        binding?.amount = "₹ ${autopayModel?.amount?.let { roundOffAmount(it) }}"
+        binding?.amount = "₹ ${autopayModel?.amount?.roundOffAmount()}"
         binding?.amountRule = setAmountRuleOnUi(autopayModel?.amountRule)
         binding?.firstLtr = autopayModel?.payeeName?.get(0).toString()
         // Only PAUSE, CANCEL and RESUME are handled. Any other value keeps the layout defaults and

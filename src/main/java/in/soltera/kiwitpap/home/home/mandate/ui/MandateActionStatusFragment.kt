@@ -152,7 +152,7 @@ class MandateActionStatusFragment :
             binding?.errorMessage = binding?.errorData?.errorMessage?.savingsMessage
         }
 
-        binding?.amount = "₹ ${args.amount?.let { roundOffAmount(it) }}"
+        binding?.amount = "₹ ${args.amount?.roundOffAmount()}"
         binding?.amountRule = setAmountRuleOnUi(args.amountRule)
         binding?.name = args.payeeName
         binding?.upiId = args.payeeVpa

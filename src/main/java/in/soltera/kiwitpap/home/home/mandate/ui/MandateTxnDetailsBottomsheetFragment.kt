@@ -114,7 +114,7 @@ class MandateTxnDetailsBottomsheetFragment : BaseBottomSheetLeftAligned<Fragment
                 binding?.tvPaidToLabel?.visibility = View.INVISIBLE
                 // The failed icon appears only in this branch, so the error tooltip can only be
                 // opened for failed transactions.
-                binding?.ivStatusFailedBlack?.let { setVisibilityVisible(it) }
+                binding?.ivStatusFailedBlack?.setVisibilityVisible()
                 binding?.tvStatus?.text = this.getString(R.string.failed)
             }
 
@@ -194,18 +194,18 @@ class MandateTxnDetailsBottomsheetFragment : BaseBottomSheetLeftAligned<Fragment
             }
             binding?.ivShare -> takeScreenshot()
             binding?.ivStatusFailedBlack -> {
-                binding?.lyFailedToolTip?.root?.let { setVisibilityVisible(it) }
+                binding?.lyFailedToolTip?.root?.setVisibilityVisible()
                 setErrorTitleAndMessage()
                 // This looks only at the entry matching the response code exactly. The title is
                 // hidden when that entry is missing or has no savings heading, even if the
                 // fallback supplied a title.
                 if(this.isErrorTitleEmpty())
-                    binding?.lyFailedToolTip?.tvFailedMsgTitle?.let { setVisibilityGone(it) }
-                binding?.toolTipArrow?.let { setVisibilityVisible(it) }
+                    binding?.lyFailedToolTip?.tvFailedMsgTitle?.setVisibilityGone()
+                binding?.toolTipArrow?.setVisibilityVisible()
             }
             binding?.lyFailedToolTip?.ivCross -> {
-                binding?.lyFailedToolTip?.root?.let { setVisibilityGone(it) }
-                binding?.toolTipArrow?.let { setVisibilityGone(it) }
+                binding?.lyFailedToolTip?.root?.setVisibilityGone()
+                binding?.toolTipArrow?.setVisibilityGone()
             }
         }
     }
