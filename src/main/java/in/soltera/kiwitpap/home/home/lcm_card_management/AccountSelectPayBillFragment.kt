@@ -333,17 +333,17 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
                 safelyNavigateWithDirections(
                     AccountSelectPayBillFragmentDirections.actionAccountSelectPayBillFragmentToCardPaymentCongratulationFragment(
                         TransactionHistoryModel.HistoryModel(
-                            phoneNumber = it.optString("customerMobileNumber"),
-                            name = payeeName,
-                            customerVpa = it.optString("customerVpa"),
+                            payerName = it.optString("customerMobileNumber"),
+                            payeeName = payeeName,
+                            payerVpa = it.optString("customerVpa"),
                             payeeVpa = payeeVpa,
                             gatewayResponseCode = it.optString("gatewayResponseCode"),
-                            gatewayTransactionId = it.optString("gatewayTransactionId"),
-                            gatewayResponseId = it.optString("gatewayReferenceId"),
+                            merchantRequestId = it.optString("gatewayTransactionId"),
+                            gatewayReferenceId = it.optString("gatewayReferenceId"),
                             transactionTimestamp = it.optString("transactionTimestamp"),
                             amount = it.optString("amount"),
-                            success = "true",
-                            transactionType = "PAY",
+                            selfInitiated = "true",
+                            paymentType = "PAY",
                             remarks = "Pay Bill"
                         ), "SAVINGS", amountSaved = args.amountSaved
                     )

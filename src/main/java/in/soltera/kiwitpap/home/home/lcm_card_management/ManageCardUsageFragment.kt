@@ -157,10 +157,10 @@ class ManageCardUsageFragment :
         val otpBottomSheetModel = OtpBottomSheetModel(
             title = getString(R.string.manage_card_usage),
             description = getString(R.string.manage_limit_otp_description),
-            hintText = getToggleSwitchValue(),
+            miscellaneous = getToggleSwitchValue(),
         )
         safelyNavigateWithDirections(
-            direction =
+            navDirections =
             ManageCardUsageFragmentDirections.actionManageCardUsageFragmentToNavigationManageCardCommonOtp(
                 otpBottomSheetModel = otpBottomSheetModel,
                 manageCardOtpRequest = args.manageCardOtpRequest,
@@ -187,7 +187,7 @@ class ManageCardUsageFragment :
             description = getString(R.string.enter_otp_validate_desc),
         )
         safelyNavigateWithDirections(
-            direction =
+            navDirections =
             ManageCardUsageFragmentDirections.actionManageCardUsageFragmentToNavigationManageCardCommonOtp(
                 otpBottomSheetModel = otpBottomSheetModel,
                 manageCardOtpRequest = args.manageCardOtpRequest,
@@ -324,7 +324,7 @@ class ManageCardUsageFragment :
         return ManageCardUsageUpdateRequest(
             cardSerNo = args.manageCardOtpRequest?.cardSerNo,
             deviceId = args.manageCardOtpRequest?.deviceId,
-            cardNumber = mobileNumber,
+            mobileNo = mobileNumber,
             deliveryFlag = manageCardUsageResponse?.data?.deliveryFlag,
         )
     }

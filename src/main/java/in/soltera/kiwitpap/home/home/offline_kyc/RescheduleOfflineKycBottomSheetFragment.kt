@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RescheduleOfflineKycBottomSheetFragment :
-    BaseDataBindingFragment<FragmentRescheduleOfflineKycBottomSheetBinding>(),
+    Hilt_RescheduleOfflineKycBottomSheetFragment<FragmentRescheduleOfflineKycBottomSheetBinding>(),
     View.OnClickListener {
 
     private val viewModel: HomeDashViewModel by viewModels()

@@ -132,11 +132,11 @@ class ManageMandateFragment :
             "PAY",
             mandateTxn.optString("remarks"),
             mandateTxn.optString("maskedAccountNumber"),
-            startDate = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
-            endDate = autopayModel?.endDate?.let { PaymentUtil.formatDate(it) },
+            validityFrom = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
+            validityTo = autopayModel?.endDate?.let { PaymentUtil.formatDate(it) },
             frequency = autopayModel?.frequency,
             mcc = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
-            cardType = mandateTxn.optString("bankCode")
+            bankCode = mandateTxn.optString("bankCode")
 
 
         )

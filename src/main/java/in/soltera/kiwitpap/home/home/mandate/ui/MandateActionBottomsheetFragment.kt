@@ -371,8 +371,8 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
 
             val action =
                 MandateActionBottomsheetFragmentDirections.actionMandateActionBottomsheetFragmentToMandateActionStatusFragment(
-                    responseCode = gatewayResponseCode, payeeName = payName, psp = payVpa, amountRule = amountRule,
-                    amount = amount, heading = heading, endDate = autopayModel?.endDate
+                    responseCode = gatewayResponseCode, payeeName = payName, payeeVpa = payVpa, amountRule = amountRule,
+                    amount = amount, statusMessage = heading, endDate = autopayModel?.endDate
                 )
             safelyNavigateWithDirections(action)
         } else if (status.equals("SUCCESS") && action == "upiUpdateRevokeMandate") {
@@ -383,8 +383,8 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
             val heading = if (gatewayResponseCode == "00") "AUTOPAY CANCELLED" else "FAILED TO CANCEL AUTOPAY"
             val action =
                 MandateActionBottomsheetFragmentDirections.actionMandateActionBottomsheetFragmentToMandateActionStatusFragment(
-                    responseCode = gatewayResponseCode, payeeName = payName, psp = payVpa, amountRule = amountRule,
-                    amount = amount, heading = heading, endDate = autopayModel?.endDate
+                    responseCode = gatewayResponseCode, payeeName = payName, payeeVpa = payVpa, amountRule = amountRule,
+                    amount = amount, statusMessage = heading, endDate = autopayModel?.endDate
                 )
             safelyNavigateWithDirections(action)
         } else if (status.equals("FAILURE")) {

@@ -271,34 +271,34 @@ class MandatePaymentFragment :
             val mandatePayload = payload?.optJSONObject("mandatePayload")
 
             val transactionModel = HistoryModel(
-                mchntDetailsdisplayName = userDetails?.data?.firstName,
-                mchntDetailsName = upiUrl?.extractNameFromUpiUrl(),
-                txnAccount = mandatePayload?.optString("payerVpa"),
-                collectingVpa = mandatePayload?.optString("payeeVpa"),
-                txnStatus = mandatePayload?.optString("gatewayResponseCode"),
-                txnGatewayReferenceId = mandatePayload?.optString("gatewayMandateId"),
-                txnId = mandatePayload?.optString("gatewayReferenceId"),
-                txnTimestamp = mandatePayload?.optString("mandateTimestamp"),
-                txnAmount = mandatePayload?.optString("amount"),
-                type = "true",
-                entry = "PAY",
+                payerName = userDetails?.data?.firstName,
+                payeeName = upiUrl?.extractNameFromUpiUrl(),
+                payerVpa = mandatePayload?.optString("payerVpa"),
+                payeeVpa = mandatePayload?.optString("payeeVpa"),
+                gatewayResponseCode = mandatePayload?.optString("gatewayResponseCode"),
+                merchantRequestId = mandatePayload?.optString("gatewayMandateId"),
+                gatewayReferenceId = mandatePayload?.optString("gatewayReferenceId"),
+                transactionTimestamp = mandatePayload?.optString("mandateTimestamp"),
+                amount = mandatePayload?.optString("amount"),
+                selfInitiated = "true",
+                paymentType = "PAY",
                 remarks = mandatePayload?.optString("remarks"),
-                maskedAcNo = binding?.maskedAcNo,
+                maskedAccountNo = binding?.maskedAcNo,
                 accountReferenceId = mandatePayload?.optString("accountReferenceId"),
-                txnApprovalRefType = payload?.optString("approvalRefNo"),
+                approvalRefNo = payload?.optString("approvalRefNo"),
                 status = status,
-                txnInitiationMode = if (args.payWith == getString(R.string.scan_and_pay)) "SCAN_PAY" else "INTENT_PAY",
-                txnNote = upiUrl?.extractRefIdFromUpiUrl(),
-                txnValidityStart = binding?.startDate,
-                txnValidityEnd = binding?.endDate,
-                txnAmountRule = binding?.frequency,
-                payStatus = true,
-                txnRecurrenceValue = binding?.debitOn
+                payType = if (args.payWith == getString(R.string.scan_and_pay)) "SCAN_PAY" else "INTENT_PAY",
+                qrName = upiUrl?.extractRefIdFromUpiUrl(),
+                validityFrom = binding?.startDate,
+                validityTo = binding?.endDate,
+                frequency = binding?.frequency,
+                isMandatePayment = true,
+                debitOn = binding?.debitOn
             )
             safelyNavigateWithDirections(
                 MandatePaymentFragmentDirections.actionMandateFragmentToNavigationPaymentState(
-                    transaction = transactionModel,
-                    accountType = binding?.accountType,
+                    historyModel = transactionModel,
+                    cartType = binding?.accountType,
                     createdIn = createdIn
                 )
             )
@@ -310,36 +310,36 @@ class MandatePaymentFragment :
                 val mandatePayload = payload?.optJSONObject("mandatePayload")
                 upiTxnVM.listMandateData = JSONObject()
                 val transactionModel = HistoryModel(
-                    mchntDetailsdisplayName = userDetails?.data?.firstName,
-                    mchntDetailsName = mandatePayload?.optString("payeeName"),
-                    txnAccount = mandatePayload?.optString("payerVpa"),
-                    collectingVpa = mandatePayload?.optString("payeeVpa"),
-                    txnStatus = mandatePayload?.optString("gatewayResponseCode"),
-                    txnGatewayReferenceId = mandatePayload?.optString("gatewayMandateId"),
-                    txnId = mandatePayload?.optString("gatewayReferenceId"),
-                    txnTimestamp = mandatePayload?.optString("mandateTimestamp"),
-                    txnAmount = mandatePayload?.optString("amount"),
-                    type = "true",
-                    entry = "PAY",
+                    payerName = userDetails?.data?.firstName,
+                    payeeName = mandatePayload?.optString("payeeName"),
+                    payerVpa = mandatePayload?.optString("payerVpa"),
+                    payeeVpa = mandatePayload?.optString("payeeVpa"),
+                    gatewayResponseCode = mandatePayload?.optString("gatewayResponseCode"),
+                    merchantRequestId = mandatePayload?.optString("gatewayMandateId"),
+                    gatewayReferenceId = mandatePayload?.optString("gatewayReferenceId"),
+                    transactionTimestamp = mandatePayload?.optString("mandateTimestamp"),
+                    amount = mandatePayload?.optString("amount"),
+                    selfInitiated = "true",
+                    paymentType = "PAY",
                     remarks = mandatePayload?.optString("remarks"),
-                    maskedAcNo = binding?.maskedAcNo,
+                    maskedAccountNo = binding?.maskedAcNo,
                     accountReferenceId = mandatePayload?.optString("accountReferenceId"),
-                    txnApprovalRefType = payload?.optString("approvalRefNo"),
+                    approvalRefNo = payload?.optString("approvalRefNo"),
                     status = status,
-                    txnInitiationMode = "collect_money",
-                    txnNote = "",
-                    txnValidityStart = binding?.startDate,
-                    txnValidityEnd = binding?.endDate,
-                    txnAmountRule = autopayModel?.frequency,
-                    payStatus = true,
-                    txnRecurrenceValue = binding?.debitOn,
-                    txnTtlMasked = autopayModel?.amountRule,
-                    txnMandateReqId = referenceId
+                    payType = "collect_money",
+                    qrName = "",
+                    validityFrom = binding?.startDate,
+                    validityTo = binding?.endDate,
+                    frequency = autopayModel?.frequency,
+                    isMandatePayment = true,
+                    debitOn = binding?.debitOn,
+                    amRule = autopayModel?.amountRule,
+                    referenceId = referenceId
                 )
                 safelyNavigateWithDirections(
                     MandatePaymentFragmentDirections.actionMandateFragmentToNavigationPaymentState(
-                        transaction = transactionModel,
-                        accountType = binding?.accountType,
+                        historyModel = transactionModel,
+                        cartType = binding?.accountType,
                         createdIn = createdIn
                     )
                 )

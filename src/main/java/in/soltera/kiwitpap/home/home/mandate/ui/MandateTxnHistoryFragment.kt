@@ -130,7 +130,7 @@ class MandateTxnHistoryFragment :
 
     fun navigateToMandateTxnDetails(txnHistoryModel: TransactionHistoryModel.HistoryModel) {
         safelyNavigateWithDirections(
-            directions = MandateTxnHistoryFragmentDirections.actionMandateTxnHistoryFragmentToMandateTxnDetails(
+            navDirections = MandateTxnHistoryFragmentDirections.actionMandateTxnHistoryFragmentToMandateTxnDetails(
                 args.autopayModel,
                 txnHistoryModel
             )

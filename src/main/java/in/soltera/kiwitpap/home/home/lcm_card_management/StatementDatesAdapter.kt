@@ -1,0 +1,35 @@
+package `in`.soltera.kiwitpap.home.home.lcm_card_management
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.AsyncListDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.device.soltera.kiwitpap.home.databinding.ViewHolderStatementDatesBinding
+import `in`.soltera.kiwitpap.domain.model.model_data.response.StatementGeneratedDate
+
+/**
+ * The generated statements that can be mailed; a tap hands the statement's date entry to
+ * onItemClick.
+ */
+class StatementDatesAdapter(private val onItemClick: (StatementGeneratedDate?) -> Unit) :
+    RecyclerView.Adapter<StatementDatesAdapter.StatementDatesViewHolder>() {
+
+    class StatementDatesViewHolder(val binding: ViewHolderStatementDatesBinding) : RecyclerView.ViewHolder(binding.root)
+
+    val differ = AsyncListDiffer(this, object : DiffUtil.ItemCallback<StatementGeneratedDate>() {
+        override fun areItemsTheSame(oldItem: StatementGeneratedDate, newItem: StatementGeneratedDate) = oldItem.billingDate == newItem.billingDate
+        override fun areContentsTheSame(oldItem: StatementGeneratedDate, newItem: StatementGeneratedDate) = oldItem == newItem
+    })
+
+    override fun getItemCount() = differ.currentList.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = StatementDatesViewHolder(
+        ViewHolderStatementDatesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    )
+
+    override fun onBindViewHolder(holder: StatementDatesViewHolder, position: Int) {
+        val item = differ.currentList[position]
+        holder.binding.root.setOnClickListener { onItemClick(item) }
+    }
+}
