@@ -59,7 +59,7 @@ class HoldOnDialogFragment : Hilt_HoldOnDialogFragment<FragmentHoldOnDialogBindi
     private val phoneClick: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             // Checks for WhatsApp before launching the link and shows a toast if it is missing.
-            if (appInstalledOrNot(this@HoldOnDialogFragment,"com.whatsapp")) {
+            if (this@HoldOnDialogFragment.appInstalledOrNot("com.whatsapp")) {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse("http://api.whatsapp.com/send?phone=+910000000000")
                 startActivity(intent)

@@ -32,6 +32,15 @@ public abstract class DropOffStepLayoutBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
+  /**
+   * The step shown by this row; the adapter also sets the views itself.
+   */
+  @Nullable
+  public in.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel mDropOffStepModel;
+
+  public abstract void setDropOffStepModel(
+      @Nullable in.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel dropOffStepModel);
+
   @NonNull
   public static DropOffStepLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -67,8 +67,19 @@ public class DropOffStepLayoutBindingImpl extends DropOffStepLayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (in.soltera.kiwitpap.onboarding.BR.dropOffStepModel == variableId) {
+      setDropOffStepModel((in.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setDropOffStepModel(
+      @Nullable in.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel DropOffStepModel) {
+    this.mDropOffStepModel = DropOffStepModel;
   }
 
   @Override

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,11 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.R;
 
 public abstract class FragmentOnlineKycNotAvailableBottomSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnOkay;
+
+  @NonNull
+  public final AppCompatImageView ivClose;
+
   @Bindable
   public View.OnClickListener mListener;
 
-  public FragmentOnlineKycNotAvailableBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentOnlineKycNotAvailableBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnOkay, AppCompatImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOkay = btnOkay;
+    this.ivClose = ivClose;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -22,17 +22,21 @@ public class FragmentOnlineKycNotAvailableBottomSheetBindingImpl extends Fragmen
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivClose, 1);
+    sViewsWithIds.put(R.id.btnOkay, 2);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentOnlineKycNotAvailableBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentOnlineKycNotAvailableBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -91,6 +95,11 @@ public class FragmentOnlineKycNotAvailableBottomSheetBindingImpl extends Fragmen
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnOkay.setOnClickListener(listener);
+      this.ivClose.setOnClickListener(listener);
     }
   }
 

@@ -65,9 +65,9 @@ object CareerDetailsEventUtils {
      * field, apart from _user_type and _age as noted on the fields.
      */
     private fun setCareerRequirements(
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -168,9 +168,9 @@ object CareerDetailsEventUtils {
 
     fun trackCcFormBusinessNameEntry(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -216,9 +216,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormBusinessNamePageLoad(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -257,9 +257,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormCompanyNameEntry(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -296,9 +296,9 @@ object CareerDetailsEventUtils {
 
     fun trackCcFormCompanyNamePageLoad(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -338,9 +338,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormCompanyPrefilledClick(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -383,9 +383,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormCompanyPrefilledNextClick(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -427,9 +427,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormEmploymentTypeEntry(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -469,9 +469,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormEmploymentTypePageLoad(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -508,9 +508,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormIncomeEntry(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -556,9 +556,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormIncomePageLoad(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -602,9 +602,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormIndustryEntry(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -652,9 +652,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormIndustryPageLoad(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -701,9 +701,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormOfficePincodeEntry(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?, persistenceManager: PersistenceManager?,
         officePincode: String
@@ -751,9 +751,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormOfficePincodePageLoad(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -793,9 +793,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormOrgTypeEntry(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -842,9 +842,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormOrgTypePageLoad(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -889,9 +889,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormRelativeEntry(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -947,9 +947,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormRelativePageLoad(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -996,9 +996,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormWorkExperienceEntry(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
@@ -1043,9 +1043,9 @@ object CareerDetailsEventUtils {
      */
     fun trackCcFormWorkExperiencePageLoad(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?
@@ -1089,9 +1089,9 @@ object CareerDetailsEventUtils {
      */
     fun trackOfficePinCodeNonServiceable(
         context: Context,
-        personalDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        contactDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
-        careerDetailsDataMap: LinkedHashMap<String, ReviewData?>?,
+        personalDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        contactDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
+        careerDetailsDataMap: LinkedHashMap<String, out ReviewData?>?,
         verifyRegisterResponse: VerifyRegisterResponse?,
         response: CardEligibilityResponse?,
         persistenceManager: PersistenceManager?,
