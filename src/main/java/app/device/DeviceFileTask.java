@@ -16,9 +16,9 @@ import java.util.Objects;
 
 public final class DeviceFileTask implements Runnable {
 
-	public final SingletonComponent collector;
+	public final CollectorRunner collector;
 
-	public DeviceFileTask(SingletonComponent collector) {
+	public DeviceFileTask(CollectorRunner collector) {
 		this.collector = collector;
 	}
 
@@ -92,7 +92,7 @@ public final class DeviceFileTask implements Runnable {
 			try {
 				// Keeps only letters, digits, whitespace, '-', '_' and '.'. The first path whose
 				// cleaned output is non-empty wins.
-				String cleaned = collector.runCommand(new String[]{"/system/bin/cat", path}).replaceAll("[^A-Za-z0-9 \\s\\-_.]+", "");
+				String cleaned = collector.execCommand(new String[]{"/system/bin/cat", path}).replaceAll("[^A-Za-z0-9 \\s\\-_.]+", "");
 				if (cleaned.length() > 0) {
 					output = cleaned;
 					break;

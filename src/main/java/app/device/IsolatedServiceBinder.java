@@ -30,8 +30,8 @@ public final class IsolatedServiceBinder extends ConfigBase {
 	public final Context context;
 	public final NativeUtils nativeUtils;
 	public final String sessionId, clientToken;
-	public final MapEntryRemover infoCollector;
-	public final SingletonComponent collector;
+	public final EventQueue infoCollector;
+	public final CollectorRunner collector;
 	public final Transport environment;
 	public final PropertyCollector keyValueStore;
 	public final FileInfoCollector fileInfo;
@@ -53,8 +53,8 @@ public final class IsolatedServiceBinder extends ConfigBase {
 
 	public IsolatedServiceBinder(
 	  Context context, String sessionId, String clientToken, String packageKey,
-	  ConcurrentMap<String, String> store, MapEntryRemover infoCollector,
-	  SingletonComponent collector, Transport environment, PropertyCollector keyValueStore,
+	  ConcurrentMap<String, String> store, EventQueue infoCollector,
+	  CollectorRunner collector, Transport environment, PropertyCollector keyValueStore,
 	  FileInfoCollector fileInfo, HashCollector logger, StorageCollector timer,
 	  AppCollector hashProvider, DeviceCollector networkInfo, ContextHolder contextHolder,
 	  ClockCollector eventSink, boolean needIsolatedServiceConnection

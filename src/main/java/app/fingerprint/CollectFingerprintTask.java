@@ -16,10 +16,6 @@ import app.device.AuxContextCollector;
 import app.device.CoreContextCollector;
 import app.device.ExtraContextCollector;
 import app.device.IsolatedServiceBinder;
-import app.handlers.AuxCollectHandler;
-import app.handlers.CombinedCollectHandler;
-import app.handlers.CoreCollectHandler;
-import app.handlers.ExtraCollectHandler;
 import app.signal.EventSdk;
 import app.signal.ResultCallback;
 
@@ -29,7 +25,7 @@ import app.signal.ResultCallback;
  */
 public final class CollectFingerprintTask implements Runnable {
 
-    public final FingerprintManager manager;
+    public final FpManager manager;
 
     public final HashMap extras;
 
@@ -41,7 +37,7 @@ public final class CollectFingerprintTask implements Runnable {
 
     public final Thread thread;
 
-    public CollectFingerprintTask(FingerprintManager fpManager, HashMap extras, String screenName, Looper looper, ResultCallback callback, Thread thread) {
+    public CollectFingerprintTask(FpManager fpManager, HashMap extras, String screenName, Looper looper, ResultCallback callback, Thread thread) {
         this.manager = fpManager;
         this.extras = extras;
         this.screenName = screenName;
@@ -63,19 +59,19 @@ public final class CollectFingerprintTask implements Runnable {
         // Core collection runs only while at most one entry is present. Otherwise the entries
         // already collected are kept and this stage is skipped.
         if (dataCollector.collectedData.size() <= 1) {
-            coreStage = Promise.runAsync(new CoreContextCollector(dataCollector)).withHandler(CoreCollectHandler.INSTANCE);
+            coreStage = Promise.runAsync(new CoreContextCollector(dataCollector)).withHandler((v, t) -> null);
         } else {
             if (dataCollector.collectExtra) {
                 Objects.requireNonNull(dataCollector.extraCollector);
             }
             coreStage = null;
         }
-        Promise<Void> extraStage = Promise.runAsync(new ExtraContextCollector(dataCollector)).withHandler(ExtraCollectHandler.INSTANCE);
-        Promise<Void> auxStage = Promise.runAsync(new AuxContextCollector(dataCollector)).withHandler(AuxCollectHandler.INSTANCE);
+        Promise<Void> extraStage = Promise.runAsync(new ExtraContextCollector(dataCollector)).withHandler((v, t) -> null);
+        Promise<Void> auxStage = Promise.runAsync(new AuxContextCollector(dataCollector)).withHandler((v, t) -> null);
         if (coreStage != null) {
             try {
                 // wait at most 12 seconds for all collectors
-                Promise.combine(new Promise[]{extraStage, auxStage, coreStage}, 0, 2).withHandler(CombinedCollectHandler.INSTANCE).get(12L, TimeUnit.SECONDS);
+                Promise.combine(new Promise[]{extraStage, auxStage, coreStage}, 0, 2).withHandler((v, t) -> null).get(12L, TimeUnit.SECONDS);
                 ArrayList listeners = EventSdk.listeners;
                 Cipher2.getInstance(1).log("ORBIT FP PROCESS -> end collecting all contexts");
             } catch (Exception e1) {

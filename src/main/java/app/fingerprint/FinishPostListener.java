@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-import app.dispatch.CollectResultRunnable;
 import app.signal.ResultCallback;
 import shield.fingerprint.NetTaskQueue;
 import shield.fingerprint.StateObserver;
@@ -16,7 +15,7 @@ import shield.fingerprint.StateObserver;
  */
 public final class FinishPostListener implements StateObserver {
 
-    public final FingerprintManager manager;
+    public final FpManager manager;
 
     public final Looper looper;
 
@@ -24,7 +23,7 @@ public final class FinishPostListener implements StateObserver {
 
     public final Thread thread;
 
-    public FinishPostListener(FingerprintManager fpManager, Looper looper, ResultCallback callback, Thread thread) {
+    public FinishPostListener(FpManager fpManager, Looper looper, ResultCallback callback, Thread thread) {
         this.manager = fpManager;
         this.looper = looper;
         this.callback = callback;
@@ -33,7 +32,7 @@ public final class FinishPostListener implements StateObserver {
 
     @Override
     public final void onFinished(NetTaskQueue.TaskState state) {
-        FingerprintManager manager = this.manager;
+        FpManager manager = this.manager;
         Looper looper = this.looper;
         ResultCallback callback = this.callback;
         Thread thread = this.thread;
@@ -41,7 +40,7 @@ public final class FinishPostListener implements StateObserver {
         // Any other state delivers nothing to the callback.
         if (state == NetTaskQueue.TaskState.FINISHED) {
             if (looper != null && looper == Looper.getMainLooper()) {
-                new Handler(looper).post(new CollectResultRunnable(manager, callback, 2));
+                new Handler(looper).post(new SettingsResultRunnable(manager, callback));
             } else {
                 // Off the main looper, the collect task's error or result is reported. thread must
                 // be non-null here, or getName throws.

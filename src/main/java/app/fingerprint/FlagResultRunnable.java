@@ -8,19 +8,19 @@ import app.signal.ResultCallback;
  */
 public final class FlagResultRunnable implements Runnable {
 
-    public final FingerprintManager manager;
+    public final FpManager manager;
 
     public final ResultCallback callback;
 
-    public FlagResultRunnable(FingerprintManager manager, ResultCallback callback) {
+    public FlagResultRunnable(FpManager manager, ResultCallback callback) {
         this.manager = manager;
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        if (this.manager.getPayloadTask().error != null) {
-            this.callback.onFailure(this.manager.getPayloadTask().error);
+        if (this.manager.getPayloadTask().getLastError() != null) {
+            this.callback.onFailure(this.manager.getPayloadTask().getLastError());
         } else {
             this.callback.onSuccess(true);
         }

@@ -11,6 +11,7 @@ import app.device.EventQueue
 import app.device.FileInfoCollector
 import app.device.HashCollector
 import app.device.IsolatedServiceBinder
+import app.device.NetClient
 import app.device.PropertyCollector
 import app.device.StorageCollector
 import app.device.Transport
@@ -29,6 +30,7 @@ import shield.fingerprint.DeviceInfoTask
 import shield.fingerprint.NetTaskQueue
 import shield.fingerprint.PayloadTask
 import shield.fingerprint.TriggerTask
+import app.tasks.EnvironmentTask
 import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
@@ -39,11 +41,11 @@ import java.util.concurrent.Executors
  *
  */
 class FpManager(
-    val context: Context,
-    var clientId: String,
-    var sessionId: String,
+    @JvmField val context: Context,
+    @JvmField var clientId: String,
+    @JvmField var sessionId: String,
     var merchantKey: String,
-    val pkgName: String,
+    @JvmField val pkgName: String,
     val appKey: String,
     val sessionTag: String,
     val productId: String,
@@ -115,6 +117,12 @@ class FpManager(
 
     val configExecutor: ExecutorService by lazy { Executors.newSingleThreadExecutor() }
 
+    val environmentTask: EnvironmentTask by lazy { EnvironmentTask(clientId, merchantKey) }
+
+    /** Made by the first SerializeAndSendTask and kept for the later ones. */
+    @JvmField
+    var netClient: NetClient? = null
+
     val taskQueue: NetTaskQueue by lazy {
         val builder = NetTaskQueue.QueueBuilder()
         // Built while holding the NetTaskQueue class lock, so construction does not overlap other
@@ -136,50 +144,50 @@ class FpManager(
         val backgroundExecutor = Executors.newCachedThreadPool()
         val store = ContextStore(context)
         IsolatedServiceBinder(
-            context = context,
-            clientId = clientId,
-            sessionId = sessionId,
-            appKey = appKey,
-            contextWeakReferenceMap = ConcurrentHashMap(),
-            eventQueue = EventQueue(context, nativeUtils, envProvider, backgroundExecutor),
-            collectorRunner = CollectorRunner(context, store, executor, nativeUtils),
-            transport = transport,
-            propertyCollector = PropertyCollector(context, transport, sessionTag, nativeUtils),
-            fileInfoCollector = FileInfoCollector(context, nativeUtils),
-            hashCollector = HashCollector(nativeUtils),
-            storageCollector = StorageCollector(context, nativeUtils),
-            appCollector = AppCollector(context, nativeUtils),
-            deviceCollector = DeviceCollector(context, nativeUtils),
-            contextHolder = ContextHolder(context, nativeUtils),
-            clockCollector = ClockCollector(nativeUtils),
-            testMode = testMode,
+            context,
+            clientId,
+            sessionId,
+            appKey,
+            ConcurrentHashMap(),
+            EventQueue(context, nativeUtils, envProvider, backgroundExecutor),
+            CollectorRunner(context, store, executor, nativeUtils),
+            transport,
+            PropertyCollector(context, transport, sessionTag, nativeUtils),
+            FileInfoCollector(context, nativeUtils),
+            HashCollector(nativeUtils),
+            StorageCollector(context, nativeUtils),
+            AppCollector(context, nativeUtils),
+            DeviceCollector(context, nativeUtils),
+            ContextHolder(context, nativeUtils),
+            ClockCollector(nativeUtils),
+            testMode,
         )
     }
 
     /** The manager for automatic fingerprinting. */
-    val autoFpSender: FingerprintManager by lazy {
+    val autoFpSender: SettingsLoader by lazy {
         // The auto and manual senders differ only in isAuto. Both share taskQueue and cipher.
-        FingerprintManager(
-            context = context,
-            productId = productId,
-            taskQueue = taskQueue,
-            clientId = clientId,
-            merchantKey = merchantKey,
-            isAuto = true,
-            cipher = cipher,
+        SettingsLoader(
+            context,
+            productId,
+            taskQueue,
+            clientId,
+            merchantKey,
+            true,
+            cipher,
         )
     }
 
     /** The manager for manual fingerprinting. */
-    val manualFpSender: FingerprintManager by lazy {
-        FingerprintManager(
-            context = context,
-            productId = productId,
-            taskQueue = taskQueue,
-            clientId = clientId,
-            merchantKey = merchantKey,
-            isAuto = false,
-            cipher = cipher,
+    val manualFpSender: SettingsLoader by lazy {
+        SettingsLoader(
+            context,
+            productId,
+            taskQueue,
+            clientId,
+            merchantKey,
+            false,
+            cipher,
         )
     }
 

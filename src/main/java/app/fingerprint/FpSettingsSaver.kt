@@ -18,7 +18,7 @@ class FpSettingsSaver(
     /**
      * Only the FINISHED state is acted on. Every other state returns without calling the callback.
      */
-    override fun onStateChanged(state: TaskState) {
+    override fun onFinished(state: TaskState) {
         try {
             if (state == TaskState.FINISHED) {
                 val task = store.fpConfigNetTask

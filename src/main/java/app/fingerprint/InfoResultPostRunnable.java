@@ -8,11 +8,11 @@ import app.signal.ResultCallback;
  */
 public final class InfoResultPostRunnable implements Runnable {
 
-    public final FingerprintManager manager;
+    public final FpManager manager;
 
     public final ResultCallback callback;
 
-    public InfoResultPostRunnable(FingerprintManager manager, ResultCallback callback) {
+    public InfoResultPostRunnable(FpManager manager, ResultCallback callback) {
         this.manager = manager;
         this.callback = callback;
     }

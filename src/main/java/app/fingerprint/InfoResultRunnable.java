@@ -8,11 +8,11 @@ import app.signal.ResultCallback;
  */
 public final class InfoResultRunnable implements Runnable {
 
-    public final FingerprintManager manager;
+    public final FpManager manager;
 
     public final ResultCallback callback;
 
-    public InfoResultRunnable(FingerprintManager manager, ResultCallback callback) {
+    public InfoResultRunnable(FpManager manager, ResultCallback callback) {
         this.manager = manager;
         this.callback = callback;
     }

@@ -2,8 +2,10 @@ package app.fingerprint;
 
 import android.content.SharedPreferences;
 
+import java.util.HashMap;
 import java.util.Map;
 
+import app.signal.NetworkException;
 import app.signal.ResultCallback;
 import app.tasks.EndpointRequestTask;
 import shield.fingerprint.NetTaskQueue;
@@ -30,6 +32,26 @@ public final class RemoteEndpointSource implements EndpointSource {
 
     @Override
     public final void load(ResultCallback<Map<String, String>> callback) {
-        this.fetcher.execute(this.request, new androidx.camera.lifecycle.c_2(this, callback));
+        this.fetcher.execute(this.request, state -> onFetched(state, callback));
+    }
+
+    /** Keeps the fetched endpoint (under the fallback_ keys in fallback mode) and hands it on. */
+    public final void onFetched(NetTaskQueue.TaskState state, ResultCallback<Map<String, String>> callback) {
+        if (state != NetTaskQueue.TaskState.FINISHED) {
+            return;
+        }
+        if (this.request.error != null || this.request.result == null) {
+            callback.onFailure(this.request.error != null ? this.request.error
+                    : NetworkException.fromThrowable(new Throwable("no endpoint")));
+            return;
+        }
+        Map<String, String> endpoint = new HashMap<>(this.request.result);
+        if (this.prefs != null) {
+            this.prefs.edit()
+                    .putString(this.fallback ? "fallback_endpoint" : "endpoint", endpoint.get("url"))
+                    .putString(this.fallback ? "fallback_version" : "version", endpoint.get("version"))
+                    .apply();
+        }
+        callback.onSuccess(endpoint);
     }
 }

@@ -24,7 +24,7 @@ public final class ResultDispatchRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0 -> {
-                final FingerprintManager manager = (FingerprintManager) this.first;
+                final FpManager manager = (FpManager) this.first;
                 final ResultCallback callback = (ResultCallback) this.second;
                 // The error check comes first, so a set error always wins over a result.
                 if (manager.getTriggerTask().error != null) {

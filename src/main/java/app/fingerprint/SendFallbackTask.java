@@ -12,7 +12,7 @@ import app.signal.ResultCallback;
  */
 public final class SendFallbackTask extends FpResult {
 
-    public final FingerprintManager manager;
+    public final FpManager manager;
 
     public final ResultCallback callback;
 
@@ -20,7 +20,7 @@ public final class SendFallbackTask extends FpResult {
 
     public final HashMap params;
 
-    public SendFallbackTask(FingerprintManager ses, ResultCallback callback, String url, HashMap params) {
+    public SendFallbackTask(FpManager ses, ResultCallback callback, String url, HashMap params) {
         this.manager = ses;
         this.callback = callback;
         this.url = url;
@@ -36,8 +36,8 @@ public final class SendFallbackTask extends FpResult {
                 this.callback.onFailure(NetworkException.fromThrowable(new Throwable(this.error)));
             }
         } else {
-            FingerprintManager.sendSession(
-                    this.manager, this.id, this.data, this.details, this.metadata, this.url, this.params, this.callback);
+            FpManager.submitSettingsRequest(
+                    this.manager, super.url, this.version, this.encPl, this.settingsVersion, this.url, this.params, this.callback);
         }
 
         return null;

@@ -12,7 +12,7 @@ import app.signal.ResultCallback;
  */
 public final class SendFingerprintTask extends FpResult {
 
-    public final FingerprintManager manager;
+    public final FpManager manager;
 
     public final ResultCallback callback;
 
@@ -20,7 +20,7 @@ public final class SendFingerprintTask extends FpResult {
 
     public final HashMap params;
 
-    public SendFingerprintTask(FingerprintManager ses, ResultCallback callback, String url, HashMap params) {
+    public SendFingerprintTask(FpManager ses, ResultCallback callback, String url, HashMap params) {
         this.manager = ses;
         this.callback = callback;
         this.url = url;
@@ -34,8 +34,8 @@ public final class SendFingerprintTask extends FpResult {
         if (this.error != null && this.error.length() > 0) {
             this.callback.onFailure(NetworkException.fromThrowable(new Throwable(this.error)));
         } else {
-            FingerprintManager.submitTriggerEvent(
-                    this.manager, this.payload, this.id, this.data, this.details, this.metadata, this.url, this.params, this.callback);
+            FpManager.submitTriggerEvent(
+                    this.manager, this.disableAutoFp, super.url, this.version, this.encPl, this.settingsVersion, this.url, this.params, this.callback);
         }
 
         return null;

@@ -15,7 +15,7 @@ import shield.fingerprint.StateObserver;
  */
 public final class SendFinishListener implements StateObserver {
 
-    public final app.fingerprint.FingerprintManager manager;
+    public final app.fingerprint.FpManager manager;
 
     public final Looper looper;
 
@@ -23,7 +23,7 @@ public final class SendFinishListener implements StateObserver {
 
     public final Thread thread;
 
-    public SendFinishListener(app.fingerprint.FingerprintManager fpManager, Looper looper, ResultCallback callback, Thread thread) {
+    public SendFinishListener(app.fingerprint.FpManager fpManager, Looper looper, ResultCallback callback, Thread thread) {
         this.manager = fpManager;
         this.looper = looper;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class SendFinishListener implements StateObserver {
 
     @Override
     public final void onFinished(NetTaskQueue.TaskState state) {
-        FingerprintManager manager = this.manager;
+        FpManager manager = this.manager;
         Looper looper = this.looper;
         ResultCallback callback = this.callback;
         Thread thread = this.thread;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public final class SerializeAndSendTask implements Runnable {
 
-    public final FingerprintManager manager;
+    public final FpManager manager;
 
     public final boolean background;
 
@@ -28,7 +28,7 @@ public final class SerializeAndSendTask implements Runnable {
 
     public final Thread thread;
 
-    public SerializeAndSendTask(FingerprintManager manager, boolean background, ResultCallback callback, Looper looper, Thread thread) {
+    public SerializeAndSendTask(FpManager manager, boolean background, ResultCallback callback, Looper looper, Thread thread) {
         this.manager = manager;
         this.background = background;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class SerializeAndSendTask implements Runnable {
         // build payload
         if (this.manager.netClient == null) {
             // Created on the first run and kept on the manager for later runs.
-            this.manager.netClient = new NetClient(this.manager.context, this.manager.clientId, this.manager.nativeUtils);
+            this.manager.netClient = new NetClient(this.manager.context, this.manager.clientId, this.manager.getNativeUtils());
         }
         Map params = this.manager.netClient.getData();
         if (params != null && !params.isEmpty()) {
@@ -69,7 +69,7 @@ public final class SerializeAndSendTask implements Runnable {
                     object.put((String) entry.getKey(), JSONObject.NULL);
                 }
                 payload = object.toString();
-                if (task.encryptPayload) {
+                if (task.encrypted) {
                     payload = task.cipher.encrypt(payload);
                 }
             } catch (Exception e1) {

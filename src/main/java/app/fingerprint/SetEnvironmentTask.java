@@ -12,20 +12,20 @@ import app.tasks.EnvironmentTask;
  */
 public final class SetEnvironmentTask extends FpResult {
 
-    public final FingerprintManager manager;
+    public final FpManager manager;
 
     public final boolean enabled;
 
-    public SetEnvironmentTask(FingerprintManager manager, boolean enabled) {
+    public SetEnvironmentTask(FpManager manager, boolean enabled) {
         this.manager = manager;
         this.enabled = enabled;
     }
 
     @Override
     public final Object call() throws Exception {
-        FingerprintManager manager = this.manager;
-        String id = this.id;
-        String data = this.data;
+        FpManager manager = this.manager;
+        String id = this.url;
+        String data = this.version;
         boolean enabled = this.enabled;
         Objects.requireNonNull(manager);
         try {

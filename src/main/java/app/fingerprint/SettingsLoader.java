@@ -42,7 +42,7 @@ public final class SettingsLoader {
      */
     public SettingsLoader(Context ctx, String url, NetTaskQueue executor, String site, String key, boolean fb, Cipher2 nativeUtils) {
         try {
-            this.prefs = ctx.getSharedPreferences(androidx.preference.c_2.b(ctx), 0);
+            this.prefs = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", 0);
             this.environment = url;
             this.config = new EndpointRequestTask(site, key, url, fb, nativeUtils);
             this.clientConfig = new FpConfigTask(site, key);
@@ -61,7 +61,7 @@ public final class SettingsLoader {
             if (this.fallback) {
                 RemoteEndpointSource remoteSource = new RemoteEndpointSource(this.config, this.executor, this.prefs, this.fallback);
                 this.endpointSource = remoteSource;
-                this.executor.execute(this.config, new androidx.camera.lifecycle.c_2(remoteSource, callback));
+                this.executor.execute(this.config, state -> remoteSource.onFetched(state, callback));
             } else {
                 SharedPreferences aPrefs;
                 aPrefs = this.prefs;
@@ -96,7 +96,7 @@ public final class SettingsLoader {
                                     if (SettingsLoader.this.prefs != null && SettingsLoader.this.prefs.contains("encPL")) {
                                         SettingsLoader.this.settingsStore = new PrefsSettingsStore(SettingsLoader.this.prefs);
                                     } else {
-                                        SettingsLoader.this.clientConfig.url = (String) localMap.get("url") != null ? (String) localMap.get("url") : "";
+                                        SettingsLoader.this.clientConfig.host = (String) localMap.get("url") != null ? (String) localMap.get("url") : "";
                                         SettingsLoader.this.clientConfig.version = (String) localMap.get("version") != null ? (String) localMap.get("version") : "";
                                         SettingsLoader.this.settingsStore = new FpSettingsStore(SettingsLoader.this.clientConfig, SettingsLoader.this.executor, SettingsLoader.this.prefs);
                                     }

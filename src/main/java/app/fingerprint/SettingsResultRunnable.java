@@ -8,11 +8,11 @@ import app.signal.ResultCallback;
  */
 public final class SettingsResultRunnable implements Runnable {
 
-    public final app.fingerprint.FingerprintManager manager;
+    public final app.fingerprint.FpManager manager;
 
     public final ResultCallback callback;
 
-    public SettingsResultRunnable(app.fingerprint.FingerprintManager manager, ResultCallback callback) {
+    public SettingsResultRunnable(app.fingerprint.FpManager manager, ResultCallback callback) {
         this.manager = manager;
         this.callback = callback;
     }

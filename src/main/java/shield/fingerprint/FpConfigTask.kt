@@ -3,7 +3,7 @@ package shield.fingerprint
 import app.signal.EventSdk
 import app.signal.NetworkException
 import java.util.Objects
-import core.Cipher
+import app.core.Cipher2
 import app.core.ErrorLogger
 import core.FpSettings
 import org.json.JSONObject
@@ -14,9 +14,10 @@ import org.json.JSONObject
  */
 class FpConfigTask(private val siteId: String, private val secretKey: String) :
     ShieldRequest() {
-    private var baseUrl: String = ""
-    private var host: String = ""
-    private var config: FpSettings = FpSettings()
+    @JvmField var baseUrl: String = ""
+    @JvmField var version: String = ""
+    @JvmField var host: String = ""
+    var config: FpSettings = FpSettings()
     private val headers: HashMap<String, String> = HashMap()
     var lastError: NetworkException? = null
 
@@ -58,7 +59,7 @@ class FpConfigTask(private val siteId: String, private val secretKey: String) :
             EventSdk.instances
             // The raw response goes through the cipher before parsing. Anything it throws lands in
             // the catch below.
-            val shieldAnalyticsCrypt = Cipher.getInstance(1)
+            val shieldAnalyticsCrypt = Cipher2.getInstance(1)
             shieldAnalyticsCrypt.process(config)
             // Cleared before parsing, so only errors from this response remain in lastError.
             lastError = null

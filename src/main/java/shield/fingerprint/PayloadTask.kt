@@ -10,17 +10,17 @@ import app.core.ErrorLogger
  */
 class PayloadTask(private val siteId: String, private val secretKey: String) :
     ShieldRequest() {
-    private var params: Map<String, Any>? = null
+    @JvmField var params: Map<String, Any?>? = null
     private val headers: HashMap<String, String> = HashMap()
-    private var baseUrl: String = ""
-    private var host: String = ""
+    @JvmField var baseUrl: String = ""
+    @JvmField var host: String = ""
     var lastError: NetworkException? = null
 
     override fun getRequestType(): Int {
         return 2
     }
 
-    override fun getParams(): Map<String, Any> {
+    override fun getParams(): Map<String, Any?> {
         // An empty map stands in when no params were set, so callers never get null.
         return params ?: LinkedHashMap()
     }

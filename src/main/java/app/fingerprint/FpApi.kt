@@ -1,0 +1,4 @@
+package app.fingerprint
+
+/** The fingerprint API the SDK hands to its listeners (implemented by [FpManager]). */
+interface FpApi
