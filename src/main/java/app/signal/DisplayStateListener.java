@@ -17,19 +17,19 @@ public final class DisplayStateListener implements ProbeCallback {
 
     @Override
     public final void onDisplayShown() {
-        HashMap params = com.appsflyer.internal.h_2.d("event_name", "display_changed");
+        HashMap params = new HashMap<>(java.util.Map.of("event_name", "display_changed"));
         this.owner.getEventTracker().track(SdkConfig.EVENT_KEY.get(), params, null);
     }
 
     @Override
     public final void onDisplayHidden() {
-        HashMap params = com.appsflyer.internal.h_2.d("event_name", "display_changed");
+        HashMap params = new HashMap<>(java.util.Map.of("event_name", "display_changed"));
         this.owner.getEventTracker().track(SdkConfig.EVENT_KEY.get(), params, null);
     }
 
     @Override
     public final void onDisplayUpdated() {
-        HashMap params = com.appsflyer.internal.h_2.d("event_name", "display_changed");
+        HashMap params = new HashMap<>(java.util.Map.of("event_name", "display_changed"));
         this.owner.getEventTracker().track(SdkConfig.EVENT_KEY.get(), params, null);
     }
 

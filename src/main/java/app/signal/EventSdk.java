@@ -91,7 +91,7 @@ public final class EventSdk {
         }
         HashMap<String, String> params = new HashMap<>();
         params.put("session_id", sessionId);
-        fpManager.requestAutoFp(new SendFallbackTask(fpManager, new ResultCallback<Map<String, String>>() {
+        fpManager.requestManualFp(new SendFallbackTask(fpManager, new ResultCallback<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> data) {
                 deliver(() -> {
@@ -151,7 +151,8 @@ public final class EventSdk {
     public void track(String eventName) {
         HashMap<String, String> extras = new HashMap<>();
         extras.put("event_name", eventName);
-        track(eventName, extras, null);
+        // A send that failed for a reason worth retrying is followed by an automatic fingerprint.
+        track(eventName, extras, new app.signal.EventCallback(new SdkConfig(this), eventName));
     }
 
     public void track(String screenName, HashMap<String, String> extras, ResultCallback<Boolean> resultCallback) {

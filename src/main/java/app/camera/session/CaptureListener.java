@@ -3,7 +3,7 @@ package app.camera.session;
 /**
  * Links the resource holder with the session it closes.
  */
-public final class CaptureListener implements androidx.camera.core.d_2.a_2 {
+public final class CaptureListener implements AutoCloseable {
     public ResourceHolder holder;
     public CameraSession session;
 

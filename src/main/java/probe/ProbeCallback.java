@@ -1,0 +1,12 @@
+package probe;
+
+/** Told when the display's state changes. */
+public interface ProbeCallback {
+    void onDisplayIdle();
+
+    void onDisplayShown();
+
+    void onDisplayHidden();
+
+    void onDisplayUpdated();
+}
