@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.viewExtension.nullOrEmptyThen
 import app.device.soltera.kiwitpap.home.databinding.FragmentSetupDebitUpiBottomSheetBinding

@@ -82,15 +82,15 @@ class AxisCardHistoryFragment :
     private fun checkIfComingBackFromStatementScreen() {
         // Rows the parent already holds mean the OTP screen is skipped and those rows are shown
         // directly.
-        if (!parentFragment?.getTransactionList().isNullOrEmpty()) {
+        if (!parentFragment?.transactionList.isNullOrEmpty()) {
             binding?.isOtpVerified = true
             binding?.isShimmerComplete = true
             parentFragment?.showBackButton(true)
             binding?.isListEmpty =
-                parentFragment?.getTransactionList() == null || parentFragment?.getTransactionList()
+                parentFragment?.transactionList == null || parentFragment?.transactionList
                     .isNullOrEmpty()
             binding?.layoutCardMain?.recyclerView?.adapter = cardTransactionHistoryAdapter
-            parentFragment?.getTransactionList()?.let {
+            parentFragment?.transactionList?.let {
                 cardTransactionHistoryAdapter.differ.submitList(it, null)
                 binding?.layoutCardMain?.recyclerView?.scrollToPosition(it.size)
             }
@@ -250,7 +250,7 @@ class AxisCardHistoryFragment :
     }
 
     private fun resendOtp() {
-        transactionHistoryEventUtils.trackOtpClickTxnHistory(action = "re-send")
+        transactionHistoryEventUtils.trackOtpClickTxnHistory(ctaClick = "re-send")
         // Seeding Random with a fixed 100 makes nextInt() return the same number on every resend.
         // Every resend therefore reuses one id, which differs from the id generateOtp sent. The
         // request copied here is the one generateOtp stored, and it is null until generateOtp has
@@ -302,13 +302,13 @@ class AxisCardHistoryFragment :
                 if (publicCert.isEmpty())
                     CardTransactionHistoryRequest(
                         cardSerNo = manageCardOtpRequest.cardSerNo,
-                        toDate = "",
+                        dateFrom = "",
                         deviceId = manageCardOtpRequest.deviceId,
                         publicCertificate = manageCardOtpRequest.publicCertificate
                     ) else {
                     CardTransactionHistoryRequest(
                         cardSerNo = manageCardOtpRequest.cardSerNo,
-                        toDate = "",
+                        dateFrom = "",
                         deviceId = manageCardOtpRequest.deviceId,
                         publicCertificate = publicCert
                     )
@@ -344,7 +344,7 @@ class AxisCardHistoryFragment :
             layoutOtp.isOtpInvalid = false
             layoutOtp.etOtpOne.showKeyboard()
         }
-        hideKeyboard(this)
+        hideKeyboard()
         editTextViews.forEach {
             it.startAnimation(shake)
         }
@@ -396,14 +396,14 @@ class AxisCardHistoryFragment :
         parentFragment?.showBackButton(true)
         // The parent keeps the list so checkIfComingBackFromStatementScreen can restore it without
         // a new OTP when this fragment is recreated.
-        parentFragment?.setTransactionList(mutableList)
+        parentFragment?.transactionList = mutableList
         binding?.layoutCardMain?.recyclerView?.adapter = cardTransactionHistoryAdapter
         cardTransactionHistoryAdapter.differ.submitList(mutableList, null)
         binding?.layoutCardMain?.recyclerView?.scrollToPosition(tempSize)
         binding?.isShimmerComplete = true
         binding?.isListEmpty = cardTransactionHistoryAdapter.itemCount < 1
         transactionHistoryEventUtils.trackTransactionHistoryPageLoadTxnHistory(
-            mobileNo = "txn_history_card"
+            pageName = "txn_history_card"
         )
     }
 
@@ -451,8 +451,8 @@ class AxisCardHistoryFragment :
         parentFragment?.safelyNavigateWithDirections(
             TransactionHistoryFragmentDirections
                 .actionTransactionHistoryFragmentToCardTransactionDetailFragment(
-                    transaction = transaction?.details,
-                    bgNo = bgNo
+                    txnDetails = transaction?.details,
+                    backGroundNumber = bgNo
                 )
         )
     }
@@ -469,13 +469,13 @@ class AxisCardHistoryFragment :
             // and a null dateFrom sends a null toDate.
             val inputDate: Date? = cardTransactionHistoryResponse?.data?.dateFrom?.let { inputFormat.parse(it) }
             val outputDate: String? = inputDate?.let { outputFormat.format(it) }
-            viewModel.onTriggerEvent(ManageCardIntent.GetCardTransactionHistoryIntent(cardTransactionHistoryRequest?.copy(toDate = outputDate)))
+            viewModel.onTriggerEvent(ManageCardIntent.GetCardTransactionHistoryIntent(cardTransactionHistoryRequest?.copy(dateFrom = outputDate)))
             cardTransactionHistoryAdapter.setShowMoreClicked(true)
         }else
             parentFragment?.navigateToCardStatements()
         // This event is sent for both branches with the same option value.
         transactionHistoryEventUtils.trackTransactionHistoryClickTxnHistory(
-            option = "show_more", mobileNo = "txn_history_card"
+            ctaClick = "show_more", pageName = "txn_history_card"
         )
     }
 
@@ -483,7 +483,7 @@ class AxisCardHistoryFragment :
         // The parent's request supplies the card and device. The reference id must be the one the
         // code was sent under.
         val originalRequest = parentFragment?.manageCardOtpRequest
-        hideKeyboard(this)
+        hideKeyboard()
         // Empty boxes add nothing, so this can be shorter than six characters.
         val otp = binding?.layoutOtp?.run { "${etOtpOne.text}${etOtpTwo.text}${etOtpThree.text}${etOtpFour.text}${etOtpFive.text}${etOtpSix.text}" }
         val request = ManageCardVerifyOtpRequest(
@@ -513,11 +513,11 @@ class AxisCardHistoryFragment :
 
     override fun onConsentAllow(oneTimeCode: String) {
         setAutoOTP(oneTimeCode)
-        hideKeyboard(this)
+        hideKeyboard()
     }
 
     override fun setup() {
-        transactionHistoryEventUtils.trackTransactionHistoryPageLoadTxnHistory(mobileNo = "otp_screen")
+        transactionHistoryEventUtils.trackTransactionHistoryPageLoadTxnHistory(pageName = "otp_screen")
         binding?.listener = this
         binding?.isUpi = false
         binding?.axisCardTxnCL?.layoutTransition?.setAnimateParentHierarchy(false)

@@ -34,7 +34,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "App_permission_bottomsheet_popup",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -49,7 +49,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "App_permission_bottomsheet_click",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -65,7 +65,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "CC_Home_Bill",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -81,7 +81,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "CC_Home_Bill_Click",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -102,7 +102,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "CC_Home_Bill_Click_Dismiss",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -118,7 +118,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "CC_Home_Bill_Click_Proceed",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -147,14 +147,14 @@ class HomeDashEventUtils(val context: Context) {
         // clears it.
         EventHandler.getInstance(context)?.apply {
             val properties = HomeEventProperties().apply {
-                this.Page_Name = "home_page"
+                this.page_Name = "home_page"
                 this.sections_loaded = sectionsLoaded
                 this.manage_card_icon = manageCardIcon
                 this.greeting_present = greetingPresent
                 this.credit_card_present = creditCardPresent
-                this.kiwi_card_state = kiwiCardState
-                this.kiwi_card_user_name = kiwiCardUserName
-                this.kiwi_card_action_text = kiwiCardActionText
+                this.Kiwi_card_state = kiwiCardState
+                this.Kiwi_card_user_name = kiwiCardUserName
+                this.Kiwi_card_action_text = kiwiCardActionText
                 this.important_notification_cards_count = importantNotificationCount
                 this.additional_rewards_count = additionRewardsCount
                 this.glimmer_progress = glimmerProgress
@@ -167,7 +167,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "Home_page_load",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -187,7 +187,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "Home_page_load",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -205,7 +205,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "Set_MPIN_popup",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -223,7 +223,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "Set_MPIN_popup_click",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -243,7 +243,7 @@ class HomeDashEventUtils(val context: Context) {
     ) {
         EventHandler.getInstance(context)?.apply {
             val properties = HomeEventProperties().apply {
-                this.Page_Name = "home_page"
+                this.page_Name = "home_page"
                 this.button_clicked = buttonClicked
                 this.button_text = buttonText
                 // The importantNotificationCount parameter is stored in the card position field,
@@ -258,7 +258,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "Home_page_click",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -276,7 +276,7 @@ class HomeDashEventUtils(val context: Context) {
     ) {
         EventHandler.getInstance(context)?.apply {
             val properties = HomeEventProperties().apply {
-                this.Page_Name = "home_page"
+                this.page_Name = "home_page"
                 this.scroll_type = scrollType
                 this.sections_seen = sectionsSeen
                 this.kiwi_card_docked = kiwiCardDocked
@@ -291,7 +291,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "Home_page_scroll",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -309,7 +309,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "Home_page_carousel_click",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -332,7 +332,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "upi_camera_permission_click",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -350,7 +350,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "upi_setup_account_popup",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -368,7 +368,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "App_Profile_Click",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -387,7 +387,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "permission_bottom_sheet_load",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }
@@ -403,7 +403,7 @@ class HomeDashEventUtils(val context: Context) {
             trackHomeEvent(
                 "Home_Page",
                 "permission_bottom_sheet_click",
-                customProperties = properties
+                eventProperties = properties
             )
         }
     }

@@ -29,7 +29,7 @@ internal class HomeResponseCollector(
 
             is DataState.Success -> {
                 fragment.homeDashEventUtils.trackHomePageLoad(
-                    kiwiAvaialbleForPayment = value.data.data.kiwiAvailableForPayout.toString()
+                    unclaimedKiwiCount = value.data.data.kiwiAvailableForPayout.toString()
                 )
                 // Without a card serial number, cardActivateDate, last four digits and cardDetails
                 // keep their earlier values.
@@ -41,7 +41,7 @@ internal class HomeResponseCollector(
                     // activation date exists and daysFromCurrentDate returns below -10, e.g. -11
                     // but not -10.
                     if (!fragment.cardActivateDate.isNullOrEmpty() &&
-                        fragment.cardActivateDate?.daysFromCurrentDate()!! < -10
+                        daysFromCurrentDate(fragment.cardActivateDate!!) < -10
                     ) {
                         fragment.persistenceManager.saveBooleanToPreference(
                             key = "IS_REFERRAL_OPENED",

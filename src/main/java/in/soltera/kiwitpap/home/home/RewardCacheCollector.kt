@@ -30,7 +30,7 @@ internal class RewardCacheCollector(
                 Timber.d("Reward cache--->>> $value")
                 // Sends the commonRewards list as a string for the rewards balance field.
                 fragment.homeDashEventUtils.trackHomePageLoad(
-                    weRewardsBalance = value.data.commonRewards.toString()
+                    rewardsLoaded = value.data.commonRewards.toString()
                 )
                 fragment.binding?.rewardsData = value.data
                 fragment.rewardsAdapter.differ.submitList(value.data.commonRewards)

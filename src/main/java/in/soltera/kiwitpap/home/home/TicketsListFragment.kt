@@ -96,7 +96,7 @@ class TicketsListFragment : Hilt_TicketsListFragment<FragmentTicketListBinding>(
                     // give an empty list.
                     if (pendingTicketsObj.optString("status") != "FAILURE"){
                         ticketList.add(TicketModel(desc,pendingTicketsObj.optString("transactionUpiRequestId"),getDateInFormat(pendingTicketsObj.optString("complaintDate")),pendingTicketsObj.optString("status"),
-                            pendingTicketsObj.optString("complaintDate"),txnStatus = getTxnStatus(pendingTicketsObj.optString("orgTxnStatus")),payeeVpa = pendingTicketsObj.optString("payeeVpa"),txnDate = getFormattedDate(pendingTicketsObj.optString("orgTxnDate")),amount = pendingTicketsObj.optString("reqAdjAmount")))
+                            pendingTicketsObj.optString("complaintDate"),txnStatus = getTxnStatus(pendingTicketsObj.optString("orgTxnStatus")),vpa = pendingTicketsObj.optString("payeeVpa"),txnTime = getFormattedDate(pendingTicketsObj.optString("orgTxnDate")),amount = pendingTicketsObj.optString("reqAdjAmount")))
                     }
                 }
                 // For example, 3 kept tickets give "3". When every entry was dropped, "0" is

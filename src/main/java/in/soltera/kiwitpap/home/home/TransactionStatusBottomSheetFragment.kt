@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home.home
 
+import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -64,7 +65,7 @@ import java.util.UUID
  */
 @AndroidEntryPoint
 class TransactionStatusBottomSheetFragment :
-    BaseBottomSheetNavigationFragment<FragmentTransactionStatusBottomSheetBinding>(), OnClickListener {
+    BaseBottomSheetFragment<FragmentTransactionStatusBottomSheetBinding>(), OnClickListener {
     private val args:TransactionStatusBottomSheetFragmentArgs by navArgs()
     private val upiActivationVM: UpiActivationViewModel by activityViewModels()
     private var bankCode = ""

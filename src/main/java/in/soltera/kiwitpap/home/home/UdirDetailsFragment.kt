@@ -190,7 +190,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
         if (status.equals("SUCCESS", true)) {
             when (action) {
                 "upiComplaintStatus" -> {
-                    getBinding()?.setIsShimmerComplete(true)
+                    binding?.setIsShimmerComplete(true)
                     val complaintStatusPayload = payload?.optJSONObject("complaintStatusPayload")
                     gatewayResponseStatus =
                         complaintStatusPayload?.optString("gatewayResponseStatus")
@@ -212,9 +212,9 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                     // Only PENDING, OPEN and CLOSED change the icon; any other status keeps the
                     // current one.
                     if (gatewayResponseStatus == "PENDING" || gatewayResponseStatus == "OPEN") {
-                        getBinding()?.ticketDetailsLayout?.statusView?.setImageResource(R.drawable.udir_pending_iv)
+                        binding?.ticketDetailsLayout?.statusView?.setImageResource(R.drawable.udir_pending_iv)
                     } else if (gatewayResponseStatus == "CLOSED") {
-                        getBinding()?.ticketDetailsLayout?.statusView?.setImageResource(R.drawable.udir_resolved)
+                        binding?.ticketDetailsLayout?.statusView?.setImageResource(R.drawable.udir_resolved)
                     }
 
                     // This is a "yes"/"no" string, sent below as both isGet and ticketRaised.
@@ -224,17 +224,17 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                             args.ticketListModel?.txnId else args.historyModel?.merchantRequestId
 
                         isNotFailure = "yes"
-                        getBinding()?.ticketDetailsLayout?.root?.isVisible = true
-                        getBinding()?.tvTicketsHeader?.isVisible = true
-                        getBinding()?.ticketDetailsLayout?.txnId?.text = "ID $txnIdv"
-                        getBinding()?.ticketDetailsLayout?.statusHeading2?.text =
+                        binding?.ticketDetailsLayout?.root?.isVisible = true
+                        binding?.tvTicketsHeader?.isVisible = true
+                        binding?.ticketDetailsLayout?.txnId?.text = "ID $txnIdv"
+                        binding?.ticketDetailsLayout?.statusHeading2?.text =
                             model?.complaintStatusHeading
-                        getBinding()?.ticketDetailsLayout?.statusText2?.text =
+                        binding?.ticketDetailsLayout?.statusText2?.text =
                             model?.complaintStatusText
-                        getBinding()?.ticketDetailsLayout?.ticketTitle?.text =
+                        binding?.ticketDetailsLayout?.ticketTitle?.text =
                             model?.meaning ?: "Ticket Raised"
-                        getBinding()?.tvTicketsRaiseDate?.visibility = View.VISIBLE
-                        getBinding()?.tvTicketsRaiseDate?.text =
+                        binding?.tvTicketsRaiseDate?.visibility = View.VISIBLE
+                        binding?.tvTicketsRaiseDate?.text =
                             getDateInFormat(ticketDate.orEmpty())
 
                         // For a PENDING complaint, a passing checkPreTat on ticketDate, or an
@@ -242,30 +242,30 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                         // Otherwise the ticket gets the closed icon and the no-update text.
                         if (gatewayResponseStatus == "PENDING") {
                             if (checkPreTat(ticketDate) || ticketDate?.isEmpty() == true) {
-                                getBinding()?.ticketDetailsLayout?.statusHeading2?.text =
+                                binding?.ticketDetailsLayout?.statusHeading2?.text =
                                     getString(R.string.issue_resolved)
-                                getBinding()?.ticketDetailsLayout?.statusText2?.visibility =
+                                binding?.ticketDetailsLayout?.statusText2?.visibility =
                                     View.INVISIBLE
-                                getBinding()?.ticketDetailsLayout?.tvExpectedDateLabel?.visibility =
+                                binding?.ticketDetailsLayout?.tvExpectedDateLabel?.visibility =
                                     View.VISIBLE
-                                getBinding()?.ticketDetailsLayout?.tvExpectedDate?.visibility =
+                                binding?.ticketDetailsLayout?.tvExpectedDate?.visibility =
                                     View.VISIBLE
-                                getBinding()?.ticketDetailsLayout?.tvExpectedDate?.text =
+                                binding?.ticketDetailsLayout?.tvExpectedDate?.text =
                                     getDateFiveDaysLater(ticketDate.toString())
                             } else {
-                                getBinding()?.ticketDetailsLayout?.statusView?.setImageResource(R.drawable.udir_closed_iv)
-                                getBinding()?.ticketDetailsLayout?.tvExpectedDateLabel?.visibility =
+                                binding?.ticketDetailsLayout?.statusView?.setImageResource(R.drawable.udir_closed_iv)
+                                binding?.ticketDetailsLayout?.tvExpectedDateLabel?.visibility =
                                     View.INVISIBLE
-                                getBinding()?.ticketDetailsLayout?.tvExpectedDate?.visibility =
+                                binding?.ticketDetailsLayout?.tvExpectedDate?.visibility =
                                     View.INVISIBLE
-                                getBinding()?.ticketDetailsLayout?.statusHeading2?.text =
+                                binding?.ticketDetailsLayout?.statusHeading2?.text =
                                     getString(R.string.no_update_from_npci)
-                                getBinding()?.ticketDetailsLayout?.statusText2?.text =
+                                binding?.ticketDetailsLayout?.statusText2?.text =
                                     getString(R.string.we_are_trying_our_best_to_connect1)
                             }
                         } else if (gatewayResponseStatus == "CLOSED") {
-                            getBinding()?.belowText?.visibility = View.VISIBLE
-                            getBinding()?.belowText?.text =
+                            binding?.belowText?.visibility = View.VISIBLE
+                            binding?.belowText?.text =
                                 getString(R.string.reach_out_to_bank)
                         }
 
@@ -325,7 +325,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
 
                         "FAILURE" -> {
                             makeText(
-                                getBinding()?.root,
+                                binding?.root,
                                 message = "Facing intermittent down-time. Please try again in some time"
                             )
                         }
@@ -409,16 +409,16 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                     // REQUEST_NOT_FOUND is handled like having no complaint: the ticket section is
                     // hidden and the FAQ list is shown.
                     if (errorMessage?.contains("REQUEST_NOT_FOUND", ignoreCase = true) == true) {
-                        getBinding()?.setIsShimmerComplete(true)
-                        getBinding()?.ticketDetailsLayout?.root?.isVisible = false
-                        getBinding()?.tvTicketsHeader?.isVisible = false
+                        binding?.setIsShimmerComplete(true)
+                        binding?.ticketDetailsLayout?.root?.isVisible = false
+                        binding?.tvTicketsHeader?.isVisible = false
                         setupRecyclerView()
                     }
                 }
 
                 "upiComplaintRaise" -> {
                     makeText(
-                        getBinding()?.root,
+                        binding?.root,
                         message = "Facing intermittent down-time. Please try again in some time"
                     )
                 }
@@ -470,9 +470,9 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                     // transaction. The complaint-status call is skipped and the FAQ list is shown
                     // at once.
                     if (gatewayComplaintId.isNullOrEmpty()) {
-                        getBinding()?.setIsShimmerComplete(true)
-                        getBinding()?.ticketDetailsLayout?.root?.isVisible = false
-                        getBinding()?.tvTicketsHeader?.isVisible = false
+                        binding?.setIsShimmerComplete(true)
+                        binding?.ticketDetailsLayout?.root?.isVisible = false
+                        binding?.tvTicketsHeader?.isVisible = false
                         setupRecyclerView()
                     } else {
                         AppLogger.d("errorGateway1")
@@ -508,7 +508,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
 
     override fun onClick(v: View?) {
         when (v) {
-            getBinding()?.ivBack -> {
+            binding?.ivBack -> {
                 findNavController().navigateUp()
             }
 
@@ -517,7 +517,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
 
 
     override fun setup() {
-        getBinding()?.setListener(this)
+        binding?.setListener(this)
         // Gson returns null for a null or empty stored string, which leaves customerId null in the
         // tracked events.
         val userDetailsResponse =
@@ -527,9 +527,9 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
             )
         userDetails = userDetailsResponse
         customerId = userDetails?.data?.userId
-        getBinding()?.txnDetailsLayout?.historyModel = args.historyModel ?: null
+        binding?.txnDetailsLayout?.historyModel = args.historyModel ?: null
         // The shimmer stays on until a response decides whether the ticket section is shown.
-        getBinding()?.setIsShimmerComplete(false)
+        binding?.setIsShimmerComplete(false)
 
         txnId = if (args.directedFrom == "ticket_list") args.ticketListModel?.txnId
         else args.historyModel?.merchantRequestId
@@ -552,7 +552,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
         // shimmer is turned back on until the status response arrives.
         setFragmentResultListener("callComplaintStatusApi") { key, bundle ->
             if (bundle.getBoolean("callComplaintStatusApi")) {
-                getBinding()?.setIsShimmerComplete(false)
+                binding?.setIsShimmerComplete(false)
                 // The raise has just happened, so its date is taken as now, and the PENDING branch
                 // measures the expected date from it.
                 ticketDate = getCurrentDateTimeInDesiredFormat()
@@ -594,16 +594,16 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
         if (args.directedFrom == "ticket_list") {
             vpa = args.ticketListModel?.vpa
             txnId = args.ticketListModel?.txnId.orEmpty().setTxnId()
-            getBinding()?.txnDetailsLayout?.tvUserName?.text = vpaName.getCapitalizeName()
+            binding?.txnDetailsLayout?.tvUserName?.text = vpaName.getCapitalizeName()
             backgroundNumber = 1
 
             // Shows the first character of vpaName, or "NA" when the name is null or empty.
-            getBinding()?.txnDetailsLayout?.tvUserNameInitial?.text =
+            binding?.txnDetailsLayout?.tvUserNameInitial?.text =
                 vpaName?.takeIf { it.isNotEmpty() }?.substring(0, 1) ?: "NA" // Get the first character
 
             amount = args.ticketListModel?.amount.commaWithoutSign()?.roundOffAmount()
 
-            getBinding()?.txnDetailsLayout?.tvTimestamp?.text =
+            binding?.txnDetailsLayout?.tvTimestamp?.text =
                 if (args.ticketListModel?.txnTime != null) {
                     args.ticketListModel?.txnTime ?: ""
                 } else {
@@ -613,18 +613,18 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
             setDetailsData(txnType)
             txnId = args.historyModel?.merchantRequestId.orEmpty().setTxnId()
             amount = args.historyModel?.amount.commaWithoutSign()?.roundOffAmount()
-            getBinding()?.txnDetailsLayout?.tvTimestamp?.text =
+            binding?.txnDetailsLayout?.tvTimestamp?.text =
                 transactionTimestamp.orEmpty().getFormattedDateFromTimestamp()
         }
         setStatusView()
 
         // For an amount of 250, a debit shows "- ₹ 250" and a credit shows "₹+ 250".
         if (isDebit(txnType)) {
-            getBinding()?.txnDetailsLayout?.tvAmount?.text = "- \u20b9 $amount"
+            binding?.txnDetailsLayout?.tvAmount?.text = "- \u20b9 $amount"
         } else {
-            getBinding()?.txnDetailsLayout?.tvAmount?.text = "\u20b9+ $amount"
+            binding?.txnDetailsLayout?.tvAmount?.text = "\u20b9+ $amount"
         }
-        getBinding()?.txnDetailsLayout?.tvTransactionId?.text = txnId
+        binding?.txnDetailsLayout?.tvTransactionId?.text = txnId
     }
 
     /**
@@ -634,36 +634,36 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
     private fun setStatusView() {
         when (responseCode) {
             "00" -> {
-                getBinding()?.txnDetailsLayout?.setStatusText(true)
-                getBinding()?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.status_success)
-                getBinding()?.txnDetailsLayout?.tvStatus?.text =
+                binding?.txnDetailsLayout?.setStatusText(true)
+                binding?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.status_success)
+                binding?.txnDetailsLayout?.tvStatus?.text =
                     getString(HomeR.string.successful)
             }
 
             "01" -> {
-                getBinding()?.txnDetailsLayout?.setStatusText(false)
-                getBinding()?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.status_pending)
-                getBinding()?.txnDetailsLayout?.tvStatus?.text =
+                binding?.txnDetailsLayout?.setStatusText(false)
+                binding?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.status_pending)
+                binding?.txnDetailsLayout?.tvStatus?.text =
                     getString(HomeR.string.pending)
             }
 
             "RB" -> {
-                getBinding()?.txnDetailsLayout?.setStatusText(false)
-                getBinding()?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.status_pending)
-                getBinding()?.txnDetailsLayout?.tvStatus?.text =
+                binding?.txnDetailsLayout?.setStatusText(false)
+                binding?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.status_pending)
+                binding?.txnDetailsLayout?.tvStatus?.text =
                     getString(HomeR.string.pending)
             }
 
             "U69" -> {
-                getBinding()?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.ic_small_expired)
-                getBinding()?.txnDetailsLayout?.tvStatus?.text =
+                binding?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.ic_small_expired)
+                binding?.txnDetailsLayout?.tvStatus?.text =
                     getString(HomeR.string.expired)
             }
 
             else -> { // Failure
-                getBinding()?.txnDetailsLayout?.setStatusText(false)
-                getBinding()?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.status_failed)
-                getBinding()?.txnDetailsLayout?.tvStatus?.text =
+                binding?.txnDetailsLayout?.setStatusText(false)
+                binding?.txnDetailsLayout?.ivStatus?.setImageResource(R.drawable.status_failed)
+                binding?.txnDetailsLayout?.tvStatus?.text =
                     getString(HomeR.string.failed)
             }
         }
@@ -672,7 +672,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
     private fun setDetailsData(txnType: String) {
         if (isDebit(txnType)) {
             vpa = args.historyModel?.payeeVpa
-            getBinding()?.txnDetailsLayout?.tvUserNameInitial?.text =
+            binding?.txnDetailsLayout?.tvUserNameInitial?.text =
                 if (args.historyModel?.payeeName.isNullOrEmpty()) {
                     "NA"
                 } else {
@@ -680,13 +680,13 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                     // "NA".
                     args.historyModel?.payeeName?.substring(0, 1)
                 }
-            getBinding()?.txnDetailsLayout?.tvUserName?.text =
+            binding?.txnDetailsLayout?.tvUserName?.text =
                 args.historyModel?.payeeName.getCapitalizeName()
         } else {
             vpa = args.historyModel?.payerVpa
-            getBinding()?.txnDetailsLayout?.tvUserName?.text =
+            binding?.txnDetailsLayout?.tvUserName?.text =
                 args.historyModel?.payerName.getCapitalizeName()
-            getBinding()?.txnDetailsLayout?.tvUserNameInitial?.text =
+            binding?.txnDetailsLayout?.tvUserNameInitial?.text =
                 if (args.historyModel?.payerName.isNullOrEmpty()) {
                     "NA"
                 } else {
@@ -724,12 +724,12 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                             // wait.
                             if (isFiveMinOldTxn ?: false == true) {
                                 makeText(
-                                    getBinding()?.root,
+                                    binding?.root,
                                     message = "As per NPCI, you can raise a ticket only after 5 minutes of transaction"
                                 )
                             } else if (isFortyFiveDaysOldTxn ?: false == true) {
                                 makeText(
-                                    getBinding()?.root,
+                                    binding?.root,
                                     message = "As per NPCI guidelines you cannot raise a UDIR ticket for a transaction more than 45 days old"
                                 )
                             } else {
@@ -737,7 +737,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                             }
                         } else {
                             makeText(
-                                getBinding()?.root,
+                                binding?.root,
                                 message = "Complaint for this transaction is already raised."
                             )
                         }
@@ -770,8 +770,8 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                     )
                 })
 
-        getBinding()?.rvFaq?.layoutManager = LinearLayoutManager(context)
-        getBinding()?.rvFaq?.adapter = faqAdapter
+        binding?.rvFaq?.layoutManager = LinearLayoutManager(context)
+        binding?.rvFaq?.adapter = faqAdapter
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUdirDetailsBinding

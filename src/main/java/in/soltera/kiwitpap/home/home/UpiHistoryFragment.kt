@@ -87,7 +87,7 @@ class UpiHistoryFragment : Hilt_UpiHistoryFragment<FragmentUpiHistoryBinding>(),
         newList.addAll(transactionList)
         return newList.map {
             if (it is TransactionHistoryModel.DateModel) {
-                it.copy(date = it.date.toString().getTransactionDate())
+                it.copy(date = getTransactionDate(it.date.toString()))
             } else {
                 it
             }
@@ -161,11 +161,11 @@ class UpiHistoryFragment : Hilt_UpiHistoryFragment<FragmentUpiHistoryBinding>(),
                 }
                 transactionHistoryAdapter.submitData(it)
                 val filter =
-                    if (transactionHistoryFragment.getHasFilter() && binding?.hasText == true) {
+                    if (transactionHistoryFragment.hasFilter && binding?.hasText == true) {
                         "search_and_filter"
                     } else if (binding?.hasText == true) {
                         "search"
-                    } else if (transactionHistoryFragment.getHasFilter()) {
+                    } else if (transactionHistoryFragment.hasFilter) {
                         "filter"
                     } else {
                         "no_filter_no_search"
@@ -290,11 +290,10 @@ class UpiHistoryFragment : Hilt_UpiHistoryFragment<FragmentUpiHistoryBinding>(),
             }
             val txnType = if(isDebit(historyModel)) "SENT" else "RECEIVED"
             transactionHistoryEventUtils.trackTransactionHistoryGetHelpClick(customerId,historyModel.merchantRequestId,gatewayResponseCode,historyModel.amount,"profile_need_help",txnType)
-            safelyNavigateWithDirections(transactionHistoryFragment, TransactionHistoryFragmentDirections
+            transactionHistoryFragment.safelyNavigateWithDirections(TransactionHistoryFragmentDirections
                 .actionTransactionHistoryFragmentToNavigationUdirDetails(historyModel,"profile_need_help",backgroundNumber))
         }else{
-            safelyNavigateWithDirections(
-                transactionHistoryFragment,
+            transactionHistoryFragment.safelyNavigateWithDirections(
                 TransactionHistoryFragmentDirections.actionTransactionHistoryFragmentToNavigationTransactionDetails(historyModel,backgroundNumber),
             )
         }
@@ -332,8 +331,7 @@ class UpiHistoryFragment : Hilt_UpiHistoryFragment<FragmentUpiHistoryBinding>(),
             }
         }
         persistenceManager.saveList("CollectPopupSeenList",set)
-        safelyNavigateWithDirections(
-            transactionHistoryFragment,
+        transactionHistoryFragment.safelyNavigateWithDirections(
             TransactionHistoryFragmentDirections.actionTransactionHistoryFragmentToNavigationPayment(
                 recipientVpa, msmeVpa, getString(R.string.collect), recipientName, amount,
                 gatewayTransactionId,remarks,merchantId, isCcTxnAllowed, ccTxnDisabledMessage, maxCcTxnAmount ),

@@ -25,6 +25,12 @@ public abstract class FragmentRequestMoneyBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivBack;
 
+  @Bindable
+  public android.view.View.OnClickListener mListener;
+
+  @Bindable
+  public in.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel mPaymentHistoryModel;
+
   public FragmentRequestMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnRequest,
       androidx.appcompat.widget.AppCompatTextView etAddNote,
@@ -35,6 +41,20 @@ public abstract class FragmentRequestMoneyBinding extends ViewDataBinding {
     this.etAddNote = etAddNote;
     this.etAmount = etAmount;
     this.ivBack = ivBack;
+  }
+
+  public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
+
+  @Nullable
+  public android.view.View.OnClickListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setPaymentHistoryModel(@Nullable in.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel paymentHistoryModel);
+
+  @Nullable
+  public in.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel getPaymentHistoryModel() {
+    return mPaymentHistoryModel;
   }
 
   @NonNull

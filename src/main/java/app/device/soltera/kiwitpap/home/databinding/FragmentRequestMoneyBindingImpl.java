@@ -69,8 +69,30 @@ public class FragmentRequestMoneyBindingImpl extends FragmentRequestMoneyBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    if (BR.listener == variableId) {
+      setListener((android.view.View.OnClickListener) variable);
+      return true;
+    }
+    if (BR.paymentHistoryModel == variableId) {
+      setPaymentHistoryModel((in.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel) variable);
+      return true;
+    }
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setListener(@Nullable android.view.View.OnClickListener Listener) {
+    this.mListener = Listener;
+    notifyPropertyChanged(BR.listener);
+    this.btnRequest.setOnClickListener(Listener);
+    this.ivBack.setOnClickListener(Listener);
+  }
+
+  @Override
+  public void setPaymentHistoryModel(@Nullable in.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel PaymentHistoryModel) {
+    this.mPaymentHistoryModel = PaymentHistoryModel;
+    notifyPropertyChanged(BR.paymentHistoryModel);
   }
 
   @Override

@@ -17,7 +17,7 @@ public abstract class FragmentSendMoneyBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatButton btnContinue;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView etSearch;
+  public final com.google.android.material.textfield.TextInputLayout etSearch;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatEditText etSearchTV;
@@ -58,9 +58,21 @@ public abstract class FragmentSendMoneyBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mListener;
 
+  @NonNull
+  public final LayoutSearchedUpiNumberBinding layoutSearchedUpi;
+
+  @NonNull
+  public final LayoutSendMoneyUpiIdExtensionBinding layoutUpiExtension;
+
+  @Bindable
+  public String mHeader;
+
+  @Bindable
+  public boolean mIsUpi;
+
   public FragmentSendMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnContinue,
-      androidx.appcompat.widget.AppCompatTextView etSearch,
+      com.google.android.material.textfield.TextInputLayout etSearch,
       androidx.appcompat.widget.AppCompatEditText etSearchTV,
       android.view.View icAxisBank,
       androidx.appcompat.widget.AppCompatImageView ivBack,
@@ -72,8 +84,11 @@ public abstract class FragmentSendMoneyBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatTextView tvPayUsingLabel,
       androidx.appcompat.widget.AppCompatTextView tvPayWithHeader,
       androidx.appcompat.widget.AppCompatTextView tvPhoneNumberHint,
-      androidx.appcompat.widget.AppCompatTextView tvRecentTransactions) {
+      androidx.appcompat.widget.AppCompatTextView tvRecentTransactions,
+      LayoutSearchedUpiNumberBinding layoutSearchedUpi, LayoutSendMoneyUpiIdExtensionBinding layoutUpiExtension) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutSearchedUpi = layoutSearchedUpi;
+    this.layoutUpiExtension = layoutUpiExtension;
     this.btnContinue = btnContinue;
     this.etSearch = etSearch;
     this.etSearchTV = etSearchTV;
@@ -88,6 +103,19 @@ public abstract class FragmentSendMoneyBinding extends ViewDataBinding {
     this.tvPayWithHeader = tvPayWithHeader;
     this.tvPhoneNumberHint = tvPhoneNumberHint;
     this.tvRecentTransactions = tvRecentTransactions;
+  }
+
+  public abstract void setHeader(@Nullable String header);
+
+  @Nullable
+  public String getHeader() {
+    return mHeader;
+  }
+
+  public abstract void setIsUpi(boolean isUpi);
+
+  public boolean getIsUpi() {
+    return mIsUpi;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -20,7 +20,11 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(17);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_searched_upi_number", "layout_send_money_upi_id_extension"},
+        new int[] {15, 16},
+        new int[] {R.layout.layout_searched_upi_number, R.layout.layout_send_money_upi_id_extension});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnContinue, 1);
     sViewsWithIds.put(R.id.etSearch, 2);
@@ -42,13 +46,13 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentSendMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
   private FragmentSendMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[2]
       , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
       , (android.view.View) bindings[4]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -61,9 +65,13 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
       , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+      , (LayoutSearchedUpiNumberBinding) bindings[15]
+      , (LayoutSendMoneyUpiIdExtensionBinding) bindings[16]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.layoutSearchedUpi);
+    setContainedBinding(this.layoutUpiExtension);
     setRootTag(root);
     invalidateAll();
   }
@@ -71,8 +79,10 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x7L;
     }
+    layoutSearchedUpi.invalidateAll();
+    layoutUpiExtension.invalidateAll();
     requestRebind();
   }
 
@@ -83,7 +93,7 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
         return true;
       }
     }
-    return false;
+    return layoutSearchedUpi.hasPendingBindings() || layoutUpiExtension.hasPendingBindings();
   }
 
   @Override
@@ -91,6 +101,12 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
     boolean variableSet = true;
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
+    }
+    else if (BR.header == variableId) {
+      setHeader((String) variable);
+    }
+    else if (BR.isUpi == variableId) {
+      setIsUpi((boolean) variable);
     }
     else {
       variableSet = false;
@@ -109,6 +125,29 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
   }
 
   @Override
+  public void setHeader(@Nullable String Header) {
+    this.mHeader = Header;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.header);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setIsUpi(boolean IsUpi) {
+    this.mIsUpi = IsUpi;
+    notifyPropertyChanged(BR.isUpi);
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutSearchedUpi.setLifecycleOwner(lifecycleOwner);
+    layoutUpiExtension.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -120,6 +159,17 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
+      this.ivBack.setOnClickListener(mListener);
+      this.layoutSearchedUpi.getRoot().setOnClickListener(mListener);
+      this.layoutUpiExtension.setListener(mListener);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.tvPayWithHeader.setText(mHeader);
+    }
+    executeBindingsOn(layoutSearchedUpi);
+    executeBindingsOn(layoutUpiExtension);
   }
 
   // dirty flag

@@ -108,7 +108,7 @@ class PaymentHistoryAdapter(private val onAdapterItemClick: (clickType: ClickTyp
                     // If the next item is still a null placeholder, showDate is not assigned here
                     // and keeps the value this binding already had.
                     nextItem?.let { nItem ->
-                        binding.showDate = !item.formattedTransactionDateWithYear.equals(nItem.formattedTransactionDateWithYear)
+                        binding.showDate = !item.getFormattedTransactionDateWithYear().equals(nItem.getFormattedTransactionDateWithYear())
                     }
                 } else {
                     binding.showDate = true

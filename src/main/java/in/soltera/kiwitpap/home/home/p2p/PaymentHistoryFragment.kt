@@ -70,7 +70,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
     private var maxAmount: Int = 0
     private var downtimeMetadata: List<DowntimeModel> = emptyList()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentPaymentHistoryBinding get() =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentHistoryBinding get() =
         FragmentPaymentHistoryBinding::inflate
 
     override fun onClick(view: View?) {
@@ -204,7 +204,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
     private fun getInitialData() {
         viewModel.onTriggerEvent(
             TransactionHistoryIntent.GetTransactionList(
-                upiId = args.paymentHistoryModel?.vpa,
+                vpa = args.paymentHistoryModel?.vpa,
             )
         )
         // Validates the other party's VPA: the payee on a debit, the payer on a credit. Its
@@ -251,7 +251,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
                     val payload = it.data.data.payload
                     mcc = payload.mcc
                     ccTxnAllowed = payload.ccTxnAllowed
-                    ccTxnDisabledMessage = payload.ccTxnDisabledMessage
+                    ccTxnDisabledMessage = payload.ccTxnDisabledMessage.orEmpty()
                     downtimeMetadata = payload.downTimeMetadata
                     maxAmount = payload.maxAmount
                     // The pay button is only ever hidden here. A later response with an unverified
@@ -327,7 +327,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
         val dortaRix = DortaRixHandler.getInstance(requireActivity())
         // This upiRequestId comes from a fresh UUID and is separate from the payload's own
         // requestId.
-        val upiRequestId = getUPIRequestId(UUID.randomUUID().toString())
+        val upiRequestId = UUID.randomUUID().toString().getUPIRequestId()
         dortaRix?.execute(getBlockSpamPayload(payeeVpa, shouldMarkAsSpam, upiRequestId))
     }
 
@@ -377,16 +377,16 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
         // Status is checked in a fixed order: success, then pending, then expired, and anything
         // else counts as failure. A null item gives a null status.
         val trnStatus = historyItems?.let {
-            if (historyItems.isSuccess) "success"
-            else if (historyItems.isPending) "pending"
-            else if (historyItems.isExpired) "expired"
+            if (historyItems.isSuccess()) "success"
+            else if (historyItems.isPending()) "pending"
+            else if (historyItems.isExpired()) "expired"
             else "failure"
         }
 
         // A null item, or a null from sentType(), is tracked as incoming.
         val isTrnDebit = historyItems?.sentType() == true
         val trnType = if (isTrnDebit) "outgoing" else "incoming"
-        setAnyClickEvent("txn", payeeType = if (historyItems?.isPerson == true) "person" else "merchant", trnStatus, trnType)
+        setAnyClickEvent("txn", payeeType = if (historyItems?.isPerson() == true) "person" else "merchant", trnStatus, trnType)
         safelyNavigateWithDirections(
             PaymentHistoryFragmentDirections.actionPaymentHistoryFragmentToNavigationTransactionDetails(
                 getHistoryModel(historyItems),
@@ -416,8 +416,8 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
         val model = TransactionHistoryModel.HistoryModel(
             payerName,
             merchantName,
-            upiId = payerUpiId,
-            vpa = upiId,
+            payerUpiId,
+            upiId,
             transactionStatus,
             transactionId,
             referenceId,
@@ -426,7 +426,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
             "",
             "",
             remarks = remarks,
-            accountNumber = accountNumber,
+            maskedAccountNo = accountNumber,
             txnType = txnType,
             bankCode = bankCode
         )
@@ -485,17 +485,17 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
             PaymentHistoryFragmentDirections.actionPaymentHistoryFragmentToNavigationPayment(
                 isDebit().let { if (it) args.historyModel?.payeeVpa else args.historyModel?.payerVpa } ?: "",
                 null,
-                referralSubHeading = getString(R.string.pay_upi_id),
+                payWith = getString(R.string.pay_upi_id),
                 "",
                 null,
-                payeeName = isDebit().let { if (it) args.historyModel?.payeeName else args.historyModel?.payerName },
+                customerName = isDebit().let { if (it) args.historyModel?.payeeName else args.historyModel?.payerName },
                 mcc = mcc,
                 false,
-                isCCTxnEnabled = ccTxnAllowed,
-                ccTxnDisabledMessage = ccTxnDisabledMessage,
+                ccTxnAllowed = ccTxnAllowed,
+                ccDisabledMessage = ccTxnDisabledMessage,
                 maxAmount = maxAmount,
-                fromScreen = "payAgain",
-                downtimeMetadataList = downtimeMetadata.toTypedArray()
+                payAgainFlow = "payAgain",
+                downtimeMetadata = downtimeMetadata.toTypedArray()
             )
         )
     }

@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home.home.send_money
 
+import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +21,7 @@ import javax.inject.Inject
 import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class SendMoneyBottomSheetFragment : BaseBindingBottomSheetFragment<FragmentSendMoneyBottomSheetBinding>(),
+class SendMoneyBottomSheetFragment : BaseBottomSheetFragment<FragmentSendMoneyBottomSheetBinding>(),
     View.OnClickListener {
 
     @Inject

@@ -178,7 +178,7 @@ class SendMoneyFragment : Hilt_SendMoneyFragment<FragmentSendMoneyBinding>(),
         if (isVPAFormatValid(vpa)) {
             // Tells the view model whether this is the "@mapper.npci" handle, which is the first
             // one tried for numbers.
-            upiTxnVM.setMapperHandle(vpa.endsWith("@mapper.npci"))
+            upiTxnVM.isMapperHandle = vpa.endsWith("@mapper.npci")
             upiTransactionEventUtils.trackVPARequest(JSONObject(Gson().toJson(VpaValidRequest(vpa))))
             upiTxnVM.onTriggerEvent(UpiActivationIntent.GetValidVpa(VpaValidRequest(vpa)))
             binding?.pbUpiId?.visibility = VISIBLE
@@ -583,7 +583,7 @@ class SendMoneyFragment : Hilt_SendMoneyFragment<FragmentSendMoneyBinding>(),
                 binding?.etSearchTV?.windowInsetsController?.show(WindowInsets.Type.ime())
                 binding?.etSearchTV?.requestFocus()
             } else {
-                binding?.etSearchTV?.let { showKeyboard(it) }
+                binding?.etSearchTV?.let { requireContext().showKeyboard(it) }
             }
         }
     }
@@ -612,11 +612,11 @@ class SendMoneyFragment : Hilt_SendMoneyFragment<FragmentSendMoneyBinding>(),
         binding?.etSearchTV?.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 if (args.payWith == getString(R.string.pay_a_number)) {
-                    binding?.etSearchTV?.addTextChangedListener(PayANumberTextWatcher(this))
+                    binding?.etSearchTV?.addTextChangedListener(PayANumberScreenWatcher(this))
                 } else if (args.payWith == getString(R.string.pay_upi_id)) {
-                    binding?.etSearchTV?.addTextChangedListener(PayUpiIdTextWatcher(this))
+                    binding?.etSearchTV?.addTextChangedListener(PayAUpiIdScreenWatcher(this))
                 } else if (args.payWith == getString(R.string.pay_a_contact)) {
-                    binding?.etSearchTV?.addTextChangedListener(PayContactTextWatcher(this))
+                    binding?.etSearchTV?.addTextChangedListener(SearchEngineWatcher(this))
                 }
             }
         }

@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home.home.p2p.request_money
 
+import `in`.soltera.kiwitpap.common.base.BaseDialogFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -91,7 +91,7 @@ class RequestMoneyFragment :
 
             else -> {
                 Pair(
-                    df.format((trimNonNumericValue(amount)?.toDoubleOrNull() ?: 0.0)),
+                    df.format((amount.trimNonNumericValue().toDoubleOrNull() ?: 0.0)),
                     true
                 )
             }
@@ -125,21 +125,21 @@ class RequestMoneyFragment :
     ): JSONObject {
 
         val payload = RequestMoneySignaturePayload(
-            customerId = userDetails.data?.userId.toString(),
+            customer_id = userDetails.data?.userId.toString(),
             timestamp = timeStamp,
             amount = amount
         )
 
         // generated randomly
-        val uPIRequestId = getUPIRequestId(UUID.randomUUID().toString())
+        val uPIRequestId = UUID.randomUUID().toString().getUPIRequestId()
 
         val requestMoneyRequest = RequestMoneyRequest(
             payload = RequestMoneyRequestPayload(
                 accountReferenceId = upiActivationViewModel.primaryBankAccount?.referenceId.toString(),
                 amount = amount,
-                customerVPA = upiActivationViewModel.customerVpa,
+                customerVpa = upiActivationViewModel.customerVpa,
                 payerName = args.paymentHistoryModel?.userName.toString(),
-                payerVPA = args.paymentHistoryModel?.vpa.toString(),
+                payerVpa = args.paymentHistoryModel?.vpa.toString(),
                 remarks = getRemarks(),
                 signature = signature,
                 signaturePayload = JSONObject(Gson().toJson(payload)).toString(),
@@ -175,7 +175,7 @@ class RequestMoneyFragment :
             upiActivationViewModel.onTriggerEvent(
                 UpiActivationIntent.SignAmountCollectApprovePayload(
                     customerId = userDetails.data?.userId.toString(),
-                    timestamp = timeStamp,
+                    timeStamp = timeStamp,
                     amount = amount.first
                 )
             )
@@ -185,8 +185,8 @@ class RequestMoneyFragment :
 
         // EVENT
         transactionHistoryEventUtils.trackP2PUpiRequestMoneyClick(
-            upiId = args.paymentHistoryModel?.vpa,
-            name = args.paymentHistoryModel?.userName,
+            vpa = args.paymentHistoryModel?.vpa,
+            payeeType = args.paymentHistoryModel?.userName,
             amount = amount.first
         )
     }
@@ -218,8 +218,8 @@ class RequestMoneyFragment :
                 navigateToRequestMoneyState(
                     isSuccess = false, args.paymentHistoryModel?.copy(
                         amount = getAmount().first,
-                        errorMessage = it.errorMessage,
-                        errorDescription = it.payload.errorDescription
+                        errorTitle = it.errorMessage,
+                        errorMessage = it.payload.errorDescription
                     )
                 )
             }
@@ -273,7 +273,7 @@ class RequestMoneyFragment :
                 put("payerName", args.paymentHistoryModel?.userName)
                 put("amount", getAmount().first)
                 put("accountReferenceId", upiActivationViewModel.primaryBankAccount?.referenceId)
-                put("upiRequestId", getUPIRequestId(UUID.randomUUID().toString()))
+                put("upiRequestId", UUID.randomUUID().toString().getUPIRequestId())
                 put("signature", signatureKeySendMoney)
             }
             put("payload", json)
@@ -287,9 +287,9 @@ class RequestMoneyFragment :
         binding?.etAmount?.addTextChangedListener(
             addTextWatcher(
                 editText = binding?.etAmount,
-                errorTitle = null,
-                isSendButton = false,
-                onError = {
+                mcc = null,
+                isBankTransfer = false,
+                onValidate = {
                     hideKeyboard()
                     makeText(binding?.root, it)
                 }
@@ -326,8 +326,8 @@ class RequestMoneyFragment :
         observeLiveData()
 
         transactionHistoryEventUtils.trackP2PUpiRequestMoneyPageLoad(
-            upiId = args.paymentHistoryModel?.vpa,
-            name = args.paymentHistoryModel?.userName
+            vpa = args.paymentHistoryModel?.vpa,
+            payeeType = args.paymentHistoryModel?.userName
         )
     }
 }
