@@ -44,13 +44,6 @@ public final class HomeDashFragment_MembersInjector implements MembersInjector<H
     this.offlineKycEventUtilsProvider = offlineKycEventUtilsProvider;
   }
 
-  /**
-   * Untyped entry point; any argument that is not a HomeDashFragment fails with
-   * ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((HomeDashFragment) instance);
-  }
 
   /**
    * Fields are set in constructor order. If one provider throws, earlier fields stay set and later

@@ -22,13 +22,6 @@ public final class LocationAndNotificationPermissionFragment_MembersInjector imp
     this.homeDashEventUtilsProvider = homeDashEventUtilsProvider;
   }
 
-  /**
-   * Any argument that is not a LocationAndNotificationPermissionFragment fails with
-   * ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((LocationAndNotificationPermissionFragment) instance);
-  }
 
   /**
    * If the first provider throws, homeDashEventUtils is left unset.

@@ -21,12 +21,6 @@ public final class MyQrFragment_MembersInjector implements MembersInjector<MyQrF
     this.profileEventUtilsProvider = profileEventUtilsProvider;
   }
 
-  /**
-   * Any argument that is not a MyQrFragment fails with ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((MyQrFragment) instance);
-  }
 
   /**
    * If the first provider throws, profileEventUtils is left unset.

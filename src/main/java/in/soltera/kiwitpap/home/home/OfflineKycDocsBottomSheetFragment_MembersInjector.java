@@ -23,12 +23,6 @@ public final class OfflineKycDocsBottomSheetFragment_MembersInjector implements 
     this.offlineKycEventUtilsProvider = offlineKycEventUtilsProvider;
   }
 
-  /**
-   * Any argument that is not an OfflineKycDocsBottomSheetFragment fails with ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((OfflineKycDocsBottomSheetFragment) instance);
-  }
 
   /**
    * If the first provider throws, offlineKycEventUtils is left unset.

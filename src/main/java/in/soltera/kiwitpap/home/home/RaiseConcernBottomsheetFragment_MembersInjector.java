@@ -23,12 +23,6 @@ public final class RaiseConcernBottomsheetFragment_MembersInjector implements Me
     this.persistenceManagerProvider = persistenceManagerProvider;
   }
 
-  /**
-   * Any argument that is not a RaiseConcernBottomsheetFragment fails with ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((RaiseConcernBottomsheetFragment) instance);
-  }
 
   /**
    * The UPI utility is injected first; if its provider throws, persistenceManager is left unset.

@@ -18,13 +18,6 @@ public final class ShowPermissionFragment_MembersInjector implements MembersInje
         this.homeDashEventUtilsProvider = homeDashEventUtilsProvider;
     }
 
-    /**
-     * Any other type throws ClassCastException. A null argument throws NullPointerException at the
-     * first field write.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((ShowPermissionFragment) obj);
-    }
 
     /**
      * The persistence manager is assigned before the event utils. If the second provider throws,

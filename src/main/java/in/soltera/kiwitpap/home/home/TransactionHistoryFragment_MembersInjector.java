@@ -15,13 +15,6 @@ public final class TransactionHistoryFragment_MembersInjector implements Members
         this.transactionHistoryEventUtilsProvider = provider;
     }
 
-    /**
-     * Any other type throws ClassCastException. A null argument reaches the field write and throws
-     * NullPointerException.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((TransactionHistoryFragment) obj);
-    }
 
     public void injectMembers(TransactionHistoryFragment transactionHistoryFragment) {
         injectTransactionHistoryEventUtils(transactionHistoryFragment, this.transactionHistoryEventUtilsProvider.get());

@@ -18,13 +18,6 @@ public final class TransactionStatusBottomSheetFragment_MembersInjector implemen
         this.transactionHistoryEventUtilsProvider = provider;
     }
 
-    /**
-     * Any other type throws ClassCastException. A null argument throws NullPointerException at the
-     * first field write.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((TransactionStatusBottomSheetFragment) obj);
-    }
 
     /**
      * The persistence manager is assigned first, then the event utils. If the second provider

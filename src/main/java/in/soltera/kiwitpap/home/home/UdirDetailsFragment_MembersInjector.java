@@ -19,13 +19,6 @@ public final class UdirDetailsFragment_MembersInjector implements MembersInjecto
         this.upiTransactionEventUtilsProvider = upiTransactionEventUtilsProvider;
     }
 
-    /**
-     * Any other type throws ClassCastException. A null argument throws NullPointerException at the
-     * first field write.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((UdirDetailsFragment) obj);
-    }
 
     /**
      * The persistence manager is assigned before the UPI event utils. If the second provider

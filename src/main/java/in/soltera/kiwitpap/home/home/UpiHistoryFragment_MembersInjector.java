@@ -18,13 +18,6 @@ public final class UpiHistoryFragment_MembersInjector implements MembersInjector
         this.transactionHistoryEventUtilsProvider = provider2;
     }
 
-    /**
-     * Any other type throws ClassCastException. A null argument throws NullPointerException at the
-     * first field write.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((UpiHistoryFragment) obj);
-    }
 
     /**
      * The persistence manager is assigned first. If the event utils provider throws, that field

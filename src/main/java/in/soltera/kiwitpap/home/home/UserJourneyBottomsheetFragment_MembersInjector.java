@@ -18,13 +18,6 @@ public final class UserJourneyBottomsheetFragment_MembersInjector implements Mem
         this.homeDashEventUtilsProvider = provider2;
     }
 
-    /**
-     * Any other type throws ClassCastException. A null argument throws NullPointerException at the
-     * first field write.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((UserJourneyBottomsheetFragment) obj);
-    }
 
     /**
      * The persistence manager is assigned before the event utils. If the second provider throws,

@@ -13,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutEditAvatarCarouselBinding extends ViewDataBinding {
-  public LayoutEditAvatarCarouselBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.helper.widget.Carousel carousel;
+
+  public LayoutEditAvatarCarouselBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.helper.widget.Carousel carousel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.carousel = carousel;
   }
 
   @NonNull

@@ -22,17 +22,19 @@ public class LayoutEditAvatarCarouselBindingImpl extends LayoutEditAvatarCarouse
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.carousel, 1);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutEditAvatarCarouselBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private LayoutEditAvatarCarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (androidx.constraintlayout.helper.widget.Carousel) bindings[1]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutSearchedUpiNumberBinding extends ViewDataBinding {
-  public LayoutSearchedUpiNumberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvMobileNumber;
+
+  public LayoutSearchedUpiNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView tvMobileNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMobileNumber = tvMobileNumber;
   }
 
   @NonNull

@@ -22,17 +22,19 @@ public class LayoutSearchedUpiNumberBindingImpl extends LayoutSearchedUpiNumberB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvMobileNumber, 1);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutSearchedUpiNumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private LayoutSearchedUpiNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

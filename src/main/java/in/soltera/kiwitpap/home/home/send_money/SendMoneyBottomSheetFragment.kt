@@ -1,6 +1,5 @@
 package `in`.soltera.kiwitpap.home.home.send_money
 
-import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +20,7 @@ import javax.inject.Inject
 import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
-class SendMoneyBottomSheetFragment : BaseBottomSheetFragment<FragmentSendMoneyBottomSheetBinding>(),
+class SendMoneyBottomSheetFragment : Hilt_SendMoneyBottomSheetFragment<FragmentSendMoneyBottomSheetBinding>(),
     View.OnClickListener {
 
     @Inject
