@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RescheduleOfflineKycBottomSheetFragment :
-    BaseDataBindingFragment<FragmentRescheduleOfflineKycBottomSheetBinding>(),
+    Hilt_RescheduleOfflineKycBottomSheetFragment<FragmentRescheduleOfflineKycBottomSheetBinding>(),
     View.OnClickListener {
 
     private val viewModel: HomeDashViewModel by viewModels()
