@@ -980,7 +980,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
                 return;
             }
 
-            if (!getCompositionRoot().getSurveyStatus().isEmpty() && getCompositionRoot().getSurveyStatus() == "f") {
+            if (!getCompositionRoot().getSurveyStatus().isEmpty() && getCompositionRoot().getSurveyStatus().equals("f")) {
                 return;
             }
 
@@ -1044,7 +1044,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
                 return;
             }
 
-            if (!getCompositionRoot().getSurveyStatus().isEmpty() && getCompositionRoot().getSurveyStatus() == "f") {
+            if (!getCompositionRoot().getSurveyStatus().isEmpty() && getCompositionRoot().getSurveyStatus().equals("f")) {
                 return;
             }
 
