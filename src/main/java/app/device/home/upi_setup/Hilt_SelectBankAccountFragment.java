@@ -1,5 +1,6 @@
 package app.device.home.upi_setup;
 
+import in.soltera.kiwitpap.home.upi_setup.SelectBankAccountFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;

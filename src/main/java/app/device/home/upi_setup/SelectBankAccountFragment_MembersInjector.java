@@ -1,5 +1,6 @@
 package app.device.home.upi_setup;
 
+import in.soltera.kiwitpap.home.upi_setup.SelectBankAccountFragment;
 import javax.inject.Provider;
 
 import in.soltera.kiwitpap.common.persistence.PersistenceManager;
