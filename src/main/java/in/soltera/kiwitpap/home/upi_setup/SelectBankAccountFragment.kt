@@ -97,7 +97,7 @@ class SelectBankAccountFragment :
         adapter.setOnSearchResultsChangeListener(this)
         binding?.layoutMain?.recyclerViewAllBanks?.adapter = adapter
         adapter.updateList(banks)
-        binding?.layoutMain?.etSearchBank?.addTextChangedListener(object : TextWatcher {
+        binding?.layoutMain?.etSearchBank?.editText?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 adapter.filter.filter(s)

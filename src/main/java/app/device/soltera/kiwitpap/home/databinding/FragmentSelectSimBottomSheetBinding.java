@@ -13,11 +13,29 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentSelectSimBottomSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutBindingInfoBinding layoutBindingInfo;
+
+  @NonNull
+  public final LayoutSimScreenBinding layoutSimScreen;
+
   @Bindable
   public View.OnClickListener mListener;
 
-  public FragmentSelectSimBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  public int mSim;
+
+  public FragmentSelectSimBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutBindingInfoBinding layoutBindingInfo, LayoutSimScreenBinding layoutSimScreen) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutBindingInfo = layoutBindingInfo;
+    this.layoutSimScreen = layoutSimScreen;
+  }
+
+  public abstract void setSim(int sim);
+
+  public int getSim() {
+    return mSim;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

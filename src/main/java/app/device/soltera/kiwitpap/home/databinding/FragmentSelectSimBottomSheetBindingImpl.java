@@ -20,20 +20,29 @@ public class FragmentSelectSimBottomSheetBindingImpl extends FragmentSelectSimBo
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
+    // [0] root, [1] the binding-info include, [2] the SIM include.
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_binding_info", "layout_sim_screen"},
+        new int[] {1, 2},
+        new int[] {R.layout.layout_binding_info, R.layout.layout_sim_screen});
+    sViewsWithIds = null;
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentSelectSimBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentSelectSimBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (LayoutBindingInfoBinding) bindings[1]
+      , (LayoutSimScreenBinding) bindings[2]
       );
+    setContainedBinding(this.layoutBindingInfo);
+    setContainedBinding(this.layoutSimScreen);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -43,8 +52,10 @@ public class FragmentSelectSimBottomSheetBindingImpl extends FragmentSelectSimBo
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
+    layoutBindingInfo.invalidateAll();
+    layoutSimScreen.invalidateAll();
     requestRebind();
   }
 
@@ -55,7 +66,7 @@ public class FragmentSelectSimBottomSheetBindingImpl extends FragmentSelectSimBo
         return true;
       }
     }
-    return false;
+    return layoutBindingInfo.hasPendingBindings() || layoutSimScreen.hasPendingBindings();
   }
 
   @Override
@@ -63,6 +74,9 @@ public class FragmentSelectSimBottomSheetBindingImpl extends FragmentSelectSimBo
     boolean variableSet = true;
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
+    }
+    else if (BR.sim == variableId) {
+      setSim((int) variable);
     }
     else {
       variableSet = false;
@@ -81,6 +95,23 @@ public class FragmentSelectSimBottomSheetBindingImpl extends FragmentSelectSimBo
   }
 
   @Override
+  public void setSim(int Sim) {
+    this.mSim = Sim;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.sim);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutBindingInfo.setLifecycleOwner(lifecycleOwner);
+    layoutSimScreen.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -92,6 +123,15 @@ public class FragmentSelectSimBottomSheetBindingImpl extends FragmentSelectSimBo
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // The SIM screen takes the sheet's listener and selected SIM, as the include passes them.
+    if ((dirtyFlags & 0x5L) != 0) {
+      layoutSimScreen.setListener(mListener);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      layoutSimScreen.setSim(mSim);
+    }
+    executeBindingsOn(layoutBindingInfo);
+    executeBindingsOn(layoutSimScreen);
   }
 
   // dirty flag

@@ -13,8 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutBindingInfoBinding extends ViewDataBinding {
-  public LayoutBindingInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnContinue;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivCross;
+
+  @NonNull
+  public final android.widget.ProgressBar pbButtonShow;
+
+  public LayoutBindingInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnContinue,
+      androidx.appcompat.widget.AppCompatImageView ivCross,
+      android.widget.ProgressBar pbButtonShow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnContinue = btnContinue;
+    this.ivCross = ivCross;
+    this.pbButtonShow = pbButtonShow;
   }
 
   @NonNull

@@ -22,17 +22,23 @@ public class LayoutBindingInfoBindingImpl extends LayoutBindingInfoBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnContinue, 1);
+    sViewsWithIds.put(R.id.ivCross, 2);
+    sViewsWithIds.put(R.id.pbButtonShow, 3);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutBindingInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutBindingInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+      , (android.widget.ProgressBar) bindings[3]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,8 +13,38 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutPopularBanksBinding extends ViewDataBinding {
-  public LayoutPopularBanksBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPopularBankA;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPopularBankB;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPopularBankC;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPopularBankD;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPopularBankE;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPopularBankF;
+
+  public LayoutPopularBanksBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView tvPopularBankA,
+      androidx.appcompat.widget.AppCompatTextView tvPopularBankB,
+      androidx.appcompat.widget.AppCompatTextView tvPopularBankC,
+      androidx.appcompat.widget.AppCompatTextView tvPopularBankD,
+      androidx.appcompat.widget.AppCompatTextView tvPopularBankE,
+      androidx.appcompat.widget.AppCompatTextView tvPopularBankF) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPopularBankA = tvPopularBankA;
+    this.tvPopularBankB = tvPopularBankB;
+    this.tvPopularBankC = tvPopularBankC;
+    this.tvPopularBankD = tvPopularBankD;
+    this.tvPopularBankE = tvPopularBankE;
+    this.tvPopularBankF = tvPopularBankF;
   }
 
   @NonNull

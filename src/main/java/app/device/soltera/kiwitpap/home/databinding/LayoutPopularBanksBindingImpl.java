@@ -22,17 +22,29 @@ public class LayoutPopularBanksBindingImpl extends LayoutPopularBanksBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvPopularBankA, 1);
+    sViewsWithIds.put(R.id.tvPopularBankB, 2);
+    sViewsWithIds.put(R.id.tvPopularBankC, 3);
+    sViewsWithIds.put(R.id.tvPopularBankD, 4);
+    sViewsWithIds.put(R.id.tvPopularBankE, 5);
+    sViewsWithIds.put(R.id.tvPopularBankF, 6);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutPopularBanksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private LayoutPopularBanksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

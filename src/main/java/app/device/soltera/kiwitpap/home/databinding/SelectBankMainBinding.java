@@ -20,10 +20,13 @@ public abstract class SelectBankMainBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatButton btnSelectBankContinue;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText etSearchBank;
+  public final com.google.android.material.textfield.TextInputLayout etSearchBank;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView imgUnseen;
+
+  @NonNull
+  public final LayoutPopularBanksBinding layoutPopularBanks;
 
   @NonNull
   public final android.view.View noBankFound;
@@ -50,8 +53,9 @@ public abstract class SelectBankMainBinding extends ViewDataBinding {
   public SelectBankMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View backPressIV,
       androidx.appcompat.widget.AppCompatButton btnSelectBankContinue,
-      androidx.appcompat.widget.AppCompatEditText etSearchBank,
+      com.google.android.material.textfield.TextInputLayout etSearchBank,
       androidx.appcompat.widget.AppCompatImageView imgUnseen,
+      LayoutPopularBanksBinding layoutPopularBanks,
       android.view.View noBankFound,
       androidx.recyclerview.widget.RecyclerView recyclerViewAllBanks,
       androidx.appcompat.widget.AppCompatTextView tvAllBankLabel,
@@ -63,6 +67,7 @@ public abstract class SelectBankMainBinding extends ViewDataBinding {
     this.btnSelectBankContinue = btnSelectBankContinue;
     this.etSearchBank = etSearchBank;
     this.imgUnseen = imgUnseen;
+    this.layoutPopularBanks = layoutPopularBanks;
     this.noBankFound = noBankFound;
     this.recyclerViewAllBanks = recyclerViewAllBanks;
     this.tvAllBankLabel = tvAllBankLabel;

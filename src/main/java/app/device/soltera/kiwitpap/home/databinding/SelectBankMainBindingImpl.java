@@ -20,7 +20,12 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    // [11] the popular-bank tiles, included in the root.
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_popular_banks"},
+        new int[] {11},
+        new int[] {R.layout.layout_popular_banks});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.backPressIV, 1);
     sViewsWithIds.put(R.id.btnSelectBankContinue, 2);
@@ -38,15 +43,16 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
   private final android.widget.FrameLayout mboundView0;
 
   public SelectBankMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private SelectBankMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (android.view.View) bindings[1]
       , (androidx.appcompat.widget.AppCompatButton) bindings[2]
-      , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[3]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+      , (LayoutPopularBanksBinding) bindings[11]
       , (android.view.View) bindings[5]
       , (androidx.recyclerview.widget.RecyclerView) bindings[6]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
@@ -54,6 +60,7 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
       , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
       , (android.view.View) bindings[10]
       );
+    setContainedBinding(this.layoutPopularBanks);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -65,6 +72,7 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
+    layoutPopularBanks.invalidateAll();
     requestRebind();
   }
 
@@ -74,6 +82,9 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (layoutPopularBanks.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -119,12 +130,19 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutPopularBanks.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(layoutPopularBanks);
   }
 
   // dirty flag
