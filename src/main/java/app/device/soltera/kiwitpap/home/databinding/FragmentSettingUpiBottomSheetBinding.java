@@ -23,6 +23,9 @@ public abstract class FragmentSettingUpiBottomSheetBinding extends ViewDataBindi
   public final androidx.appcompat.widget.AppCompatImageView ivProcessing;
 
   @NonNull
+  public final LayoutSettingUpiBankDetailsBinding layoutBankDetails;
+
+  @NonNull
   public final android.view.View processingAnim;
 
   @NonNull
@@ -47,6 +50,7 @@ public abstract class FragmentSettingUpiBottomSheetBinding extends ViewDataBindi
       androidx.appcompat.widget.AppCompatButton btnContinue,
       androidx.constraintlayout.widget.ConstraintLayout cl,
       androidx.appcompat.widget.AppCompatImageView ivProcessing,
+      LayoutSettingUpiBankDetailsBinding layoutBankDetails,
       android.view.View processingAnim,
       android.view.View restartActivation,
       androidx.appcompat.widget.AppCompatTextView tvDoNotSwitch,
@@ -57,6 +61,7 @@ public abstract class FragmentSettingUpiBottomSheetBinding extends ViewDataBindi
     this.btnContinue = btnContinue;
     this.cl = cl;
     this.ivProcessing = ivProcessing;
+    this.layoutBankDetails = layoutBankDetails;
     this.processingAnim = processingAnim;
     this.restartActivation = restartActivation;
     this.tvDoNotSwitch = tvDoNotSwitch;

@@ -20,7 +20,12 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    // [10] the bank-details panel, included in the root.
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_setting_upi_bank_details"},
+        new int[] {10},
+        new int[] {in.soltera.kiwitpap.R.layout.layout_setting_upi_bank_details});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnContinue, 1);
     sViewsWithIds.put(R.id.cl, 2);
@@ -37,7 +42,7 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentSettingUpiBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private FragmentSettingUpiBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +50,7 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+      , (LayoutSettingUpiBankDetailsBinding) bindings[10]
       , (android.view.View) bindings[4]
       , (android.view.View) bindings[5]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -52,6 +58,7 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
       , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
       , (android.view.View) bindings[9]
       );
+    setContainedBinding(this.layoutBankDetails);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -63,6 +70,7 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
+    layoutBankDetails.invalidateAll();
     requestRebind();
   }
 
@@ -73,7 +81,7 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
         return true;
       }
     }
-    return false;
+    return layoutBankDetails.hasPendingBindings();
   }
 
   @Override
@@ -110,6 +118,13 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(layoutBankDetails);
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutBankDetails.setLifecycleOwner(lifecycleOwner);
   }
 
   // dirty flag
