@@ -78,7 +78,7 @@ class YourAccountsFragment : Hilt_YourAccountsFragment<FragmentYourAccountsBindi
             // counts as not primary. setPrimaryBankAccount runs once for every entry marked
             // primary.
             if (isPrimary.toBoolean()) {
-                upiTxnVM.setPrimaryBankAccount(
+                upiTxnVM.primaryBankAccount = (
                     BankItemModel(
                         bankName + "\n" + bankNumber.takeLast(10),
                         type,

@@ -73,8 +73,8 @@ class BankTransferFragment :
                         binding?.lyAccountNoWrapper?.tvAccountError?.setVisibilityGone()
                     } else {
                         upiTransactionEventUtils.trackUpiTransactionsBtWrongDetailsWarningBankTransferScreen(
-                            userId = userDetails?.data?.userId,
-                            errorMessage = message
+                            kiwiId = userDetails?.data?.userId,
+                            warningSigns = message
                         )
                         binding?.lyAccountNoWrapper?.tvAccountError?.setVisibilityVisible()
                         binding?.lyAccountNoWrapper?.tvAccountError?.text = message
@@ -88,8 +88,8 @@ class BankTransferFragment :
                         binding?.lyReAccountNoWrapper?.tvReEnterAccountError?.setVisibilityGone()
                     } else {
                         upiTransactionEventUtils.trackUpiTransactionsBtWrongDetailsWarningBankTransferScreen(
-                            userId = userDetails?.data?.userId,
-                            errorMessage = message
+                            kiwiId = userDetails?.data?.userId,
+                            warningSigns = message
                         )
                         binding?.lyReAccountNoWrapper?.tvReEnterAccountError?.setVisibilityVisible()
                         binding?.lyReAccountNoWrapper?.tvReEnterAccountError?.text = message
@@ -103,8 +103,8 @@ class BankTransferFragment :
                         binding?.lyIfscWrapper?.tvIfscError?.setVisibilityGone()
                     } else {
                         upiTransactionEventUtils.trackUpiTransactionsBtWrongDetailsWarningBankTransferScreen(
-                            userId = userDetails?.data?.userId,
-                            errorMessage = message
+                            kiwiId = userDetails?.data?.userId,
+                            warningSigns = message
                         )
                         binding?.lyIfscWrapper?.tvIfscError?.setVisibilityVisible()
                         binding?.lyIfscWrapper?.tvIfscError?.text = message
@@ -118,8 +118,8 @@ class BankTransferFragment :
                         binding?.lyReceiverNameWrapper?.tvReceiverNameError?.setVisibilityGone()
                     } else {
                         upiTransactionEventUtils.trackUpiTransactionsBtWrongDetailsWarningBankTransferScreen(
-                            userId = userDetails?.data?.userId,
-                            errorMessage = message
+                            kiwiId = userDetails?.data?.userId,
+                            warningSigns = message
                         )
                         binding?.lyReceiverNameWrapper?.tvReceiverNameError?.setVisibilityVisible()
                         binding?.lyReceiverNameWrapper?.tvReceiverNameError?.text = message
@@ -142,8 +142,8 @@ class BankTransferFragment :
             }
             binding?.btnBankContinue?.isEnabled = true
             upiTransactionEventUtils.trackUpiTransactionsBtContinueButtonActivatedBankTransferScreen(
-                userId = userDetails?.data?.userId,
-                activated = "yes"
+                kiwiId = userDetails?.data?.userId,
+                continueButtonActivated = "yes"
             )
         } else {
             binding?.btnBankContinue?.alpha = 0.5F
@@ -235,7 +235,7 @@ class BankTransferFragment :
         binding?.lyAccountNoWrapper?.etAccountNo?.setOnFocusChangeListener { _, b ->
             if (b) {
                 upiTransactionEventUtils.trackUpiTransactionEnterAccountNumberClickBankTransferScreen(
-                    userId = userDetails?.data?.userId
+                    kiwiId = userDetails?.data?.userId
                 )
             } else {
                 bankTransferViewModel.onTriggerEvent(
@@ -261,7 +261,7 @@ class BankTransferFragment :
         binding?.lyReAccountNoWrapper?.etReAccountNo?.setOnFocusChangeListener { _, b ->
             if (b) {
                 upiTransactionEventUtils.trackUpiTransactionsReEnterAccountNumberBankTransferScreen(
-                    userId = userDetails?.data?.userId
+                    kiwiId = userDetails?.data?.userId
                 )
             } else {
                 bankTransferViewModel.onTriggerEvent(
@@ -276,7 +276,7 @@ class BankTransferFragment :
         binding?.lyIfscWrapper?.etIfsc?.setOnFocusChangeListener { _, b ->
             if (b) {
                 upiTransactionEventUtils.trackUpiTransactionsEnterIFSCBankTransferScreen(
-                    userId = userDetails?.data?.userId
+                    kiwiId = userDetails?.data?.userId
                 )
             } else {
                 // On blur, only the IFSC text is sent for the length check, without the account
@@ -292,7 +292,7 @@ class BankTransferFragment :
         binding?.lyReceiverNameWrapper?.etReceiverName?.setOnFocusChangeListener { _, b ->
             if (b) {
                 upiTransactionEventUtils.trackUpiTransactionsEnterReceiverNameBankTransferScreen(
-                    userId = userDetails?.data?.userId
+                    kiwiId = userDetails?.data?.userId
                 )
             }
         }
@@ -302,7 +302,7 @@ class BankTransferFragment :
         when (v) {
             binding?.btnBankContinue -> {
                 upiTransactionEventUtils.trackUpiTransactionsBtContinueButtonBankTransferScreen(
-                    userId = userDetails?.data?.userId
+                    kiwiId = userDetails?.data?.userId
                 )
                 // Only the first account number goes forward, since the re-entered copy serves
                 // just to confirm it. Each value is trimmed, and the IFSC also passes through
@@ -323,7 +323,7 @@ class BankTransferFragment :
                 // The back event is tracked after navigateUp has been requested.
                 findNavController().navigateUp()
                 upiTransactionEventUtils.trackUpiTransactionsBtBackButtonBankTransferScreen(
-                    userId = userDetails?.data?.userId
+                    kiwiId = userDetails?.data?.userId
                 )
             }
         }
@@ -347,13 +347,13 @@ class BankTransferFragment :
         }
         binding?.btnBankContinue?.isEnabled = false
         upiTransactionEventUtils.trackUpiTransactionPageLoadedBankTransferScreen(
-            userId = userDetails?.data?.userId
+            kiwiId = userDetails?.data?.userId
         )
         // The "no" activation event is sent once per setup. The "yes" event is sent by
         // setConfirmButtonEnabled on every true emission.
         upiTransactionEventUtils.trackUpiTransactionsBtContinueButtonActivatedBankTransferScreen(
-            userId = userDetails?.data?.userId,
-            activated = "no"
+            kiwiId = userDetails?.data?.userId,
+            continueButtonActivated = "no"
         )
         // Both setEditTextsTextWatcher and addTextWatcher add listeners to the IFSC field.
         // Swapping these calls changes the order in which the two IFSC watchers are registered.

@@ -51,9 +51,9 @@ class ClaimRewardFragment : Hilt_ClaimRewardFragment<FragmentClaimRewardBinding>
         initObservers()
         setupBackPress()
         showLinkSavingsView()
-        if (upiActivationVM.getPrimaryBankAccount() != null) {
-            primaryBankAccount = upiActivationVM.getPrimaryBankAccount()
-            AppLogger.d("Payout Handling  ${upiActivationVM.getPrimaryBankAccount()}")
+        if (upiActivationVM.primaryBankAccount != null) {
+            primaryBankAccount = upiActivationVM.primaryBankAccount
+            AppLogger.d("Payout Handling  ${upiActivationVM.primaryBankAccount}")
             // The null check above makes this !! safe. The list only ever holds the primary
             // account.
             val arrayList = arrayListOf(primaryBankAccount!!)
@@ -141,7 +141,7 @@ class ClaimRewardFragment : Hilt_ClaimRewardFragment<FragmentClaimRewardBinding>
         }
         // Same condition as showLinkSavingsView. This keeps "Continue" on the button for savings
         // and current accounts.
-        if (upiActivationVM.getPrimaryBankAccount()?.cardType == "CREDIT" || upiActivationVM.getPrimaryBankAccount() == null) {
+        if (upiActivationVM.primaryBankAccount?.cardType == "CREDIT" || upiActivationVM.primaryBankAccount == null) {
             if (textLabel?.rewardClaimNoSavingCta != null) {
                 binding?.bottomSheet?.btnContinue?.text = textLabel.rewardClaimNoSavingCta
             }
@@ -243,7 +243,7 @@ class ClaimRewardFragment : Hilt_ClaimRewardFragment<FragmentClaimRewardBinding>
     private fun showLinkSavingsView() {
         // Credit-card users and users with no linked account are offered "Link Savings" instead of
         // a payout.
-        if (upiActivationVM.getPrimaryBankAccount()?.cardType == "CREDIT" || upiActivationVM.getPrimaryBankAccount() == null) {
+        if (upiActivationVM.primaryBankAccount?.cardType == "CREDIT" || upiActivationVM.primaryBankAccount == null) {
             binding?.bottomSheet?.btnContinue?.text = "Link Savings"
 
             val constraintLayout = binding?.bottomSheet?.recyclerView?.layoutParams as ConstraintLayout.LayoutParams

@@ -155,7 +155,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
 
     private fun checkEmptyData() {
         rewardsLogPagingAdapter.addLoadStateListener { combineLoadState ->
-            if (combineLoadState.c.a) {
+            if (combineLoadState.append.endOfPaginationReached) {
                 // itemCount counts only the filtered rows, so the error text also shows when every
                 // reward is hidden.
                 if (rewardsLogPagingAdapter.itemCount < 1) {
@@ -170,6 +170,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
     private fun initObservers() {
         rewardsLogViewModel.getRewardsRevealLiveData().observe(viewLifecycleOwner) {
             when (it) {
+                DataState.Empty -> {}
                 is DataState.Loading -> {
                 }
                 is DataState.Success -> {
@@ -183,6 +184,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
         }
         rewardsLogViewModel.getRewardsLogLiveData().observe(viewLifecycleOwner) {
             when (it) {
+                DataState.Empty -> {}
                 is DataState.Loading -> {
                 }
                 is DataState.Success -> {
@@ -202,6 +204,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
         }
         rewardsLogViewModel.getPayoutAvailableLiveData().observe(viewLifecycleOwner) {
             when (it) {
+                DataState.Empty -> {}
                 is DataState.Loading -> {
                 }
                 is DataState.Success -> {

@@ -209,7 +209,7 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
                     maskedAccountNumber
                 )
                 listAccounts.add(0, model)
-                upiActivationVM.setPrimaryBankAccount(model)
+                upiActivationVM.primaryBankAccount = model
             } else {
                 listAccounts.add(
                     BankItemModel(

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.base.BBaseFragment
-import `in`.soltera.kiwitpap.common.extension.changeOtpFocus
+import `in`.soltera.kiwitpap.home.home.lcm_card_management.changeOtpFocus
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.enable
 import `in`.soltera.kiwitpap.common.extension.viewExtension.onAnimationEnd

@@ -155,7 +155,7 @@ class UpiSettingsFragment :
     private fun showDeregisterOption() {
         // Checked only from setup, so a later VPA reset does not hide the option until the view is
         // set up again.
-        val customerVpas = upiActivationVM.getCustomerVpa()
+        val customerVpas = upiActivationVM.customerVpa
         val lyDeregister = binding?.lyDeregister?.root
         if (customerVpas.isNullOrEmpty()) {
             lyDeregister?.setVisibilityGone()
@@ -270,11 +270,11 @@ class UpiSettingsFragment :
     }
 
     private fun resetLinkedAccountsData() {
-        upiActivationVM.setCustomerVpa("")
+        upiActivationVM.customerVpa = ""
         upiActivationVM.setPrimaryAccount(JSONObject())
-        upiActivationVM.setPrimaryBankAccount(null)
-        upiActivationVM.setLinkedStatus("")
-        upiActivationVM.setAccountReferenceId("")
+        upiActivationVM.primaryBankAccount = null
+        upiActivationVM.linkedStatus = ""
+        upiActivationVM.accountReferenceId = ""
         upiActivationVM.setAccountListData(arrayListOf())
     }
     private fun clearLinkedDataInDB() {

@@ -52,7 +52,7 @@ class ApproveMandateBottomsheetFragment : Subscriber,
     private var frequency: String? = ""
     private var debitOn: String? = ""
     private var maskedAcNo: String? = ""
-    private var accountType: String = ""
+    private var accountType: String? = ""
     private var amountRule: String? = ""
     private var amount: String? = ""
     private var payeeName: String? = ""
@@ -232,8 +232,8 @@ class ApproveMandateBottomsheetFragment : Subscriber,
         autopayModel = args.autopayModel
         // Created once per sheet, so every confirm tap in this sheet reuses the same
         // merchantRequestId, while requestId in the payload is new on each call.
-        merchantRequestId = getMerchantRequestId(UUID.randomUUID().toString())
-        upiTransactionEventUtils.trackMandateApprovePopupLoad(customerId = customerId)
+        merchantRequestId = UUID.randomUUID().toString().getMerchantRequestId()
+        upiTransactionEventUtils.trackMandateApprovePopupLoad(kiwiId = customerId)
         // The handler is shared through getInstance, so this subscription is undone in
         // onDestroyView; responses after the view is gone never reach handleResponse.
         DortaRixHandler.getInstance(requireActivity())?.subscribe(this)
@@ -247,14 +247,14 @@ class ApproveMandateBottomsheetFragment : Subscriber,
     override fun onClick(view: View?) {
         if (view == binding?.btnConfirm) {
             upiTransactionEventUtils.trackMandateApprovePopupClick(
-                customerId = customerId,
-                action = "confirm"
+                kiwiId = customerId,
+                ctaName = "confirm"
             )
             executeApproveMandateAction()
         } else if (view == binding?.ivCross || view == binding?.btnLater) {
             upiTransactionEventUtils.trackMandateApprovePopupClick(
-                customerId = customerId,
-                action = "later"
+                kiwiId = customerId,
+                ctaName = "later"
             )
             dismiss()
         }

@@ -455,7 +455,7 @@ class ManageMandateFragment :
         mandateType =
             if (autopayModel?.status == "SUCCESS") "ACTIVE" else autopayModel?.status
         upiTransactionEventUtils.trackMandateDetailsScreenLoad(
-            customerId = customerId, mandateStatus = mandateType
+            kiwiId = customerId, mandateType = mandateType
         )
     }
 
@@ -554,7 +554,7 @@ class ManageMandateFragment :
     override fun onClick(view: View?) {
         when (view) {
             binding?.layoutPausedMandate?.resumeAutopayCta -> {
-                upiTransactionEventUtils.trackResumeMandateClick(customerId = customerId)
+                upiTransactionEventUtils.trackResumeMandateClick(kiwiId = customerId)
                 this@ManageMandateFragment.safelyNavigateWithDirections(
                     ManageMandateFragmentDirections.actionManageMandateFragmentToMandateActionBottomsheetFragment(
                         autopayModel,
@@ -567,7 +567,7 @@ class ManageMandateFragment :
             // Cancel is offered from both the paused and the active layout, with the same tracking
             // and bottom-sheet action.
             binding?.layoutPausedMandate?.cancelAutopayCta, binding?.layoutActiveMandate?.cancelAutopayCta -> {
-                upiTransactionEventUtils.trackCancelMandateClick(customerId = customerId)
+                upiTransactionEventUtils.trackCancelMandateClick(kiwiId = customerId)
                 this@ManageMandateFragment.safelyNavigateWithDirections(
                     ManageMandateFragmentDirections.actionManageMandateFragmentToMandateActionBottomsheetFragment(
                         autopayModel,
@@ -578,7 +578,7 @@ class ManageMandateFragment :
             }
 
             binding?.layoutActiveMandate?.pauseAutopayCta -> {
-                upiTransactionEventUtils.trackPauseMandateClick(customerId = customerId)
+                upiTransactionEventUtils.trackPauseMandateClick(kiwiId = customerId)
                 this@ManageMandateFragment.safelyNavigateWithDirections(
                     ManageMandateFragmentDirections.actionManageMandateFragmentToMandateActionBottomsheetFragment(
                         autopayModel,
@@ -657,7 +657,7 @@ class ManageMandateFragment :
         ).data
         customerId = response?.userId
         autopayModel = args.autopayModel
-        accountsList = upiActivationVM.getBankList()
+        accountsList = upiActivationVM.bankList
         setMandateDetailsScreenLoadEvent()
         setData()
         // Observers are registered after setData may already have sent the history request.

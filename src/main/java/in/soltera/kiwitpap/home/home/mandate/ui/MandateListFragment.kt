@@ -118,8 +118,7 @@ class MandateListFragment :
                         "EXPIRED" -> {
                             // EXPIRED mandates are listed as closed only when
                             // checkTwoDaysExpiredMandate accepts their mandateTimestamp.
-                            if (it.optString("mandateTimestamp")
-                                    .checkTwoDaysExpiredMandate()
+                            if (checkTwoDaysExpiredMandate(it.optString("mandateTimestamp"))
                             ) closedList.add(setAutoPayDataModel(it))
                         }
 
@@ -130,8 +129,7 @@ class MandateListFragment :
                         "DECLINED" -> {
                             // DECLINED mandates are listed as closed only when checkPreTat accepts
                             // their mandateTimestamp.
-                            if (it.optString("mandateTimestamp")
-                                    .checkPreTat()
+                            if (checkPreTat(it.optString("mandateTimestamp"))
                             ) closedList.add(setAutoPayDataModel(it))
                         }
 
@@ -148,8 +146,8 @@ class MandateListFragment :
 
             // Closed and ongoing lists go to the shared activity-scoped view model, while pending
             // ones stay in this fragment's own RecyclerView.
-            upiActivationVM.setListClosedMandate(closedList)
-            upiActivationVM.setListOngoingMandate(ongoingList)
+            upiActivationVM.listClosedMandate = closedList
+            upiActivationVM.listOngoingMandate = ongoingList
 
             AppLogger.d("listMandateList: $pendingList")
             pendingMandateAdapter = PendingMandateAdapter(pendingList, this::navigateToMandateFragment)

@@ -447,15 +447,15 @@ class MandatePaymentFragment :
             // Home-popup requests format the mandate timestamp with the collect format and also
             // show the time left before expiry.
             val currentDate = if (autopayModel?.comingFrom == "home_popup") {
-                autopayModel?.mandateTimestamp.getFormattedDateCollect()
+                getFormattedDateCollect(autopayModel?.mandateTimestamp)
             } else {
-                autopayModel?.mandateTimestamp.getFormattedDate()
+                getFormattedDate(autopayModel?.mandateTimestamp)
             }
 
             binding?.currentDateTime = currentDate
             if (autopayModel?.comingFrom == "home_popup") {
                 binding?.tvRequestExpires?.text =
-                    autopayModel?.expiry?.getLongToStringDate().getTimeLeft()
+                    getTimeLeft(autopayModel?.expiry?.let { getLongToStringDate(it) })
             }
             binding?.tvAmountRule?.text = setAmountRuleOnUi(autopayModel?.amountRule)
             binding?.tvAmountDebit?.text = getString(R.string.amount_debited_frequency)
@@ -506,14 +506,14 @@ class MandatePaymentFragment :
         val tvNo: TextView = dialogView.findViewById(R.id.tvNo)
 
         upiTransactionEventUtils.trackMandateDeclinePopupLoad(
-            customerId = customerId,
+            kiwiId = customerId,
             createdIn = createdIn,
         )
         // The yes tap is tracked first. The decline is sent before the dialog closes.
         tvYes.setOnClickListener {
             upiTransactionEventUtils.trackMandateDeclinePopupClick(
-                customerId = customerId,
-                buttonCTA = "yes",
+                kiwiId = customerId,
+                ctaName = "yes",
                 createdIn = createdIn,
             )
             executeDeclineMandateAction()
@@ -521,8 +521,8 @@ class MandatePaymentFragment :
         }
         tvNo.setOnClickListener {
             upiTransactionEventUtils.trackMandateDeclinePopupClick(
-                customerId = customerId,
-                buttonCTA = "no",
+                kiwiId = customerId,
+                ctaName = "no",
                 createdIn = createdIn,
             )
             alertDialog.dismiss()
@@ -547,12 +547,12 @@ class MandatePaymentFragment :
                 )
                 safelyNavigateWithDirections(
                     MandatePaymentFragmentDirections.actionMandateFragmentToPaymentAccountBottomSheetFragment(
-                        transactionType = "mandate",
+                        mandatePayment = "mandate",
                         upiUrl = args.upiUrl,
-                        amount = "0000",
-                        from = args.payWith,
-                        otherAppDetails = null,
-                        downtimeList = emptyArray<DowntimeModel>()
+                        mcc = "0000",
+                        payWith = args.payWith,
+                        autopayModel = null,
+                        downtimeMetadata = emptyArray<DowntimeModel>()
                     )
                 )
             }
@@ -566,9 +566,9 @@ class MandatePaymentFragment :
             binding?.btnUpiApprove -> {
                 requestType = "APPROVE"
                 upiTransactionEventUtils.trackMandateApproveCtaClick(
-                    customerId = customerId,
-                    txnType = comingFrom,
-                    buttonCTA = "approve",
+                    kiwiId = customerId,
+                    comingFrom = comingFrom,
+                    ctaName = "approve",
                     createdIn = createdIn
                 )
                 executeApproveMandateAction()
@@ -579,9 +579,9 @@ class MandatePaymentFragment :
             binding?.btnUpiDecline -> {
                 requestType = "DECLINE"
                 upiTransactionEventUtils.trackMandateDeclineCtaClick(
-                    customerId = customerId,
-                    txnType = comingFrom,
-                    buttonCTA = "decline",
+                    kiwiId = customerId,
+                    comingFrom = comingFrom,
+                    ctaName = "decline",
                     createdIn = createdIn
                 )
                 showDeclineAutopayDialog()
@@ -589,9 +589,9 @@ class MandatePaymentFragment :
 
             binding?.ivCross -> {
                 upiTransactionEventUtils.trackMandateCloseCtaClick(
-                    customerId = customerId,
-                    txnType = comingFrom,
-                    buttonCTA = "close_button",
+                    kiwiId = customerId,
+                    comingFrom = comingFrom,
+                    ctaName = "close_button",
                     createdIn = createdIn
                 )
                 // Any flow that is neither scan-and-pay nor an autopay request returns a failure

@@ -56,7 +56,7 @@ class MandateTxnDetailsBottomsheetFragment : BaseBottomSheetLeftAligned<Fragment
     override fun setup() {
         binding?.setListener(this)
         historyModel = args.historyModel
-        accountsList = upiTxnVm.getBankList()
+        accountsList = upiTxnVm.bankList
         autopayModel = args.autopayModel
         responseCode = historyModel?.gatewayResponseCode
         // The share icon gets its own listener that sends the click to onClick. The other views
@@ -119,13 +119,13 @@ class MandateTxnDetailsBottomsheetFragment : BaseBottomSheetLeftAligned<Fragment
             }
 
         }
-        binding?.tvAmount?.text = historyModel?.amount?.roundOffAmount().getCommaWithoutSign()
+        binding?.tvAmount?.text = getCommaWithoutSign(historyModel?.amount?.roundOffAmount())
         binding?.tvAddNote?.text = historyModel?.remarks
         binding?.tvUserName?.text = historyModel?.payeeName
         binding?.tvUpiId?.text = historyModel?.payeeVpa
 
         binding?.tvTimestamp?.text =
-            historyModel?.transactionTimestamp.getFormattedDate()
+            getFormattedDate(historyModel?.transactionTimestamp)
 
         binding?.mandateTxnId?.apply {
             text = buildString {

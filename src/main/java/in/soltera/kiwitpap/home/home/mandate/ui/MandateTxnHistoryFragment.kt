@@ -69,19 +69,19 @@ class MandateTxnHistoryFragment :
             payerVpa = mandateTxn.optString("payerVpa"),
             payeeVpa = mandateTxn.optString("payeeVpa"),
             gatewayResponseCode = mandateTxn.optString("gatewayResponseCode"),
-            gatewayTransactionId = mandateTxn.optString("gatewayTransactionId"),
+            merchantRequestId = mandateTxn.optString("gatewayTransactionId"),
             gatewayReferenceId = mandateTxn.optString("gatewayReferenceId"),
             transactionTimestamp = mandateTxn.optString("transactionTimestamp"),
             amount = mandateTxn.optString("amount"),
             selfInitiated = mandateTxn.optString("selfInitiated"),
             paymentType = "PAY",
             remarks = mandateTxn.optString("remarks"),
-            maskedAccountNumber = mandateTxn.optString("maskedAccountNumber"),
-            validityStartDate = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
-            validityEndDate = autopayModel?.endDate?.let { PaymentUtil.formatDate(it) },
-            recurrence = autopayModel?.frequency,
-            maxAmount = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
-            bankName = mandateTxn.optString("bankCode")
+            maskedAccountNo = mandateTxn.optString("maskedAccountNumber"),
+            validityFrom = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
+            validityTo = autopayModel?.endDate?.let { PaymentUtil.formatDate(it) },
+            frequency = autopayModel?.frequency,
+            mcc = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
+            bankCode = mandateTxn.optString("bankCode")
         )
     }
 

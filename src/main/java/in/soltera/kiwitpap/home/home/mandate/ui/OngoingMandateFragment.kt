@@ -40,7 +40,7 @@ class OngoingMandateFragment : Hilt_OngoingMandateFragment<FragmentOngoingMandat
         // The list is read once during setup and is not observed afterwards.
         upiActivationVM.listOngoingMandate.also { modelList ->
             nonPendingMandateAdapter = NonPendingMandateAdapter(
-                arrayListData = modelList, ::navigateToManageMandateFragment
+                modelList, ::navigateToManageMandateFragment
             )
             binding?.recyclerView?.adapter = nonPendingMandateAdapter
             // The placeholder is only ever made visible here and is never hidden again.
