@@ -39,7 +39,7 @@ class AccountEventUtils(val context: Context) {
             eventProperties.page_Name = pageName
             eventProperties.number_of_accounts = noOfActs
             eventProperties.bank_name_and_type = bankNameType
-            eventProperties.set_primary(isPrimary)
+            eventProperties.is_primary = isPrimary
             eventProperties.upi_id = upiId
             it.trackHomeEvent("Account_Event", "account_load", eventProperties)
         }

@@ -151,12 +151,12 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         when {
             args.payWith == getString(R.string.pay_a_contact) -> {
                 upiTransactionEventUtils.trackUpiTransactionsPcPaymentScreenLoaded(
-                    userId = customerId,
-                    from_pay_with_screen = "yes",
-                    upi_id = "@${customerVpa.substringAfter("@")}",
-                    active_status = "yes",
-                    name = payeeName,
-                    mcc = mcc
+                    kiwiId = customerId,
+                    amountEditable = "yes",
+                    upiSuffix = "@${customerVpa.substringAfter("@")}",
+                    addNoteEditable = "yes",
+                    payeeName = payeeName,
+                    payeeMcc = mcc
                 )
             }
             args.payWith == getString(R.string.scan_and_pay) -> {
@@ -170,23 +170,23 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                     val qrField = "@${upiIdFromBqr?.substringAfter("@")}"
 
                     upiTransactionEventUtils.trackUpiTransactionsPaymentScreenLoadQrScreen(
-                        userId = customerId,
-                        qrCodeData = args.upiUrl,
+                        kiwiId = customerId,
+                        urlParams = args.upiUrl,
                         amountEditable = amountEditable,
-                        qrField = qrField,
-                        noteEditable = noteEditable,
-                        qr_name = payeeName,
-                        mcc = mcc
+                        upiSuffix = qrField,
+                        addNoteEditable = noteEditable,
+                        payeeName = payeeName,
+                        payeeMcc = mcc
                     )
                 } else {
                     upiTransactionEventUtils.trackUpiTransactionsPaymentScreenLoadQrScreen(
-                        userId = customerId,
-                        qrCodeData = args.upiUrl,
+                        kiwiId = customerId,
+                        urlParams = args.upiUrl,
                         amountEditable = amountEditable,
-                        qrField = "@${upiUrl?.extractUpiIdFromUpiUrl()?.substringAfter("@")}",
-                        noteEditable = noteEditable,
-                        qr_name = payeeName,
-                        mcc = mcc
+                        upiSuffix = "@${upiUrl?.extractUpiIdFromUpiUrl()?.substringAfter("@")}",
+                        addNoteEditable = noteEditable,
+                        payeeName = payeeName,
+                        payeeMcc = mcc
                     )
                 }
             }
@@ -195,13 +195,13 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 val amountEditable = "no"
 
                 upiTransactionEventUtils.trackUpiTransactionsPaymentScreenIntentScreen(
-                    userId = customerId,
-                    ni = args.upiUrl,
+                    kiwiId = customerId,
+                    urlParams = args.upiUrl,
                     amountEditable = amountEditable,
-                    qrField = "@${upiUrl?.extractUpiIdFromUpiUrl()?.substringAfter("@")}",
-                    noteEditable = noteEditable,
-                    qr_name = payeeName,
-                    mcc = mcc
+                    upiSuffix = "@${upiUrl?.extractUpiIdFromUpiUrl()?.substringAfter("@")}",
+                    addNoteEditable = noteEditable,
+                    payeeName = payeeName,
+                    payeeMcc = mcc
                 )
             }
         }
@@ -232,10 +232,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
             binding?.ivForward -> {
                 upiTransactionEventUtils.trackUpiTransactionForwardClickPaymentScreen(
-                    userId = customerId,
+                    kiwiId = customerId,
                     cta = "forward_button",
-                    name = payeeName,
-                    mcc_cust = mcc
+                    payeeName = payeeName,
+                    payeeMcc = mcc
                 )
                 validateAmount()
             }
@@ -246,19 +246,19 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         when {
             args.payWith == getString(R.string.pay_a_number) -> {
                 upiTransactionEventUtils.trackUpiTransactionsPnPsBackButtonClicked(
-                    userId = userDetails?.data?.userId
+                    kiwiId = userDetails?.data?.userId
                 )
             }
             args.payWith == getString(R.string.pay_a_contact) -> {
                 upiTransactionEventUtils.trackUpiTransactionsPcPsBackButtonClicked(
-                    userId = userDetails?.data?.userId
+                    kiwiId = userDetails?.data?.userId
                 )
             }
             args.payWith == getString(R.string.collect) -> {
             }
             args.payWith == getString(R.string.pay_upi_id) -> {
                 upiTransactionEventUtils.trackUpiTransactionsPuPsBackButtonClicked(
-                    userId = userDetails?.data?.userId
+                    kiwiId = userDetails?.data?.userId
                 )
             }
             args.payWith == getString(R.string.scan_and_pay) -> {
@@ -572,40 +572,39 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         when {
             args.payWith == getString(R.string.pay_a_number) -> {
                 upiTransactionEventUtils.trackUpiTransactionsPnPaymentScreenLoaded(
-                    userId = customerId,
-                    keyboard_open = "yes",
-                    upi_id = "@${args.upiUrl?.substringAfter("@")}",
-                    active_status = "yes",
-                    name = args.customerName,
-                    mcc = args.mcc
+                    kiwiId = customerId,
+                    amountEditable = "yes",
+                    upiSuffix = "@${args.upiUrl?.substringAfter("@")}",
+                    addNoteEditable = "yes",
+                    payeeName = args.customerName,
+                    payeeMcc = args.mcc
                 )
             }
 
             args.payWith == getString(R.string.pay_upi_id) -> {
                 upiTransactionEventUtils.trackUpiTransactionsPuPaymentScreenLoaded(
-                    userId = customerId,
-                    keyboard_open = "yes",
-                    upi_id = "@${args.upiUrl?.substringAfter("@")}",
-                    active_status = "yes",
-                    name = args.customerName,
-                    mcc = args.mcc
+                    kiwiId = customerId,
+                    amountEditable = "yes",
+                    upiSuffix = "@${args.upiUrl?.substringAfter("@")}",
+                    addNoteEditable = "yes",
+                    payeeName = args.customerName,
+                    payeeMcc = args.mcc
                 )
             }
 
             args.payWith == getString(R.string.collect) -> {
                 upiTransactionEventUtils.trackUpiTransactionsCollectPaymentScreenLoaded(
-                    userId = customerId,
+                    kiwiId = customerId,
                     amountEditable = "no",
-                    upi_id = "@${args.upiUrl?.substringAfter("@")}",
-                    noteEditable = if (binding?.tvAddNote?.isEnabled == true) "yes" else "no",
-                )
+                    upiSuffix = "@${args.upiUrl?.substringAfter("@")}",
+                    addNoteEditable = if (binding?.tvAddNote?.isEnabled == true) "yes" else "no")
             }
 
             args.payWith == getString(R.string.bank_transfer) -> {
                 upiTransactionEventUtils.trackUpiTransactionsBtPaymentScreenLoadedPaymentScreen(
-                    userId = customerId,
-                    keyboard_open = "yes",
-                    number_open = "yes"
+                    kiwiId = customerId,
+                    amountEditable = "yes",
+                    addNoteEditable = "yes"
                 )
             }
         }
@@ -624,10 +623,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                     validateAmount()
 
                     upiTransactionEventUtils.trackUpiTransactionForwardClickPaymentScreen(
-                        userId = customerId,
+                        kiwiId = customerId,
                         cta = "keyboard_done_cta",
-                        name = payeeName,
-                        mcc_cust = mcc
+                        payeeName = payeeName,
+                        payeeMcc = mcc
                     )
                     return@setOnEditorActionListener true
                 }
@@ -636,10 +635,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 validateAmount()
 
                 upiTransactionEventUtils.trackUpiTransactionForwardClickPaymentScreen(
-                    userId = customerId,
+                    kiwiId = customerId,
                     cta = "keyboard_done_cta",
-                    name = payeeName,
-                    mcc_cust = mcc
+                    payeeName = payeeName,
+                    payeeMcc = mcc
                 )
                 return@setOnEditorActionListener true
             }
@@ -655,10 +654,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                     validateAmount()
 
                     upiTransactionEventUtils.trackUpiTransactionForwardClickPaymentScreen(
-                        userId = customerId,
+                        kiwiId = customerId,
                         cta = "keyboard_done_cta",
-                        name = payeeName,
-                        mcc_cust = mcc
+                        payeeName = payeeName,
+                        payeeMcc = mcc
                     )
                 }
             } else if (args.payWith == getString(R.string.scan_and_pay) ||
@@ -672,10 +671,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                         validateAmount()
 
                         upiTransactionEventUtils.trackUpiTransactionForwardClickPaymentScreen(
-                            userId = customerId,
+                            kiwiId = customerId,
                             cta = "keyboard_done_cta",
-                            name = payeeName,
-                            mcc_cust = mcc
+                            payeeName = payeeName,
+                            payeeMcc = mcc
                         )
                     }
 
@@ -686,10 +685,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
                 validateAmount()
 
                 upiTransactionEventUtils.trackUpiTransactionForwardClickPaymentScreen(
-                    userId = customerId,
+                    kiwiId = customerId,
                     cta = "keyboard_done_cta",
-                    name = payeeName,
-                    mcc_cust = mcc
+                    payeeName = payeeName,
+                    payeeMcc = mcc
                 )
                 return@setOnEditorActionListener true
             }
@@ -1003,16 +1002,14 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         when {
             args.payWith == getString(R.string.pay_a_number) -> {
                 upiTransactionEventUtils.trackUpiTransactionsPnAmountEntered(
-                    userId = userDetails?.data?.userId,
-                    amount = amountToShare,
-                )
+                    kiwiId = userDetails?.data?.userId,
+                    amount = amountToShare)
             }
 
             args.payWith == getString(R.string.pay_a_contact) -> {
                 upiTransactionEventUtils.trackUpiTransactionsPcAmountEnteredPayment(
-                    userId = userDetails?.data?.userId,
-                    amount = amountToShare,
-                )
+                    kiwiId = userDetails?.data?.userId,
+                    amount = amountToShare)
             }
 
             args.payWith == getString(R.string.collect) -> {
@@ -1020,23 +1017,20 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
             args.payWith == getString(R.string.pay_upi_id) -> {
                 upiTransactionEventUtils.trackUpiTransactionsPuAmountEntered(
-                    userId = userDetails?.data?.userId,
-                    amount = amountToShare,
-                )
+                    kiwiId = userDetails?.data?.userId,
+                    amount = amountToShare)
             }
 
             args.payWith == getString(R.string.scan_and_pay) -> {
                 upiTransactionEventUtils.trackUpiTransactionsQrAmountEntered(
-                    userId = userDetails?.data?.userId,
-                    amount = amountToShare,
-                )
+                    kiwiId = userDetails?.data?.userId,
+                    amount = amountToShare)
             }
 
             args.payWith == getString(R.string.bank_transfer) -> {
                 upiTransactionEventUtils.trackUpiTransactionsBtAmountEnteredPaymentScreen(
-                    userId = userDetails?.data?.userId,
-                    amount = amountToShare,
-                )
+                    kiwiId = userDetails?.data?.userId,
+                    amount = amountToShare)
             }
         }
     }
@@ -1523,7 +1517,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
 
                     override fun afterTextChanged(s: Editable) {
                         upiTransactionEventUtils.trackUpiTransactionAddNoteClickPaymentScreen(
-                            userId = customerId
+                            kiwiId = customerId
                         )
                     }
                 })

@@ -78,7 +78,7 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
     private var bankName: String? = null
     private var maskedAccountNumber: String? = null
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentAccountSelectPayBillBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAccountSelectPayBillBinding
         get() = FragmentAccountSelectPayBillBinding::inflate
 
     override fun setup() {

@@ -14,7 +14,7 @@ import dagger.hilt.internal.Preconditions;
 
 import androidx.viewbinding.ViewBinding;
 
-import in.soltera.kiwitpap.common.base.BBaseFragment;
+import in.soltera.kiwitpap.common.base.BaseBottomSheetFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -23,10 +23,10 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base for AccountSelectPayBillFragment, built on BBaseFragment rather than the bottom-sheet base. The cast
+ * Base for AccountSelectPayBillFragment, a bottom sheet. The cast
  * in inject() means only AccountSelectPayBillFragment may extend it.
  */
-public abstract class Hilt_AccountSelectPayBillFragment<VB extends ViewBinding> extends BBaseFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AccountSelectPayBillFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

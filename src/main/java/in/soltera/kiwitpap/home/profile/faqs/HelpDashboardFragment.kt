@@ -264,7 +264,7 @@ class HelpDashboardFragment : Hilt_HelpDashboardFragment<FragmentHelpDashboardBi
     }
 
     override val bindingInflater: (
-    LayoutInflater, ViewGroup, Boolean,
+    LayoutInflater, ViewGroup?, Boolean,
     ) -> FragmentHelpDashboardBinding
         get() = FragmentHelpDashboardBinding::inflate
 }

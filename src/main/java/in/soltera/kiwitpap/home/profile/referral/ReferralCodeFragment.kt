@@ -115,7 +115,7 @@ class ReferralCodeFragment: Hilt_ReferralCodeFragment<FragmentReferralCodeBindin
                 }
             }
             binding?.ivBack -> {
-                findNavController().moveBack()
+                findNavController().navigateUp()
             }
         }
     }
@@ -179,7 +179,7 @@ class ReferralCodeFragment: Hilt_ReferralCodeFragment<FragmentReferralCodeBindin
                             page_name = "Referral_code_entry",
                             errorEncountered = "no")
                         // Leaves the screen only after the code has been accepted.
-                        findNavController().moveBack()
+                        findNavController().navigateUp()
                     }else{
                         referralEventUtils.trackReferralPageOpenend(
                             kiwiId = userDetails?.data?.userId,

@@ -286,6 +286,6 @@ class UpiSettingsFragment :
         }
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentUpiSettingsBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUpiSettingsBinding
         get() = FragmentUpiSettingsBinding::inflate
 }

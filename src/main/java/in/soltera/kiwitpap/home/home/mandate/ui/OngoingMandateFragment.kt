@@ -52,7 +52,7 @@ class OngoingMandateFragment : Hilt_OngoingMandateFragment<FragmentOngoingMandat
         // Navigation goes through the parent because the action starts from MandateListFragment,
         // not from this child.
         parentMandateListFragment.safelyNavigateWithDirections(
-            directions = MandateListFragmentDirections.actionMandateListFragmentToManageMandateFragment(
+            navDirections = MandateListFragmentDirections.actionMandateListFragmentToManageMandateFragment(
                 model
             )
         )
