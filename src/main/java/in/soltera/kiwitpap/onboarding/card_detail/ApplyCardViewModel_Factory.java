@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.device.soltera.kiwitpap.data.repository.CardRepository;
+import in.soltera.kiwitpap.data.repository.CardRepository;
 
 /**
  * Each get() builds a new ApplyCardViewModel. Nothing here caches it, so reuse depends on whoever

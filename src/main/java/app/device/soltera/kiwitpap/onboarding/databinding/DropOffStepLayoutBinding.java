@@ -41,6 +41,11 @@ public abstract class DropOffStepLayoutBinding extends ViewDataBinding {
   public abstract void setDropOffStepModel(
       @Nullable in.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel dropOffStepModel);
 
+  @Nullable
+  public in.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel getDropOffStepModel() {
+    return mDropOffStepModel;
+  }
+
   @NonNull
   public static DropOffStepLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -67,6 +67,16 @@ public abstract class LayoutCareerDetail15Binding extends ViewDataBinding {
   public abstract void setBusinessType(@Nullable int businessType);
 
   @Nullable
+  public OnBoardingViewModel mViewModel;
+
+  public abstract void setViewModel(@Nullable OnBoardingViewModel viewModel);
+
+  @Nullable
+  public OnBoardingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
   public int getBusinessType() {
     return mBusinessType;
   }

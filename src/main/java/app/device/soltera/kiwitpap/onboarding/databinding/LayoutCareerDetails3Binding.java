@@ -19,6 +19,16 @@ public abstract class LayoutCareerDetails3Binding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  @Nullable
+  public in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel mViewModel;
+
+  public abstract void setViewModel(@Nullable in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel viewModel);
+
+  @Nullable
+  public in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
 
   @Nullable

@@ -61,6 +61,10 @@ public class LayoutCareerDetails6BindingImpl extends LayoutCareerDetails6Binding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    if (in.soltera.kiwitpap.onboarding.BR.viewModel == variableId) {
+      setViewModel((in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel) variable);
+      return true;
+    }
     if (BR.listener == variableId) {
       setListener((android.view.View.OnClickListener) variable);
     }
@@ -96,4 +100,9 @@ public class LayoutCareerDetails6BindingImpl extends LayoutCareerDetails6Binding
 
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public void setViewModel(@Nullable in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
 }

@@ -176,15 +176,15 @@ public class LayoutPersonalDetailsGender3BindingImpl extends LayoutPersonalDetai
             // At most one option gets selected_option. For example, gender "Male" selects tvMale
             // and leaves tvFemale and tvOther unselected, while null leaves all three unselected.
             femaleBackground = isFemale
-                    ? ResourceDrawables.getDrawable(tvFemale.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)
-                    : ResourceDrawables.getDrawable(tvFemale.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option);
+                    ? AppCompatResources.getDrawable(tvFemale.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)
+                    : AppCompatResources.getDrawable(tvFemale.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option);
             Context maleContext = tvMale.getContext();
             maleBackground = isMale
-                    ? ResourceDrawables.getDrawable(maleContext, in.soltera.kiwitpap.R.drawable.selected_option)
-                    : ResourceDrawables.getDrawable(maleContext, in.soltera.kiwitpap.R.drawable.unselected_option);
+                    ? AppCompatResources.getDrawable(maleContext, in.soltera.kiwitpap.R.drawable.selected_option)
+                    : AppCompatResources.getDrawable(maleContext, in.soltera.kiwitpap.R.drawable.unselected_option);
             otherBackground = isOther
-                    ? ResourceDrawables.getDrawable(tvOther.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)
-                    : ResourceDrawables.getDrawable(tvOther.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option);
+                    ? AppCompatResources.getDrawable(tvOther.getContext(), in.soltera.kiwitpap.R.drawable.selected_option)
+                    : AppCompatResources.getDrawable(tvOther.getContext(), in.soltera.kiwitpap.R.drawable.unselected_option);
         }
 
         // Runs on a listener change or a full rebind. A gender change alone leaves the handlers as
