@@ -102,7 +102,7 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
     private fun setData() {
         binding?.payeeName = autopayModel?.payeeName
         binding?.payeeVpa = autopayModel?.payeeVpa
-        binding?.amount = "₹ ${autopayModel?.amount?.let { roundOffAmount(it) }}"
+        binding?.amount = "₹ ${autopayModel?.amount?.roundOffAmount()}"
         binding?.amountRule = setAmountRuleOnUi(autopayModel?.amountRule)
         binding?.firstLtr = autopayModel?.payeeName?.get(0).toString()
         // Only PAUSE, CANCEL and RESUME are handled. Any other value keeps the layout defaults and
@@ -371,8 +371,8 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
 
             val action =
                 MandateActionBottomsheetFragmentDirections.actionMandateActionBottomsheetFragmentToMandateActionStatusFragment(
-                    responseCode = gatewayResponseCode, payeeName = payName, psp = payVpa, amountRule = amountRule,
-                    amount = amount, heading = heading, endDate = autopayModel?.endDate
+                    responseCode = gatewayResponseCode, payeeName = payName, payeeVpa = payVpa, amountRule = amountRule,
+                    amount = amount, statusMessage = heading, endDate = autopayModel?.endDate
                 )
             safelyNavigateWithDirections(action)
         } else if (status.equals("SUCCESS") && action == "upiUpdateRevokeMandate") {
@@ -383,8 +383,8 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
             val heading = if (gatewayResponseCode == "00") "AUTOPAY CANCELLED" else "FAILED TO CANCEL AUTOPAY"
             val action =
                 MandateActionBottomsheetFragmentDirections.actionMandateActionBottomsheetFragmentToMandateActionStatusFragment(
-                    responseCode = gatewayResponseCode, payeeName = payName, psp = payVpa, amountRule = amountRule,
-                    amount = amount, heading = heading, endDate = autopayModel?.endDate
+                    responseCode = gatewayResponseCode, payeeName = payName, payeeVpa = payVpa, amountRule = amountRule,
+                    amount = amount, statusMessage = heading, endDate = autopayModel?.endDate
                 )
             safelyNavigateWithDirections(action)
         } else if (status.equals("FAILURE")) {
