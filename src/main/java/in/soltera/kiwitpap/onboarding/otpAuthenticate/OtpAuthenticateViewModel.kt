@@ -36,14 +36,14 @@ class OtpAuthenticateViewModel(
     private val _resendOtpLiveData = MutableLiveData<DataState<RegisterResponse?>>()
     private val _fetchFormLiveData = SingleLiveData<DataState<FormData?>>()
     private val _submitApplicationLiveData = SingleLiveData<DataState<ApplicationStatus?>>()
-    private val _fetchFormDBLiveData = SingleLiveData<DataState<FormData?>>()
+    private val _fetchFormDBLiveData = SingleLiveData<DataState<FormData>>()
     private val _applicationStatusLiveData =
         SingleLiveData<DataState<BankApplicationsModel?>>()
     private val _clearFormDbLiveData = SingleLiveData<DataState<Int?>>()
     val clearFormDbLiveData: LiveData<DataState<Int?>> = _clearFormDbLiveData
 
     val applicationStatusLiveData: LiveData<DataState<BankApplicationsModel?>> get() = _applicationStatusLiveData
-    val fetchFormDBLiveData: LiveData<DataState<FormData?>> get() = _fetchFormDBLiveData
+    val fetchFormDBLiveData: LiveData<DataState<FormData>> get() = _fetchFormDBLiveData
     val submitApplicationLiveData: LiveData<DataState<ApplicationStatus?>> get() = _submitApplicationLiveData
     val fetchFormLiveData: LiveData<DataState<FormData?>> get() = _fetchFormLiveData
     val resendOtpLiveData: LiveData<DataState<RegisterResponse?>> get() = _resendOtpLiveData
