@@ -12,13 +12,9 @@ import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.EventsUtil
-import `in`.soltera.kiwitpap.common.events.App_Registration_OTP_Wrong_Entry
-import `in`.soltera.kiwitpap.common.events.App_Registration_Started_OTP_Entry
-import `in`.soltera.kiwitpap.common.events.App_Registration_Started_OTP_PageLoad
-import `in`.soltera.kiwitpap.common.events.App_Registration_Started_OTP_Resend
-import `in`.soltera.kiwitpap.common.events.App_Registration_Successful
 import `in`.soltera.kiwitpap.common.events.EventHandler
 import `in`.soltera.kiwitpap.common.events.EventProperties
+import `in`.soltera.kiwitpap.common.events.SubEventName
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.enable
 import `in`.soltera.kiwitpap.common.extension.viewExtension.onAnimationEnd
@@ -62,7 +58,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(), View.OnClickListener
     override fun setup() {
         binding?.listener = this
         binding?.sentToMobileTv?.text = "+91 ${mobile ?: ""}"
-        trackEvent(App_Registration_Started_OTP_PageLoad)
+        trackEvent(SubEventName.App_Registration_Started_OTP_PageLoad)
         observeLiveData()
         binding?.run {
             changeOtpFocus(arrayOf(etOtpOne, etOtpTwo, etOtpThree, etOtpFour, etOtpFive, etOtpSix))
@@ -96,7 +92,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(), View.OnClickListener
             when (it) {
                 is DataState.Success -> onOtpVerified(it.data)
                 is DataState.Error -> {
-                    trackEvent(App_Registration_OTP_Wrong_Entry)
+                    trackEvent(SubEventName.App_Registration_OTP_Wrong_Entry)
                     setInvalidOtp(it.exception?.message)
                 }
                 else -> {
@@ -134,7 +130,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(), View.OnClickListener
         // Only six digits are sent; a box left empty is pointed out instead.
         if (otp.length == 6) {
             binding?.btnVerifyAndContinue?.enable(false)
-            trackEvent(App_Registration_Started_OTP_Entry)
+            trackEvent(SubEventName.App_Registration_Started_OTP_Entry)
             viewModel.onTriggerEvent(UserIntent.VerifyOtp(otp))
         } else {
             makeText(binding?.root, "Please do not leave any box empty")
@@ -177,7 +173,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(), View.OnClickListener
             eventsUtil.cleverTapOnUserLogin(it, user?.userId, false)
             eventsUtil.setupFirebaseAnalytics(it, user?.userId, user?.firstName)
         }
-        trackEvent(App_Registration_Successful)
+        trackEvent(SubEventName.App_Registration_Successful)
         safelyNavigateWithDirections(ActionOnlyNavDirections(nextAction(response)))
     }
 
@@ -209,7 +205,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(), View.OnClickListener
                 binding.btnVerifyAndContinue -> submitOtp()
                 binding.btnResendOtp -> {
                     binding.btnResendOtp.enable(false)
-                    trackEvent(App_Registration_Started_OTP_Resend)
+                    trackEvent(SubEventName.App_Registration_Started_OTP_Resend)
                     viewModel.onTriggerEvent(UserIntent.ResendOtp(true))
                 }
             }
