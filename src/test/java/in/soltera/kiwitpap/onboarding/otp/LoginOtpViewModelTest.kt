@@ -32,11 +32,19 @@ import stubs.BackendStandIn
 class LoginOtpViewModelTest {
     private val server = BackendStandIn()
     private var infoToken: String? = null
+    private var sessionToken: String? = null
 
-    // Carries the login's info-token to the OTP calls, as the app's token interceptors do.
+    // Carries the login's info-token to the OTP calls and the session token to the rest, as the
+    // app's token interceptors do.
     private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        val request = infoToken?.let { chain.request().newBuilder().header("info-token", it).build() } ?: chain.request()
-        chain.proceed(request).also { response -> response.header("info-token")?.let { infoToken = it } }
+        val request = chain.request().newBuilder().apply {
+            infoToken?.let { header("info-token", it) }
+            sessionToken?.let { header("soltera-token", it) }
+        }.build()
+        chain.proceed(request).also { response ->
+            response.header("info-token")?.let { infoToken = it }
+            response.header("soltera-token")?.let { sessionToken = it }
+        }
     }.build()
     private val service = Retrofit.Builder().baseUrl(server.start()).client(client)
         .addConverterFactory(GsonConverterFactory.create()).build().create(OnBoardingApiService::class.java)
@@ -69,6 +77,19 @@ class LoginOtpViewModelTest {
         again.onTriggerEvent(UserIntent.VerifyOtp(code))
         val right = await(again.verifyOtpLiveData)
         assertEquals("9876543210", (right as DataState.Success).data.data?.mobileNumber)
+    }
+
+    @Test fun waitListOfALoggedInUser() {
+        val login = LoginViewModel(repository)
+        login.onTriggerEvent(UserIntent.Login("9876500001", "fcm", null))
+        await(login.loginLiveData)
+        val otp = OTPViewModel(repository)
+        otp.onTriggerEvent(UserIntent.VerifyOtp(server.lastOtp("9876500001")!!))
+        assertTrue(await(otp.verifyOtpLiveData) is DataState.Success)
+
+        otp.onTriggerEvent(UserIntent.WaitListUser("SOLTERA_AXIS_001"))
+        val waitList = (await(otp.waitListLiveData) as DataState.Success).data.data
+        assertEquals(1, waitList?.currentWaitListNumber)
     }
 
     @Test fun loginErrorCarriesTheServersMessage() {
