@@ -12,6 +12,8 @@ class ShieldStandIn(private val settings: String = DEFAULT_SETTINGS) : Closeable
     class Request(val method: String, val path: String, val query: String?, val headers: Map<String, String>, val body: String)
 
     val received = CopyOnWriteArrayList<Request>()
+    /** The status trigger requests are answered with. */
+    @Volatile var triggerStatus = 200
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val host: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -30,7 +32,8 @@ class ShieldStandIn(private val settings: String = DEFAULT_SETTINGS) : Closeable
                 else -> null
             }
             val bytes = (answer ?: "{}").toByteArray()
-            ex.sendResponseHeaders(if (answer == null) 404 else 200, bytes.size.toLong())
+            val status = if (answer == null) 404 else if (request.path.endsWith("/trigger")) triggerStatus else 200
+            ex.sendResponseHeaders(status, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
         server.start()
