@@ -28,6 +28,7 @@ class ShieldStandIn(private val settings: String = DEFAULT_SETTINGS) : Closeable
                 "/shield-fp/v1/mobile/endpoint" -> """{"url":"$host","version":"3"}"""
                 "/shield-fp/v1/mobile/fp-data-configs" -> settings
                 "/shield-fp/v1/mobile/collect" -> """{"session":"accepted"}"""
+                "/shield-fp/v1/mobile/session" -> """{"device":"known"}"""
                 "/shield-fp/v1/mobile/trigger" -> """{"status":"taken","extra":"none"}"""
                 else -> null
             }
