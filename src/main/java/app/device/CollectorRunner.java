@@ -2,13 +2,17 @@ package app.device;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.MediaDrm;
 
 import com.calveria.android.internal.NativeUtils;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
+
+import org.json.JSONObject;
 
 import app.storage.ContextStore;
 
@@ -44,6 +48,23 @@ public final class CollectorRunner extends ConfigBase {
 			prefs.edit().putString("user_id", id).apply();
 		}
 		return id;
+	}
+
+	/** The device ids of the DRM schemes the device has, as JSON (scheme uuid to hex id). */
+	public static String collectDrmIds(List<UUID> schemes) {
+		JSONObject ids = new JSONObject();
+		for (UUID scheme : schemes) {
+			try (MediaDrm drm = new MediaDrm(scheme)) {
+				byte[] id = drm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID);
+				StringBuilder hex = new StringBuilder();
+				for (byte b : id) {
+					hex.append(String.format("%02x", b));
+				}
+				ids.put(scheme.toString(), hex.toString());
+			} catch (Exception ignored) {
+			}
+		}
+		return ids.toString();
 	}
 
 	/** The command's output; a command that can't run throws. */

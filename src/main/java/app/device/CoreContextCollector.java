@@ -1,8 +1,6 @@
 package app.device;
 
-import android.os.Build;
-
-/** Collects the session's core device values: the install's user id and the device's make. */
+/** Collects the session's core device values: the install's user id and the device's make, ids and radios. */
 public final class CoreContextCollector implements Runnable {
 	public final IsolatedServiceBinder binder;
 
@@ -13,8 +11,7 @@ public final class CoreContextCollector implements Runnable {
 	@Override
 	public void run() {
 		new DeviceFileTask(binder.collector).run();
-		binder.collector.putValue(binder.nativeUtils.getKeyValue("ac"), Build.BRAND);
-		binder.collector.putValue(binder.nativeUtils.getKeyValue("ad"), Build.MODEL);
+		new DeviceInfoCollector(binder.collector).run();
 		binder.collectedData.putAll(binder.collector.collectedData);
 	}
 }

@@ -76,6 +76,9 @@ class EventSdkTest {
         assertEquals("home", payload.getString("SCREEN_NAME"))
         assertEquals("u1", payload.getString("user_id"))
         assertTrue(payload.has("locale") && payload.getString("Z").isNotEmpty())
+        // DeviceInfoCollector's values (hidden key codes, kept as they are).
+        assertEquals(System.getProperty("os.arch"), payload.getString("af"))
+        assertTrue(payload.has("au"))
         // The settings were fetched once; the second request read them from preferences.
         assertEquals(1, server.requests("/shield-fp/v1/mobile/fp-data-configs").size)
 
