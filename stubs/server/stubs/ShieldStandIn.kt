@@ -12,6 +12,8 @@ class ShieldStandIn(private val settings: String = DEFAULT_SETTINGS) : Closeable
     class Request(val method: String, val path: String, val query: String?, val headers: Map<String, String>, val body: String)
 
     val received = CopyOnWriteArrayList<Request>()
+    /** The status trigger requests are answered with. */
+    @Volatile var triggerStatus = 200
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val host: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -26,11 +28,13 @@ class ShieldStandIn(private val settings: String = DEFAULT_SETTINGS) : Closeable
                 "/shield-fp/v1/mobile/endpoint" -> """{"url":"$host","version":"3"}"""
                 "/shield-fp/v1/mobile/fp-data-configs" -> settings
                 "/shield-fp/v1/mobile/collect" -> """{"session":"accepted"}"""
+                "/shield-fp/v1/mobile/session" -> """{"device":"known"}"""
                 "/shield-fp/v1/mobile/trigger" -> """{"status":"taken","extra":"none"}"""
                 else -> null
             }
             val bytes = (answer ?: "{}").toByteArray()
-            ex.sendResponseHeaders(if (answer == null) 404 else 200, bytes.size.toLong())
+            val status = if (answer == null) 404 else if (request.path.endsWith("/trigger")) triggerStatus else 200
+            ex.sendResponseHeaders(status, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
         server.start()
