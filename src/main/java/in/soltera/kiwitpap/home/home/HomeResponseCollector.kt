@@ -20,7 +20,7 @@ internal class HomeResponseCollector(
         // ignored.
         when (value) {
             is DataState.Error -> {
-                hideKeyboard(fragment)
+                fragment.hideKeyboard()
                 Timber.e("Error = ${value.exception?.message}")
             }
 

@@ -19,7 +19,7 @@ internal class RewardCacheCollector(
             is DataState.Error -> {
                 // An error only logs and hides the keyboard; bound rewards data and both adapters
                 // keep their previous contents.
-                hideKeyboard(fragment)
+                fragment.hideKeyboard()
                 Timber.e("Error = ${value.exception?.message}")
             }
 

@@ -18,6 +18,20 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import `in`.soltera.kiwitpap.R
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.AndroidEntryPoint
+import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import javax.inject.Inject
 
 /**
  * Same layout and text as CollectRequestTutorialBottomsheetContent, so changes must be made in
@@ -53,4 +67,60 @@ fun UserJourneyBottomsheetContent() {
 
     }
 
+}
+
+/**
+ * The "first payments" journey on home: how far the user is (desiredProgress of four steps) and
+ * each first payment still to make; an open step leads to the screen that makes it.
+ */
+@AndroidEntryPoint
+class UserJourneyBottomsheetFragment : Hilt_UserJourneyBottomsheetFragment() {
+
+    @Inject
+    lateinit var persistenceManager: PersistenceManager
+
+    @Inject
+    lateinit var homeDashEventUtils: HomeDashEventUtils
+
+    private val args: UserJourneyBottomsheetFragmentArgs by navArgs()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply { setContent { JourneyUi() } }
+
+    @Composable
+    private fun JourneyUi() {
+        val journey = args.journeyDetails
+        val steps = listOf(
+            Triple("Pay a friend", journey.is_first_pay_a_friend_trx_done == true,
+                UserJourneyBottomsheetFragmentDirections.actionUserJourneyFragmentToNavigationSendMoney(args.upiId, null, null, true)),
+            Triple("Scan and pay", journey.is_first_scan_and_pay_trx_done == true,
+                UserJourneyBottomsheetFragmentDirections.actionUserJourneyFragmentToNavigationQrScan(args.upiId, null, null)),
+            Triple("Pay online with UPI", journey.is_first_online_trx_done == true,
+                UserJourneyBottomsheetFragmentDirections.actionUserJourneyFragmentToUpiPaymentTutorial(
+                    args.upiId, args.linkedStatus, journey.is_first_online_trx_done == true)),
+            Triple("Pay with your Kiwi card", journey.is_first_kiwi_card_trx_done == true,
+                UserJourneyBottomsheetFragmentDirections.actionUserJourneyFragmentToNavigationQrScan(args.upiId, null, null)),
+        )
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            UserJourneyBottomsheetContent()
+            LinearProgressIndicator(
+                progress = { args.desiredProgress.coerceIn(0, steps.size) / steps.size.toFloat() },
+                modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)
+            )
+            journey.nudge_message?.let { Text(it, modifier = Modifier.padding(bottom = 8.dp)) }
+            steps.forEach { (title, done, action) -> JourneyStep(title, done, action) }
+        }
+    }
+
+    @Composable
+    private fun JourneyStep(title: String, done: Boolean, action: NavDirections) {
+        Text(
+            text = (if (done) "✓ " else "○ ") + title,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable(enabled = !done) {
+                homeDashEventUtils.trackHomePageClick(buttonClicked = "user_journey", buttonText = title)
+                dismiss()
+                safelyNavigateWithDirections(action)
+            }
+        )
+    }
 }
