@@ -1,6 +1,5 @@
 package `in`.soltera.kiwitpap.home.home
 
-import `in`.soltera.kiwitpap.common.base.BaseDialogFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShowPermissionFragment: BaseDialogFragment<FragmentShowPermissionBinding>(), View.OnClickListener {
+class ShowPermissionFragment: Hilt_ShowPermissionFragment<FragmentShowPermissionBinding>(), View.OnClickListener {
 
     @Inject
     lateinit var homeDashEventUtils: HomeDashEventUtils

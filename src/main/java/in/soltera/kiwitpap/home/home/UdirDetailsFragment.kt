@@ -147,7 +147,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
         val payload = JSONObject()
         val uuid = UUID.randomUUID().toString()
         // upiRequestId is derived from its own UUID, separate from the outer requestId set below.
-        val upiReqId = getUPIRequestId(uuid)
+        val upiReqId = uuid.getUPIRequestId()
         val txnIdVal = if (args.directedFrom == "ticket_list") args.ticketListModel?.txnId.orEmpty()
         else args.historyModel?.merchantRequestId
         // adjAmount is the whole transaction amount from the entry model, passed as given.
@@ -285,14 +285,14 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
 
                     // gatewayResponse joins reqAdjFlag and reqAdjCode with a hyphen.
                     upiTransactionEventUtils.trackGetHelpTxnDetailLoad(
-                        userId = customerId,
-                        isGet = isNotFailure,
-                        ticketRaised = isNotFailure,
-                        issueSelected = pendingList.toString(),
-                        responseCode = responseCode,
-                        gatewayResponse = "$reqAdjFlag-$reqAdjCode",
+                        kiwiId = customerId,
+                        isTrackingSheetLoaded = isNotFailure.toString(),
+                        whetherUdirRaised = isNotFailure.toString(),
+                        udirComplaintRaiseCategory = pendingList.toString(),
+                        responseCodeOfTxn = responseCode,
+                        responseCodeOfUdir = "$reqAdjFlag-$reqAdjCode",
                         txnId = txnId,
-                        from = args.directedFrom
+                        comingFrom = args.directedFrom
                     )
 
 
@@ -316,8 +316,8 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                             gatewayComplaintId =
                                 complaintRaisePayload?.optString("gatewayComplaintId")
 
-                            safelyNavigateWithDirections(
-                                this@UdirDetailsFragment, UdirDetailsFragmentDirections
+                            this@UdirDetailsFragment.safelyNavigateWithDirections(
+                                UdirDetailsFragmentDirections
                                     .actionUdirDetailsFragmentToRaiseConcernBottomsheet()
                             )
                             AppLogger.d("gatewayComplaintId: ${gatewayComplaintId}")
@@ -326,7 +326,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                         "FAILURE" -> {
                             makeText(
                                 binding?.root,
-                                message = "Facing intermittent down-time. Please try again in some time"
+                                text = "Facing intermittent down-time. Please try again in some time"
                             )
                         }
                     }
@@ -375,7 +375,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                         txnIdMap = linkedMapOf(txnIdVal.toString() to ticketArrayList)
 
                         // Published to the activity-scoped view model.
-                        upiActivationVM.setTxnIdMap(txnIdMap)
+                        @Suppress("UNCHECKED_CAST") upiActivationVM.setTxnIdMap(txnIdMap as LinkedHashMap<String, ArrayList<TicketListModel.TicketModel>>)
 
                         val perTxnIdComplaints = txnIdVal?.let { txnIdMap[it] }
                         // Picks the one complaint to follow for this transaction. If there is both
@@ -419,7 +419,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                 "upiComplaintRaise" -> {
                     makeText(
                         binding?.root,
-                        message = "Facing intermittent down-time. Please try again in some time"
+                        text = "Facing intermittent down-time. Please try again in some time"
                     )
                 }
             }
@@ -593,15 +593,15 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
     private fun setUiData(txnType: String, transactionTimestamp: String?) {
         if (args.directedFrom == "ticket_list") {
             vpa = args.ticketListModel?.vpa
-            txnId = args.ticketListModel?.txnId.orEmpty().setTxnId()
-            binding?.txnDetailsLayout?.tvUserName?.text = vpaName.getCapitalizeName()
+            txnId = setTxnId(args.ticketListModel?.txnId.orEmpty())
+            binding?.txnDetailsLayout?.tvUserName?.text = getCapitalizeName(vpaName)
             backgroundNumber = 1
 
             // Shows the first character of vpaName, or "NA" when the name is null or empty.
             binding?.txnDetailsLayout?.tvUserNameInitial?.text =
                 vpaName?.takeIf { it.isNotEmpty() }?.substring(0, 1) ?: "NA" // Get the first character
 
-            amount = args.ticketListModel?.amount.commaWithoutSign()?.roundOffAmount()
+            amount = commaWithoutSign(args.ticketListModel?.amount)?.roundOffAmount()
 
             binding?.txnDetailsLayout?.tvTimestamp?.text =
                 if (args.ticketListModel?.txnTime != null) {
@@ -611,10 +611,10 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                 }
         } else {
             setDetailsData(txnType)
-            txnId = args.historyModel?.merchantRequestId.orEmpty().setTxnId()
-            amount = args.historyModel?.amount.commaWithoutSign()?.roundOffAmount()
+            txnId = setTxnId(args.historyModel?.merchantRequestId.orEmpty())
+            amount = commaWithoutSign(args.historyModel?.amount)?.roundOffAmount()
             binding?.txnDetailsLayout?.tvTimestamp?.text =
-                transactionTimestamp.orEmpty().getFormattedDateFromTimestamp()
+                getFormattedDateFromTimestamp(transactionTimestamp.orEmpty())
         }
         setStatusView()
 
@@ -681,11 +681,11 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                     args.historyModel?.payeeName?.substring(0, 1)
                 }
             binding?.txnDetailsLayout?.tvUserName?.text =
-                args.historyModel?.payeeName.getCapitalizeName()
+                getCapitalizeName(args.historyModel?.payeeName)
         } else {
             vpa = args.historyModel?.payerVpa
             binding?.txnDetailsLayout?.tvUserName?.text =
-                args.historyModel?.payerName.getCapitalizeName()
+                getCapitalizeName(args.historyModel?.payerName)
             binding?.txnDetailsLayout?.tvUserNameInitial?.text =
                 if (args.historyModel?.payerName.isNullOrEmpty()) {
                     "NA"
@@ -699,8 +699,8 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
 
     private fun setupRecyclerView() {
         faqAdapter =
-            TransactionRewardsFaqAdapter(items = faqItemList,
-                onClick = {
+            TransactionRewardsFaqAdapter(faqList = faqItemList,
+                onItemClick = {
                     val openConcern = it.ctaAction.contains("UDIR", true)
 
                     if (openConcern) {
@@ -725,12 +725,12 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                             if (isFiveMinOldTxn ?: false == true) {
                                 makeText(
                                     binding?.root,
-                                    message = "As per NPCI, you can raise a ticket only after 5 minutes of transaction"
+                                    text = "As per NPCI, you can raise a ticket only after 5 minutes of transaction"
                                 )
                             } else if (isFortyFiveDaysOldTxn ?: false == true) {
                                 makeText(
                                     binding?.root,
-                                    message = "As per NPCI guidelines you cannot raise a UDIR ticket for a transaction more than 45 days old"
+                                    text = "As per NPCI guidelines you cannot raise a UDIR ticket for a transaction more than 45 days old"
                                 )
                             } else {
                                 executeRaiseComplaintApi(it)
@@ -738,7 +738,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                         } else {
                             makeText(
                                 binding?.root,
-                                message = "Complaint for this transaction is already raised."
+                                text = "Complaint for this transaction is already raised."
                             )
                         }
                     } else if (it.ctaAction.contains("Kiwi", true)) {
@@ -747,9 +747,9 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                         )
                     }
                 },
-                {},
-                gatewayResponseStatus,
-                onClick2 = {
+                onLinkClick = {},
+                complaintStatus = gatewayResponseStatus,
+                expandClicked = {
                     // first open faq
                     upiTransactionEventUtils.trackGetHelpIssueClick(
                         customerId,
@@ -759,7 +759,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                         args.directedFrom
                     )
                 },
-                onClick3 = {
+                collapseClicked = {
                     // close faq
                     upiTransactionEventUtils.trackGetHelpIssueClick(
                         customerId,

@@ -19,9 +19,19 @@ public abstract class FragmentShowPermissionBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mListener;
 
+  @NonNull
+  public final androidx.constraintlayout.widget.Group groupPhoneLabel;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Group groupSmsLabel;
+
   public FragmentShowPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatButton btnContinue) {
+      androidx.appcompat.widget.AppCompatButton btnContinue,
+      androidx.constraintlayout.widget.Group groupPhoneLabel,
+      androidx.constraintlayout.widget.Group groupSmsLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.groupPhoneLabel = groupPhoneLabel;
+    this.groupSmsLabel = groupSmsLabel;
     this.btnContinue = btnContinue;
   }
 

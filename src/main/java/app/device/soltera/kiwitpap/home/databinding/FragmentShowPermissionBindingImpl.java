@@ -22,6 +22,8 @@ public class FragmentShowPermissionBindingImpl extends FragmentShowPermissionBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.groupPhoneLabel, 2);
+    sViewsWithIds.put(R.id.groupSmsLabel, 3);
     sViewsWithIds.put(R.id.btnContinue, 1);
   }
 
@@ -29,12 +31,14 @@ public class FragmentShowPermissionBindingImpl extends FragmentShowPermissionBin
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentShowPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentShowPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+      , (androidx.constraintlayout.widget.Group) bindings[2]
+      , (androidx.constraintlayout.widget.Group) bindings[3]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

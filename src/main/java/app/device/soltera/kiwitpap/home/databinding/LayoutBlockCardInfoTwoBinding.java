@@ -30,13 +30,23 @@ public abstract class LayoutBlockCardInfoTwoBinding extends ViewDataBinding {
 
   @Bindable
   public android.view.View.OnClickListener mListener;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvNotNow;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnYes;
+
   public LayoutBlockCardInfoTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnNext,
       androidx.appcompat.widget.AppCompatImageView ivAxisLogo,
       androidx.appcompat.widget.AppCompatImageView ivRuPayLogo,
       androidx.appcompat.widget.AppCompatImageView ivUPILogo,
-      android.view.View viewPager2) {
+      android.view.View viewPager2,
+      androidx.appcompat.widget.AppCompatTextView tvNotNow,
+      androidx.appcompat.widget.AppCompatButton btnYes) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNotNow = tvNotNow;
+    this.btnYes = btnYes;
     this.btnNext = btnNext;
     this.ivAxisLogo = ivAxisLogo;
     this.ivRuPayLogo = ivRuPayLogo;

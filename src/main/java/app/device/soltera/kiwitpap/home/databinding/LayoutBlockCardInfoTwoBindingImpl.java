@@ -22,6 +22,8 @@ public class LayoutBlockCardInfoTwoBindingImpl extends LayoutBlockCardInfoTwoBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvNotNow, 6);
+    sViewsWithIds.put(R.id.btnYes, 7);
     sViewsWithIds.put(R.id.btnNext, 1);
     sViewsWithIds.put(R.id.ivAxisLogo, 2);
     sViewsWithIds.put(R.id.ivRuPayLogo, 3);
@@ -33,7 +35,7 @@ public class LayoutBlockCardInfoTwoBindingImpl extends LayoutBlockCardInfoTwoBin
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutBlockCardInfoTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private LayoutBlockCardInfoTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class LayoutBlockCardInfoTwoBindingImpl extends LayoutBlockCardInfoTwoBin
       , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
       , (android.view.View) bindings[5]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[7]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
