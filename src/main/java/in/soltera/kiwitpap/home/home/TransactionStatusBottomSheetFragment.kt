@@ -182,7 +182,7 @@ class TransactionStatusBottomSheetFragment :
                     val payload = it.data.data.payload
                     mcc = payload.mcc
                     ccTxnAllowed = payload.ccTxnAllowed
-                    ccTxnDisabledMessage = payload.ccTxnDisabledMessage
+                    ccTxnDisabledMessage = payload.ccTxnDisabledMessage.orEmpty()
                     downtimeMetadata = payload.downTimeMetadata
                     maxAmount = payload.maxAmount
                     // Pay-again and need-help buttons never show for "Rewards Payout"
@@ -237,9 +237,9 @@ class TransactionStatusBottomSheetFragment :
      * shown, and the analytics event fires once per match.
      */
     private fun handleResponse(txnDetailsResponse: TransactionStatusResponse) {
-        bankCode = txnDetailsResponse.data.bankCode
+        bankCode = txnDetailsResponse.data.bankCode.orEmpty()
         AppLogger.debug("bankCode: $bankCode")
-        maskedAccountNo = txnDetailsResponse.data.maskedAccountNumber
+        maskedAccountNo = txnDetailsResponse.data.maskedAccountNumber.orEmpty()
         AppLogger.debug("maskedAccountNo: $maskedAccountNo")
         showAccountDetailsView()
         // For transactions without txnType, the failure info icon appears only here, after details
@@ -307,7 +307,7 @@ class TransactionStatusBottomSheetFragment :
      */
     private fun takeScreenshot() {
         setVisibility(false)
-        sendTransactionDetailsImage(requireContext(), binding?.root)
+        requireContext().sendTransactionDetailsImage(binding?.root)
         setVisibility(true)
     }
 
@@ -397,18 +397,18 @@ class TransactionStatusBottomSheetFragment :
                     else args.historyModel?.payerName
                     safelyNavigateWithDirections(
                         TransactionStatusBottomSheetFragmentDirections.actionTransactionStatusBottomSheetFragment2ToNavigationPayment(
-                            upiAddress = (payAgainPayeeVpa ?:""),
-                            amount = null,
-                            payeeUpiAddress = getString(R.string.pay_upi_id),
-                            note = "",
-                            maxAllowedAmount = null,
-                            payeeName = payAgainPayeeName,
+                            upiUrl = (payAgainPayeeVpa ?:""),
+                            customerVpa = null,
+                            payWith = getString(R.string.pay_upi_id),
+                            contactName = "",
+                            contactNumber = null,
+                            customerName = payAgainPayeeName,
                             mcc = mcc,
-                            isFromMandatePermission = false,
-                            isCCTxnAllowed = ccTxnAllowed,
-                            ccTxnDisabledMessage = ccTxnDisabledMessage,
+                            isMerchantVerified = false,
+                            ccTxnAllowed = ccTxnAllowed,
+                            ccDisabledMessage = ccTxnDisabledMessage,
                             maxAmount = maxAmount,
-                            fromScreen = "payAgain",
+                            payAgainFlow = "payAgain",
                             downtimeMetadata.toTypedArray()
                         )
                     )
@@ -718,7 +718,7 @@ class TransactionStatusBottomSheetFragment :
                 // The prefix must equal the upi_id_colon string plus a space, or it stays in the
                 // copied text.
                 val upiId = tvUpiId.text.toString().removePrefix("UPI ID: ")
-                copyToClipBoard(this@TransactionStatusBottomSheetFragment,upiId)
+                copyToClipBoard(upiId)
                 false
             }
             tvUrnNumber.setOnLongClickListener {
@@ -741,7 +741,7 @@ class TransactionStatusBottomSheetFragment :
         )
         // Fallback when no error entry exists. id 0 and the current response code as errorType.
         return NPCIErrorCodeModel(
-            id = 0,
+            errorCode = 0,
             errorType = args.historyModel?.gatewayResponseCode,
             heading = heading,
             errorMessage = errorMessage
@@ -781,7 +781,7 @@ class TransactionStatusBottomSheetFragment :
                                 if (event.data is String) {
                                     val data = event.data
                                     AppLogger.debug("Url is $data")
-                                    sendTransactionDetailsImage(requireContext(), binding?.lyRoot)
+                                    requireContext().sendTransactionDetailsImage(binding?.lyRoot)
                                 }
 
                             }

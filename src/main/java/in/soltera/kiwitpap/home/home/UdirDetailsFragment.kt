@@ -361,7 +361,7 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                                             txnId = complaint.optString("transactionUpiRequestId"),
                                             ticketDate = complaint.optString("complaintDate"),
                                             ticketStatus = complaint.optString("status"),
-                                            txnDate = complaint.optString("complaintDate"),
+                                            txnTime = complaint.optString("complaintDate"),
                                             upiRequestId = complaint.optString("upiRequestId")
                                         )
                                     )

@@ -37,6 +37,12 @@ public abstract class LayoutTxnDetailsBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mListener;
 
+  @Bindable
+  public in.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel mHistoryModel;
+
+  @Bindable
+  public java.lang.Boolean mStatusText;
+
   public LayoutTxnDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView ivStatus,
       androidx.appcompat.widget.AppCompatTextView tvAmount,
@@ -53,6 +59,20 @@ public abstract class LayoutTxnDetailsBinding extends ViewDataBinding {
     this.tvTransactionId = tvTransactionId;
     this.tvUserName = tvUserName;
     this.tvUserNameInitial = tvUserNameInitial;
+  }
+
+  public abstract void setHistoryModel(@Nullable in.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel historyModel);
+
+  @Nullable
+  public in.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel getHistoryModel() {
+    return mHistoryModel;
+  }
+
+  public abstract void setStatusText(@Nullable java.lang.Boolean statusText);
+
+  @Nullable
+  public java.lang.Boolean getStatusText() {
+    return mStatusText;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

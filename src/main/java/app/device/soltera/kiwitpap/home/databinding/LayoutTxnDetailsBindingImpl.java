@@ -75,6 +75,14 @@ public class LayoutTxnDetailsBindingImpl extends LayoutTxnDetailsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    if (BR.historyModel == variableId) {
+      setHistoryModel((in.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel) variable);
+      return true;
+    }
+    if (BR.statusText == variableId) {
+      setStatusText((java.lang.Boolean) variable);
+      return true;
+    }
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
     }
@@ -88,6 +96,18 @@ public class LayoutTxnDetailsBindingImpl extends LayoutTxnDetailsBinding {
   public void setListener(@Nullable View.OnClickListener Listener) {
     this.mListener = Listener;
     notifyPropertyChanged(BR.listener);
+  }
+
+  @Override
+  public void setHistoryModel(@Nullable in.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel HistoryModel) {
+    this.mHistoryModel = HistoryModel;
+    notifyPropertyChanged(BR.historyModel);
+  }
+
+  @Override
+  public void setStatusText(@Nullable java.lang.Boolean StatusText) {
+    this.mStatusText = StatusText;
+    notifyPropertyChanged(BR.statusText);
   }
 
   @Override
