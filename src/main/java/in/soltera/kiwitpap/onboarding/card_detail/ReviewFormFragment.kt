@@ -47,7 +47,7 @@ class ReviewFormFragment : Hilt_ReviewFormFragment<FragmentReviewFormBinding>(),
         const val IS_PLEASE_NOTE_DIALOG_SHOWN = "is_please_note_dialog_shown"
         const val EMPLOYEE_UNSELECTED = "employee_unselected"
     }
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentReviewFormBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentReviewFormBinding
         get() = FragmentReviewFormBinding::inflate
 
     private val applyCardViewModel: ApplyCardViewModel by viewModels()

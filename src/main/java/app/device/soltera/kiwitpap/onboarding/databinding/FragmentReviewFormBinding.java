@@ -16,8 +16,38 @@ public abstract class FragmentReviewFormBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mListener;
 
-  public FragmentReviewFormBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final app.device.soltera.kiwitpap.onboarding.databinding.LayoutReviewDataListBinding layoutReviewFormList;
+
+  @NonNull
+  public final app.device.soltera.kiwitpap.onboarding.databinding.LayoutSendingOtpScreenBinding layoutSendingOtp;
+
+  public FragmentReviewFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      app.device.soltera.kiwitpap.onboarding.databinding.LayoutReviewDataListBinding layoutReviewFormList,
+      app.device.soltera.kiwitpap.onboarding.databinding.LayoutSendingOtpScreenBinding layoutSendingOtp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutReviewFormList = layoutReviewFormList;
+    this.layoutSendingOtp = layoutSendingOtp;
+  }
+
+  @Nullable
+  public boolean mIsSubmit;
+
+  @Nullable
+  public boolean mIsExpanded;
+
+  public abstract void setIsExpanded(@Nullable boolean isExpanded);
+
+  @Nullable
+  public boolean getIsExpanded() {
+    return mIsExpanded;
+  }
+
+  public abstract void setIsSubmit(@Nullable boolean isSubmit);
+
+  @Nullable
+  public boolean getIsSubmit() {
+    return mIsSubmit;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -2,15 +2,14 @@ package app.device.soltera.kiwitpap.onboarding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.soltera.kiwitpap.onboarding.BR;
-import in.soltera.kiwitpap.onboarding.R;
-
+/**
+ * Binds fragment_review_form: its views by id and its included layouts; the variables are kept and the
+ * listener is handed on to the included layouts that take one.
+ */
 public class FragmentReviewFormBindingImpl extends FragmentReviewFormBinding {
 
   @Nullable
@@ -20,22 +19,28 @@ public class FragmentReviewFormBindingImpl extends FragmentReviewFormBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_review_data_list", "layout_sending_otp_screen"},
+        new int[] {1, 2},
+        new int[] {in.soltera.kiwitpap.onboarding.R.layout.layout_review_data_list, in.soltera.kiwitpap.onboarding.R.layout.layout_sending_otp_screen});
     sViewsWithIds = new SparseIntArray();
   }
 
-  @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private long mDirtyFlags = -1L;
 
-  public FragmentReviewFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FragmentReviewFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private FragmentReviewFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, 0
-      );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
+  private FragmentReviewFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (app.device.soltera.kiwitpap.onboarding.databinding.LayoutReviewDataListBinding) bindings[1]
+        , (app.device.soltera.kiwitpap.onboarding.databinding.LayoutSendingOtpScreenBinding) bindings[2]
+        );
+    ((View) bindings[0]).setTag(null);
+    setContainedBinding(this.layoutReviewFormList);
+    setContainedBinding(this.layoutSendingOtp);
     setRootTag(root);
     invalidateAll();
   }
@@ -43,8 +48,10 @@ public class FragmentReviewFormBindingImpl extends FragmentReviewFormBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x1L;
     }
+    layoutReviewFormList.invalidateAll();
+    layoutSendingOtp.invalidateAll();
     requestRebind();
   }
 
@@ -55,29 +62,52 @@ public class FragmentReviewFormBindingImpl extends FragmentReviewFormBinding {
         return true;
       }
     }
+    if (layoutReviewFormList.hasPendingBindings()) {
+      return true;
+    }
+    if (layoutSendingOtp.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    if (BR.listener == variableId) {
+    if (in.soltera.kiwitpap.onboarding.BR.isExpanded == variableId) {
+      setIsExpanded((Boolean) variable);
+      return true;
+    }
+    if (in.soltera.kiwitpap.onboarding.BR.isSubmit == variableId) {
+      setIsSubmit((Boolean) variable);
+      return true;
+    }
+    if (in.soltera.kiwitpap.onboarding.BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
+      return true;
     }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
+    return false;
   }
 
   @Override
-  public void setListener(@Nullable View.OnClickListener Listener) {
-    this.mListener = Listener;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.listener);
-    super.requestRebind();
+  public void setIsExpanded(boolean isExpanded) {
+    this.mIsExpanded = isExpanded;
+    this.layoutReviewFormList.layoutTerms.setIsExpanded(isExpanded);
+  }
+
+  @Override
+  public void setIsSubmit(boolean isSubmit) {
+    this.mIsSubmit = isSubmit;
+    // With every mandatory answer given the button submits with OTP; otherwise it saves and goes back.
+    this.layoutReviewFormList.btnSubmitOtp.setText(isSubmit
+        ? in.soltera.kiwitpap.R.string.submit_with_otp : in.soltera.kiwitpap.R.string.save_changes);
+  }
+
+  @Override
+  public void setListener(View.OnClickListener listener) {
+    this.mListener = listener;
+    this.layoutReviewFormList.ivCross.setOnClickListener(listener);
+    this.layoutReviewFormList.btnSubmitOtp.setOnClickListener(listener);
+    this.layoutReviewFormList.layoutTerms.tvReadMore.setOnClickListener(listener);
   }
 
   @Override
@@ -87,13 +117,10 @@ public class FragmentReviewFormBindingImpl extends FragmentReviewFormBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(layoutReviewFormList);
+    executeBindingsOn(layoutSendingOtp);
   }
-
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 }

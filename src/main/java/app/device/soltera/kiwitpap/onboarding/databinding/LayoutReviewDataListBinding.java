@@ -13,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.R;
 
 public abstract class LayoutReviewDataListBinding extends ViewDataBinding {
-  public LayoutReviewDataListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnSubmitOtp;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivCross;
+
+  @NonNull
+  public final app.device.soltera.kiwitpap.onboarding.databinding.LayoutReviewFormTermsConditionTextBinding layoutTerms;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView reviewRecyclerView;
+
+  public LayoutReviewDataListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnSubmitOtp,
+      androidx.appcompat.widget.AppCompatImageView ivCross,
+      app.device.soltera.kiwitpap.onboarding.databinding.LayoutReviewFormTermsConditionTextBinding layoutTerms,
+      androidx.recyclerview.widget.RecyclerView reviewRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmitOtp = btnSubmitOtp;
+    this.ivCross = ivCross;
+    this.layoutTerms = layoutTerms;
+    this.reviewRecyclerView = reviewRecyclerView;
   }
 
   @NonNull

@@ -2,15 +2,14 @@ package app.device.soltera.kiwitpap.onboarding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.soltera.kiwitpap.onboarding.BR;
-import in.soltera.kiwitpap.onboarding.R;
-
+/**
+ * Binds layout_review_data_list: its views by id and its included layouts; the variables are kept and the
+ * listener is handed on to the included layouts that take one.
+ */
 public class LayoutReviewDataListBindingImpl extends LayoutReviewDataListBinding {
 
   @Nullable
@@ -20,22 +19,32 @@ public class LayoutReviewDataListBindingImpl extends LayoutReviewDataListBinding
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_review_form_terms_condition_text"},
+        new int[] {1},
+        new int[] {in.soltera.kiwitpap.onboarding.R.layout.layout_review_form_terms_condition_text});
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.btnSubmitOtp, 2);
+    sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.ivCross, 3);
+    sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.reviewRecyclerView, 4);
   }
 
-  @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private long mDirtyFlags = -1L;
 
-  public LayoutReviewDataListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public LayoutReviewDataListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private LayoutReviewDataListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, 0
-      );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
+  private LayoutReviewDataListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (app.device.soltera.kiwitpap.onboarding.databinding.LayoutReviewFormTermsConditionTextBinding) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        );
+    ((View) bindings[0]).setTag(null);
+    setContainedBinding(this.layoutTerms);
     setRootTag(root);
     invalidateAll();
   }
@@ -45,6 +54,7 @@ public class LayoutReviewDataListBindingImpl extends LayoutReviewDataListBinding
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    layoutTerms.invalidateAll();
     requestRebind();
   }
 
@@ -55,14 +65,15 @@ public class LayoutReviewDataListBindingImpl extends LayoutReviewDataListBinding
         return true;
       }
     }
+    if (layoutTerms.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override
@@ -72,13 +83,9 @@ public class LayoutReviewDataListBindingImpl extends LayoutReviewDataListBinding
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(layoutTerms);
   }
-
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -16,8 +16,13 @@ public abstract class LayoutReviewFormPleaseNoteDialogBinding extends ViewDataBi
   @Bindable
   public View.OnClickListener mListener;
 
-  public LayoutReviewFormPleaseNoteDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnOkay;
+
+  public LayoutReviewFormPleaseNoteDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnOkay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOkay = btnOkay;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -2,15 +2,14 @@ package app.device.soltera.kiwitpap.onboarding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.soltera.kiwitpap.onboarding.BR;
-import in.soltera.kiwitpap.onboarding.R;
-
+/**
+ * Binds layout_review_form_please_note_dialog: its views by id and its included layouts; the variables are kept and the
+ * listener is handed on to the included layouts that take one.
+ */
 public class LayoutReviewFormPleaseNoteDialogBindingImpl extends LayoutReviewFormPleaseNoteDialogBinding {
 
   @Nullable
@@ -22,20 +21,20 @@ public class LayoutReviewFormPleaseNoteDialogBindingImpl extends LayoutReviewFor
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.btnOkay, 1);
   }
 
-  @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private long mDirtyFlags = -1L;
 
-  public LayoutReviewFormPleaseNoteDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public LayoutReviewFormPleaseNoteDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private LayoutReviewFormPleaseNoteDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, 0
-      );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
+  private LayoutReviewFormPleaseNoteDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+        );
+    ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -43,7 +42,7 @@ public class LayoutReviewFormPleaseNoteDialogBindingImpl extends LayoutReviewFor
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -60,24 +59,16 @@ public class LayoutReviewFormPleaseNoteDialogBindingImpl extends LayoutReviewFor
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    if (BR.listener == variableId) {
+    if (in.soltera.kiwitpap.onboarding.BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
+      return true;
     }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
+    return false;
   }
 
   @Override
-  public void setListener(@Nullable View.OnClickListener Listener) {
-    this.mListener = Listener;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.listener);
-    super.requestRebind();
+  public void setListener(View.OnClickListener listener) {
+    this.mListener = listener;
   }
 
   @Override
@@ -87,13 +78,8 @@ public class LayoutReviewFormPleaseNoteDialogBindingImpl extends LayoutReviewFor
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
-
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -13,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.R;
 
 public abstract class LayoutSendingOtpScreenBinding extends ViewDataBinding {
-  public LayoutSendingOtpScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView phewTypingTV;
+
+  public LayoutSendingOtpScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView phewTypingTV) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.phewTypingTV = phewTypingTV;
   }
 
   @NonNull

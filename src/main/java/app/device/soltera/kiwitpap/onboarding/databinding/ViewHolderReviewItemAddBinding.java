@@ -13,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.R;
 
 public abstract class ViewHolderReviewItemAddBinding extends ViewDataBinding {
-  public ViewHolderReviewItemAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  public ViewHolderReviewItemAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

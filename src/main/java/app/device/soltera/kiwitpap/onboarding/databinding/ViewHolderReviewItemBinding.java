@@ -13,8 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.R;
 
 public abstract class ViewHolderReviewItemBinding extends ViewDataBinding {
-  public ViewHolderReviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvValue;
+
+  public ViewHolderReviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView tvTitle,
+      androidx.appcompat.widget.AppCompatTextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvValue = tvValue;
   }
 
   @NonNull
