@@ -47,7 +47,6 @@ import `in`.soltera.kiwitpap.domain.model.CardEligibilityResponse
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.model.request.ReferralSubmitRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import `in`.soltera.kiwitpap.home.payment.PaymentClickListener
 import `in`.soltera.kiwitpap.home.profile.experian.ExperianScoreViewModel
 import `in`.soltera.kiwitpap.home.profile.referral.ReferralEventsUtils
 import `in`.soltera.kiwitpap.onboarding.R
@@ -94,7 +93,7 @@ class PanOverviewFragment :
     var isValidPan = false
     override fun setup() {
 
-        binding?.listener = OnSingleClickListener(PaymentClickListener(this, 1))
+        binding?.listener = OnSingleClickListener(this)
 
         // Runs before the rest of setup. When HAS_PAN_VERIFIED is already true it navigates
         // straight to the eligibility screen with true, the same destination
