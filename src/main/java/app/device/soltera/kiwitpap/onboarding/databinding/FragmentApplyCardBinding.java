@@ -16,8 +16,13 @@ public abstract class FragmentApplyCardBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mListener;
 
-  public FragmentApplyCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final app.device.soltera.kiwitpap.onboarding.databinding.LayoutPersonalDetailsApplyCardBottomSheetBinding bottomSheet;
+
+  public FragmentApplyCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      app.device.soltera.kiwitpap.onboarding.databinding.LayoutPersonalDetailsApplyCardBottomSheetBinding bottomSheet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomSheet = bottomSheet;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -2,15 +2,14 @@ package app.device.soltera.kiwitpap.onboarding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.soltera.kiwitpap.onboarding.BR;
-import in.soltera.kiwitpap.onboarding.R;
-
+/**
+ * Binds fragment_apply_card: its views by id and its included layouts; the variables are kept and the
+ * listener is handed on to the included layouts that take one.
+ */
 public class FragmentApplyCardBindingImpl extends FragmentApplyCardBinding {
 
   @Nullable
@@ -20,22 +19,26 @@ public class FragmentApplyCardBindingImpl extends FragmentApplyCardBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(2);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_personal_details_apply_card_bottom_sheet"},
+        new int[] {1},
+        new int[] {in.soltera.kiwitpap.onboarding.R.layout.layout_personal_details_apply_card_bottom_sheet});
     sViewsWithIds = new SparseIntArray();
   }
 
-  @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private long mDirtyFlags = -1L;
 
-  public FragmentApplyCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FragmentApplyCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private FragmentApplyCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, 0
-      );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
+  private FragmentApplyCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (app.device.soltera.kiwitpap.onboarding.databinding.LayoutPersonalDetailsApplyCardBottomSheetBinding) bindings[1]
+        );
+    ((View) bindings[0]).setTag(null);
+    setContainedBinding(this.bottomSheet);
     setRootTag(root);
     invalidateAll();
   }
@@ -43,8 +46,9 @@ public class FragmentApplyCardBindingImpl extends FragmentApplyCardBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x1L;
     }
+    bottomSheet.invalidateAll();
     requestRebind();
   }
 
@@ -55,29 +59,25 @@ public class FragmentApplyCardBindingImpl extends FragmentApplyCardBinding {
         return true;
       }
     }
+    if (bottomSheet.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    if (BR.listener == variableId) {
+    if (in.soltera.kiwitpap.onboarding.BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
+      return true;
     }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
+    return false;
   }
 
   @Override
-  public void setListener(@Nullable View.OnClickListener Listener) {
-    this.mListener = Listener;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.listener);
-    super.requestRebind();
+  public void setListener(View.OnClickListener listener) {
+    this.mListener = listener;
+    this.bottomSheet.btnGetStarted.setOnClickListener(listener);
   }
 
   @Override
@@ -87,13 +87,9 @@ public class FragmentApplyCardBindingImpl extends FragmentApplyCardBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(bottomSheet);
   }
-
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 }

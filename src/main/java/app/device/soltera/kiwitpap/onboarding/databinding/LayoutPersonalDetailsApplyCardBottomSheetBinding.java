@@ -13,8 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.R;
 
 public abstract class LayoutPersonalDetailsApplyCardBottomSheetBinding extends ViewDataBinding {
-  public LayoutPersonalDetailsApplyCardBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnGetStarted;
+
+  @NonNull
+  public final android.widget.ProgressBar pbCardBottomSheet;
+
+  public LayoutPersonalDetailsApplyCardBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnGetStarted,
+      android.widget.ProgressBar pbCardBottomSheet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnGetStarted = btnGetStarted;
+    this.pbCardBottomSheet = pbCardBottomSheet;
   }
 
   @NonNull

@@ -2,15 +2,14 @@ package app.device.soltera.kiwitpap.onboarding.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.soltera.kiwitpap.onboarding.BR;
-import in.soltera.kiwitpap.onboarding.R;
-
+/**
+ * Binds layout_personal_details_apply_card_bottom_sheet: its views by id and its included layouts; the variables are kept and the
+ * listener is handed on to the included layouts that take one.
+ */
 public class LayoutPersonalDetailsApplyCardBottomSheetBindingImpl extends LayoutPersonalDetailsApplyCardBottomSheetBinding {
 
   @Nullable
@@ -22,20 +21,22 @@ public class LayoutPersonalDetailsApplyCardBottomSheetBindingImpl extends Layout
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.btnGetStarted, 1);
+    sViewsWithIds.put(in.soltera.kiwitpap.onboarding.R.id.pbCardBottomSheet, 2);
   }
 
-  @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private long mDirtyFlags = -1L;
 
-  public LayoutPersonalDetailsApplyCardBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public LayoutPersonalDetailsApplyCardBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private LayoutPersonalDetailsApplyCardBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, 0
-      );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
+  private LayoutPersonalDetailsApplyCardBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+        , (android.widget.ProgressBar) bindings[2]
+        );
+    ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -60,9 +61,7 @@ public class LayoutPersonalDetailsApplyCardBottomSheetBindingImpl extends Layout
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override
@@ -72,13 +71,8 @@ public class LayoutPersonalDetailsApplyCardBottomSheetBindingImpl extends Layout
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
-
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 }
