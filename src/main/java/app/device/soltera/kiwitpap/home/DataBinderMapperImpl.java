@@ -19,7 +19,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentApproveMandateBottom
 import app.device.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentBankTransferBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentBindingAttemptsExceededBottomsheetBindingImpl;
-import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBindingImpl;
+// TEMP-BLOCKCARD import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentBlockedUsersBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardCongratulationBottomSheetBindingImpl;
@@ -147,7 +147,7 @@ import app.device.soltera.kiwitpap.home.databinding.LayoutBankIfscWrapperBinding
 import app.device.soltera.kiwitpap.home.databinding.LayoutBankReEnterAccountWrapperBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBankReceiverNameWrapperBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBindingInfoBindingImpl;
-import app.device.soltera.kiwitpap.home.databinding.LayoutBlockCardActionThreeBindingImpl;
+// TEMP-BLOCKCARD import app.device.soltera.kiwitpap.home.databinding.LayoutBlockCardActionThreeBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBlockCardInfoOneBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBlockCardInfoTwoBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBottomScanBindingImpl;
@@ -282,6 +282,7 @@ import app.device.soltera.kiwitpap.home.databinding.LayoutRewardsPopupBindingImp
 import app.device.soltera.kiwitpap.home.databinding.LayoutScanAndPay1BindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutSearchedUpiNumberBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutSendMoneyUpiIdExtensionBindingImpl;
+import app.device.soltera.kiwitpap.home.databinding.LayoutSettingUpiBankDetailsBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutSettingsListItemBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutShimmerSelectBankPlaceholderBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutShimmerTransactionHistoryPlaceholderBindingImpl;
@@ -1036,13 +1037,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWHOLDERUNCLAIMEDREWARDS = 322;
 
+  private static final int LAYOUT_LAYOUTSETTINGUPIBANKDETAILS = 323;
+
   /**
    * SparseIntArray maps int keys to int values without boxing and keeps keys sorted, so lookups
    * are binary searches. The 322 is only an initial capacity; adding more entries grows the
    * storage rather than failing. Reading an absent key returns 0, so no constant here may be 0: a
    * stored 0 could not be told apart from a layout with no entry.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(322);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(323);
 
    
 
@@ -1383,6 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // SparseIntArray constructor above. Keep all three in step whenever a layout is added or
       // removed.
       INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_unclaimed_rewards, 322);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(in.soltera.kiwitpap.R.layout.layout_setting_upi_bank_details, 323);
    }
  
 
@@ -1493,7 +1497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 15: {
         if ("layout/fragment_block_card_0".equals(tag)) {
-          return new FragmentBlockCardBindingImpl(component, view);
+          return null; // TEMP-BLOCKCARD FragmentBlockCardBindingImpl
         }
         throw new IllegalArgumentException("The tag for fragment_block_card is invalid. Received: " + tag);
       }
@@ -2357,7 +2361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  143: {
           if ("layout/layout_block_card_action_three_0".equals(tag)) {
-            return new LayoutBlockCardActionThreeBindingImpl(component, view);
+            return null; // TEMP-BLOCKCARD LayoutBlockCardActionThreeBindingImpl
           }
           throw new IllegalArgumentException("The tag for layout_block_card_action_three is invalid. Received: " + tag);
         }
@@ -3580,6 +3584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_holder_unclaimed_rewards is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTSETTINGUPIBANKDETAILS: {
+        if ("layout/layout_setting_upi_bank_details_0".equals(tag)) {
+          return new LayoutSettingUpiBankDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_setting_upi_bank_details is invalid. Received: " + tag);
+      }
     }
     // Reached only for a local id in this block with no case.
     return null;
@@ -3692,7 +3702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * or on null, return null. A caller must therefore test the result before unboxing it to
          * an int.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(322);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(323);
 
         static {
             // Every key has the form "layout/" + resource name + "_0", and its value is the
@@ -4047,6 +4057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the class. A second put with a key already present would silently replace the
             // earlier id rather than add an entry.
             sKeys.put("layout/view_holder_unclaimed_rewards_0", R.layout.view_holder_unclaimed_rewards);
+            sKeys.put("layout/layout_setting_upi_bank_details_0", in.soltera.kiwitpap.R.layout.layout_setting_upi_bank_details);
         }
 
         private InnerLayoutIdLookup() {

@@ -13,6 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentAddAccountBinding extends ViewDataBinding {
+  @Bindable
+  public java.lang.String mItemSelected;
+
+
+
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnProceed;
 
@@ -45,6 +50,12 @@ public abstract class FragmentAddAccountBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setItemSelected(@Nullable java.lang.String itemSelected);
+
+  public java.lang.String getItemSelected() {
+    return mItemSelected;
   }
 
   @NonNull

@@ -51,7 +51,7 @@ public class FragmentAddAccountBindingImpl extends FragmentAddAccountBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -72,6 +72,9 @@ public class FragmentAddAccountBindingImpl extends FragmentAddAccountBinding {
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
     }
+    else if (BR.itemSelected == variableId) {
+      setItemSelected((java.lang.String) variable);
+    }
     else {
       variableSet = false;
     }
@@ -89,6 +92,16 @@ public class FragmentAddAccountBindingImpl extends FragmentAddAccountBinding {
   }
 
   @Override
+  public void setItemSelected(@Nullable java.lang.String ItemSelected) {
+    this.mItemSelected = ItemSelected;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.itemSelected);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -99,6 +112,12 @@ public class FragmentAddAccountBindingImpl extends FragmentAddAccountBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.clSavings.setOnClickListener(mListener);
+      this.clCredit.setOnClickListener(mListener);
+      this.ivBack.setOnClickListener(mListener);
+      this.btnProceed.setOnClickListener(mListener);
     }
   }
 

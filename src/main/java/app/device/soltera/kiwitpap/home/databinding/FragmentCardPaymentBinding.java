@@ -13,6 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentCardPaymentBinding extends ViewDataBinding {
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData mCardSummaryData;
+
+  @Bindable
+  public java.lang.String mRepaymentVPA;
+
+
+  @NonNull
+  public final app.device.soltera.kiwitpap.home.databinding.LayoutNewCardPaymentBinding layoutBottomSheet;
+
+  @NonNull
+  public final app.device.soltera.kiwitpap.home.databinding.LayoutCardRepaymentUpiBinding layoutRepaymentUpi;
+
+
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivBack;
 
@@ -28,8 +42,12 @@ public abstract class FragmentCardPaymentBinding extends ViewDataBinding {
   public FragmentCardPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView ivBack,
       androidx.appcompat.widget.AppCompatImageView ivTotalBillAmountInfo,
-      androidx.appcompat.widget.AppCompatImageView ivTriangle) {
+      androidx.appcompat.widget.AppCompatImageView ivTriangle,
+      app.device.soltera.kiwitpap.home.databinding.LayoutNewCardPaymentBinding layoutBottomSheet,
+      app.device.soltera.kiwitpap.home.databinding.LayoutCardRepaymentUpiBinding layoutRepaymentUpi) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutBottomSheet = layoutBottomSheet;
+    this.layoutRepaymentUpi = layoutRepaymentUpi;
     this.ivBack = ivBack;
     this.ivTotalBillAmountInfo = ivTotalBillAmountInfo;
     this.ivTriangle = ivTriangle;
@@ -40,6 +58,18 @@ public abstract class FragmentCardPaymentBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setCardSummaryData(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData cardSummaryData);
+
+  public in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData getCardSummaryData() {
+    return mCardSummaryData;
+  }
+
+  public abstract void setRepaymentVPA(@Nullable java.lang.String repaymentVPA);
+
+  public java.lang.String getRepaymentVPA() {
+    return mRepaymentVPA;
   }
 
   @NonNull

@@ -13,6 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentCreditLimitUpgradeBinding extends ViewDataBinding {
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData mCardSummaryData;
+
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.model_data.response.CardLimitStatusData mCardLimitStatusData;
+
+  @Bindable
+  public boolean mIsProgress;
+
+
+
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnYes;
 
@@ -35,6 +46,24 @@ public abstract class FragmentCreditLimitUpgradeBinding extends ViewDataBinding 
   @Nullable
   public View.OnClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setCardSummaryData(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData cardSummaryData);
+
+  public in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData getCardSummaryData() {
+    return mCardSummaryData;
+  }
+
+  public abstract void setCardLimitStatusData(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.CardLimitStatusData cardLimitStatusData);
+
+  public in.soltera.kiwitpap.domain.model.model_data.response.CardLimitStatusData getCardLimitStatusData() {
+    return mCardLimitStatusData;
+  }
+
+  public abstract void setIsProgress(boolean isProgress);
+
+  public boolean getIsProgress() {
+    return mIsProgress;
   }
 
   @NonNull

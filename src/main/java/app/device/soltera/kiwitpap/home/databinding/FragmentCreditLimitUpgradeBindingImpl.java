@@ -47,7 +47,7 @@ public class FragmentCreditLimitUpgradeBindingImpl extends FragmentCreditLimitUp
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -68,6 +68,15 @@ public class FragmentCreditLimitUpgradeBindingImpl extends FragmentCreditLimitUp
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
     }
+    else if (BR.cardSummaryData == variableId) {
+      setCardSummaryData((in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData) variable);
+    }
+    else if (BR.cardLimitStatusData == variableId) {
+      setCardLimitStatusData((in.soltera.kiwitpap.domain.model.model_data.response.CardLimitStatusData) variable);
+    }
+    else if (BR.isProgress == variableId) {
+      setIsProgress((boolean) variable);
+    }
     else {
       variableSet = false;
     }
@@ -85,6 +94,36 @@ public class FragmentCreditLimitUpgradeBindingImpl extends FragmentCreditLimitUp
   }
 
   @Override
+  public void setCardSummaryData(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData CardSummaryData) {
+    this.mCardSummaryData = CardSummaryData;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.cardSummaryData);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setCardLimitStatusData(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.CardLimitStatusData CardLimitStatusData) {
+    this.mCardLimitStatusData = CardLimitStatusData;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.cardLimitStatusData);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setIsProgress(boolean IsProgress) {
+    this.mIsProgress = IsProgress;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.isProgress);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -95,6 +134,10 @@ public class FragmentCreditLimitUpgradeBindingImpl extends FragmentCreditLimitUp
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x11L) != 0) {
+      this.ivBack.setOnClickListener(mListener);
+      this.btnYes.setOnClickListener(mListener);
     }
   }
 

@@ -13,11 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentFastestBillPopupBottomSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View viewPay;
+
+  @NonNull
+  public final android.view.View viewDismiss;
+
+
   @Bindable
   public View.OnClickListener mListener;
 
-  public FragmentFastestBillPopupBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentFastestBillPopupBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View viewPay,
+      android.view.View viewDismiss) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewPay = viewPay;
+    this.viewDismiss = viewDismiss;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

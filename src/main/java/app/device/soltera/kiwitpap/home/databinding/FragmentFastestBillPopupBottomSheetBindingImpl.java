@@ -22,17 +22,21 @@ public class FragmentFastestBillPopupBottomSheetBindingImpl extends FragmentFast
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.viewDismiss, 2);
+    sViewsWithIds.put(R.id.viewPay, 1);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentFastestBillPopupBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentFastestBillPopupBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (android.view.View) bindings[1]
+      , (android.view.View) bindings[2]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -91,6 +95,10 @@ public class FragmentFastestBillPopupBottomSheetBindingImpl extends FragmentFast
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.viewPay.setOnClickListener(mListener);
+      this.viewDismiss.setOnClickListener(mListener);
     }
   }
 

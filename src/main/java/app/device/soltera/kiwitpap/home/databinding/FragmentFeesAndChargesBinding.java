@@ -13,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentFeesAndChargesBinding extends ViewDataBinding {
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.FeesAndChargesFaq mFeesAndChargesFaq;
+
+
+
   @NonNull
-  public final android.view.View containerInterestRate;
+  public final android.widget.LinearLayout containerInterestRate;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivFaqBack;
@@ -26,7 +31,7 @@ public abstract class FragmentFeesAndChargesBinding extends ViewDataBinding {
   public View.OnClickListener mListener;
 
   public FragmentFeesAndChargesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View containerInterestRate,
+      android.widget.LinearLayout containerInterestRate,
       androidx.appcompat.widget.AppCompatImageView ivFaqBack,
       androidx.appcompat.widget.AppCompatTextView tvClickHere) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -40,6 +45,12 @@ public abstract class FragmentFeesAndChargesBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setFeesAndChargesFaq(@Nullable in.soltera.kiwitpap.domain.model.FeesAndChargesFaq feesAndChargesFaq);
+
+  public in.soltera.kiwitpap.domain.model.FeesAndChargesFaq getFeesAndChargesFaq() {
+    return mFeesAndChargesFaq;
   }
 
   @NonNull

@@ -36,7 +36,7 @@ public class FragmentFeesAndChargesBindingImpl extends FragmentFeesAndChargesBin
 
   private FragmentFeesAndChargesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
-      , (android.view.View) bindings[1]
+      , (android.widget.LinearLayout) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       );
@@ -49,7 +49,7 @@ public class FragmentFeesAndChargesBindingImpl extends FragmentFeesAndChargesBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -70,6 +70,9 @@ public class FragmentFeesAndChargesBindingImpl extends FragmentFeesAndChargesBin
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
     }
+    else if (BR.feesAndChargesFaq == variableId) {
+      setFeesAndChargesFaq((in.soltera.kiwitpap.domain.model.FeesAndChargesFaq) variable);
+    }
     else {
       variableSet = false;
     }
@@ -87,6 +90,16 @@ public class FragmentFeesAndChargesBindingImpl extends FragmentFeesAndChargesBin
   }
 
   @Override
+  public void setFeesAndChargesFaq(@Nullable in.soltera.kiwitpap.domain.model.FeesAndChargesFaq FeesAndChargesFaq) {
+    this.mFeesAndChargesFaq = FeesAndChargesFaq;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.feesAndChargesFaq);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -97,6 +110,10 @@ public class FragmentFeesAndChargesBindingImpl extends FragmentFeesAndChargesBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.ivFaqBack.setOnClickListener(mListener);
+      this.tvClickHere.setOnClickListener(mListener);
     }
   }
 

@@ -13,6 +13,23 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentManageCardUsageBinding extends ViewDataBinding {
+  @Bindable
+  public boolean mIsDomestic;
+
+  @Bindable
+  public in.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageResponse mManageCardUsageResponse;
+
+  @Bindable
+  public android.widget.CompoundButton.OnCheckedChangeListener mCompoundButtonListener;
+
+
+  @NonNull
+  public final android.view.View anchor;
+
+  @NonNull
+  public final app.device.soltera.kiwitpap.home.databinding.LayoutManageDomesticBinding layoutDomestic;
+
+
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnSaveChanges;
 
@@ -24,8 +41,12 @@ public abstract class FragmentManageCardUsageBinding extends ViewDataBinding {
 
   public FragmentManageCardUsageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnSaveChanges,
-      androidx.appcompat.widget.AppCompatImageView ivBack) {
+      androidx.appcompat.widget.AppCompatImageView ivBack,
+      android.view.View anchor,
+      app.device.soltera.kiwitpap.home.databinding.LayoutManageDomesticBinding layoutDomestic) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.anchor = anchor;
+    this.layoutDomestic = layoutDomestic;
     this.btnSaveChanges = btnSaveChanges;
     this.ivBack = ivBack;
   }
@@ -35,6 +56,24 @@ public abstract class FragmentManageCardUsageBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setIsDomestic(boolean isDomestic);
+
+  public boolean getIsDomestic() {
+    return mIsDomestic;
+  }
+
+  public abstract void setManageCardUsageResponse(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageResponse manageCardUsageResponse);
+
+  public in.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageResponse getManageCardUsageResponse() {
+    return mManageCardUsageResponse;
+  }
+
+  public abstract void setCompoundButtonListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener compoundButtonListener);
+
+  public android.widget.CompoundButton.OnCheckedChangeListener getCompoundButtonListener() {
+    return mCompoundButtonListener;
   }
 
   @NonNull

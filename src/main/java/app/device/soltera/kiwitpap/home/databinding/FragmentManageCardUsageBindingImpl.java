@@ -20,8 +20,13 @@ public class FragmentManageCardUsageBindingImpl extends FragmentManageCardUsageB
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_manage_domestic"},
+        new int[] {4},
+        new int[] {R.layout.layout_manage_domestic});
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.anchor, 3);
     sViewsWithIds.put(R.id.btnSaveChanges, 1);
     sViewsWithIds.put(R.id.ivBack, 2);
   }
@@ -30,16 +35,19 @@ public class FragmentManageCardUsageBindingImpl extends FragmentManageCardUsageB
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentManageCardUsageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentManageCardUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+      , (android.view.View) bindings[3]
+      , (app.device.soltera.kiwitpap.home.databinding.LayoutManageDomesticBinding) bindings[4]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.layoutDomestic);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,8 +55,9 @@ public class FragmentManageCardUsageBindingImpl extends FragmentManageCardUsageB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x10L;
     }
+    layoutDomestic.invalidateAll();
     requestRebind();
   }
 
@@ -59,6 +68,9 @@ public class FragmentManageCardUsageBindingImpl extends FragmentManageCardUsageB
         return true;
       }
     }
+    if (layoutDomestic.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -67,6 +79,15 @@ public class FragmentManageCardUsageBindingImpl extends FragmentManageCardUsageB
     boolean variableSet = true;
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
+    }
+    else if (BR.isDomestic == variableId) {
+      setIsDomestic((boolean) variable);
+    }
+    else if (BR.manageCardUsageResponse == variableId) {
+      setManageCardUsageResponse((in.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageResponse) variable);
+    }
+    else if (BR.compoundButtonListener == variableId) {
+      setCompoundButtonListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
     }
     else {
       variableSet = false;
@@ -85,6 +106,42 @@ public class FragmentManageCardUsageBindingImpl extends FragmentManageCardUsageB
   }
 
   @Override
+  public void setIsDomestic(boolean IsDomestic) {
+    this.mIsDomestic = IsDomestic;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.isDomestic);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setManageCardUsageResponse(@Nullable in.soltera.kiwitpap.domain.model.model_data.response.ManageCardUsageResponse ManageCardUsageResponse) {
+    this.mManageCardUsageResponse = ManageCardUsageResponse;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.manageCardUsageResponse);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setCompoundButtonListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener CompoundButtonListener) {
+    this.mCompoundButtonListener = CompoundButtonListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.compoundButtonListener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutDomestic.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -96,6 +153,17 @@ public class FragmentManageCardUsageBindingImpl extends FragmentManageCardUsageB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x11L) != 0) {
+      this.ivBack.setOnClickListener(mListener);
+      this.btnSaveChanges.setOnClickListener(mListener);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.layoutDomestic.setCompoundButtonListener(mCompoundButtonListener);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      this.layoutDomestic.setManageCardUsageResponse(mManageCardUsageResponse);
+    }
+    executeBindingsOn(layoutDomestic);
   }
 
   // dirty flag

@@ -14,10 +14,30 @@ import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentMobileChangeReasonBinding extends ViewDataBinding {
   @Bindable
+  public int mOption;
+
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivBack;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnContinue;
+
+  @NonNull
+  public final app.device.soltera.kiwitpap.home.databinding.LayoutNumberUpdateReasonsBinding layoutReason;
+
+
+  @Bindable
   public View.OnClickListener mListener;
 
-  public FragmentMobileChangeReasonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentMobileChangeReasonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView ivBack,
+      androidx.appcompat.widget.AppCompatButton btnContinue,
+      app.device.soltera.kiwitpap.home.databinding.LayoutNumberUpdateReasonsBinding layoutReason) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.btnContinue = btnContinue;
+    this.layoutReason = layoutReason;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);
@@ -25,6 +45,12 @@ public abstract class FragmentMobileChangeReasonBinding extends ViewDataBinding 
   @Nullable
   public View.OnClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setOption(int option);
+
+  public int getOption() {
+    return mOption;
   }
 
   @NonNull

@@ -20,22 +20,32 @@ public class FragmentMobileChangeReasonBindingImpl extends FragmentMobileChangeR
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_number_update_reasons"},
+        new int[] {3},
+        new int[] {R.layout.layout_number_update_reasons});
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnContinue, 2);
+    sViewsWithIds.put(R.id.ivBack, 1);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentMobileChangeReasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentMobileChangeReasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+      , (app.device.soltera.kiwitpap.home.databinding.LayoutNumberUpdateReasonsBinding) bindings[3]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.layoutReason);
     setRootTag(root);
     invalidateAll();
   }
@@ -43,8 +53,9 @@ public class FragmentMobileChangeReasonBindingImpl extends FragmentMobileChangeR
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
+    layoutReason.invalidateAll();
     requestRebind();
   }
 
@@ -55,6 +66,9 @@ public class FragmentMobileChangeReasonBindingImpl extends FragmentMobileChangeR
         return true;
       }
     }
+    if (layoutReason.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -63,6 +77,9 @@ public class FragmentMobileChangeReasonBindingImpl extends FragmentMobileChangeR
     boolean variableSet = true;
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
+    }
+    else if (BR.option == variableId) {
+      setOption((int) variable);
     }
     else {
       variableSet = false;
@@ -81,6 +98,22 @@ public class FragmentMobileChangeReasonBindingImpl extends FragmentMobileChangeR
   }
 
   @Override
+  public void setOption(int Option) {
+    this.mOption = Option;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.option);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutReason.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -92,6 +125,17 @@ public class FragmentMobileChangeReasonBindingImpl extends FragmentMobileChangeR
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.ivBack.setOnClickListener(mListener);
+      this.btnContinue.setOnClickListener(mListener);
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.layoutReason.setListener(mListener);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.layoutReason.setOption(mOption);
+    }
+    executeBindingsOn(layoutReason);
   }
 
   // dirty flag

@@ -114,6 +114,11 @@ public class LayoutBlockCardInfoOneBindingImpl extends LayoutBlockCardInfoOneBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.tvPermanentBlock.setOnClickListener(listener);
+      this.btnTemporaryBlock.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

@@ -106,6 +106,11 @@ public class LayoutBlockCardInfoTwoBindingImpl extends LayoutBlockCardInfoTwoBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.tvNotNow.setOnClickListener(listener);
+      this.btnYes.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutCardRepaymentUpiBinding extends ViewDataBinding {
+
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivBillRepaymentInfo;
 

@@ -113,6 +113,13 @@ public class LayoutCardRepaymentUpiBindingImpl extends LayoutCardRepaymentUpiBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.ivBillRepaymentInfo.setOnClickListener(mListener);
+      this.ivCopyRepaymentVPA.setOnClickListener(mListener);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRepaymentVPA, mRepaymentVPA);
+    }
   }
 
   // dirty flag

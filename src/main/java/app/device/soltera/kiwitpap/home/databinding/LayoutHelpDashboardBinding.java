@@ -14,6 +14,10 @@ import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutHelpDashboardBinding extends ViewDataBinding {
   @NonNull
+  public final app.device.soltera.kiwitpap.home.databinding.LayoutHelpWhatsappBinding lyHelpWhatsApp;
+
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivHelpBack;
 
   @NonNull
@@ -27,8 +31,10 @@ public abstract class LayoutHelpDashboardBinding extends ViewDataBinding {
   public LayoutHelpDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView ivHelpBack,
       androidx.recyclerview.widget.RecyclerView rvHelp,
-      androidx.appcompat.widget.AppCompatTextView tvTickets) {
+      androidx.appcompat.widget.AppCompatTextView tvTickets,
+      app.device.soltera.kiwitpap.home.databinding.LayoutHelpWhatsappBinding lyHelpWhatsApp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lyHelpWhatsApp = lyHelpWhatsApp;
     this.ivHelpBack = ivHelpBack;
     this.rvHelp = rvHelp;
     this.tvTickets = tvTickets;

@@ -20,7 +20,11 @@ public class LayoutHelpDashboardBindingImpl extends LayoutHelpDashboardBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_help_whatsapp"},
+        new int[] {4},
+        new int[] {R.layout.layout_help_whatsapp});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ivHelpBack, 1);
     sViewsWithIds.put(R.id.rvHelp, 2);
@@ -31,7 +35,7 @@ public class LayoutHelpDashboardBindingImpl extends LayoutHelpDashboardBinding {
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutHelpDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private LayoutHelpDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,9 +43,11 @@ public class LayoutHelpDashboardBindingImpl extends LayoutHelpDashboardBinding {
       , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
       , (androidx.recyclerview.widget.RecyclerView) bindings[2]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+      , (app.device.soltera.kiwitpap.home.databinding.LayoutHelpWhatsappBinding) bindings[4]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.lyHelpWhatsApp);
     setRootTag(root);
     invalidateAll();
   }
@@ -51,6 +57,7 @@ public class LayoutHelpDashboardBindingImpl extends LayoutHelpDashboardBinding {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
+    lyHelpWhatsApp.invalidateAll();
     requestRebind();
   }
 
@@ -60,6 +67,9 @@ public class LayoutHelpDashboardBindingImpl extends LayoutHelpDashboardBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (lyHelpWhatsApp.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -87,6 +97,12 @@ public class LayoutHelpDashboardBindingImpl extends LayoutHelpDashboardBinding {
   }
 
   @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    lyHelpWhatsApp.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -98,6 +114,14 @@ public class LayoutHelpDashboardBindingImpl extends LayoutHelpDashboardBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivHelpBack.setOnClickListener(mListener);
+      this.tvTickets.setOnClickListener(mListener);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.lyHelpWhatsApp.setListener(mListener);
+    }
+    executeBindingsOn(lyHelpWhatsApp);
   }
 
   // dirty flag

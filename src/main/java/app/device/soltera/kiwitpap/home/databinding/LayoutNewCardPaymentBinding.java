@@ -81,6 +81,9 @@ public abstract class LayoutNewCardPaymentBinding extends ViewDataBinding {
     @NonNull
     public final View viewTop;
 
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnPayYourBill;
+
     /**
      * These fields are public. Writing one directly calls no setter, so nothing is notified or
      * rebound; use the setter instead.
@@ -105,7 +108,7 @@ public abstract class LayoutNewCardPaymentBinding extends ViewDataBinding {
      * AppCompatTextView, so swapping two of them still compiles but puts the wrong view in a
      * field.
      */
-    public LayoutNewCardPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline centerGuide, View divider, Guideline endGuide, AppCompatImageView ivBack, AppCompatImageView ivPAyBillIcon, AppCompatImageView ivTotalBillAmountInfo, RecyclerView recyclerView, Guideline startGuide, AppCompatTextView tvBillsAndPaymentHistoryLabel, AppCompatTextView tvDueDate, AppCompatTextView tvDueDateLabel, AppCompatTextView tvMinAmountDue, AppCompatTextView tvMinAmountDueLabel, AppCompatTextView tvPaidAmount, AppCompatTextView tvPaidAmountLabel, AppCompatTextView tvPayBillTitle, AppCompatTextView tvThisYear, AppCompatTextView tvTotalBillAmount, AppCompatTextView tvTotalBillAmountLabel, AppCompatTextView tvViewStatement, View viewTop) {
+    public LayoutNewCardPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline centerGuide, View divider, Guideline endGuide, AppCompatImageView ivBack, AppCompatImageView ivPAyBillIcon, AppCompatImageView ivTotalBillAmountInfo, RecyclerView recyclerView, Guideline startGuide, AppCompatTextView tvBillsAndPaymentHistoryLabel, AppCompatTextView tvDueDate, AppCompatTextView tvDueDateLabel, AppCompatTextView tvMinAmountDue, AppCompatTextView tvMinAmountDueLabel, AppCompatTextView tvPaidAmount, AppCompatTextView tvPaidAmountLabel, AppCompatTextView tvPayBillTitle, AppCompatTextView tvThisYear, AppCompatTextView tvTotalBillAmount, AppCompatTextView tvTotalBillAmountLabel, AppCompatTextView tvViewStatement, View viewTop, androidx.appcompat.widget.AppCompatButton btnPayYourBill) {
         super(_bindingComponent, _root, _localFieldCount);
         this.centerGuide = centerGuide;
         this.divider = divider;
@@ -128,6 +131,7 @@ public abstract class LayoutNewCardPaymentBinding extends ViewDataBinding {
         this.tvTotalBillAmountLabel = tvTotalBillAmountLabel;
         this.tvViewStatement = tvViewStatement;
         this.viewTop = viewTop;
+        this.btnPayYourBill = btnPayYourBill;
     }
 
     @NonNull

@@ -30,6 +30,7 @@ public class LayoutNewCardPaymentBindingImpl extends LayoutNewCardPaymentBinding
         // array. Slots 1 to 7 hold the views that carry expressions.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.startGuide, 8);
+        sViewsWithIds.put(R.id.btnPayYourBill, 22);
         sViewsWithIds.put(R.id.endGuide, 9);
         sViewsWithIds.put(R.id.centerGuide, 10);
         sViewsWithIds.put(R.id.ivPAyBillIcon, 11);
@@ -52,7 +53,7 @@ public class LayoutNewCardPaymentBindingImpl extends LayoutNewCardPaymentBinding
 
     public LayoutNewCardPaymentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots cover indexes 0 through 21, and 21 is the highest index put into sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private LayoutNewCardPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -77,6 +78,7 @@ public class LayoutNewCardPaymentBindingImpl extends LayoutNewCardPaymentBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (android.view.View) bindings[13]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[22]
             );
         // Clearing the tags removes the layout tags that mapBindings used to find these views.
         this.ivBack.setTag(null);
@@ -242,6 +244,7 @@ public class LayoutNewCardPaymentBindingImpl extends LayoutNewCardPaymentBinding
             this.ivBack.setOnClickListener(listenerOnClick);
             this.ivTotalBillAmountInfo.setOnClickListener(listenerOnClick);
             this.tvViewStatement.setOnClickListener(listenerOnClick);
+            this.btnPayYourBill.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

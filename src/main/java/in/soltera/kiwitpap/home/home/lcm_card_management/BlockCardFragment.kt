@@ -183,14 +183,14 @@ class BlockCardFragment : Hilt_BlockCardFragment<FragmentBlockCardBinding>(),
         safelyNavigateWithDirections(
             BlockCardFragmentDirections.actionBlockCardFragmentToCardBlockStateFragment(
                 CardBlockResponse(
-                    message = "",
-                    status = "",
-                    data = BlockData(
-                        state = state,
-                        flag = "TB"
+                    "",
+                    "",
+                    BlockData(
+                        state,
+                        "TB"
                     ),
-                    errorCode = 0,
-                    errorNumb = ""
+                    0,
+                    ""
                 )
             )
         )
@@ -264,7 +264,7 @@ class BlockCardFragment : Hilt_BlockCardFragment<FragmentBlockCardBinding>(),
         val navigationModel = OtpBottomSheetModel(
             title = getString(R.string.block_card),
             description = getString(R.string.block_card_otp_description),
-            analyticsData = "${getSelectedReasonValue()}_${binding?.blockType}"
+            miscellaneous = "${getSelectedReasonValue()}_${binding?.blockType}"
         )
         safelyNavigateWithDirections(
             BlockCardFragmentDirections.actionBlockCardFragmentToNavigationManageCardCommonOtp(
@@ -379,7 +379,7 @@ class BlockCardFragment : Hilt_BlockCardFragment<FragmentBlockCardBinding>(),
                     // lookup before then still sees the previous value.
                     blinkView(
                         layoutThree.tvCardDetailsLostStolen,
-                        onAnimationComplete = {
+                        doTask = {
                             layoutThree.tvCardDetailsLostStolen.enable(false)
                             option = 1
                         }
@@ -392,7 +392,7 @@ class BlockCardFragment : Hilt_BlockCardFragment<FragmentBlockCardBinding>(),
 
                 layoutThree.tvFraudOnCard -> {
                     layoutThree.tvFraudOnCard.confirmHaptic()
-                    blinkView(layoutThree.tvFraudOnCard, onAnimationComplete = {
+                    blinkView(layoutThree.tvFraudOnCard, doTask = {
                         layoutThree.tvFraudOnCard.enable(false)
                         option = 2
                     })
@@ -406,7 +406,7 @@ class BlockCardFragment : Hilt_BlockCardFragment<FragmentBlockCardBinding>(),
                     layoutThree.tvServiceRelatedIssue.confirmHaptic()
                     blinkView(
                         layoutThree.tvServiceRelatedIssue,
-                        onAnimationComplete = {
+                        doTask = {
                             layoutThree.tvServiceRelatedIssue.enable(false)
                             option = 3
                         })

@@ -177,8 +177,8 @@ class ManageCardUsageFragment :
     }
 
     private fun getToggleSwitchValue(): String {
-        return "posAuthenabled = ${binding?.layoutDomestic?.switchPOS?.value} \n" +
-            "onLineAuthenabled = ${binding?.layoutDomestic?.switchOnline?.value} "
+        return "posAuthenabled = ${binding?.layoutDomestic?.switchPOS?.isChecked} \n" +
+            "onLineAuthenabled = ${binding?.layoutDomestic?.switchOnline?.isChecked} "
     }
 
     private fun openOtpScreenForValidation() {
