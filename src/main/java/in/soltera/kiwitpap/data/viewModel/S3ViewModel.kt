@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import `in`.soltera.kiwitpap.common.base.BBaseViewModel
 import `in`.soltera.kiwitpap.data.event.S3Event
+import `in`.soltera.kiwitpap.data.event.S3ImageEvent
 import `in`.soltera.kiwitpap.data.repository.s3Consumer.S3Repository
 import `in`.soltera.kiwitpap.domain.model.ErrorDetails
 import `in`.soltera.kiwitpap.domain.model.NPCIErrorCodeModel
@@ -11,6 +12,8 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.RetryMessageModel
 import `in`.soltera.kiwitpap.domain.utils.DataState
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -18,6 +21,8 @@ import kotlinx.coroutines.launch
 class S3ViewModel(private val s3Repository: S3Repository) :
     BBaseViewModel<S3Event>() {
 
+    /** Image-upload states; no upload in the tree emits one yet. */
+    val s3Event: SharedFlow<S3ImageEvent> = MutableSharedFlow()
 
     private fun getPaymentErrorCode() {
         // Runs on the IO dispatcher within viewModelScope, so the fetch is cancelled when the

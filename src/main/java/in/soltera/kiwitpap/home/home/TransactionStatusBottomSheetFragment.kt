@@ -32,6 +32,7 @@ import `in`.soltera.kiwitpap.common.extension.viewExtension.setVisibilityVisible
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.BankCodeUtil
 import `in`.soltera.kiwitpap.common.utils.handleLifecycleScope
+import `in`.soltera.kiwitpap.data.event.S3ImageEvent
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
 import `in`.soltera.kiwitpap.data.viewModel.S3ViewModel

@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.home.payment
 
 import androidx.lifecycle.ViewModelStore
-import app.di.LazyValueAccessor
+import app.di.requireViewModelStore
 
 class OwnerStoreProvider(
     private val ownerDelegate: Lazy<*>
@@ -10,6 +10,6 @@ class OwnerStoreProvider(
      * The lazy owner delegate goes to the accessor on every call; nothing is cached.
      */
     override fun invoke(): ViewModelStore {
-        return LazyValueAccessor.requireViewModelStore(ownerDelegate, "owner.viewModelStore")
+        return requireViewModelStore(ownerDelegate, "owner.viewModelStore")
     }
 }

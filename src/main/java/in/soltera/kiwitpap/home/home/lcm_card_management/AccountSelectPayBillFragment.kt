@@ -495,20 +495,17 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
 
     private fun setTARSPayload(txnId: String?) {
         val transactionRequest = TransactionRequest(
-            transactionInstrumentTag = "AXIS_BIZ",
-            action = "upiSendMoney",
+            issuing_psp = "AXIS_BIZ",
+            transactionSubType = "upiSendMoney",
             transactionType = "BILL_PAY",
-            transactionId = txnId ?: "",
-            customerId = customerId,
+            upiRequestId = txnId ?: "",
+            userId = customerId,
             amount = args.amount,
-            customerVPA = customerVpaValue,
-            gatewayResponseCode = "0000",
+            customerVpa = customerVpaValue,
             payeeName = payeeName,
-            payeeVPA = payeeVpa,
+            payeeVpa = payeeVpa,
             remarks = "BILL_PAY",
-            customerName = customerName,
-            direction = "CREDIT",
-            paymentFor = "Pay Bill"
+            payerName = customerName
         )
         AppLogger.d("TransactionRequest: $transactionRequest")
         callTransactionAPI(transactionRequest)

@@ -32,5 +32,15 @@ data class ManageCardUsageUpdateRequest(
     val intlFlag: String? = null,
     val temporaryCardStatus: String? = null,
     val reason: String? = null,
-    val description: String? = null
+    val description: String? = null,
+    val remnRequestedTempBlock: String? = null,
+    val postTDContAllowPurchase: String? = null,
+    val atm: Int? = null,
+    val pos: Int? = null,
+    val ecom: Int? = null,
+    val contactless: Int? = null,
+    val cashLimit: String? = null,
+    val lcmUpdType: String? = null,
+    val lcmReason: String? = null,
+    val lcmRemarks: String? = null
 )

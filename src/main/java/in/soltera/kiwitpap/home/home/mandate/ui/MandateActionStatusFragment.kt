@@ -165,7 +165,7 @@ class MandateActionStatusFragment :
         ) {
             // The view model is activity-scoped, so the mandate data is cleared here to stop it
             // carrying over to the next screen that reads it.
-            upiTxnVM.listMandateData = JSONObject()
+            upiTxnVM.setListMandateData(JSONObject())
             safelyNavigateWithDirections(
                 MandateActionStatusFragmentDirections.actionMandateStatusFragmentToMandateListFragment()
             )

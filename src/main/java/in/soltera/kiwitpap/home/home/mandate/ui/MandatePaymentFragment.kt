@@ -308,7 +308,7 @@ class MandatePaymentFragment :
             // apart here.
             if (requestType == "APPROVE") {
                 val mandatePayload = payload?.optJSONObject("mandatePayload")
-                upiTxnVM.listMandateData = JSONObject()
+                upiTxnVM.setListMandateData(JSONObject())
                 val transactionModel = HistoryModel(
                     payerName = userDetails?.data?.firstName,
                     payeeName = mandatePayload?.optString("payeeName"),
@@ -344,7 +344,7 @@ class MandatePaymentFragment :
                     )
                 )
             } else {
-                upiTxnVM.listMandateData = JSONObject()
+                upiTxnVM.setListMandateData(JSONObject())
                 if (autopayModel?.comingFrom == "home_popup") {
                     findNavController().popBackStack(R.id.homeDashFragment, false)
                 } else {
