@@ -83,6 +83,18 @@ public abstract class FragmentContactDetailBinding extends ViewDataBinding {
    * Eleven view arguments are stored by position; two share LayoutContactDetailsResidence5Binding,
    * so swapping them compiles but binds the wrong section.
    */
+  @NonNull
+  public final android.widget.ProgressBar progressBar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnSaveAndProceed;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnCompleteContactDetails;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnRetainUser;
+
   public FragmentContactDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout cl, LayoutContactDetailsEmail2Binding emailDetails,
       LayoutContactToCareerAnimationBinding layoutContactToCareerAnimation,
@@ -94,6 +106,10 @@ public abstract class FragmentContactDetailBinding extends ViewDataBinding {
       LayoutContactDetailsResidence5Binding residenceResidenceDetails8,
       LayoutPersonalDetailsCommonTopWithProgressBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = _root.findViewById(in.soltera.kiwitpap.R.id.progressBar);
+    this.btnSaveAndProceed = _root.findViewById(in.soltera.kiwitpap.R.id.btnSaveAndProceed);
+    this.btnCompleteContactDetails = _root.findViewById(in.soltera.kiwitpap.R.id.btnCompleteContactDetails);
+    this.btnRetainUser = _root.findViewById(in.soltera.kiwitpap.R.id.btnRetainUser);
     this.cl = cl;
     this.emailDetails = emailDetails;
     this.layoutContactToCareerAnimation = layoutContactToCareerAnimation;

@@ -19,10 +19,14 @@ public abstract class LayoutContactDetailsLocality3Binding extends ViewDataBindi
   @NonNull
   public final androidx.appcompat.widget.AppCompatEditText etStreetAndLocality;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvInfo;
+
   public LayoutContactDetailsLocality3Binding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView etDoorNumber,
       androidx.appcompat.widget.AppCompatEditText etStreetAndLocality) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvInfo = _root.findViewById(in.soltera.kiwitpap.R.id.tvInfo);
     this.etDoorNumber = etDoorNumber;
     this.etStreetAndLocality = etStreetAndLocality;
   }

@@ -71,6 +71,9 @@ public abstract class LayoutContactDetailsPincode4Binding extends ViewDataBindin
    */
   public Boolean mShow;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvInfo;
+
   public LayoutContactDetailsPincode4Binding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton btnNext, AppCompatCheckBox cbSameAsMailingAddress,
       Guideline endGuide, AppCompatEditText etPinCode, AppCompatImageView ivPinCodeTick,
@@ -78,6 +81,7 @@ public abstract class LayoutContactDetailsPincode4Binding extends ViewDataBindin
       AppCompatTextView tvPincodeArea, AppCompatTextView tvSameAsMailingAddress,
       AppCompatTextView tvpincodeHeading) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvInfo = _root.findViewById(in.soltera.kiwitpap.R.id.tvInfo);
     this.btnNext = btnNext;
     this.cbSameAsMailingAddress = cbSameAsMailingAddress;
     this.endGuide = endGuide;

@@ -53,11 +53,19 @@ public abstract class LayoutContactDetailsResidence5Binding extends ViewDataBind
    */
   public View.OnClickListener mListener;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatRadioButton rbRent;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatRadioButton rbOwn;
+
   public LayoutContactDetailsResidence5Binding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton btnNext, Guideline endGuide, Guideline startGuide,
       AppCompatTextView tvOthers, AppCompatTextView tvOwned, AppCompatTextView tvRented,
       AppCompatTextView tvResidenceHeading, AppCompatTextView tvWithParents) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rbRent = _root.findViewById(in.soltera.kiwitpap.R.id.rbRent);
+    this.rbOwn = _root.findViewById(in.soltera.kiwitpap.R.id.rbOwn);
     this.btnNext = btnNext;
     this.endGuide = endGuide;
     this.startGuide = startGuide;

@@ -1,0 +1,177 @@
+package `in`.soltera.kiwitpap.onboarding.card_detail
+
+import android.animation.ValueAnimator
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.core.animation.doOnEnd
+import androidx.core.widget.doOnTextChanged
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import app.device.soltera.kiwitpap.onboarding.databinding.FragmentPersonalDetailBinding
+import dagger.hilt.android.AndroidEntryPoint
+import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
+import `in`.soltera.kiwitpap.common.extension.viewExtension.OnSingleClickListener
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.common.utils.hideKeyboard
+import `in`.soltera.kiwitpap.domain.model.FormData
+import `in`.soltera.kiwitpap.domain.model.ReviewData
+import `in`.soltera.kiwitpap.domain.utils.DataState
+import `in`.soltera.kiwitpap.home.bankTransfer.trimText
+import `in`.soltera.kiwitpap.onboarding.ValidationUtils
+import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
+import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardEvents
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * First step of the card form: the display name and the date of birth. Answers are written to the
+ * "personal" section of the stored form; when opened from review for one key it returns to review
+ * after that answer, otherwise it moves on to the contact step.
+ */
+@AndroidEntryPoint
+class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDetailBinding>(),
+    View.OnClickListener {
+    private val onBoardingViewModel: OnBoardingViewModel by activityViewModels()
+    private val applyCardViewModel: ApplyCardViewModel by viewModels()
+    private val args: PersonalDetailFragmentArgs by navArgs()
+    private var personalDetailsMap = linkedMapOf<String, ReviewData>()
+    private var displayNameJob: Job? = null
+
+    @Inject
+    lateinit var persistenceManager: PersistenceManager
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPersonalDetailBinding
+        get() = PersonalDetailBindingInflater
+
+    override fun setup() {
+        setupBackPress()
+        binding?.listener = OnSingleClickListener(this@PersonalDetailFragment::onClick)
+        binding?.lifecycleOwner = this
+        binding?.viewModel = onBoardingViewModel
+        binding?.layoutNameOne?.btnNext?.setOnClickListener(this)
+        binding?.layoutDobTwo?.btnNext?.setOnClickListener(this)
+        setDobTextWatchers()
+        // Each change restarts the one-second wait, so the name is checked once typing pauses.
+        binding?.layoutNameOne?.etFirstName?.doOnTextChanged { _, _, _, _ ->
+            displayNameJob?.cancel()
+            displayNameJob = viewLifecycleOwner.lifecycleScope.launch { handleDisplayNameAfterDelay() }
+        }
+        onBoardingViewModel.personalProgressLiveData.observe(viewLifecycleOwner) {
+            binding?.toolbar?.pgsPersonalDetails?.progress = it
+        }
+        applyCardViewModel.fetchFormDBLiveData.observe(viewLifecycleOwner) { state ->
+            binding?.showProgress = state is DataState.Loading
+            if (state is DataState.Success) onFormFetched(state.data)
+        }
+        applyCardViewModel.onTriggerEvent(ApplyCardEvents.FetchFormDb)
+    }
+
+    private fun onFormFetched(formData: FormData) {
+        personalDetailsMap = formData.personalDetails
+        personalDetailsMap["displayName"]?.value?.let { binding?.layoutNameOne?.etFirstName?.setText(it) }
+        updateProgress()
+    }
+
+    private fun setDobTextWatchers() {
+        val dob = binding?.layoutDobTwo ?: return
+        dob.etDate.addTextChangedListener(DobTextWatcher(0, dob.etMonth, this, dob.etYear, dob.etDate))
+        dob.etMonth.addTextChangedListener(DobTextWatcher(1, dob.etMonth, this, dob.etYear, dob.etDate))
+        dob.etYear.addTextChangedListener(DobTextWatcher(2, dob.etMonth, this, dob.etYear, dob.etDate))
+    }
+
+    /**
+     * Checks the typed display name; a valid one is saved and sent for verification, an invalid
+     * one shows its message under the field.
+     */
+    internal fun handleDisplayNameFlow() {
+        val name = binding?.layoutNameOne?.etFirstName?.text.trimText()
+        val validation = context?.let { ValidationUtils.displayNameValidation(it, name) } ?: return
+        binding?.layoutNameOne?.tvNameError?.apply {
+            text = validation.second
+            visibility = if (validation.first) View.GONE else View.VISIBLE
+        }
+        if (validation.first) {
+            onBoardingViewModel.onTriggerEvent(CardEvents.Name(name))
+            applyCardViewModel.onTriggerEvent(ApplyCardEvents.VerifyDisplayName(name))
+        }
+    }
+
+    private fun onNameNext() {
+        val name = binding?.layoutNameOne?.etFirstName?.text.trimText()
+        val validation = context?.let { ValidationUtils.displayNameValidation(it, name) } ?: return
+        if (!validation.first) {
+            handleDisplayNameFlow()
+            return
+        }
+        hideKeyboard()
+        createReviewDataAndUpdate("displayName", name)
+        onAnswered("displayName")
+    }
+
+    private fun onDobNext() {
+        val dob = binding?.layoutDobTwo ?: return
+        val date = "${dob.etDate.text.trimText()}/${dob.etMonth.text.trimText()}/${dob.etYear.text.trimText()}"
+        val validation = context?.let { ValidationUtils.dobValidation(it, date) } ?: return
+        if (!validation.first) {
+            makeText(binding?.root, validation.second)
+            return
+        }
+        hideKeyboard()
+        onBoardingViewModel.onTriggerEvent(CardEvents.Dob(date))
+        createReviewDataAndUpdate("dateOfBirth", date)
+        onAnswered("dateOfBirth")
+    }
+
+    /** From review the edited key goes straight back; otherwise the flow moves to contact. */
+    private fun onAnswered(key: String) {
+        updateProgress()
+        if (args.reviewData?.key == key) {
+            lifecycleScope.launch { navigateUpAfterDelay() }
+            return
+        }
+        binding?.layoutPersonalToContactAnimationEight?.root?.visibility = View.VISIBLE
+        ValueAnimator.ofFloat(0f, 1f).apply {
+            duration = 300
+            doOnEnd(ContactNavigationListener(this@PersonalDetailFragment))
+            start()
+        }
+    }
+
+    private fun createReviewDataAndUpdate(key: String, value: String?) {
+        val data = personalDetailsMap[key]
+        data?.value = value
+        data?.let { applyCardViewModel.onTriggerEvent(ApplyCardEvents.UpdateFormData("personal", it)) }
+    }
+
+    private fun updateProgress() {
+        val copy = LinkedHashMap<String, ReviewData>()
+        copy.putAll(personalDetailsMap)
+        onBoardingViewModel.getDBDataCheckAndUpdatePersonalProgress(copy)
+    }
+
+    private fun setupBackPress() {
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner, object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    safelyNavigateWithDirections(
+                        PersonalDetailFragmentDirections.actionPersonalDetailFragmentToNavigationRetainUser()
+                    )
+                }
+            })
+    }
+
+    override fun onClick(v: View) {
+        when (v) {
+            binding?.layoutNameOne?.btnNext -> onNameNext()
+            binding?.layoutDobTwo?.btnNext -> onDobNext()
+            binding?.toolbar?.ivCross -> safelyNavigateWithDirections(
+                PersonalDetailFragmentDirections.actionPersonalDetailFragmentToNavigationRetainUser()
+            )
+        }
+    }
+}
