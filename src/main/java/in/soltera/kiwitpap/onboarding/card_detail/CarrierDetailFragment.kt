@@ -19,6 +19,7 @@ import `in`.soltera.kiwitpap.domain.model.ReviewData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.company.Company
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.home.bankTransfer.trimText
+import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.card_detail.career_detail_popup.CompaniesAdapter
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardEvents
@@ -82,10 +83,19 @@ class CarrierDetailFragment() : Hilt_CarrierDetailFragment<FragmentCarrierDetail
         onAnswered("salaryOrganisationName")
     }
 
-    /** A page of the career pager was tapped: the matching section is shown. */
+    /**
+     * A number of the years scroller was tapped (NumberScrollAdapter hands on the number itself):
+     * it is saved as the experience of the chosen employment type.
+     */
     internal fun onViewPagerItemClicked(position: Int) {
-        binding?.layoutCareerBusinessOrEmployee1?.root?.visibility =
-            if (position == 0) View.VISIBLE else View.GONE
+        onBoardingViewModel.onTriggerEvent(CardEvents.Experience(position.toString()))
+        val key = if (careerDetailsMap["employmentType"]?.value == getString(R.string.i_own_a_business)) {
+            "businessWorkExperienceInCurrentBusiness"
+        } else {
+            "salaryWorkExperienceInCurrentOrg"
+        }
+        createReviewDataAndUpdate(key, position.toString())
+        onAnswered(key)
     }
 
     internal fun createReviewDataAndUpdate(key: String, value: String?) {

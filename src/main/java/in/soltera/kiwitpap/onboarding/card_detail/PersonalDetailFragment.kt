@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.core.animation.doOnEnd
 import androidx.core.widget.doOnTextChanged
@@ -29,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * First step of the card form: the display name and the date of birth. Answers are written to the
+ * First step of the card form: display name, date of birth, gender and nationality. Answers are written to the
  * "personal" section of the stored form; when opened from review for one key it returns to review
  * after that answer, otherwise it moves on to the contact step.
  */
@@ -41,6 +42,14 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
     private val args: PersonalDetailFragmentArgs by navArgs()
     private var personalDetailsMap = linkedMapOf<String, ReviewData>()
     private var displayNameJob: Job? = null
+
+    /** The questions this screen asks, in order, each with the section that shows it. */
+    private val stepLayouts: LinkedHashMap<String, () -> View?> = linkedMapOf(
+        "displayName" to { binding?.layoutNameOne?.root },
+        "dateOfBirth" to { binding?.layoutDobTwo?.root },
+        "gender" to { binding?.layoutGenderThree?.root },
+        "nationality" to { binding?.layoutNationalityFive?.root }
+    )
 
     @Inject
     lateinit var persistenceManager: PersistenceManager
@@ -55,6 +64,8 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
         binding?.viewModel = onBoardingViewModel
         binding?.layoutNameOne?.btnNext?.setOnClickListener(this)
         binding?.layoutDobTwo?.btnNext?.setOnClickListener(this)
+        binding?.layoutGenderThree?.apply { listOf(tvMale, tvFemale, tvOther).forEach { it.setOnClickListener(this@PersonalDetailFragment) } }
+        binding?.layoutNationalityFive?.apply { listOf(tvIndia, tvOthers).forEach { it.setOnClickListener(this@PersonalDetailFragment) } }
         setDobTextWatchers()
         // Each change restarts the one-second wait, so the name is checked once typing pauses.
         binding?.layoutNameOne?.etFirstName?.doOnTextChanged { _, _, _, _ ->
@@ -75,6 +86,31 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
         personalDetailsMap = formData.personalDetails
         personalDetailsMap["displayName"]?.value?.let { binding?.layoutNameOne?.etFirstName?.setText(it) }
         updateProgress()
+        showStep(args.reviewData?.key ?: nextUnansweredKey())
+    }
+
+    private fun nextUnansweredKey(): String? =
+        stepLayouts.keys.firstOrNull { personalDetailsMap.containsKey(it) && personalDetailsMap[it]?.value == null }
+
+    /** Shows only the section of the given question; with none left the flow goes on to contact. */
+    private fun showStep(key: String?) {
+        if (key == null || !stepLayouts.containsKey(key)) {
+            binding?.layoutPersonalToContactAnimationEight?.root?.visibility = View.VISIBLE
+            ValueAnimator.ofFloat(0f, 1f).apply {
+                duration = 300
+                doOnEnd(ContactNavigationListener(this@PersonalDetailFragment))
+                start()
+            }
+            return
+        }
+        stepLayouts.forEach { (k, layout) -> layout()?.visibility = if (k == key) View.VISIBLE else View.GONE }
+    }
+
+    private fun onOptionPicked(key: String, text: String) {
+        if (key == "gender") onBoardingViewModel.onTriggerEvent(CardEvents.Gender(text))
+        else onBoardingViewModel.onTriggerEvent(CardEvents.Nationality(text))
+        createReviewDataAndUpdate(key, text)
+        onAnswered(key)
     }
 
     private fun setDobTextWatchers() {
@@ -127,19 +163,14 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
         onAnswered("dateOfBirth")
     }
 
-    /** From review the edited key goes straight back; otherwise the flow moves to contact. */
+    /** From review the edited key goes straight back; otherwise the next question is shown. */
     private fun onAnswered(key: String) {
         updateProgress()
         if (args.reviewData?.key == key) {
             lifecycleScope.launch { navigateUpAfterDelay() }
             return
         }
-        binding?.layoutPersonalToContactAnimationEight?.root?.visibility = View.VISIBLE
-        ValueAnimator.ofFloat(0f, 1f).apply {
-            duration = 300
-            doOnEnd(ContactNavigationListener(this@PersonalDetailFragment))
-            start()
-        }
+        showStep(nextUnansweredKey())
     }
 
     private fun createReviewDataAndUpdate(key: String, value: String?) {
@@ -169,6 +200,10 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
         when (v) {
             binding?.layoutNameOne?.btnNext -> onNameNext()
             binding?.layoutDobTwo?.btnNext -> onDobNext()
+            binding?.layoutGenderThree?.tvMale, binding?.layoutGenderThree?.tvFemale,
+            binding?.layoutGenderThree?.tvOther -> onOptionPicked("gender", (v as TextView).text.toString())
+            binding?.layoutNationalityFive?.tvIndia,
+            binding?.layoutNationalityFive?.tvOthers -> onOptionPicked("nationality", (v as TextView).text.toString())
             binding?.toolbar?.ivCross -> safelyNavigateWithDirections(
                 PersonalDetailFragmentDirections.actionPersonalDetailFragmentToNavigationRetainUser()
             )
