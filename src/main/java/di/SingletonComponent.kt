@@ -288,7 +288,8 @@ class AppComponent(
                     val okHttpClient = component.okHttpClientProvider.get()
                     val gsonBuilder = GsonBuilder()
                     val builder = Retrofit.Builder()
-                    builder.baseUrl("https://api.cardapp.example/")
+                    // A run on this machine points the app at its backend stand-in through this setting.
+                    builder.baseUrl(System.getProperty("kiwi.apiBaseUrl") ?: "https://api.cardapp.example/")
                     val gson: Gson = gsonBuilder.create()
                     val converterFactory = GsonConverterFactory.create(gson)
                     builder.addConverterFactory(converterFactory)
@@ -405,7 +406,7 @@ class AppComponent(
                     val okHttpClient = component.okHttpClientProvider.get()
                     val gsonBuilder = GsonBuilder()
                     val builder = Retrofit.Builder()
-                    builder.baseUrl("https://app-assets.example/")
+                    builder.baseUrl(System.getProperty("kiwi.assetsBaseUrl") ?: "https://app-assets.example/")
                     val gson: Gson = gsonBuilder.create()
                     val converterFactory = GsonConverterFactory.create(gson)
                     builder.addConverterFactory(converterFactory)
@@ -466,8 +467,8 @@ class AppComponent(
          * A null context or params throws NullPointerException before the worker is constructed.
          */
         class SessionTokenWorkerFactory : SessionTokenWorker_AssistedFactory {
-            override fun create(context: Context?, params: WorkerParameters?): SessionTokenWorker {
-                return SessionTokenWorker(context!!, params!!)
+            override fun create(context: Context, params: WorkerParameters): ListenableWorker {
+                return SessionTokenWorker(context, params)
             }
         }
     }

@@ -24,7 +24,7 @@ class BlockedMccObserver(private val activity: MainActivity) : Observer<Any> {
 
         } else if (dataState is DataState.Success<*>) {
             // Throws if data is null or not a BlockedMccVpaResponse, and nothing is stored then.
-            activity.getUpiActivationViewModel()
+            activity.upiActivationViewModel
                 .setBlockedMccVpaData(dataState.data as BlockedMccVpaResponse)
             val blockedMccVpaResponse = dataState.data
             AppLogger.d("blockedMccVpaResponse: $blockedMccVpaResponse")

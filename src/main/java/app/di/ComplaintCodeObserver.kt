@@ -31,7 +31,7 @@ class ComplaintCodeObserver(private val activity: MainActivity) : Observer<Any> 
                 is DataState.Success<*> -> {
                     // Throws if data is null or not a ComplaintCodeMessageResponse.
                     val response = data as ComplaintCodeMessageResponse
-                    activity.getFaqViewModel().setComplaintCodeDetailsResponse(response)
+                    activity.getFaqViewModel().complaintCodeDetailsResponse = response
 
                 }
             }

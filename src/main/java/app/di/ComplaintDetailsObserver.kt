@@ -30,7 +30,7 @@ class ComplaintDetailsObserver(private val activity: MainActivity) : Observer<An
                 is DataState.Success<*> -> {
                     // Throws if data is null or not a ComplaintDetailsResponse.
                     val response = data as ComplaintDetailsResponse
-                    activity.getFaqViewModel().setComplaintDetailsResponse(response)
+                    activity.getFaqViewModel().complaintDetailsResponse = response
 
                 }
             }

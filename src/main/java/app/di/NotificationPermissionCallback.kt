@@ -62,6 +62,6 @@ class NotificationPermissionCallback(
             }
         }
         // Runs after every branch. It is skipped when settingsLauncher is null.
-        activity.settingsLauncher?.b()
+        activity.settingsLauncher?.unregister()
     }
 }

@@ -16,7 +16,7 @@ class PermissionResultCallback(private val activity: MainActivity) : ActivityRes
      * outcome reflects the current grant state and not this result. The four permissions are
      * handled independently, in fixed order.
      */
-    override fun onActivityResult(map: Map<String, Boolean>?) {
+    override fun onActivityResult(map: Map<String, Boolean>) {
         if (ContextCompat.checkSelfPermission(activity, "android.permission.SEND_SMS") == PackageManager.PERMISSION_GRANTED) {
             // mobile and userUid are passed as null when verifyRegisterResponse or its data has
             // not been set.
@@ -130,9 +130,9 @@ class PermissionResultCallback(private val activity: MainActivity) : ActivityRes
         }
         // Runs after all four checks whatever their outcome, so PermissionsAsked is sent even
         // while the re-requests above are still pending.
-        activity.getUpiActivationViewModel()
+        activity.upiActivationViewModel
             .onTriggerEvent(UpiActivationIntent.PermissionsAsked)
         // Skipped when permissionsLauncher is null.
-        activity.permissionsLauncher?.b()
+        activity.permissionsLauncher?.unregister()
     }
 }

@@ -12,7 +12,7 @@ public class SendDeviceDetailsCallback(
         // A null token is dropped without any event; only a non-null one is wrapped and sent.
         captchaToken?.let {
             this@SendDeviceDetailsCallback.activity.homeDashViewModel.onTriggerEvent(HomeDashIntent.UpdateUserDeviceDetails(
-                deviceDetails = ShieldDataRequest(captchaToken)
+                shieldDataRequest = ShieldDataRequest(captchaToken)
             ))
         }
     }

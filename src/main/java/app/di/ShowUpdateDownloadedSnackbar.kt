@@ -14,10 +14,10 @@ public class ShowUpdateDownloadedSnackbar(
      */
     public override operator fun invoke(appUpdateManager: AppUpdateManager) {
         Utils.showActionSnackBar(
-            activity = this@ShowUpdateDownloadedSnackbar.activity,
+            context = this@ShowUpdateDownloadedSnackbar.activity,
             message = this@ShowUpdateDownloadedSnackbar.activity.getString(R.string.update_has_been_downloaded),
-            buttonText = this@ShowUpdateDownloadedSnackbar.activity.getString(R.string.install),
-            actionClickListener = CompleteUpdateAction(appUpdateManager)
+            action = this@ShowUpdateDownloadedSnackbar.activity.getString(R.string.install),
+            onClick = CompleteUpdateAction(appUpdateManager)
         )
     }
 

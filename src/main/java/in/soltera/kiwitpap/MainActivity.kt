@@ -1,0 +1,195 @@
+package `in`.soltera.kiwitpap
+
+import android.Manifest
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.core.content.pm.PackageInfoCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import app.di.BaseHiltActivity
+import app.di.BlockedMccObserver
+import app.di.ComplaintCodeObserver
+import app.di.ComplaintDetailsObserver
+import app.di.EventTracker
+import app.di.NotificationPermissionCallback
+import app.di.PaymentScreenNavListener
+import app.di.PermissionResultCallback
+import app.di.RegisterResultObserver
+import app.di.SessionObserver
+import app.di.ShowUpdateDownloadedSnackbar
+import app.di.ShowUpdateRequiredSheet
+import app.di.TransactionFlagNavListener
+import com.google.gson.Gson
+import dagger.hilt.android.AndroidEntryPoint
+import `in`.soltera.kiwitpap.common.EventsUtil
+import `in`.soltera.kiwitpap.common.InAppManager
+import `in`.soltera.kiwitpap.common.constants.AppConstants
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.common.utils.network.NetworkMonitor
+import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
+import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
+import `in`.soltera.kiwitpap.domain.model.AppVersionResponse
+import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
+import `in`.soltera.kiwitpap.domain.utils.DataState
+import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
+import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqEvents
+import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel
+import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
+import javax.inject.Inject
+
+/**
+ * The app's only activity: hosts the navigation graph (start: the splash), holds the view models
+ * the screens share, and starts the checks the app runs on every launch (version, user, blocked
+ * VPAs, complaint texts, in-app update).
+ */
+@AndroidEntryPoint
+class MainActivity : BaseHiltActivity() {
+    @Inject
+    lateinit var persistenceManager: PersistenceManager
+
+    @Inject
+    lateinit var eventsUtil: EventsUtil
+
+    @Inject
+    lateinit var inAppManager: InAppManager
+
+    @Inject
+    lateinit var networkMonitor: NetworkMonitor
+
+    @Inject
+    lateinit var mainActivityUtils: EventTracker
+
+    val upiActivationViewModel: UpiActivationViewModel by viewModels()
+    val homeDashViewModel: HomeDashViewModel by viewModels()
+    private val faqSharedViewModel: FaqViewModel by viewModels()
+
+    fun getFaqViewModel(): FaqViewModel = faqSharedViewModel
+
+    /** True while a payment screen is shown; mirrored to the pref IS_TRANSACTION_FLOW. */
+    var isTransactionFlow = false
+    var verifyRegisterResponse: VerifyRegisterResponse? = null
+    var customerId: String? = null
+    val permissionRequestCode = 1001
+    var permissionsLauncher: ActivityResultLauncher<Array<String>>? = null
+    var settingsLauncher: ActivityResultLauncher<Array<String>>? = null
+    lateinit var navController: NavController
+
+    private val broadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            when (intent.action) {
+                // Sent by the token interceptor/authenticator after the backend ended the session:
+                // the prefs are already cleared, so the user starts again at the tutorial.
+                "logout" -> navController.navigate(
+                    R.id.onBoardingTutorialFragment, null,
+                    NavOptions.Builder().setPopUpTo(R.id.nav_graph, true).build()
+                )
+                // Sent by SessionTokenWorker: the UPI session is renewed through the same chain
+                // as at start.
+                "GetSessionToken" -> {
+                    mainActivityUtils.trackSessionTokenStatus(this@MainActivity, "SESSION_TOKEN_WORKER")
+                    upiActivationViewModel.setGetSessionValue("callGetSession")
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        verifyRegisterResponse = Gson().fromJson(
+            persistenceManager.getStringToPreferences("user_details_response"),
+            VerifyRegisterResponse::class.java
+        )
+        customerId = verifyRegisterResponse?.data?.userId
+        isTransactionFlow = persistenceManager.getBooleanToPreferences("IS_TRANSACTION_FLOW")
+
+        permissionsLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(this)
+        )
+        settingsLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions(), NotificationPermissionCallback(this)
+        )
+
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        navController.addOnDestinationChangedListener(TransactionFlagNavListener(this))
+        navController.addOnDestinationChangedListener(PaymentScreenNavListener(this))
+
+        upiActivationViewModel.isIntent = intent.getBooleanExtra(AppConstants.IS_INTENT, false)
+        observe()
+
+        networkMonitor.onChange = { _, state, _ ->
+            upiActivationViewModel.onTriggerEvent(UpiActivationIntent.HandleLowInternet(state))
+        }
+        networkMonitor.register()
+
+        val filter = IntentFilter("logout").apply { addAction("GetSessionToken") }
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, filter)
+
+        upiActivationViewModel.onTriggerEvent(UpiActivationIntent.VersionCheck)
+        upiActivationViewModel.onTriggerEvent(UpiActivationIntent.GetAllUser(true))
+        homeDashViewModel.onTriggerEvent(HomeDashIntent.GetBlockedMccVpa)
+        faqSharedViewModel.onTriggerEvent(FaqEvents.GetComplaintDetails)
+        faqSharedViewModel.onTriggerEvent(FaqEvents.GetComplaintCodeDetails)
+        inAppManager.checkInAppUpdate(this, false, {}, {}, { _, _ -> }, ShowUpdateDownloadedSnackbar(this))
+    }
+
+    private fun observe() {
+        upiActivationViewModel.callGetSessionLiveData.observe(this, SessionObserver(this))
+        upiActivationViewModel.verifyLiveData.observe(this, RegisterResultObserver(this))
+        homeDashViewModel.blockedMccVpaLiveData.observe(this, BlockedMccObserver(this))
+        faqSharedViewModel.complaintDetailsResponseLiveData.observe(this, ComplaintDetailsObserver(this))
+        faqSharedViewModel.complaintCodeResponseLiveData.observe(this, ComplaintCodeObserver(this))
+        upiActivationViewModel.requestPermissionsLiveData.observe(this) {
+            permissionsLauncher?.launch(
+                arrayOf(
+                    Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS,
+                    Manifest.permission.READ_SMS, Manifest.permission.READ_PHONE_STATE
+                )
+            )
+        }
+        upiActivationViewModel.requestLocPermissionsLiveData.observe(this) {
+            val permissions = arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) permissions.add(Manifest.permission.POST_NOTIFICATIONS)
+            settingsLauncher?.launch(permissions.toTypedArray())
+        }
+        // The config's release entry decides: below its minimum build the update is forced,
+        // below its latest build it is offered.
+        upiActivationViewModel.versionCheckLiveData.observe(this) { state ->
+            val release = ((state as? DataState.Success<*>)?.data as? AppVersionResponse)?.appVersion?.release ?: return@observe
+            upiActivationViewModel.releaseType = release
+            val build = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
+            val forced = build < (release.mvv_build?.toLongOrNull() ?: 0L)
+            if (forced || build < (release.lv_build?.toLongOrNull() ?: 0L)) {
+                upiActivationViewModel.appUpdate.value = Pair(release.lv ?: "", forced)
+            }
+        }
+        upiActivationViewModel.appUpdate.observe(this) { ShowUpdateRequiredSheet(this).invoke() }
+    }
+
+    /** Starts the UPI session: the user is verified, then the session payload is signed. */
+    fun initiateDortaRix() {
+        upiActivationViewModel.onTriggerEvent(UpiActivationIntent.VerifyUser(true))
+    }
+
+    fun signSessionPayload() {
+        upiActivationViewModel.onTriggerEvent(
+            UpiActivationIntent.SignSessionPayload(customerId ?: "", System.currentTimeMillis().toString())
+        )
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
+        networkMonitor.unRegister()
+        inAppManager.unRegisterInAppUpdateListener()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,94 @@
+package `in`.soltera.kiwitpap
+
+import android.content.ContentProvider
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.AndroidKeyStoreStandIn
+import stubs.BackendStandIn
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (`mvn -B test -Dtest=StartApp`): runs MainActivity against the backend
+ * stand-in, lets it settle and writes what the screen shows to target/start/screen.txt and
+ * target/start/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+    @Test
+    fun start() = startApp { activity ->
+        val roots = listOf(activity.window.decorView) + dialogViews(activity.supportFragmentManager.fragments)
+        val text = roots.flatMap { visibleText(it) }.joinToString("\n")
+        val out = File("target/start").apply { mkdirs() }
+        File(out, "screen.txt").writeText("${activity.navController.currentDestination?.displayName}\n$text\n")
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen (${out.absolutePath}):\n$text")
+    }
+}
+
+/** Starts MainActivity with the app's backend settings pointed at a new stand-in and lets it settle. */
+fun <T> startApp(seconds: Long = 15, block: (MainActivity) -> T): T {
+    BackendStandIn().use { server ->
+        val url = server.start(0)
+        System.setProperty("kiwi.apiBaseUrl", url)
+        System.setProperty("kiwi.assetsBaseUrl", url)
+        AndroidKeyStoreStandIn.install()
+        // Stands for the runtime's handler: an exception no thread catches is the app crashing,
+        // and it fails the run (the analytics SDK's handler would otherwise exit the JVM).
+        var crash: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> if (crash == null) crash = e }
+        // Android creates the manifest's content providers at start; Robolectric leaves that to us.
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        // Stands for the google-services config the build would merge in (none exists here).
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
+            .setApplicationId("1:000000000000:android:0000000000000000").setProjectId("kiwitpap-stand-in").setApiKey("stand-in").build())
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(seconds)
+        return block(activity).also { crash?.let { throw AssertionError("the app crashed", it) } }
+    }
+}
+
+/** Runs the main looper for [seconds] of app time, giving the network threads time to answer. */
+fun settle(seconds: Long) = repeat((seconds * 10).toInt()) {
+    Thread.sleep(5)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
+
+private fun dialogViews(fragments: List<Fragment>): List<View> = fragments.flatMap { f ->
+    listOfNotNull((f as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView) +
+        dialogViews(f.childFragmentManager.fragments)
+}
+
+private fun visibleText(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleText(view.getChildAt(it)) }
+    else -> emptyList()
+}
