@@ -31,13 +31,18 @@ public abstract class FragmentClaimRewardBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mListener;
 
+  @NonNull
+  public final app.device.soltera.kiwitpap.home.databinding.FragmentAccountSelectPayBillBinding bottomSheet;
+
   public FragmentClaimRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View animPayoutLoader,
       androidx.appcompat.widget.AppCompatImageView ivRewardsBack,
       androidx.appcompat.widget.AppCompatTextView tvAmount,
       androidx.appcompat.widget.AppCompatTextView tvClaimRewardsHeading,
-      androidx.appcompat.widget.AppCompatTextView tvUpiId) {
+      androidx.appcompat.widget.AppCompatTextView tvUpiId,
+      app.device.soltera.kiwitpap.home.databinding.FragmentAccountSelectPayBillBinding bottomSheet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomSheet = bottomSheet;
     this.animPayoutLoader = animPayoutLoader;
     this.ivRewardsBack = ivRewardsBack;
     this.tvAmount = tvAmount;

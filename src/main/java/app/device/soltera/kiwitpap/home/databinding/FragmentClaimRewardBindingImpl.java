@@ -20,7 +20,11 @@ public class FragmentClaimRewardBindingImpl extends FragmentClaimRewardBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
+    sIncludes.setIncludes(0,
+        new String[] {"fragment_account_select_pay_bill"},
+        new int[] {6},
+        new int[] {R.layout.fragment_account_select_pay_bill});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.animPayoutLoader, 1);
     sViewsWithIds.put(R.id.ivRewardsBack, 2);
@@ -33,7 +37,7 @@ public class FragmentClaimRewardBindingImpl extends FragmentClaimRewardBinding {
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentClaimRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentClaimRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,9 +47,11 @@ public class FragmentClaimRewardBindingImpl extends FragmentClaimRewardBinding {
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+      , (app.device.soltera.kiwitpap.home.databinding.FragmentAccountSelectPayBillBinding) bindings[6]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.bottomSheet);
     setRootTag(root);
     invalidateAll();
   }
@@ -55,6 +61,7 @@ public class FragmentClaimRewardBindingImpl extends FragmentClaimRewardBinding {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
+    bottomSheet.invalidateAll();
     requestRebind();
   }
 
@@ -64,6 +71,9 @@ public class FragmentClaimRewardBindingImpl extends FragmentClaimRewardBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (bottomSheet.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -102,6 +112,7 @@ public class FragmentClaimRewardBindingImpl extends FragmentClaimRewardBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(bottomSheet);
   }
 
   // dirty flag

@@ -25,15 +25,29 @@ public abstract class FragmentCompletedOfflineKycBottomSheetBinding extends View
   @Bindable
   public View.OnClickListener mListener;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivClose;
+
+  @Bindable
+  public boolean mIsSubmitAndReschedule;
+
   public FragmentCompletedOfflineKycBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnSubmit,
       android.widget.ProgressBar progressBar,
-      androidx.recyclerview.widget.RecyclerView recyclerView) {
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      androidx.appcompat.widget.AppCompatImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
     this.btnSubmit = btnSubmit;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
   }
+  public abstract void setIsSubmitAndReschedule(boolean isSubmitAndReschedule);
+
+  public boolean getIsSubmitAndReschedule() {
+    return mIsSubmitAndReschedule;
+  }
+
 
   public abstract void setListener(@Nullable View.OnClickListener listener);
 

@@ -25,13 +25,14 @@ public class FragmentCompletedOfflineKycBottomSheetBindingImpl extends FragmentC
     sViewsWithIds.put(R.id.btnSubmit, 1);
     sViewsWithIds.put(R.id.progressBar, 2);
     sViewsWithIds.put(R.id.recyclerView, 3);
+    sViewsWithIds.put(R.id.ivClose, 4);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentCompletedOfflineKycBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentCompletedOfflineKycBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +40,7 @@ public class FragmentCompletedOfflineKycBottomSheetBindingImpl extends FragmentC
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
       , (android.widget.ProgressBar) bindings[2]
       , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -49,7 +51,7 @@ public class FragmentCompletedOfflineKycBottomSheetBindingImpl extends FragmentC
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x6L;
     }
     requestRebind();
   }
@@ -70,6 +72,9 @@ public class FragmentCompletedOfflineKycBottomSheetBindingImpl extends FragmentC
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
     }
+    else if (BR.isSubmitAndReschedule == variableId) {
+      setIsSubmitAndReschedule((Boolean) variable);
+    }
     else {
       variableSet = false;
     }
@@ -83,6 +88,16 @@ public class FragmentCompletedOfflineKycBottomSheetBindingImpl extends FragmentC
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setIsSubmitAndReschedule(boolean IsSubmitAndReschedule) {
+    this.mIsSubmitAndReschedule = IsSubmitAndReschedule;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.isSubmitAndReschedule);
     super.requestRebind();
   }
 

@@ -14,7 +14,7 @@ import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentTransactionRewardBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View animHurrahRewards;
+  public final com.airbnb.lottie.LottieAnimationView animHurrahRewards;
 
   @NonNull
   public final android.view.View groupNonAnimation;
@@ -40,16 +40,26 @@ public abstract class FragmentTransactionRewardBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mListener;
 
+  @NonNull
+  public final app.device.soltera.kiwitpap.home.databinding.LayoutUnclaimedRewardsBinding layoutUnclaimedRewards;
+
+  @NonNull
+  public final com.airbnb.lottie.LottieAnimationView animFullScreenRewards;
+
   public FragmentTransactionRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View animHurrahRewards,
+      com.airbnb.lottie.LottieAnimationView animHurrahRewards,
       android.view.View groupNonAnimation,
       androidx.appcompat.widget.AppCompatImageView ivCross,
       androidx.appcompat.widget.AppCompatTextView tvDateCoinCollected,
       androidx.appcompat.widget.AppCompatTextView tvForYourLabel,
       androidx.appcompat.widget.AppCompatTextView tvHoorahLabel,
       androidx.appcompat.widget.AppCompatTextView tvKiwiCoins,
-      androidx.appcompat.widget.AppCompatTextView tvYouWonRewardLabel) {
+      androidx.appcompat.widget.AppCompatTextView tvYouWonRewardLabel,
+      app.device.soltera.kiwitpap.home.databinding.LayoutUnclaimedRewardsBinding layoutUnclaimedRewards,
+      com.airbnb.lottie.LottieAnimationView animFullScreenRewards) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.animFullScreenRewards = animFullScreenRewards;
+    this.layoutUnclaimedRewards = layoutUnclaimedRewards;
     this.animHurrahRewards = animHurrahRewards;
     this.groupNonAnimation = groupNonAnimation;
     this.ivCross = ivCross;

@@ -20,7 +20,11 @@ public class FragmentTransactionRewardBindingImpl extends FragmentTransactionRew
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(10);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_unclaimed_rewards"},
+        new int[] {9},
+        new int[] {R.layout.layout_unclaimed_rewards});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.animHurrahRewards, 1);
     sViewsWithIds.put(R.id.groupNonAnimation, 2);
@@ -30,18 +34,19 @@ public class FragmentTransactionRewardBindingImpl extends FragmentTransactionRew
     sViewsWithIds.put(R.id.tvHoorahLabel, 6);
     sViewsWithIds.put(R.id.tvKiwiCoins, 7);
     sViewsWithIds.put(R.id.tvYouWonRewardLabel, 8);
+    sViewsWithIds.put(R.id.animFullScreenRewards, 10);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentTransactionRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private FragmentTransactionRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
-      , (android.view.View) bindings[1]
+      , (com.airbnb.lottie.LottieAnimationView) bindings[1]
       , (android.view.View) bindings[2]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
@@ -49,9 +54,12 @@ public class FragmentTransactionRewardBindingImpl extends FragmentTransactionRew
       , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+      , (app.device.soltera.kiwitpap.home.databinding.LayoutUnclaimedRewardsBinding) bindings[9]
+      , (com.airbnb.lottie.LottieAnimationView) bindings[10]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.layoutUnclaimedRewards);
     setRootTag(root);
     invalidateAll();
   }
@@ -61,6 +69,7 @@ public class FragmentTransactionRewardBindingImpl extends FragmentTransactionRew
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
+    layoutUnclaimedRewards.invalidateAll();
     requestRebind();
   }
 
@@ -70,6 +79,9 @@ public class FragmentTransactionRewardBindingImpl extends FragmentTransactionRew
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (layoutUnclaimedRewards.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -108,6 +120,7 @@ public class FragmentTransactionRewardBindingImpl extends FragmentTransactionRew
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(layoutUnclaimedRewards);
   }
 
   // dirty flag

@@ -17,7 +17,7 @@ public abstract class LayoutExperianCreditScoreBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatButton btnRefresh;
 
   @NonNull
-  public final android.view.View circularProgressbar;
+  public final com.devadvance.circularseekbar.CircularSeekBar circularProgressbar;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvCreditScore;
@@ -35,7 +35,7 @@ public abstract class LayoutExperianCreditScoreBinding extends ViewDataBinding {
   public android.view.View.OnClickListener mListener;
   public LayoutExperianCreditScoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnRefresh,
-      android.view.View circularProgressbar,
+      com.devadvance.circularseekbar.CircularSeekBar circularProgressbar,
       androidx.appcompat.widget.AppCompatTextView tvCreditScore,
       androidx.appcompat.widget.AppCompatTextView tvExperianCreditStatus,
       androidx.appcompat.widget.AppCompatTextView tvExperianDate,

@@ -40,7 +40,7 @@ public class LayoutExperianCreditScoreBindingImpl extends LayoutExperianCreditSc
   private LayoutExperianCreditScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-      , (android.view.View) bindings[2]
+      , (com.devadvance.circularseekbar.CircularSeekBar) bindings[2]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[5]

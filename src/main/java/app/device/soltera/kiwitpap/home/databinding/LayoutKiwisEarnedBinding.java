@@ -17,10 +17,10 @@ public abstract class LayoutKiwisEarnedBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView tvClaim;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView tvKiwiWorth;
+  public final com.robinhood.ticker.TickerView tvKiwiWorth;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView tvRewardMoney;
+  public final com.robinhood.ticker.TickerView tvRewardMoney;
 
   @Bindable
   public android.view.View.OnClickListener mListener;
@@ -28,8 +28,8 @@ public abstract class LayoutKiwisEarnedBinding extends ViewDataBinding {
   public in.soltera.kiwitpap.domain.model.RewardsLogModel mRewardResponse;
   public LayoutKiwisEarnedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView tvClaim,
-      androidx.appcompat.widget.AppCompatTextView tvKiwiWorth,
-      androidx.appcompat.widget.AppCompatTextView tvRewardMoney) {
+      com.robinhood.ticker.TickerView tvKiwiWorth,
+      com.robinhood.ticker.TickerView tvRewardMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvClaim = tvClaim;
     this.tvKiwiWorth = tvKiwiWorth;

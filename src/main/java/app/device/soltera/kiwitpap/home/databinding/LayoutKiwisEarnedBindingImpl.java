@@ -37,8 +37,8 @@ public class LayoutKiwisEarnedBindingImpl extends LayoutKiwisEarnedBinding {
   private LayoutKiwisEarnedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+      , (com.robinhood.ticker.TickerView) bindings[2]
+      , (com.robinhood.ticker.TickerView) bindings[3]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

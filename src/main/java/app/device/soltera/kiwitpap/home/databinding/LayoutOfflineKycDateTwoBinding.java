@@ -26,7 +26,7 @@ public abstract class LayoutOfflineKycDateTwoBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView ivUPILogo;
 
   @NonNull
-  public final android.view.View viewPager2;
+  public final androidx.viewpager2.widget.ViewPager2 viewPager2;
 
   @Bindable
   public android.view.View.OnClickListener mListener;
@@ -34,13 +34,23 @@ public abstract class LayoutOfflineKycDateTwoBinding extends ViewDataBinding {
   public java.lang.String mDay;
   @Bindable
   public java.lang.String mMonth;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvDay;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvMonth;
+
   public LayoutOfflineKycDateTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnNext,
       androidx.appcompat.widget.AppCompatImageView ivAxisLogo,
       androidx.appcompat.widget.AppCompatImageView ivRuPayLogo,
       androidx.appcompat.widget.AppCompatImageView ivUPILogo,
-      android.view.View viewPager2) {
+      androidx.viewpager2.widget.ViewPager2 viewPager2,
+      androidx.appcompat.widget.AppCompatTextView tvDay,
+      androidx.appcompat.widget.AppCompatTextView tvMonth) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMonth = tvMonth;
+    this.tvDay = tvDay;
     this.btnNext = btnNext;
     this.ivAxisLogo = ivAxisLogo;
     this.ivRuPayLogo = ivRuPayLogo;

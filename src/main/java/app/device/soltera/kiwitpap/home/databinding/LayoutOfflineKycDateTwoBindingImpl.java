@@ -27,13 +27,15 @@ public class LayoutOfflineKycDateTwoBindingImpl extends LayoutOfflineKycDateTwoB
     sViewsWithIds.put(R.id.ivRuPayLogo, 3);
     sViewsWithIds.put(R.id.ivUPILogo, 4);
     sViewsWithIds.put(R.id.viewPager2, 5);
+    sViewsWithIds.put(R.id.tvDay, 6);
+    sViewsWithIds.put(R.id.tvMonth, 7);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutOfflineKycDateTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private LayoutOfflineKycDateTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +44,9 @@ public class LayoutOfflineKycDateTwoBindingImpl extends LayoutOfflineKycDateTwoB
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-      , (android.view.View) bindings[5]
+      , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

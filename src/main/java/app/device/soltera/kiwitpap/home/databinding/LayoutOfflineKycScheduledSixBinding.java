@@ -15,8 +15,13 @@ import app.device.soltera.kiwitpap.home.R;
 public abstract class LayoutOfflineKycScheduledSixBinding extends ViewDataBinding {
   @Bindable
   public android.view.View.OnClickListener mListener;
-  public LayoutOfflineKycScheduledSixBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnDone;
+
+  public LayoutOfflineKycScheduledSixBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton btnDone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDone = btnDone;
   }
 
   public abstract void setListener(@Nullable android.view.View.OnClickListener listener);

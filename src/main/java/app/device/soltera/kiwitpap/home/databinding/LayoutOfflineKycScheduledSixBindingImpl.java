@@ -28,11 +28,13 @@ public class LayoutOfflineKycScheduledSixBindingImpl extends LayoutOfflineKycSch
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutOfflineKycScheduledSixBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    sViewsWithIds.put(R.id.btnDone, 1);
   }
 
   private LayoutOfflineKycScheduledSixBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.AppCompatButton) bindings[1]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

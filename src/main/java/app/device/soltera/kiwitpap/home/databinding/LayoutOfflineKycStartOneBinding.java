@@ -20,9 +20,14 @@ public abstract class LayoutOfflineKycStartOneBinding extends ViewDataBinding {
   public android.view.View.OnClickListener mListener;
   @Bindable
   public in.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.KycAppointmentConfigData mKycConfigData;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnStart;
+
   public LayoutOfflineKycStartOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatButton btnTemporaryBlock) {
+      androidx.appcompat.widget.AppCompatButton btnTemporaryBlock,
+      androidx.appcompat.widget.AppCompatButton btnStart) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnStart = btnStart;
     this.btnTemporaryBlock = btnTemporaryBlock;
   }
 

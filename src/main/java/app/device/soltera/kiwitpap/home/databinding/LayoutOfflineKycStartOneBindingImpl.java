@@ -23,18 +23,20 @@ public class LayoutOfflineKycStartOneBindingImpl extends LayoutOfflineKycStartOn
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnTemporaryBlock, 1);
+    sViewsWithIds.put(R.id.btnStart, 2);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutOfflineKycStartOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutOfflineKycStartOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+      , (androidx.appcompat.widget.AppCompatButton) bindings[2]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -33,14 +33,19 @@ public abstract class LayoutOfflineKycTimeThreeBinding extends ViewDataBinding {
 
   @Bindable
   public android.view.View.OnClickListener mListener;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
   public LayoutOfflineKycTimeThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnNext,
       androidx.appcompat.widget.AppCompatButton btnSubmitWithOTP,
       androidx.appcompat.widget.AppCompatTextView etComments,
       androidx.appcompat.widget.AppCompatTextView tvCardDetailsLostStolen,
       androidx.appcompat.widget.AppCompatTextView tvFraudOnCard,
-      androidx.appcompat.widget.AppCompatTextView tvServiceRelatedIssue) {
+      androidx.appcompat.widget.AppCompatTextView tvServiceRelatedIssue,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
     this.btnNext = btnNext;
     this.btnSubmitWithOTP = btnSubmitWithOTP;
     this.etComments = etComments;

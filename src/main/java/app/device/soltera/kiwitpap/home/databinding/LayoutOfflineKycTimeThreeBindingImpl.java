@@ -28,13 +28,14 @@ public class LayoutOfflineKycTimeThreeBindingImpl extends LayoutOfflineKycTimeTh
     sViewsWithIds.put(R.id.tvCardDetailsLostStolen, 4);
     sViewsWithIds.put(R.id.tvFraudOnCard, 5);
     sViewsWithIds.put(R.id.tvServiceRelatedIssue, 6);
+    sViewsWithIds.put(R.id.recyclerView, 7);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutOfflineKycTimeThreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private LayoutOfflineKycTimeThreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +46,7 @@ public class LayoutOfflineKycTimeThreeBindingImpl extends LayoutOfflineKycTimeTh
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[7]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

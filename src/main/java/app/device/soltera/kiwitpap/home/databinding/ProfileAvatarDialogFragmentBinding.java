@@ -20,12 +20,12 @@ public abstract class ProfileAvatarDialogFragmentBinding extends ViewDataBinding
   public final androidx.appcompat.widget.AppCompatTextView tvUploadImg;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView vpProfileAvatarSlider;
+  public final androidx.viewpager2.widget.ViewPager2 vpProfileAvatarSlider;
 
   public ProfileAvatarDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView ivAvatarCross,
       androidx.appcompat.widget.AppCompatTextView tvUploadImg,
-      androidx.recyclerview.widget.RecyclerView vpProfileAvatarSlider) {
+      androidx.viewpager2.widget.ViewPager2 vpProfileAvatarSlider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatarCross = ivAvatarCross;
     this.tvUploadImg = tvUploadImg;

@@ -38,7 +38,7 @@ public class ProfileAvatarDialogFragmentBindingImpl extends ProfileAvatarDialogF
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-      , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+      , (androidx.viewpager2.widget.ViewPager2) bindings[3]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -22,6 +22,12 @@ public abstract class ViewHolderKycFeedbackBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mListener;
 
+  @Bindable
+  public String mData;
+
+  @Bindable
+  public boolean mIsSelected;
+
   public ViewHolderKycFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView tvYesComplete,
       android.view.View view) {
@@ -35,6 +41,19 @@ public abstract class ViewHolderKycFeedbackBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setData(@Nullable String data);
+
+  @Nullable
+  public String getData() {
+    return mData;
+  }
+
+  public abstract void setIsSelected(boolean isSelected);
+
+  public boolean getIsSelected() {
+    return mIsSelected;
   }
 
   @NonNull

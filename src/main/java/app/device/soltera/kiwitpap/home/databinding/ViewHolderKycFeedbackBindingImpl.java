@@ -47,7 +47,7 @@ public class ViewHolderKycFeedbackBindingImpl extends ViewHolderKycFeedbackBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -68,6 +68,9 @@ public class ViewHolderKycFeedbackBindingImpl extends ViewHolderKycFeedbackBindi
     if (BR.listener == variableId) {
       setListener((View.OnClickListener) variable);
     }
+    else if (BR.data == variableId) {
+      setData((String) variable);
+    }
     else {
       variableSet = false;
     }
@@ -85,6 +88,25 @@ public class ViewHolderKycFeedbackBindingImpl extends ViewHolderKycFeedbackBindi
   }
 
   @Override
+  public void setData(@Nullable String Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setIsSelected(boolean IsSelected) {
+    this.mIsSelected = IsSelected;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -95,6 +117,16 @@ public class ViewHolderKycFeedbackBindingImpl extends ViewHolderKycFeedbackBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.tvYesComplete.setOnClickListener(mListener);
+      this.view.setOnClickListener(mListener);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.tvYesComplete.setText(mData);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.view.setSelected(mIsSelected);
     }
   }
 

@@ -13,8 +13,27 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class ViewHolderTimeSlotBinding extends ViewDataBinding {
+  @Bindable
+  public String mData;
+
+  @Bindable
+  public boolean mSelectedItem;
+
   public ViewHolderTimeSlotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable String data);
+
+  @Nullable
+  public String getData() {
+    return mData;
+  }
+
+  public abstract void setSelectedItem(boolean selectedItem);
+
+  public boolean getSelectedItem() {
+    return mSelectedItem;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public class ViewHolderTimeSlotBindingImpl extends ViewHolderTimeSlotBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -61,8 +61,36 @@ public class ViewHolderTimeSlotBindingImpl extends ViewHolderTimeSlotBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.data == variableId) {
+      setData((String) variable);
+    }
+    else if (BR.selectedItem == variableId) {
+      setSelectedItem((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable String Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSelectedItem(boolean SelectedItem) {
+    this.mSelectedItem = SelectedItem;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.selectedItem);
+    super.requestRebind();
   }
 
   @Override
@@ -76,6 +104,9 @@ public class ViewHolderTimeSlotBindingImpl extends ViewHolderTimeSlotBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView0.setSelected(mSelectedItem);
     }
   }
 

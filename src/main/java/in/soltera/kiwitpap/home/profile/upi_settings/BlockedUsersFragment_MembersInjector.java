@@ -22,11 +22,6 @@ public final class BlockedUsersFragment_MembersInjector implements MembersInject
     this.profileEventUtilsProvider = profileEventUtilsProvider;
   }
 
-  public void injectMembers(Object instance) {
-    // An instance that is not a BlockedUsersFragment fails here with ClassCastException.
-    injectMembers((BlockedUsersFragment) instance);
-  }
-
   public void injectMembers(BlockedUsersFragment instance) {
     // Both providers are asked again on every injection. Whether the same object comes back
     // depends on the provider.

@@ -22,11 +22,6 @@ public final class UpiSettingsFragment_MembersInjector implements MembersInjecto
     this.profileEventUtilsProvider = profileEventUtilsProvider;
   }
 
-  public void injectMembers(Object instance) {
-    // An instance that is not an UpiSettingsFragment fails here with ClassCastException.
-    injectMembers((UpiSettingsFragment) instance);
-  }
-
   public void injectMembers(UpiSettingsFragment instance) {
     // Both providers are asked again on every injection. Whether the same object comes back
     // depends on the provider.
