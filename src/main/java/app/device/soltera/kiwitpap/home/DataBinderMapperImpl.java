@@ -19,7 +19,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentApproveMandateBottom
 import app.device.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentBankTransferBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentBindingAttemptsExceededBottomsheetBindingImpl;
-// TEMP-BLOCKCARD import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBindingImpl;
+import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentBlockedUsersBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardCongratulationBottomSheetBindingImpl;
@@ -147,7 +147,7 @@ import app.device.soltera.kiwitpap.home.databinding.LayoutBankIfscWrapperBinding
 import app.device.soltera.kiwitpap.home.databinding.LayoutBankReEnterAccountWrapperBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBankReceiverNameWrapperBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBindingInfoBindingImpl;
-// TEMP-BLOCKCARD import app.device.soltera.kiwitpap.home.databinding.LayoutBlockCardActionThreeBindingImpl;
+import app.device.soltera.kiwitpap.home.databinding.LayoutBlockCardActionThreeBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBlockCardInfoOneBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBlockCardInfoTwoBindingImpl;
 import app.device.soltera.kiwitpap.home.databinding.LayoutBottomScanBindingImpl;
@@ -1497,7 +1497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 15: {
         if ("layout/fragment_block_card_0".equals(tag)) {
-          return null; // TEMP-BLOCKCARD FragmentBlockCardBindingImpl
+          return new FragmentBlockCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_block_card is invalid. Received: " + tag);
       }
@@ -2361,7 +2361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  143: {
           if ("layout/layout_block_card_action_three_0".equals(tag)) {
-            return null; // TEMP-BLOCKCARD LayoutBlockCardActionThreeBindingImpl
+            return new LayoutBlockCardActionThreeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_block_card_action_three is invalid. Received: " + tag);
         }

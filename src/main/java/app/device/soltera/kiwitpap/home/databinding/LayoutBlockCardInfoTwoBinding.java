@@ -30,6 +30,9 @@ public abstract class LayoutBlockCardInfoTwoBinding extends ViewDataBinding {
 
   @Bindable
   public android.view.View.OnClickListener mListener;
+
+  @Bindable
+  public in.soltera.kiwitpap.home.home.lcm_card_management.BlockCardFragment.BlockType mBlockType;
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvNotNow;
 
@@ -59,6 +62,13 @@ public abstract class LayoutBlockCardInfoTwoBinding extends ViewDataBinding {
   @Nullable
   public android.view.View.OnClickListener getListener() {
     return mListener;
+  }
+
+  public abstract void setBlockType(@Nullable in.soltera.kiwitpap.home.home.lcm_card_management.BlockCardFragment.BlockType blockType);
+
+  @Nullable
+  public in.soltera.kiwitpap.home.home.lcm_card_management.BlockCardFragment.BlockType getBlockType() {
+    return mBlockType;
   }
 
   @NonNull

@@ -57,7 +57,7 @@ public class LayoutBlockCardInfoTwoBindingImpl extends LayoutBlockCardInfoTwoBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -78,6 +78,9 @@ public class LayoutBlockCardInfoTwoBindingImpl extends LayoutBlockCardInfoTwoBin
     if (BR.listener == variableId) {
       setListener((android.view.View.OnClickListener) variable);
     }
+    else if (BR.blockType == variableId) {
+      setBlockType((in.soltera.kiwitpap.home.home.lcm_card_management.BlockCardFragment.BlockType) variable);
+    }
     else {
       variableSet = false;
     }
@@ -95,6 +98,16 @@ public class LayoutBlockCardInfoTwoBindingImpl extends LayoutBlockCardInfoTwoBin
   }
 
   @Override
+  public void setBlockType(@Nullable in.soltera.kiwitpap.home.home.lcm_card_management.BlockCardFragment.BlockType BlockType) {
+    this.mBlockType = BlockType;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.blockType);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -107,7 +120,7 @@ public class LayoutBlockCardInfoTwoBindingImpl extends LayoutBlockCardInfoTwoBin
       mDirtyFlags = 0;
     }
     android.view.View.OnClickListener listener = mListener;
-    if ((dirtyFlags & 0x3L) != 0) {
+    if ((dirtyFlags & 0x5L) != 0) {
       this.tvNotNow.setOnClickListener(listener);
       this.btnYes.setOnClickListener(listener);
     }
