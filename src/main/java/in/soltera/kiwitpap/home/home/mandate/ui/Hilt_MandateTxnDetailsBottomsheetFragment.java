@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  * base.
  */
 public abstract class Hilt_MandateTxnDetailsBottomsheetFragment<VB extends ViewBinding> extends
-        BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
+        BaseBottomSheetLeftAligned<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**

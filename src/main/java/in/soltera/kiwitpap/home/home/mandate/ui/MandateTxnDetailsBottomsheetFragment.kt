@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 
 @AndroidEntryPoint
-class MandateTxnDetailsBottomsheetFragment : BaseBottomSheetLeftAligned<FragmentMandateTxnDetailsBottomsheetBinding>() , View.OnClickListener {
+class MandateTxnDetailsBottomsheetFragment : Hilt_MandateTxnDetailsBottomsheetFragment<FragmentMandateTxnDetailsBottomsheetBinding>() , View.OnClickListener {
 
     private val args: MandateTxnDetailsBottomsheetFragmentArgs by navArgs()
     private var autopayModel:AutopayDataModel? = null
