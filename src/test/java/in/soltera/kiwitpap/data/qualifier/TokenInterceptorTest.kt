@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.AndroidKeyStoreStandIn
 import stubs.BackendStandIn
 import java.util.concurrent.Executors
 
@@ -29,11 +30,8 @@ class TokenInterceptorTest {
     private val server = BackendStandIn()
     private val base = server.start()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val prefs = context.getSharedPreferences("token-interceptor-test", Context.MODE_PRIVATE)
-    // The keystore-backed preferences can't be opened here; plain ones stand in for them.
-    private val persistence = PersistenceManager(null).also {
-        PersistenceManager::class.java.getDeclaredField("preferences").apply { isAccessible = true }.set(it, prefs)
-    }
+    private val persistence = AndroidKeyStoreStandIn.install().let { PersistenceManager(context) }
+    private val prefs = persistence.preferences
     private val http = OkHttpClient.Builder().addInterceptor(TokenInterceptor(persistence, context)).build()
     private val io = Executors.newSingleThreadExecutor()
 
@@ -69,7 +67,10 @@ class TokenInterceptorTest {
         call("cpc/v4/home").use { assertEquals(200, it.code) }
 
         server.revokeSessions("9876543210")
-        call("cpc/v4/home").use { assertTrue(it.code != 200) }
+        call("cpc/v4/home").use {
+            assertEquals(401, it.code)
+            assertEquals("logout", it.message)
+        }
         assertTrue(persistence.getStringToPreferences("GO_KIWI_TOKEN").isEmpty())
     }
 }
