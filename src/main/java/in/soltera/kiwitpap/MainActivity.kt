@@ -28,6 +28,9 @@ import app.di.SessionObserver
 import app.di.ShowUpdateDownloadedSnackbar
 import app.di.ShowUpdateRequiredSheet
 import app.di.TransactionFlagNavListener
+import app.startup.SplashFetchCallback
+import com.google.android.gms.tasks.Task
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.EventsUtil
@@ -45,6 +48,7 @@ import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqEvents
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 
 /**
  * The app's only activity: hosts the navigation graph (start: the splash), holds the view models
@@ -140,6 +144,11 @@ class MainActivity : BaseHiltActivity() {
         faqSharedViewModel.onTriggerEvent(FaqEvents.GetComplaintDetails)
         faqSharedViewModel.onTriggerEvent(FaqEvents.GetComplaintCodeDetails)
         inAppManager.checkInAppUpdate(this, false, {}, {}, { _, _ -> }, ShowUpdateDownloadedSnackbar(this))
+        // The remote splash type is kept and handed to the survey SDK with the user.
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        val splashType = Ref.ObjectRef<String?>().apply { element = persistenceManager.getStringToPreferences("splash_type") }
+        @Suppress("UNCHECKED_CAST")
+        (remoteConfig.fetchAndActivate() as Task<Any>).addOnCompleteListener(SplashFetchCallback(splashType, remoteConfig, this))
     }
 
     private fun observe() {
