@@ -22,11 +22,6 @@ public final class QrScannerFragment_MembersInjector implements MembersInjector<
     this.upiTransactionEventUtilsProvider = upiTransactionEventUtilsProvider;
   }
 
-  public void injectMembers(Object instance) {
-    // An instance that is not a QrScannerFragment fails here with ClassCastException.
-    injectMembers((QrScannerFragment) instance);
-  }
-
   public void injectMembers(QrScannerFragment instance) {
     // Both providers are asked again on every injection. Whether the same object comes back
     // depends on the provider.

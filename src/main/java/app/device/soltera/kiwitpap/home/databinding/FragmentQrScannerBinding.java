@@ -13,8 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import app.device.soltera.kiwitpap.home.R;
 
 public abstract class FragmentQrScannerBinding extends ViewDataBinding {
-  public FragmentQrScannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.camera.view.PreviewView qrCameraPreviewView;
+
+  @NonNull
+  public final android.view.View qrOverlay;
+
+  public FragmentQrScannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.camera.view.PreviewView qrCameraPreviewView,
+      android.view.View qrOverlay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.qrOverlay = qrOverlay;
+    this.qrCameraPreviewView = qrCameraPreviewView;
   }
 
   @NonNull

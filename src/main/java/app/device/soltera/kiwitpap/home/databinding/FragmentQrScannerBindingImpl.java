@@ -28,11 +28,15 @@ public class FragmentQrScannerBindingImpl extends FragmentQrScannerBinding {
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentQrScannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    sViewsWithIds.put(R.id.qrCameraPreviewView, 1);
+    sViewsWithIds.put(R.id.qrOverlay, 2);
   }
 
   private FragmentQrScannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+      , (androidx.camera.view.PreviewView) bindings[1]
+      , (android.view.View) bindings[2]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
