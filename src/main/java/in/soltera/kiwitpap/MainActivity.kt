@@ -10,11 +10,13 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
+import app.device.soltera.kiwitpap.common.databinding.DialogRootedDeviceBinding
 import app.di.BaseHiltActivity
 import app.di.BlockedMccObserver
 import app.di.ComplaintCodeObserver
@@ -47,6 +49,7 @@ import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqEvents
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
+import java.io.File
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 
@@ -109,6 +112,7 @@ class MainActivity : BaseHiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        checkRootedDevice()
         verifyRegisterResponse = Gson().fromJson(
             persistenceManager.getStringToPreferences("user_details_response"),
             VerifyRegisterResponse::class.java
@@ -182,6 +186,18 @@ class MainActivity : BaseHiltActivity() {
             }
         }
         upiActivationViewModel.appUpdate.observe(this) { ShowUpdateRequiredSheet(this).invoke() }
+    }
+
+    /** A rooted device is reported and gets the blocking dialog, whose button closes the app. */
+    private fun checkRootedDevice() {
+        AppConstants.isRooted = listOf("/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk")
+            .any { File(it).exists() }
+        if (!AppConstants.isRooted) return
+        eventsUtil.trackRootedDevices(this)
+        val binding = DialogRootedDeviceBinding.inflate(layoutInflater)
+        val dialog = AlertDialog.Builder(this).setView(binding.root).setCancelable(false).create()
+        binding.closeButton.setOnClickListener { dialog.dismiss(); finish() }
+        dialog.show()
     }
 
     /** Starts the UPI session: the user is verified, then the session payload is signed. */
