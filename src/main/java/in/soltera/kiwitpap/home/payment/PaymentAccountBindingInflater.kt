@@ -8,7 +8,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottom
  * Exposes the generated inflate as a three-argument function value; arguments pass through
  * unchanged, so attachToParent decides attachment.
  */
-private object PaymentAccountBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentAccountBottomSheetBinding {
+internal object PaymentAccountBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentAccountBottomSheetBinding {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentPaymentAccountBottomSheetBinding {
         return FragmentPaymentAccountBottomSheetBinding.inflate(inflater, parent, attachToParent)
     }

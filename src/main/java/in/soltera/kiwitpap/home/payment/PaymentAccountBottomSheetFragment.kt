@@ -1,0 +1,90 @@
+package `in`.soltera.kiwitpap.home.payment
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.navArgs
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
+import dagger.hilt.android.AndroidEntryPoint
+import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
+import `in`.soltera.kiwitpap.home.payment.adapter.BankAccountAdapter
+import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
+import javax.inject.Inject
+
+/**
+ * Lists the linked UPI accounts (the activity's UpiActivationViewModel account list) to pay the
+ * payment described by the args with. The chosen account goes back under the request key
+ * PAYMENT_ACCOUNT_KEY, and the payment itself into the view model's send money model; an account
+ * without a UPI PIN leads to the debit card setup instead.
+ */
+@AndroidEntryPoint
+class PaymentAccountBottomSheetFragment :
+    Hilt_PaymentAccountBottomSheetFragment<FragmentPaymentAccountBottomSheetBinding>() {
+    private val args: PaymentAccountBottomSheetFragmentArgs by navArgs()
+    private val upiTxnVM: UpiActivationViewModel by activityViewModels()
+    private var selectedAccount: BankItemModel? = null
+
+    @Inject
+    lateinit var persistenceManager: PersistenceManager
+
+    @Inject
+    lateinit var upiTransactionEventUtils: UpiTransactionEventUtils
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentAccountBottomSheetBinding
+        get() = PaymentAccountBindingInflater
+
+    override fun setup() {
+        val accountAdapter = BankAccountAdapter(
+            onViewOTPClicked = { (account, pinMissing) -> onAccountChosen(account, pinMissing) },
+            useCase = args.payWith.orEmpty(), previousVpa = args.customerVpa.orEmpty(), ddc = "",
+            isPrimary = false, showOTP = false, isSecondaryPayment = false, primaryBA = 0,
+            amount = args.amount.orEmpty(), mcc = args.mcc.orEmpty(), payeeVpa = args.upiUrl.orEmpty(),
+            downtimeList = args.downtimeMetadata?.toList().orEmpty(),
+            isMandate = !args.mandatePayment.isNullOrEmpty()
+        )
+        binding?.recyclerView?.adapter = accountAdapter
+        upiTxnVM.accountLiveData.observe(viewLifecycleOwner) { accounts ->
+            binding?.lyShimmer?.visibility = View.GONE
+            binding?.recyclerView?.visibility = View.VISIBLE
+            accountAdapter.differ.submitList(accounts?.toList())
+            if (selectedAccount == null) selectedAccount = accounts?.firstOrNull { it.isPrimary.equals("true", true) }
+        }
+        binding?.btnContinue?.setOnClickListener {
+            selectedAccount?.let { onAccountChosen(it, !it.mPinSet) }
+        }
+        binding?.addAccountIv?.setOnClickListener { navigateToAddAccount() }
+    }
+
+    private fun onAccountChosen(account: BankItemModel, pinMissing: Boolean) {
+        selectedAccount = account
+        if (pinMissing) {
+            navigateToAddAccount()
+            return
+        }
+        upiTxnVM.setSendMoneyDataModel(
+            SendMoneyAttributesModel(
+                pa = args.upiUrl, pn = args.contactName, mc = args.mcc, tid = args.contactNumber,
+                tr = args.gatewayTxnId, tn = args.sendMoneyRemarks, am = args.amount
+            )
+        )
+        setFragmentResult(PAYMENT_ACCOUNT_KEY, bundleOf(PAYMENT_ACCOUNT_KEY to account))
+        dismiss()
+    }
+
+    private fun navigateToAddAccount() {
+        safelyNavigateWithDirections(
+            PaymentAccountBottomSheetFragmentDirections.actionPaymentAccountBottomSheetFragmentToNavigationUpiSetupDebit(
+                linkStatus = "BOUND", comingFrom = args.payWith
+            )
+        )
+    }
+
+    companion object {
+        const val PAYMENT_ACCOUNT_KEY = "paymentAccount"
+    }
+}
