@@ -38,7 +38,7 @@ class TokenInterceptorTest {
     // What the Firebase and Facebook init providers of the app's merged manifest do before any
     // screen runs; EventHandler's start-up reads both.
     @Before fun initSdks() {
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:0:android:0").setApiKey("0").setProjectId("0").build())
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:0:android:0").setApiKey("0").setProjectId("0").build())
         FacebookSdk.setApplicationId("0")
         FacebookSdk.setClientToken("0")
         FacebookSdk.sdkInitialize(context)
