@@ -354,10 +354,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         invalidQrDialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
         val cancelButton = promptsView.findViewById<TextView>(R.id.btnTryAgain)
-        cancelButton.setOnClickListener {
-            findNavController().popBackStack()
-            invalidQrDialog?.dismiss()
-        }
+        cancelButton.setOnClickListener(PaymentClickListener(this, 0))
 
         invalidQrDialog?.setOnCancelListener {
             findNavController().popBackStack()
@@ -1564,5 +1561,14 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         layoutChangedListener = null
 
         super.onDestroyView()
+    }
+
+    companion object {
+        /** The invalid QR alert's try again button (PaymentClickListener case 0). */
+        @JvmStatic
+        fun onInvalidQrDismissClick(fragment: PaymentFragment, view: View) {
+            fragment.findNavController().popBackStack()
+            fragment.invalidQrDialog?.dismiss()
+        }
     }
 }
