@@ -59,19 +59,25 @@ fun <T> startApp(seconds: Long = 15, block: (MainActivity) -> T): T {
         // Stands for the runtime's handler: an exception no thread catches is the app crashing,
         // and it fails the run (the analytics SDK's handler would otherwise exit the JVM).
         var crash: Throwable? = null
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> if (crash == null) crash = e }
-        // Android creates the manifest's content providers at start; Robolectric leaves that to us.
         val app = ApplicationProvider.getApplicationContext<Context>()
         // Stands for the google-services config the build would merge in (none exists here).
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
+        val firebase = if (FirebaseApp.getApps(app).isNotEmpty()) null else FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
             .setApplicationId("1:000000000000:android:0000000000000000").setProjectId("kiwitpap-stand-in").setApiKey("stand-in").build())
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        try {
+            // Android creates the manifest's content providers at start; Robolectric leaves that to us.
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            settle(seconds)
+            return block(activity).also { crash?.let { throw AssertionError("the app crashed", it) } }
+        } finally {
+            firebase?.delete()
+            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(seconds)
-        return block(activity).also { crash?.let { throw AssertionError("the app crashed", it) } }
     }
 }
 
