@@ -37,6 +37,9 @@ public abstract class FragmentAccountSelectPayBillBinding extends ViewDataBindin
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvHeading;
 
+  @NonNull
+  public final LayoutTxnFailedBinding txnApiFailedLayout;
+
   @Bindable
   public View.OnClickListener mListener;
 
@@ -48,7 +51,8 @@ public abstract class FragmentAccountSelectPayBillBinding extends ViewDataBindin
       androidx.recyclerview.widget.RecyclerView recyclerView,
       androidx.appcompat.widget.AppCompatTextView tvActionDesc,
       androidx.appcompat.widget.AppCompatTextView tvActionHeading,
-      androidx.appcompat.widget.AppCompatTextView tvHeading) {
+      androidx.appcompat.widget.AppCompatTextView tvHeading,
+      LayoutTxnFailedBinding txnApiFailedLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContinue = btnContinue;
     this.icAxisBank = icAxisBank;
@@ -58,6 +62,7 @@ public abstract class FragmentAccountSelectPayBillBinding extends ViewDataBindin
     this.tvActionDesc = tvActionDesc;
     this.tvActionHeading = tvActionHeading;
     this.tvHeading = tvHeading;
+    this.txnApiFailedLayout = txnApiFailedLayout;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -30,13 +30,14 @@ public class FragmentAccountSelectPayBillBindingImpl extends FragmentAccountSele
     sViewsWithIds.put(R.id.tvActionDesc, 6);
     sViewsWithIds.put(R.id.tvActionHeading, 7);
     sViewsWithIds.put(R.id.tvHeading, 8);
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.txnApiFailedLayout, 9);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentAccountSelectPayBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentAccountSelectPayBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +50,7 @@ public class FragmentAccountSelectPayBillBindingImpl extends FragmentAccountSele
       , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+      , (bindings[9] != null) ? LayoutTxnFailedBinding.bind((View) bindings[9]) : null
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -115,6 +115,10 @@ public abstract class FragmentTransactionStatusBottomSheetBinding extends ViewDa
   @NonNull
   public final AppCompatTextView tvUrnNumber;
 
+  /** The sheet's root, which the share action draws. */
+  @NonNull
+  public final View lyRoot;
+
   @NonNull
   public final AppCompatTextView tvUrnNumberLabel;
 
@@ -214,6 +218,7 @@ public abstract class FragmentTransactionStatusBottomSheetBinding extends ViewDa
     this.tvTransactionNumberLabel = tvTransactionNumberLabel;
     this.tvUpiId = tvUpiId;
     this.tvUrnNumber = tvUrnNumber;
+    this.lyRoot = _root;
     this.tvUrnNumberLabel = tvUrnNumberLabel;
     this.tvUserMobile = tvUserMobile;
     this.tvUserName = tvUserName;
