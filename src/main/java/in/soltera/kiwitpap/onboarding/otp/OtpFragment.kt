@@ -164,6 +164,8 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(), View.OnClickListener
         persistenceManager.saveStringToPreference("user_details_response", Gson().toJson(response))
         val user = response.data
         persistenceManager.saveBooleanToPreference("is_home_enable", user?.isHomeEnabled == true)
+        // The splash sends a returning user home only once this is set.
+        persistenceManager.saveBooleanToPreference("is_user_entered", true)
         user?.userId?.let {
             viewModel.onTriggerEvent(
                 UserIntent.InsertUser(UserDto(it, user.mobileNumber ?: mobile ?: "", "", false, false))
