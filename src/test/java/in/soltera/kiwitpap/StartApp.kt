@@ -50,8 +50,9 @@ class StartApp {
 }
 
 /** Starts MainActivity with the app's backend settings pointed at a new stand-in and lets it settle. */
-fun <T> startApp(seconds: Long = 15, block: (MainActivity) -> T): T {
+fun <T> startApp(seconds: Long = 15, onServer: (BackendStandIn) -> Unit = {}, block: (MainActivity) -> T): T {
     BackendStandIn().use { server ->
+        onServer(server)
         val url = server.start(0)
         System.setProperty("kiwi.apiBaseUrl", url)
         System.setProperty("kiwi.assetsBaseUrl", url)

@@ -102,6 +102,9 @@ public class FragmentOnBoardingTutorialBindingImpl extends FragmentOnBoardingTut
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btnLetsGo.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag
