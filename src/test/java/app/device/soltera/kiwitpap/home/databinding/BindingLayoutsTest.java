@@ -38,7 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Inflates every layout of the module R classes and builds the binding class written for it: a data-binding root is
  * tagged layout/NAME_0 and bound by NameBindingImpl, any other root by the view binding's bind().
- * A layout that lacks a view, or holds one of another type, fails in the binding's constructor.
+ * A layout that lacks a view, or holds one of another type, fails in the binding's constructor. Each bound layout is
+ * then measured and laid out at 360x640 dp, where a view that the layout misconfigures throws.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
@@ -126,6 +127,10 @@ public class BindingLayoutsTest {
                     binding.getMethod("bind", View.class).invoke(null, root);
                     bound++;
                 }
+                float density = context.getResources().getDisplayMetrics().density;
+                root.measure(View.MeasureSpec.makeMeasureSpec((int) (360 * density), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec((int) (640 * density), View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
             } catch (Throwable e) {
                 Throwable cause = e.getCause() != null ? e.getCause() : e;
                 Throwable root = cause;
@@ -139,6 +144,7 @@ public class BindingLayoutsTest {
             }
         }
         Collections.sort(failures);
+        Collections.sort(skipped);
         assertEquals(String.join("\n", failures), 0, failures.size());
         assertTrue("bound " + bound + ", skipped " + skipped, bound >= 150);
     }
