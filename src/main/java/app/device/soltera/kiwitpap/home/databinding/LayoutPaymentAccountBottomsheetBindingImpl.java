@@ -112,6 +112,12 @@ public class LayoutPaymentAccountBottomsheetBindingImpl extends LayoutPaymentAcc
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+
+    // 0x3 is the listener (0x1) plus invalidateAll (0x2).
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnContinue.setOnClickListener(listener);
+    }
   }
 
   // dirty flag
