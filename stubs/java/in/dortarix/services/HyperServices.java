@@ -1,8 +1,8 @@
 // Stand-in for the UPI payment SDK's entry point (in.dortarix.services, a vendor SDK served by no
 // registry; the real one runs the bank's UPI flows in a WebView against SIM, SMS and a bank
 // switch). This one makes no payment: it answers each request on the main thread through the
-// callback, "initiate_result" for initiate and "process_result" for process, with a SUCCESS
-// payload for the request's action (UpiStandInAnswers adds the fields each action returns).
+// callback, "initiate_result" for initiate and "process_result" for process, with the payload
+// for the request's action (UpiStandInAnswers keeps the state and adds the fields each returns).
 package in.dortarix.services;
 
 import android.os.Handler;
@@ -20,6 +20,7 @@ public class HyperServices {
     private final FragmentActivity activity;
     private HyperPaymentsCallbackAdapter callback;
     private boolean initialised;
+    private UpiStandInAnswers state = UpiStandInAnswers.forCustomer("");
 
     public HyperServices(FragmentActivity activity) {
         this.activity = activity;
@@ -28,6 +29,14 @@ public class HyperServices {
     public void initiate(JSONObject payload, HyperPaymentsCallbackAdapter callback) {
         this.callback = callback;
         initialised = true;
+        // The session is the signed customer's: their binding, accounts and payments answer.
+        JSONObject inner = payload == null ? null : payload.optJSONObject("payload");
+        try {
+            String signed = inner == null ? "" : inner.optString("signaturePayload");
+            state = UpiStandInAnswers.forCustomer(signed.isEmpty() ? "" : new JSONObject(signed).optString("customer_id"));
+        } catch (JSONException e) {
+            state = UpiStandInAnswers.forCustomer("");
+        }
         answer("initiate_result", payload);
     }
 
@@ -57,16 +66,19 @@ public class HyperServices {
         try {
             JSONObject inner = request == null ? null : request.optJSONObject("payload");
             String action = inner == null ? "" : inner.optString("action");
-            JSONObject result = UpiStandInAnswers.answer(action, inner == null ? new JSONObject() : inner);
+            JSONObject result = state.answer(action, inner == null ? new JSONObject() : inner);
             result.put("action", action);
             if (!result.has("status")) {
                 result.put("status", "SUCCESS");
             }
+            // A refusal carries its message at the top, where the screens read it.
+            boolean failed = "FAILURE".equals(result.optString("status"));
             JSONObject data = new JSONObject()
                 .put("event", event)
                 .put("requestId", request == null ? "" : request.optString("requestId"))
                 .put("service", request == null ? "" : request.optString("service"))
-                .put("error", false)
+                .put("error", failed)
+                .put("errorMessage", result.optString("errorMessage"))
                 .put("payload", result);
             main.post(() -> {
                 try {

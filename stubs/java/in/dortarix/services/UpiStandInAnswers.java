@@ -1,6 +1,7 @@
 // Part of the UPI payment SDK stand-in (see HyperServices): the fields each action returns, from a
-// small in-memory state of one device (bound or not, the VPA, the linked accounts, blocked VPAs).
-// Payments always succeed (gateway code "00"); no bank, SIM or SMS is involved.
+// small in-memory state of one device (bound or not, the VPA, the linked accounts and their PINs and
+// balances, transactions, mandates, blocked VPAs, complaints). A payment or balance check needs the
+// account's PIN set and, for a payment, enough balance; no bank, SIM or SMS is involved.
 package in.dortarix.services;
 
 import org.json.JSONArray;
@@ -18,16 +19,26 @@ final class UpiStandInAnswers {
         {"175009", "Axis Bank"}, {"175005", "Kotak Bank"}, {"652903", "SBI Bank"},
         {"175001", "HDFC Bank"}, {"175008", "BOB Bank"}, {"175011", "ICICI Bank"},
     };
-    private static boolean bound;
-    private static String vpa = "";
-    private static final Map<String, JSONObject> accounts = new LinkedHashMap<>();
-    private static final Map<String, JSONObject> linked = new LinkedHashMap<>();
-    private static final JSONArray blocked = new JSONArray();
+    /** One state per customer (the signed session's customer_id), as the bank side keeps it. */
+    private static final Map<String, UpiStandInAnswers> customers = new LinkedHashMap<>();
+    private boolean bound;
+    private String vpa = "";
+    private final Map<String, JSONObject> accounts = new LinkedHashMap<>();
+    private final Map<String, JSONObject> linked = new LinkedHashMap<>();
+    private final JSONArray blocked = new JSONArray();
+    private final JSONArray transactions = new JSONArray();
+    private final Map<String, JSONObject> mandates = new LinkedHashMap<>();
+    private final JSONArray complaints = new JSONArray();
+    private static final String OPENING_BALANCE = "10000.00";
 
     private UpiStandInAnswers() {
     }
 
-    static synchronized JSONObject answer(String action, JSONObject in) throws JSONException {
+    static synchronized UpiStandInAnswers forCustomer(String customerId) {
+        return customers.computeIfAbsent(customerId, id -> new UpiStandInAnswers());
+    }
+
+    synchronized JSONObject answer(String action, JSONObject in) throws JSONException {
         JSONObject out = new JSONObject();
         switch (action) {
             case "upiGetSimDetails":
@@ -40,7 +51,7 @@ final class UpiStandInAnswers {
             case "upiGetBankList":
                 JSONArray banks = new JSONArray();
                 for (String[] b : BANKS) {
-                    banks.put(new JSONObject().put("iin", b[0]).put("name", b[1] + " Credit Card")
+                    banks.put(new JSONObject().put("iin", b[0]).put("name", b[1])
                         .put("supported", new JSONObject().put("credit", true).put("debit", true)));
                 }
                 out.put("bankList", banks);
@@ -67,13 +78,18 @@ final class UpiStandInAnswers {
             case "upiSetMpin":
             case "upiChangeMpin":
                 JSONObject account = linked.get(in.optString("accountReferenceId"));
-                if (account != null) {
-                    account.put("mpinSet", "true");
+                if (account == null) {
+                    return fail(out, "Account is not linked");
                 }
+                account.put("mpinSet", "true");
                 out.put("gatewayResponseCode", "00");
                 break;
             case "upiCheckBalance":
-                out.put("gatewayResponseCode", "00").put("balance", "10000.00").put("currency", "INR");
+                JSONObject held = linked.get(in.optString("accountReferenceId"));
+                if (held == null || !"true".equals(held.optString("mpinSet"))) {
+                    return fail(out, "UPI PIN is not set for this account");
+                }
+                out.put("gatewayResponseCode", "00").put("balance", held.optString("balance", OPENING_BALANCE)).put("currency", "INR");
                 break;
             case "upiMakePrimary":
                 for (Map.Entry<String, JSONObject> e : linked.entrySet()) {
@@ -89,13 +105,41 @@ final class UpiStandInAnswers {
                 vpa = "";
                 break;
             case "upiSendMoney":
-            case "upiTransactionStatus":
-            case "upiRequestMoney":
+                JSONObject payer = linked.get(in.optString("accountReferenceId"));
+                double amount = parseAmount(in.optString("amount"));
+                if (payer == null || !"true".equals(payer.optString("mpinSet"))) {
+                    return fail(out, "UPI PIN is not set for this account");
+                }
+                double balance = parseAmount(payer.optString("balance", OPENING_BALANCE));
+                if (amount <= 0 || amount > balance) {
+                    out.put("gatewayResponseCode", "Z9").put("gatewayResponseMessage", "Insufficient funds in account");
+                    return fail(out, "Insufficient funds in account");
+                }
+                payer.put("balance", String.format(java.util.Locale.ROOT, "%.2f", balance - amount));
                 out.put("gatewayResponseCode", "00").put("gatewayTransactionId", "TXN" + UUID.randomUUID().toString().replace("-", ""))
                     .put("gatewayReferenceId", String.valueOf(System.nanoTime() % 1000000000000L))
                     .put("transactionTimestamp", String.valueOf(System.currentTimeMillis()))
                     .put("customerVpa", vpa).put("amount", in.optString("amount"))
                     .put("payeeVpa", in.optString("payeeVpa"));
+                transactions.put(new JSONObject(out.toString()).put("action", action).put("status", "SUCCESS"));
+                break;
+            case "upiTransactionStatus":
+                out.put("gatewayResponseCode", "01").put("gatewayResponseMessage", "Transaction not found");
+                for (int i = 0; i < transactions.length(); i++) {
+                    JSONObject t = transactions.getJSONObject(i);
+                    if (t.optString("gatewayTransactionId").equals(in.optString("gatewayTransactionId"))
+                        || t.optString("upiRequestId").equals(in.optString("upiRequestId"))) {
+                        out = new JSONObject(t.toString());
+                        out.remove("action");
+                    }
+                }
+                break;
+            case "upiRequestMoney":
+                out.put("gatewayResponseCode", "00").put("gatewayTransactionId", "TXN" + UUID.randomUUID().toString().replace("-", ""))
+                    .put("transactionTimestamp", String.valueOf(System.currentTimeMillis()))
+                    .put("customerVpa", vpa).put("amount", in.optString("amount"))
+                    .put("payeeVpa", in.optString("payeeVpa"));
+                transactions.put(new JSONObject(out.toString()).put("action", action).put("status", "PENDING"));
                 break;
             case "upiValidVpa":
                 String payee = in.optString("customerVpa");
@@ -116,12 +160,55 @@ final class UpiStandInAnswers {
                     }
                 }
                 break;
+            case "upiCreateMandate":
+                String umn = "UMN" + UUID.randomUUID().toString().replace("-", "");
+                mandates.put(umn, new JSONObject(in.toString()).put("umn", umn).put("mandateStatus", "ACTIVE")
+                    .put("customerVpa", vpa).put("createdAt", String.valueOf(System.currentTimeMillis())));
+                out.put("gatewayResponseCode", "00").put("umn", umn);
+                break;
+            case "upiApproveDeclineMandate":
+            case "upiPauseUnpauseMandate":
+            case "upiUpdateRevokeMandate":
+                JSONObject mandate = mandates.get(in.optString("umn"));
+                if (mandate == null) {
+                    return fail(out, "Mandate not found");
+                }
+                String request = in.optString("requestType", in.optString("action", action));
+                mandate.put("mandateStatus", request.toUpperCase(java.util.Locale.ROOT).contains("DECLINE") || request.toUpperCase(java.util.Locale.ROOT).contains("REVOKE")
+                    ? "REVOKED" : request.toUpperCase(java.util.Locale.ROOT).contains("PAUSE") && !request.toUpperCase(java.util.Locale.ROOT).contains("UNPAUSE") ? "PAUSED" : "ACTIVE");
+                out.put("gatewayResponseCode", "00").put("umn", mandate.optString("umn")).put("mandateStatus", mandate.optString("mandateStatus"));
+                break;
             case "upiListMandate":
+                out.put("mandates", new JSONArray(mandates.values()));
+                break;
             case "upiListMandateTxns":
-                out.put("mandates", new JSONArray()).put("transactions", new JSONArray());
+                JSONArray mandateTxns = new JSONArray();
+                for (int i = 0; i < transactions.length(); i++) {
+                    if (transactions.getJSONObject(i).optString("umn").equals(in.optString("umn"))) {
+                        mandateTxns.put(transactions.getJSONObject(i));
+                    }
+                }
+                out.put("transactions", mandateTxns);
+                break;
+            case "upiComplaintRaise":
+                JSONObject complaint = new JSONObject(in.toString()).put("complaintId", "CMP" + (complaints.length() + 1))
+                    .put("complaintStatus", "PENDING").put("raisedAt", String.valueOf(System.currentTimeMillis()));
+                complaint.remove("signature");
+                complaint.remove("signaturePayload");
+                complaints.put(complaint);
+                out.put("gatewayResponseCode", "00").put("complaintId", complaint.optString("complaintId"));
+                break;
+            case "upiComplaintStatus":
+                for (int i = 0; i < complaints.length(); i++) {
+                    JSONObject c = complaints.getJSONObject(i);
+                    if (c.optString("gatewayTransactionId").equals(in.optString("gatewayTransactionId"))
+                        || c.optString("complaintId").equals(in.optString("complaintId"))) {
+                        out.put("complaintId", c.optString("complaintId")).put("complaintStatus", c.optString("complaintStatus"));
+                    }
+                }
                 break;
             case "upiListPendingComplaints":
-                out.put("complaints", new JSONArray());
+                out.put("complaints", complaints);
                 break;
             default:
                 // initiate, the session token and the mandate/complaint actions: the linked state
@@ -138,8 +225,20 @@ final class UpiStandInAnswers {
         return out;
     }
 
+    private static JSONObject fail(JSONObject out, String message) throws JSONException {
+        return out.put("status", "FAILURE").put("errorMessage", message);
+    }
+
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount.replace(",", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /** One account a bank asked for; CREDIT asks get the card program's credit line. */
-    private static JSONArray accountsFor(JSONObject in) throws JSONException {
+    private JSONArray accountsFor(JSONObject in) throws JSONException {
         boolean credit = "CREDIT".equals(in.optString("accountType"));
         JSONArray codes = in.optJSONArray("bankCodes");
         JSONArray found = new JSONArray();

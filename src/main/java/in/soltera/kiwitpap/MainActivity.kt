@@ -37,18 +37,28 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.EventsUtil
 import `in`.soltera.kiwitpap.common.InAppManager
+import `in`.soltera.kiwitpap.common.base.Subscriber
 import `in`.soltera.kiwitpap.common.constants.AppConstants
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.network.NetworkMonitor
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
+import `in`.soltera.kiwitpap.data.viewModel.S3ViewModel
+import `in`.soltera.kiwitpap.data.event.S3Event
 import `in`.soltera.kiwitpap.domain.model.AppVersionResponse
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
+import `in`.soltera.kiwitpap.home.DortaRixHandler
 import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqEvents
 import `in`.soltera.kiwitpap.home.profile.faqs.form.FaqViewModel
+import `in`.soltera.kiwitpap.home.upi_setup.DortaRixEventHandler
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
+import `in`.dortarix.hypersdk.data.DortarixResponseHandler
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.util.UUID
 import java.io.File
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -59,7 +69,7 @@ import kotlin.jvm.internal.Ref
  * VPAs, complaint texts, in-app update).
  */
 @AndroidEntryPoint
-class MainActivity : BaseHiltActivity() {
+class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
     @Inject
     lateinit var persistenceManager: PersistenceManager
 
@@ -78,6 +88,7 @@ class MainActivity : BaseHiltActivity() {
     val upiActivationViewModel: UpiActivationViewModel by viewModels()
     val homeDashViewModel: HomeDashViewModel by viewModels()
     private val faqSharedViewModel: FaqViewModel by viewModels()
+    private val s3ViewModel: S3ViewModel by viewModels()
 
     fun getFaqViewModel(): FaqViewModel = faqSharedViewModel
 
@@ -133,6 +144,7 @@ class MainActivity : BaseHiltActivity() {
 
         upiActivationViewModel.isIntent = intent.getBooleanExtra(AppConstants.IS_INTENT, false)
         observe()
+        observeUpiSdk()
 
         networkMonitor.onChange = { _, state, _ ->
             upiActivationViewModel.onTriggerEvent(UpiActivationIntent.HandleLowInternet(state))
@@ -206,12 +218,122 @@ class MainActivity : BaseHiltActivity() {
     }
 
     fun signSessionPayload() {
+        // A user who logged in after start has the id only in what OtpFragment kept.
+        customerId = customerId ?: Gson().fromJson(
+            persistenceManager.getStringToPreferences("user_details_response"), VerifyRegisterResponse::class.java
+        )?.data?.userId
         upiActivationViewModel.onTriggerEvent(
             UpiActivationIntent.SignSessionPayload(customerId ?: "", System.currentTimeMillis().toString())
         )
     }
 
+    /**
+     * The UPI SDK's session: home asks for it once (the same chain as SessionTokenWorker's renewal),
+     * the signed session starts the SDK, and every SDK answer reaches the screens through update.
+     * The error-code lists that the payment screens read come along.
+     */
+    private fun observeUpiSdk() {
+        DortaRixHandler.getInstance(this).subscribe(this)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            if (destination.id == R.id.homeDashFragment && DortaRixHandler.getInstance(this).isDortaRixHandlerRegistered() != true) {
+                upiActivationViewModel.setGetSessionValue("callGetSession")
+            }
+        }
+        upiActivationViewModel.sessionSignatureLiveData.observe(this) { state ->
+            val signed = (state as? DataState.Success)?.data?.data ?: return@observe
+            upiActivationViewModel.signatureKey = signed.signature
+            upiActivationViewModel.signaturePayload = signed.signaturePayload
+            upiActivationViewModel.initiateDortaRix(Pair(signed.signature, signed.signaturePayload))
+        }
+        upiActivationViewModel.initiateDortaRixLiveData.observe(this) { (signature, signaturePayload) ->
+            val payload = JSONObject()
+                .put("action", "initiate")
+                .put("merchantKeyId", "YOUR_MERCHANT_KEY_ID")
+                .put("signature", signature)
+                .put("signaturePayload", signaturePayload)
+            DortaRixHandler.getInstance(this).register(
+                JSONObject().put("requestId", UUID.randomUUID().toString())
+                    .put("service", "in.dortarix.hyperapi").put("payload", payload),
+                this
+            )
+        }
+        homeDashViewModel.pendingCollectRequestLiveData.observe(this) { state ->
+            (state as? DataState.Success)?.data?.data?.pendingTransactions?.let { upiActivationViewModel.setPendingTxnListData(it) }
+        }
+        s3ViewModel.onTriggerEvent(S3Event.PaymentErrorCode)
+        s3ViewModel.onTriggerEvent(S3Event.TxnDetailErrorCode)
+        s3ViewModel.onTriggerEvent(S3Event.RetryMessage)
+        lifecycleScope.launch {
+            s3ViewModel.observePaymentErrorCode().collect { (it as? DataState.Success)?.let { s -> upiActivationViewModel.setPaymentError(s.data) } }
+        }
+        lifecycleScope.launch {
+            s3ViewModel.observeTxnDetailsErrorCode().collect { (it as? DataState.Success)?.let { s -> upiActivationViewModel.setTxnError(s.data) } }
+        }
+        lifecycleScope.launch {
+            s3ViewModel.observeRetryMessage().collect { (it as? DataState.Success)?.let { s -> upiActivationViewModel.setRetryModel(s.data) } }
+        }
+    }
+
+    /** Each SDK answer goes to the view model's setter for its action; the screens observe those. */
+    override fun update(message: JSONObject) {
+        val vm = upiActivationViewModel
+        if (message.optString("event") == "initiate_result") {
+            vm.setGetSessionTokenData(message)
+            return
+        }
+        when (message.optJSONObject("payload")?.optString("action")) {
+            "upiGetSimDetails" -> vm.setSimDetailsData(message)
+            "upiGetBankList" -> vm.setBankListData(message)
+            "upiBindActivateDevice" -> vm.setBindActivateData(message)
+            "upiGetAccounts" -> vm.setAccountsData(message)
+            "upiVpaAvailability" -> vm.setUpiAvailableData(message)
+            "upiLinkAccount" -> vm.setLinkAccountData(message)
+            "upiSetMpin" -> vm.setMPinData(message)
+            "upiChangeMpin" -> vm.changeMPinData(message)
+            "upiCheckBalance" -> vm.checkBalance(message)
+            "upiMakePrimary" -> vm.setPrimaryAccount(message)
+            "upiDeleteAccount" -> vm.setAccountDeleted(message)
+            "upiDeregister" -> vm.setDeregisterData(message)
+            "upiValidVpa" -> vm.setUpiValidData(message)
+            "upiSendMoney" -> vm.setSendMoneyData(message)
+            "upiApproveCollect" -> vm.setUpiCollectApproveData(message)
+            "upiTransactionHistory" -> vm.setTransactionHistoryData(message)
+            "upiTransactionStatus" -> vm.setTxnStatusData(message)
+            "upiRequestMoney" -> vm.setRequestMoneyResponse(message)
+            "upiBlockedVpaList" -> vm.setBlockedVpaList(message)
+            "upiUnblockVpa" -> vm.setUnblockVpa(message)
+            "upiListMandate" -> vm.setListMandateData(message)
+            "upiListMandateTxns" -> vm.setListMandateTxnHistoryData(message)
+            "upiCreateMandate" -> vm.setCreateMandateData(message)
+            "upiApproveDeclineMandate" -> vm.setApproveDeclineMandateData(message)
+            "upiPauseUnpauseMandate" -> vm.setPauseUnpauseMandateData(message)
+            "upiUpdateRevokeMandate" -> vm.setCancelMandateData(message)
+            "upiComplaintRaise" -> vm.setRaiseComplaintData(message)
+            "upiComplaintStatus" -> vm.setComplaintStatusData(message)
+            "upiListPendingComplaints" -> vm.setListComplaintData(message)
+        }
+    }
+
+    /** A request dropped because the SDK had no session starts one; the user's next try goes through. */
+    override fun onDortaRixLogStreamEvent(event: JSONObject?) {
+        if (event?.optJSONObject("payload")?.optString("label") == AppConstants.IS_DORTARIX_HANDLER_REGISTERED) {
+            upiActivationViewModel.setGetSessionValue("callGetSession")
+        }
+    }
+
+    override fun onDortaRixAction(event: JSONObject?, responseHandler: DortarixResponseHandler?) {
+    }
+
+    /** While the UPI SDK shows a screen of its own, the back press is its. */
+    @Deprecated("The SDK takes the back press through the activity")
+    override fun onBackPressed() {
+        if (DortaRixHandler.getInstance(this).onBackPressed() == true) return
+        @Suppress("DEPRECATION")
+        super.onBackPressed()
+    }
+
     override fun onDestroy() {
+        DortaRixHandler.getInstance(this).unsubscribe(this)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
         networkMonitor.unRegister()
         inAppManager.unRegisterInAppUpdateListener()

@@ -108,6 +108,13 @@ public class EditUpiBottomsheetFragmentBindingImpl extends EditUpiBottomsheetFra
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // The search field, search icon, close and Confirm go to the sheet's onClick.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.clUpiSearch.setOnClickListener(mListener);
+      this.ivSearch.setOnClickListener(mListener);
+      this.ivCloseCard.setOnClickListener(mListener);
+      this.btnConfirm.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

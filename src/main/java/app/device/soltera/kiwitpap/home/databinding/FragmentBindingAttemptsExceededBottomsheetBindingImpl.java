@@ -98,6 +98,11 @@ public class FragmentBindingAttemptsExceededBottomsheetBindingImpl extends Fragm
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // Close and Okay go to the sheet's onClick.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivCross.setOnClickListener(mListener);
+      this.tvOk.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -23,7 +23,7 @@ public class FragmentSelectRupayBankBindingImpl extends FragmentSelectRupayBankB
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentSelectRupayBankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -33,7 +33,7 @@ public class FragmentSelectRupayBankBindingImpl extends FragmentSelectRupayBankB
             , (app.device.soltera.kiwitpap.home.databinding.SelectBankMainBinding) bindings[1]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutMain);
         setRootTag(root);

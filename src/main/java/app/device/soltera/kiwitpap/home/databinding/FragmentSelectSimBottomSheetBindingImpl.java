@@ -30,7 +30,7 @@ public class FragmentSelectSimBottomSheetBindingImpl extends FragmentSelectSimBo
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentSelectSimBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -43,7 +43,7 @@ public class FragmentSelectSimBottomSheetBindingImpl extends FragmentSelectSimBo
       );
     setContainedBinding(this.layoutBindingInfo);
     setContainedBinding(this.layoutSimScreen);
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -126,6 +126,8 @@ public class FragmentSelectSimBottomSheetBindingImpl extends FragmentSelectSimBo
     // The SIM screen takes the sheet's listener and selected SIM, as the include passes them.
     if ((dirtyFlags & 0x5L) != 0) {
       layoutSimScreen.setListener(mListener);
+      layoutBindingInfo.btnContinue.setOnClickListener(mListener);
+      layoutBindingInfo.ivCross.setOnClickListener(mListener);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       layoutSimScreen.setSim(mSim);

@@ -39,7 +39,7 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentSettingUpiBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -59,7 +59,7 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
       , (android.view.View) bindings[9]
       );
     setContainedBinding(this.layoutBankDetails);
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -117,6 +117,11 @@ public class FragmentSettingUpiBottomSheetBindingImpl extends FragmentSettingUpi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // Continue and the UPI id's edit icon go to the sheet's onClick.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
+      layoutBankDetails.imgEditUpi.setOnClickListener(mListener);
     }
     executeBindingsOn(layoutBankDetails);
   }

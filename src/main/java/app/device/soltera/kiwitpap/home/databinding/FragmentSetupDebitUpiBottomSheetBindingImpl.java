@@ -102,6 +102,12 @@ public class FragmentSetupDebitUpiBottomSheetBindingImpl extends FragmentSetupDe
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // Close, the setup button and the savings link go to the sheet's onClick.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivCross.setOnClickListener(mListener);
+      this.btnSetupDebitUpi.setOnClickListener(mListener);
+      this.tvLinkSavings.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -34,7 +34,7 @@ public class FragmentUpiSetupCongratulationBottomSheetBindingImpl extends Fragme
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentUpiSetupCongratulationBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class FragmentUpiSetupCongratulationBottomSheetBindingImpl extends Fragme
       );
     setContainedBinding(this.layoutConfirmCard1);
     setContainedBinding(this.layoutSetupComplete2);
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -150,6 +150,8 @@ public class FragmentUpiSetupCongratulationBottomSheetBindingImpl extends Fragme
     }
     if ((dirtyFlags & 0xcL) != 0) {
       this.layoutConfirmCard1.setListener(mListener);
+      layoutSetupComplete2.btnSelectBankContinue.setOnClickListener(mListener);
+      this.ivCloseCard.setOnClickListener(mListener);
     }
     executeBindingsOn(layoutConfirmCard1);
     executeBindingsOn(layoutSetupComplete2);

@@ -136,6 +136,10 @@ public class LayoutConfirmCardDetailsBindingImpl extends LayoutConfirmCardDetail
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // The card form's button goes to the sheet's onClick.
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.btnSelectBankContinue.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -94,6 +94,10 @@ public class LayoutResetMpinFailureBindingImpl extends LayoutResetMpinFailureBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // Retry goes to the screen's onClick.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnRetry.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -143,6 +143,18 @@ public class LayoutSimScreenBindingImpl extends LayoutSimScreenBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // Each SIM (its row and its name) and Continue go to the sheet's onClick; the chosen SIM shows its tick.
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
+      this.tvSim1.setOnClickListener(mListener);
+      this.tvSim2.setOnClickListener(mListener);
+      this.viewSim1.setOnClickListener(mListener);
+      this.viewSim2.setOnClickListener(mListener);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.ivSim1Check.setVisibility(mSim == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+      this.ivSim2Check.setVisibility(mSim == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
   }
 
   // dirty flag

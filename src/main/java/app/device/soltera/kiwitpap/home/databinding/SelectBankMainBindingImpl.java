@@ -40,7 +40,7 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public SelectBankMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -61,7 +61,7 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
       , (android.view.View) bindings[10]
       );
     setContainedBinding(this.layoutPopularBanks);
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -141,6 +141,11 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // Back and Continue go to the fragment's onClick.
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.backPressIV.setOnClickListener(mListener);
+      this.btnSelectBankContinue.setOnClickListener(mListener);
     }
     executeBindingsOn(layoutPopularBanks);
   }

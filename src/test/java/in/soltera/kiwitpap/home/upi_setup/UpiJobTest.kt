@@ -1,0 +1,149 @@
+package `in`.soltera.kiwitpap.home.upi_setup
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.core.os.bundleOf
+import androidx.test.core.app.ApplicationProvider
+import app.device.soltera.kiwitpap.home.databinding.EditUpiBottomsheetFragmentBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSelectAccountBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSelectSimBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSettingUpiBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSetupCongratulationBottomSheetBinding
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import `in`.soltera.kiwitpap.MainActivity
+import `in`.soltera.kiwitpap.R
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.home.DortaRixHandler
+import `in`.soltera.kiwitpap.settle
+import `in`.soltera.kiwitpap.startApp
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.AndroidKeyStoreStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J09: UPI setup from home (SIM, bank, account, link, UPI PIN), then the SDK's answers for a balance and a payee. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class UpiJobTest {
+    @Test
+    fun savingsUpiSetupFromHomeLinksTheAccountAndSetsThePin() {
+        System.setProperty("kiwi.testOtp", "123456")
+        AndroidKeyStoreStandIn.install()
+        val prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
+        prefs.saveToken("from-an-earlier-run")
+        prefs.saveBooleanToPreference("is_user_entered", true)
+        prefs.saveBooleanToPreference("is_home_enable", true)
+        startApp(seconds = 0) { activity ->
+            login(prefs)
+            settle(15)
+            assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
+            // Home asked for the UPI session: it is signed and the SDK is started.
+            assertTrue(activity.upiActivationViewModel.signaturePayload.isNotEmpty())
+            assertEquals(true, DortaRixHandler.getInstance(activity).isDortaRixHandlerRegistered())
+            // Home's own way in (SetupDebitUpi's "Link Savings" → navigateAfterLinkSavings) needs the
+            // home data that this user's empty home lacks, so the graph is entered as it enters it.
+            activity.navController.navigate(R.id.action_homeDashFragment_to_navigation_upi_setup_debit,
+                bundleOf("linkStatus" to "BOUND", "activationType" to "SAVINGS"))
+            settle(1)
+            // The SIM sheet explains the binding first; its Continue shows after a while.
+            val sim = binding<FragmentSelectSimBottomSheetBinding>(activity)
+            settle(6)
+            sim.layoutBindingInfo.btnContinue.performClick()
+            settle(3)
+            // One SIM: it is taken, and the bank list follows.
+            assertEquals(R.id.selectBankAccountFragment, activity.navController.currentDestination?.id)
+            val banks = binding<FragmentSelectAccountBinding>(activity).layoutMain
+            assertTrue(shown(activity).any { "Kotak Bank" in it })
+            click(banks.recyclerViewAllBanks, "Kotak Bank")
+            banks.btnSelectBankContinue.performClick()
+            settle(3)
+
+            // The device is bound and the bank's account is found, with a UPI id offered.
+            val setting = binding<FragmentSettingUpiBottomSheetBinding>(activity)
+            val upiId = setting.layoutBankDetails.txtUpiId.text.toString()
+            assertTrue(upiId, upiId.endsWith("@kiwi"))
+            assertTrue(shown(activity).any { "Kotak Bank" in it })
+            // A UPI id may not end with a dot: the edit sheet says so and checks nothing.
+            setting.layoutBankDetails.imgEditUpi.performClick()
+            settle(1)
+            val edit = binding<EditUpiBottomsheetFragmentBinding>(activity)
+            edit.txtUpiSearchText.setText("asha.")
+            edit.ivSearch.performClick()
+            settle(1)
+            assertEquals("UPI ID cannot end with - or .", edit.tvVerificationResponse.text.toString())
+            edit.ivCloseCard.performClick()
+            settle(1)
+            setting.btnContinue.performClick()
+            settle(3)
+
+            // Linked: the sheet shows the account and asks for the PIN.
+            val congrats = binding<FragmentUpiSetupCongratulationBottomSheetBinding>(activity)
+            assertEquals(upiId, congrats.layoutSetupComplete2.tvUpiIDLabel.text.toString())
+            congrats.layoutSetupComplete2.btnSelectBankContinue.performClick()
+            settle(1)
+            congrats.layoutConfirmCard1.etCardNumberSavings.setText("123456")
+            congrats.layoutConfirmCard1.etCardDate.setText("12/30")
+            congrats.layoutConfirmCard1.btnSelectBankContinue.performClick()
+            settle(5)
+
+            // The PIN is set and the user is home again, with the UPI id in the shared state.
+            assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
+            assertEquals(upiId, activity.upiActivationViewModel.customerVpa)
+        }
+    }
+
+    private fun login(prefs: PersistenceManager) {
+        val api = System.getProperty("kiwi.apiBaseUrl")
+        val info = post(api + "user-ms/v1/user/login", """{"mobileNumber":"9876543210","firstName":"Asha"}""", emptyMap()).first["info-token"]!!
+        val (headers, body) = post(api + "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", mapOf("info-token" to info))
+        prefs.saveToken(headers["soltera-token"]!!)
+        prefs.saveRefreshToken(headers["soltera-refresh-token"]!!)
+        prefs.saveStringToPreference("user_details_response", body)
+    }
+
+    private fun post(url: String, body: String, headers: Map<String, String>): Pair<Map<String, String>, String> =
+        (URL(url).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            headers.forEach { (k, v) -> setRequestProperty(k, v) }
+            outputStream.use { it.write(body.toByteArray()) }
+            assertEquals(200, responseCode)
+            headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() } to
+                inputStream.bufferedReader().readText()
+        }
+
+    /** The binding of the topmost screen (sheet or page) that uses binding class [T]. */
+    private inline fun <reified T : ViewDataBinding> binding(activity: MainActivity): T =
+        fragments(activity.supportFragmentManager.fragments).mapNotNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) } }
+            .filterIsInstance<T>().last()
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    private fun shown(activity: MainActivity): List<String> =
+        (listOf(activity.window.decorView) + fragments(activity.supportFragmentManager.fragments)
+            .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }).flatMap(::texts)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the row of [list] that shows [text]. */
+    private fun click(list: RecyclerView, text: String) {
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> texts(row).any { text in it } }.performClick()
+    }
+}
