@@ -210,8 +210,11 @@ final class UpiStandInAnswers {
             case "upiListPendingComplaints":
                 out.put("complaints", complaints);
                 break;
+            case "initiate":
+                // The session answers with the device's UPI state.
+                out.put("status", !linked.isEmpty() ? "LINKED" : bound ? "BOUND" : "FRESH");
+                break;
             default:
-                // initiate, the session token and the mandate/complaint actions: the linked state
                 break;
         }
         out.put("bound", bound);

@@ -234,6 +234,9 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
      */
     private fun observeUpiSdk() {
         DortaRixHandler.getInstance(this).subscribe(this)
+        // Binding, linking or setting a PIN changes the customer's UPI state: the session is asked again.
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager
+            .setFragmentResultListener("callGetSession", this) { _, _ -> upiActivationViewModel.setGetSessionValue("callGetSession") }
         navController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.homeDashFragment && DortaRixHandler.getInstance(this).isDortaRixHandlerRegistered() != true) {
                 upiActivationViewModel.setGetSessionValue("callGetSession")
@@ -279,6 +282,7 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
         val vm = upiActivationViewModel
         if (message.optString("event") == "initiate_result") {
             vm.setGetSessionTokenData(message)
+            keepUpiState(message.optJSONObject("payload"))
             return
         }
         when (message.optJSONObject("payload")?.optString("action")) {
@@ -312,6 +316,20 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
             "upiComplaintStatus" -> vm.setComplaintStatusData(message)
             "upiListPendingComplaints" -> vm.setListComplaintData(message)
         }
+    }
+
+    /**
+     * The session's answer is the customer's UPI state (FRESH, BOUND or LINKED, with the linked
+     * accounts): the screens read it from the view model and from the user row (linkedStatus).
+     */
+    private fun keepUpiState(state: JSONObject?) {
+        val status = state?.optString("status") ?: return
+        upiActivationViewModel.linkedStatus = status
+        state.optJSONArray("vpaAccounts")?.optJSONObject(0)?.optString("vpa")?.let { upiActivationViewModel.customerVpa = it }
+        val userId = customerId ?: return
+        upiActivationViewModel.onTriggerEvent(UpiActivationIntent.UpdateLinkedStatus(userId, state.toString()))
+        upiActivationViewModel.onTriggerEvent(UpiActivationIntent.UpdateInitiateRefreshStatus(userId, true))
+        upiActivationViewModel.onTriggerEvent(UpiActivationIntent.UpdateGSTRefreshStatus(userId, true))
     }
 
     /** A request dropped because the SDK had no session starts one; the user's next try goes through. */

@@ -10,16 +10,20 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import app.device.soltera.kiwitpap.home.databinding.EditUpiBottomsheetFragmentBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentSelectAccountBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentSelectSimBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentSettingUpiBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSetupCongratulationBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.home.DortaRixHandler
+import `in`.soltera.kiwitpap.data.db.KiwiDataBase
+import `in`.soltera.kiwitpap.data.db.user.UserData
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
 import org.json.JSONObject
@@ -33,7 +37,7 @@ import stubs.AndroidKeyStoreStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J09: UPI setup from home (SIM, bank, account, link, UPI PIN), then the SDK's answers for a balance and a payee. */
+/** J09: UPI setup from home (SIM, bank, account, link, UPI PIN), then a balance and a payment through the SDK's answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class UpiJobTest {
@@ -101,7 +105,39 @@ class UpiJobTest {
             // The PIN is set and the user is home again, with the UPI id in the shared state.
             assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
             assertEquals(upiId, activity.upiActivationViewModel.customerVpa)
+            // The PIN's result asked for the session again: the customer's UPI is linked.
+            settle(3)
+            assertEquals("LINKED", activity.upiActivationViewModel.linkedStatus)
+
+            // The balance: the accounts list (the profile's Accounts tile; from the kept UPI state) opens the linked account.
+            activity.navController.navigate(R.id.navigation_account_management)
+            settle(2)
+            val accounts = binding<FragmentYourAccountsBinding>(activity).recyclerView
+            click(accounts, "XXXXXX5005")
+            settle(2)
+            val manage = binding<FragmentAccountManagementBinding>(activity)
+            manage.tvCheckBalance.performClick()
+            settle(1)
+            assertTrue(manage.tvAvailableBalance.text.toString(), "10000.00" in manage.tvAvailableBalance.text)
+
+            // A payment to a UPI id from that account, as the payment screens send it, then the balance again.
+            val referenceId = activity.upiActivationViewModel.accountLiveData.value!!.single().referenceId
+            pay(activity, referenceId, "2500")
+            assertEquals("SUCCESS", activity.upiActivationViewModel.sendMoneyResponseLiveData.value!!.getJSONObject("payload").getString("status"))
+            manage.refreshBalance.performClick()
+            settle(1)
+            assertTrue(manage.tvAvailableBalance.text.toString(), "7500.00" in manage.tvAvailableBalance.text)
+            // More than the balance: the bank refuses it.
+            pay(activity, referenceId, "9000")
+            assertEquals("Insufficient funds in account", activity.upiActivationViewModel.sendMoneyResponseLiveData.value!!.getString("errorMessage"))
         }
+    }
+
+    private fun pay(activity: MainActivity, referenceId: String, amount: String) {
+        DortaRixHandler.getInstance(activity).execute(JSONObject().put("requestId", amount).put("service", "in.dortarix.hyperapi")
+            .put("payload", JSONObject().put("action", "upiSendMoney").put("accountReferenceId", referenceId)
+                .put("payeeVpa", "shop@kiwi").put("amount", amount).put("payType", "P2P_PAY")))
+        settle(1)
     }
 
     private fun login(prefs: PersistenceManager) {
@@ -111,6 +147,10 @@ class UpiJobTest {
         prefs.saveToken(headers["soltera-token"]!!)
         prefs.saveRefreshToken(headers["soltera-refresh-token"]!!)
         prefs.saveStringToPreference("user_details_response", body)
+        // OtpFragment keeps the verified user in the user table too, where the UPI state goes.
+        val userId = JSONObject(body).getJSONObject("data").getString("userId")
+        Thread { KiwiDataBase.getDatabase(ApplicationProvider.getApplicationContext()).nameDao().insert(UserData(userId, "9876543210", "", false, false)) }
+            .apply { start(); join() }
     }
 
     private fun post(url: String, body: String, headers: Map<String, String>): Pair<Map<String, String>, String> =

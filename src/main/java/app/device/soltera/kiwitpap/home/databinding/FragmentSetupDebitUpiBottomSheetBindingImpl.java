@@ -102,8 +102,7 @@ public class FragmentSetupDebitUpiBottomSheetBindingImpl extends FragmentSetupDe
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // Close, the setup button and the savings link go to the sheet's onClick.
-    if ((dirtyFlags & 0x3L) != 0) {
+    if ((dirtyFlags & 0x1L) != 0) {
       this.ivCross.setOnClickListener(mListener);
       this.btnSetupDebitUpi.setOnClickListener(mListener);
       this.tvLinkSavings.setOnClickListener(mListener);
