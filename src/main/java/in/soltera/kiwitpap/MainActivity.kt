@@ -300,8 +300,6 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
             "upiDeregister" -> vm.setDeregisterData(message)
             "upiValidVpa" -> vm.setUpiValidData(message)
             "upiSendMoney" -> vm.setSendMoneyData(message)
-            "upiApproveCollect" -> vm.setUpiCollectApproveData(message)
-            "upiTransactionHistory" -> vm.setTransactionHistoryData(message)
             "upiTransactionStatus" -> vm.setTxnStatusData(message)
             "upiRequestMoney" -> vm.setRequestMoneyResponse(message)
             "upiBlockedVpaList" -> vm.setBlockedVpaList(message)
