@@ -113,6 +113,16 @@ public class FragmentCompletedOfflineKycBottomSheetBindingImpl extends FragmentC
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    View.OnClickListener listener = mListener;
+    boolean isSubmitAndReschedule = mIsSubmitAndReschedule;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivClose.setOnClickListener(listener);
+      this.btnSubmit.setOnClickListener(listener);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      // A reason other than "Yes, Completed" submits and goes on to rescheduling.
+      this.btnSubmit.setText(isSubmitAndReschedule ? R.string.submit_and_reschedule : R.string.submit);
+    }
   }
 
   // dirty flag

@@ -141,6 +141,11 @@ public class LayoutOfflineKycAddressFourBindingImpl extends LayoutOfflineKycAddr
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.btnNext.setOnClickListener(listener);
+      this.btnAddAddress.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

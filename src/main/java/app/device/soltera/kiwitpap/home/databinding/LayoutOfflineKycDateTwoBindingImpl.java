@@ -132,6 +132,18 @@ public class LayoutOfflineKycDateTwoBindingImpl extends LayoutOfflineKycDateTwoB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+    java.lang.String day = mDay;
+    java.lang.String month = mMonth;
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.btnNext.setOnClickListener(listener);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, day);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMonth, month);
+    }
   }
 
   // dirty flag

@@ -22,6 +22,7 @@ public class LayoutOfflineKycScheduledSixBindingImpl extends LayoutOfflineKycSch
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnDone, 1);
   }
 
   @NonNull
@@ -29,7 +30,6 @@ public class LayoutOfflineKycScheduledSixBindingImpl extends LayoutOfflineKycSch
 
   public LayoutOfflineKycScheduledSixBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    sViewsWithIds.put(R.id.btnDone, 1);
   }
 
   private LayoutOfflineKycScheduledSixBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,6 +93,10 @@ public class LayoutOfflineKycScheduledSixBindingImpl extends LayoutOfflineKycSch
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnDone.setOnClickListener(listener);
     }
   }
 

@@ -109,6 +109,11 @@ public class LayoutOfflineKycStartOneBindingImpl extends LayoutOfflineKycStartOn
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x5L) != 0) {
+      // Start is the only step button on this screen that the fragment handles.
+      this.btnStart.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

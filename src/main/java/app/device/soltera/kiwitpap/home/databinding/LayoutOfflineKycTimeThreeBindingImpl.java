@@ -106,6 +106,10 @@ public class LayoutOfflineKycTimeThreeBindingImpl extends LayoutOfflineKycTimeTh
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnNext.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

@@ -134,6 +134,20 @@ public class ViewHolderSelectKycAddressBindingImpl extends ViewHolderSelectKycAd
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    View.OnClickListener listener = mListener;
+    boolean selected = mSelected;
+    SelectedAddress selectedAddress = mSelectedAddress;
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.mboundView0.setOnClickListener(listener);
+      this.rBtnOfficeAddress.setOnClickListener(listener);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.rBtnOfficeAddress.setChecked(selected);
+    }
+    if ((dirtyFlags & 0xcL) != 0 && selectedAddress != null) {
+      this.tvOfficeAddressLabel.setText(selectedAddress.getAddressType());
+      this.tvOfficeAddress.setText(selectedAddress.getAddressLine1() + ", " + selectedAddress.getAddressLine2() + ", " + selectedAddress.getPinCode());
+    }
   }
 
   // dirty flag

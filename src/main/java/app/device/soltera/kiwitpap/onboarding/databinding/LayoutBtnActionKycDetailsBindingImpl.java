@@ -128,7 +128,7 @@ public class LayoutBtnActionKycDetailsBindingImpl extends LayoutBtnActionKycDeta
 
                 if (dropOffState != null) {
                     // read dropOffState == "application_rejected_state"
-                    dropOffStateApplicationRejectedState = (dropOffState) == ("application_rejected_state");
+                    dropOffStateApplicationRejectedState = ("application_rejected_state").equals(dropOffState);
                 }
             if((dirtyFlags & 0x60L) != 0) {
                 if(dropOffStateApplicationRejectedState) {

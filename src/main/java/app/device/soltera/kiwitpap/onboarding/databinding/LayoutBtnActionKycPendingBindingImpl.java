@@ -122,7 +122,7 @@ public class LayoutBtnActionKycPendingBindingImpl extends LayoutBtnActionKycPend
 
                 if (dropOffState != null) {
                     // read dropOffState == "income_verification_state"
-                    dropOffStateIncomeVerificationState = (dropOffState) == ("income_verification_state");
+                    dropOffStateIncomeVerificationState = ("income_verification_state").equals(dropOffState);
                 }
             // The 0x40 bit set on a miss is what lets the approved-state block below run.
             if((dirtyFlags & 0x24L) != 0) {
@@ -139,7 +139,7 @@ public class LayoutBtnActionKycPendingBindingImpl extends LayoutBtnActionKycPend
 
                 if (dropOffState != null) {
                     // read dropOffState == "application_approved_state"
-                    dropOffStateApplicationApprovedState = (dropOffState) == ("application_approved_state");
+                    dropOffStateApplicationApprovedState = ("application_approved_state").equals(dropOffState);
                 }
         }
 

@@ -165,6 +165,13 @@ public class LayoutBtnActionKycProcessingBindingImpl extends LayoutBtnActionKycP
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String dropOffState = mDropOffState;
+    if ((dirtyFlags & 0x30L) != 0) {
+      // The state picks the heading and which of the two logos leads.
+      in.soltera.kiwitpap.onboarding.drop_off.DropOffBindingAdapterKt.setKycHeading(this.tvKiwiToAxisHeading, dropOffState);
+      in.soltera.kiwitpap.onboarding.drop_off.DropOffBindingAdapterKt.setAxisIcon(this.ivAxis, dropOffState);
+      in.soltera.kiwitpap.onboarding.drop_off.DropOffBindingAdapterKt.setKiwiIcon(this.ivKiwi, dropOffState);
+    }
   }
 
   // dirty flag

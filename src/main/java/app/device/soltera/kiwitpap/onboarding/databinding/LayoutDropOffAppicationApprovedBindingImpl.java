@@ -374,9 +374,9 @@ public class LayoutDropOffAppicationApprovedBindingImpl extends LayoutDropOffApp
 
 
 
-                // reference comparison against the stage constants
-                dropOffStateApplicationApprovedState = (dropOffState) == ("application_approved_state");
-                dropOffStateKycDone = (dropOffState) == ("kyc_done");
+                // text comparison against the stage constants
+                dropOffStateApplicationApprovedState = ("application_approved_state").equals(dropOffState);
+                dropOffStateKycDone = ("kyc_done").equals(dropOffState);
             if((dirtyFlags & 0x180L) != 0) {
                 if(dropOffStateApplicationApprovedState) {
                         dirtyFlags |= 0x1000L;

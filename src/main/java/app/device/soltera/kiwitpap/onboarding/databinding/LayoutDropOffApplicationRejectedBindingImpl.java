@@ -324,9 +324,9 @@ public class LayoutDropOffApplicationRejectedBindingImpl extends LayoutDropOffAp
 
 
             // read dropOffState == "kyc_expired"
-            kycExpired = (dropOffState) == ("kyc_expired");
+            kycExpired = ("kyc_expired").equals(dropOffState);
             // read dropOffState == "income_verification_state"
-            stateInComeVerification = (dropOffState) == ("income_verification_state");
+            stateInComeVerification = ("income_verification_state").equals(dropOffState);
             if((dirtyFlags & 0x300L) != 0) {
                 if(kycExpired) {
                         // These bits record which branch was taken. Of all those set in this
@@ -375,7 +375,7 @@ public class LayoutDropOffApplicationRejectedBindingImpl extends LayoutDropOffAp
 
 
                 // read dropOffState == "offline_kyc_pending_state"
-                stateKycPending = (dropOffState) == ("offline_kyc_pending_state");
+                stateKycPending = ("offline_kyc_pending_state").equals(dropOffState);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 

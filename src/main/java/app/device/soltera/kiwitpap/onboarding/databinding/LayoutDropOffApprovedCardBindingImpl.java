@@ -162,8 +162,8 @@ public class LayoutDropOffApprovedCardBindingImpl extends LayoutDropOffApprovedC
         if ((dirtyFlags & 0x6L) != 0) {
 
 
-                // reference comparison against the rejected state
-                applicationKycStateApplicationRejectedStateDropOffState = (dropOffState) == ("application_rejected_state");
+                // text comparison against the rejected state
+                applicationKycStateApplicationRejectedStateDropOffState = ("application_rejected_state").equals(dropOffState);
             if((dirtyFlags & 0x6L) != 0) {
                 if(applicationKycStateApplicationRejectedStateDropOffState) {
                         dirtyFlags |= 0x10L;

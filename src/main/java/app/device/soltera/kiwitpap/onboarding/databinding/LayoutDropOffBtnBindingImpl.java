@@ -355,13 +355,13 @@ public class LayoutDropOffBtnBindingImpl extends LayoutDropOffBtnBinding {
         int kycPendingVisibility = 0;
 
         if ((dirtyFlags & 0x4800L) != 0) {
-                // states are compared by reference
-                isApplicationPending = (dropOffState) == ("application_pending_state");
-                isApplicationApproved = (dropOffState) == ("application_approved_state");
-                isPanState = (dropOffState) == ("pan_state");
-                isGetStarted = (dropOffState) == ("get_started_state");
-                isApplyCard = (dropOffState) == ("apply_card_state");
-                isKycDone = (dropOffState) == ("kyc_done");
+                // states are compared by their text
+                isApplicationPending = ("application_pending_state").equals(dropOffState);
+                isApplicationApproved = ("application_approved_state").equals(dropOffState);
+                isPanState = ("pan_state").equals(dropOffState);
+                isGetStarted = ("get_started_state").equals(dropOffState);
+                isApplyCard = ("apply_card_state").equals(dropOffState);
+                isKycDone = ("kyc_done").equals(dropOffState);
             // Of the branch bits set in this block, only 0x8000 (not approved) is read later. The
             // rest live only in this local copy.
             if((dirtyFlags & 0x4800L) != 0) {
@@ -418,7 +418,7 @@ public class LayoutDropOffBtnBindingImpl extends LayoutDropOffBtnBinding {
 
         // only checked when the state is not application_approved_state
         if (((dirtyFlags & 0x8000L) != 0)) {
-                isIncomeVerification = (dropOffState) == ("income_verification_state");
+                isIncomeVerification = ("income_verification_state").equals(dropOffState);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
                 // The KYC pending include is shown for application_approved_state or

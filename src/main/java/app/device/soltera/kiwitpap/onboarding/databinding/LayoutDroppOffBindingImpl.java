@@ -304,8 +304,8 @@ public class LayoutDroppOffBindingImpl extends LayoutDroppOffBinding {
 
         // 0x1100 is the state bit 0x100 or the whole-binding bit 0x1000.
         if ((dirtyFlags & 0x1100L) != 0) {
-            // the state is compared by reference
-            dropOffStateGetStartedStateViewGETGONEVIEWVISIBLE = (dropOffState) == ("get_started_state");
+            // the state is compared by its text
+            dropOffStateGetStartedStateViewGETGONEVIEWVISIBLE = ("get_started_state").equals(dropOffState);
             if((dirtyFlags & 0x1100L) != 0) {
                 if(dropOffStateGetStartedStateViewGETGONEVIEWVISIBLE) {
                         dirtyFlags |= 0x4000L;

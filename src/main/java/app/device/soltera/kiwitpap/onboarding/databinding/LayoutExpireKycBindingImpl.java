@@ -133,8 +133,8 @@ public class LayoutExpireKycBindingImpl extends LayoutExpireKycBinding {
         // VISIBLE and the countdown GONE; when the comparison is false, including for null, it is
         // the reverse.
         if ((dirtyFlags & 0x3L) != 0) {
-            // the state is compared by reference
-            dropOffStateKycExpiredJavaLangStringNull = (dropOffState) == ("kyc_expired");
+            // the state is compared by its text
+            dropOffStateKycExpiredJavaLangStringNull = ("kyc_expired").equals(dropOffState);
             if((dirtyFlags & 0x3L) != 0) {
                 if(dropOffStateKycExpiredJavaLangStringNull) {
                         dirtyFlags |= 0x8L;

@@ -117,6 +117,11 @@ public class LayoutKycPendingConfirmBottomSheetBindingImpl extends LayoutKycPend
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.tvContinueBtn.setOnClickListener(listener);
+      this.tvContinueBtn1.setOnClickListener(listener);
+    }
   }
 
   // dirty flag
