@@ -28,7 +28,8 @@ import javax.crypto.spec.*
  * else environment variable): kiwi.testAesKey / KIWI_TEST_AES_KEY (Base64 AES key of the GCM bodies),
  * kiwi.testCardAesKey / KIWI_TEST_CARD_AES_KEY (hex AES key of the card details), kiwi.testOtp /
  * KIWI_TEST_OTP (fixed OTP, else random), kiwi.tokenTtlSeconds / KIWI_TOKEN_TTL_SECONDS (900),
- * kiwi.standInAssets / KIWI_STAND_IN_ASSETS (config files; default stubs/server/assets).
+ * kiwi.standInAssets / KIWI_STAND_IN_ASSETS (config files; default stubs/server/assets),
+ * kiwi.kycValidityMillis / KIWI_KYC_VALIDITY_MILLIS (how long an online KYC stays open; 3 days).
  */
 class BackendStandIn : Closeable {
     class Fail(val code: Int, message: String) : Exception(message)
@@ -375,7 +376,8 @@ class BackendStandIn : Closeable {
         if (app.str("applicationStatus") == "SUBMITTED") {
             app.addProperty("applicationStatus", "KYC_PENDING"); app.addProperty("applicationIdBank", id("B"))
             app.add("creditLimit", program(app.str("programId")).get("_creditLimit")); app.addProperty("updatedAt", now())
-            app.add("kycInfo", obj("onlineKycExpiryTime" to now() + 3 * 86_400_000L, "documentsRequiredForKyc" to seed.getAsJsonObject("appointmentConfig").get("documentRequired")))
+            val validity = setting("kiwi.kycValidityMillis", "KIWI_KYC_VALIDITY_MILLIS")?.toLong() ?: (3 * 86_400_000L)
+            app.add("kycInfo", obj("onlineKycExpiryTime" to now() + validity, "documentsRequiredForKyc" to seed.getAsJsonObject("appointmentConfig").get("documentRequired")))
         }
         return app
     }
@@ -405,7 +407,8 @@ class BackendStandIn : Closeable {
                 "upiId" to "${u.mobile}@${p.str("_vpaHandle")}", "creditLimit" to app.get("creditLimit"), "_number" to number, "_status" to "ACTIVE")
             app.addProperty("applicationStatus", "AC_CREATED"); app.addProperty("cardRefNumber", u.card!!.str("cardSNo")); app.addProperty("updatedAt", now())
         }
-        return Reply(200, "<html><body>KYC: ${app.str("applicationStatus")}</body></html>")
+        // The bank's page ends by sending the applicant back to the app (AppConstants.kyc_redirection_url).
+        return Reply(302, "<html><body>KYC: ${app.str("applicationStatus")}</body></html>", mapOf("Location" to "examplepay://kyc.examplepay.example"))
     }
 
     private fun setApplicationStatus(c: Call): Reply {
@@ -551,7 +554,8 @@ class BackendStandIn : Closeable {
         val cfg = seed.getAsJsonObject("appointmentConfig").shown(); val a = c.u.info.sub("answers")
         cfg.add("addressList", arr(listOfNotNull(a.str("residencePinCode")?.let {
             obj("addressLine1" to a.str("residenceAddressLine1"), "addressLine2" to a.str("residenceAddressLine2"), "addressType" to "RESIDENCE", "pinCode" to it) })))
-        cfg.add("dateAvailableList", arr((1..7L).map { gson.toJsonTree(LocalDate.now().plusDays(it).toString()) }))
+        // Dates as KycAppointmentConfigData parses them (dd-MM-yyyy).
+        cfg.add("dateAvailableList", arr((0..6L).map { gson.toJsonTree(LocalDate.now().plusDays(it).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))) }))
         return ok(c, cfg)
     }
 
@@ -565,7 +569,9 @@ class BackendStandIn : Closeable {
 
     private fun feedback(c: Call): Reply {
         val a = c.u.appointment ?: throw Fail(400, "No appointment scheduled")
-        a.addProperty("appointmentStatus", "FEEDBACK_RECEIVED"); a.addProperty("_feedback", need(c.b.str("reason"), "Reason"))
+        // "Yes, Completed" is the app's own option for a visit that took place; any other reason leaves the KYC to be rescheduled.
+        val reason = need(c.b.str("reason"), "Reason")
+        a.addProperty("appointmentStatus", if (reason.equals("Yes, Completed", true)) "FEEDBACK_RECEIVED" else "KYC_NOT_COMPLETED"); a.addProperty("_feedback", reason)
         return ok(c, obj("reason" to c.b.str("reason")))
     }
 

@@ -34,6 +34,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -98,6 +101,7 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
         homeDashViewModel.onTriggerEvent(HomeDashIntent.GetPendingCollectRequests)
         viewLifecycleOwner.lifecycleScope.launch { observeHomeCache() }
         viewLifecycleOwner.lifecycleScope.launch { collectRewardCache(this@HomeDashFragment) }
+        checkOfflineKyc()
     }
 
     private fun initObservers() {
@@ -195,6 +199,36 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
     fun checkAndCallFirstCardTxnAPI() {
         if (applicationState.startsWith("Account Created") && !cardDetails?.cardSNo.isNullOrEmpty()) {
             upiActivationViewModel.onTriggerEvent(UpiActivationIntent.GetFirstKiwiCardTxnDone)
+        }
+    }
+
+    /**
+     * Offline KYC: home opened from the drop-off's schedule button carries the appointment config
+     * and goes on to its steps once (ScheduleOfflineKycFragment clears moveToOfflineKyc); after
+     * that it asks for the appointment booked: one still ahead can be rescheduled, one that is due
+     * asks whether the KYC was completed.
+     */
+    private fun checkOfflineKyc() {
+        val config = arguments?.let { HomeDashFragmentArgs.fromBundle(it) }?.kycAppointmentConfigData ?: return
+        homeDashViewModel.getAppointmentLiveData.observe(viewLifecycleOwner) { state ->
+            if (state !is DataState.Success) return@observe
+            val appointment = state.data
+            val due = runCatching {
+                !SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(appointment.scheduledTime.date)!!.after(Date())
+            }.getOrDefault(false)
+            when {
+                appointment.appointmentStatus == "SCHEDULED" && due -> safelyNavigateWithDirections(
+                    HomeDashFragmentDirections.actionHomeDashFragmentToCompletedOfflineKycBottomSheetFragment(appointment)
+                )
+                appointment.appointmentStatus in listOf("SCHEDULED", "KYC_NOT_COMPLETED") -> safelyNavigateWithDirections(
+                    HomeDashFragmentDirections.actionHomeDashFragmentToRescheduleOfflineKycBottomSheetFragment(appointment)
+                )
+            }
+        }
+        if (AppConstants.moveToOfflineKyc) {
+            safelyNavigateWithDirections(HomeDashFragmentDirections.actionHomeDashFragmentToScheduleOfflineKycFragment(config))
+        } else {
+            homeDashViewModel.onTriggerEvent(HomeDashIntent.GetKycAppointmentEvent)
         }
     }
 

@@ -12,7 +12,9 @@ import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirec
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
+import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.home.home.offline_kyc.OfflineKycEventUtils
+import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentDropOffBinding
 import `in`.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel
 import `in`.soltera.kiwitpap.onboarding.drop_off.adapter.DropOffStepAdapter
@@ -43,6 +45,7 @@ class DropOffFragment : Hilt_DropOffFragment<FragmentDropOffBinding>(), View.OnC
 
     private val args: DropOffFragmentArgs by navArgs()
     internal val dropOffViewModel: DropOffViewModel by viewModels()
+    private val homeDashViewModel: HomeDashViewModel by viewModels()
     internal val dropOffStepAdapter = DropOffStepAdapter(DropOffStepClickListener(this))
 
     private val dropOffState get() = persistenceManager.getStringToPreferences("drop_off_state", "")
@@ -104,7 +107,14 @@ class DropOffFragment : Hilt_DropOffFragment<FragmentDropOffBinding>(), View.OnC
                     kyc.vKycState == "COMPLETED" -> saveAndShow("kyc_done")
                     kyc.vKycExpirationEpoch in 1 until System.currentTimeMillis() ->
                         lifecycleScope.launch { showKycExpiredState(binding) }
+                    // Back from the bank's KYC page without a finished KYC: it can be started again.
+                    dropOffState == "kyc_redirection" -> saveAndShow("application_approved_state")
                 }
+            }
+        }
+        homeDashViewModel.getAppointmentConfigLiveData.observe(viewLifecycleOwner) { state ->
+            if (state is DataState.Success) {
+                safelyNavigateWithDirections(DropOffFragmentDirections.actionDropOffFragmentToNavigationHome(state.data))
             }
         }
         dropOffViewModel.faqList.observe(viewLifecycleOwner) { faqs ->
@@ -142,6 +152,11 @@ class DropOffFragment : Hilt_DropOffFragment<FragmentDropOffBinding>(), View.OnC
             buttons.includeBtnActionKycPending.btnContinueAxis -> safelyNavigateWithDirections(
                 DropOffFragmentDirections.actionDropOffFragmentToNavigationKyc(applicationId, dropOffState)
             )
+            buttons.includeBtnActionCardRejected.btnScheduleOfflineKyc -> {
+                // Home opens the offline-KYC steps with the appointment config it is handed.
+                offlineKycEventUtils.trackOfflineKycDropOffScheduleClick()
+                homeDashViewModel.onTriggerEvent(HomeDashIntent.GetKycAppointmentConfigEvent)
+            }
             buttons.includeBtnActionKycDetails.btnKycDetailsGoToHome,
             buttons.includeBtnActionCardRejected.tvGotoHomePage -> safelyNavigateWithDirections(
                 DropOffFragmentDirections.actionDropOffFragmentToNavigationHome(null)

@@ -3,12 +3,14 @@ package `in`.soltera.kiwitpap.onboarding.kyc
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
+import `in`.soltera.kiwitpap.common.constants.AppConstants
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
@@ -62,8 +64,22 @@ class KYCFragment : Hilt_KYCFragment<FragmentKycBinding>() {
         binding?.kycWebView?.run {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            webViewClient = WebViewClient()
+            webViewClient = KycRedirectionClient()
             loadUrl(url)
+        }
+    }
+
+    /**
+     * The bank's KYC page ends on AppConstants.kyc_redirection_url: the applicant goes back to the
+     * drop-off screen, which asks the bank for the KYC state ("kyc_redirection").
+     */
+    private inner class KycRedirectionClient : WebViewClient() {
+        @Deprecated("Deprecated in Java")
+        override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+            if (url?.startsWith(AppConstants.kyc_redirection_url) != true) return false
+            persistenceManager.saveStringToPreference("drop_off_state", AppConstants.KYC_REDIRECTION)
+            findNavController().navigateUp()
+            return true
         }
     }
 }

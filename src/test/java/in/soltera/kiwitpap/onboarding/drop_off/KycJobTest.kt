@@ -1,0 +1,192 @@
+package `in`.soltera.kiwitpap.onboarding.drop_off
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import `in`.soltera.kiwitpap.MainActivity
+import `in`.soltera.kiwitpap.R
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.home.home.offline_kyc.CompletedOfflineKycBottomSheetFragment
+import `in`.soltera.kiwitpap.home.home.offline_kyc.ScheduleOfflineKycFragment
+import `in`.soltera.kiwitpap.onboarding.kyc.KYCFragment
+import `in`.soltera.kiwitpap.settle
+import `in`.soltera.kiwitpap.startApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.AndroidKeyStoreStandIn
+import stubs.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** J06 (drop-off resumes, KYC completes) and J07 (offline KYC booked, rescheduled, completed). */
+@RunWith(RobolectricTestRunner::class)
+class KycJobTest {
+    private lateinit var prefs: PersistenceManager
+    private var token = ""
+
+    @Test
+    fun applicantBackFromTheBanksKycPageResumesAtDropOffAndKycCompletes() = applicant { activity, id ->
+        // The bank has not finished the KYC yet, so the drop-off offers to start it again.
+        assertEquals(R.id.dropOffFragment, activity.navController.currentDestination?.id)
+        assertTrue(screen(activity).contains("Get started"))
+        // Back is a harmless slip here: the drop-off keeps the applicant where they are.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(1)
+        assertEquals(R.id.dropOffFragment, activity.navController.currentDestination?.id)
+
+        fragment<DropOffFragment>(activity).binding!!.includeBtnAction.includeBtnActionKycPending.btnKycGetStarted.performClick()
+        settle(5)
+        val web = fragment<KYCFragment>(activity).binding!!.kycWebView
+        // The bank's page (the WebView's part): the video KYC is done there, and it sends the applicant back.
+        val back = (URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection)
+            .run { instanceFollowRedirects = false; getHeaderField("Location") }
+        @Suppress("DEPRECATION")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, back)
+        settle(5)
+
+        assertEquals(R.id.dropOffFragment, activity.navController.currentDestination?.id)
+        assertTrue(screen(activity).contains("While you wait"))
+        assertEquals("kyc_done", prefs.getStringToPreferences("drop_off_state", ""))
+        assertEquals("AC_CREATED", api("GET", "cpc/card/application/v3/$id/status").str("applicationStatus"))
+    }
+
+    @Test
+    fun offlineKycIsBookedRescheduledAndCompleted() {
+        // The online KYC runs out at once, so the drop-off offers the offline one.
+        System.setProperty("kiwi.kycValidityMillis", "0")
+        try {
+            applicant { activity, _ ->
+                assertTrue(screen(activity).contains("Expect a call from an Axis bank agent"))
+                fragment<DropOffFragment>(activity).binding!!.includeBtnAction.includeBtnActionCardRejected.btnScheduleOfflineKyc.performClick()
+                settle(5)
+                book(activity, pinCodeSlip = true)
+                assertEquals("SCHEDULED", api("GET", "cpc/appointment").str("appointmentStatus"))
+
+                // Today's visit did not happen: the applicant says so and books it again.
+                fragment<CompletedOfflineKycBottomSheetFragment>(activity).binding!!.run {
+                    recyclerView.getChildAt(1).findViewById<View>(R.id.tvYesComplete).performClick()
+                    settle(1)
+                    assertEquals("Submit and reschedule", btnSubmit.text.toString())
+                    btnSubmit.performClick()
+                }
+                settle(5)
+                assertEquals("KYC_NOT_COMPLETED", api("GET", "cpc/appointment").str("appointmentStatus"))
+                book(activity, pinCodeSlip = false)
+
+                fragment<CompletedOfflineKycBottomSheetFragment>(activity).binding!!.btnSubmit.performClick()
+                settle(5)
+                val appointment = api("GET", "cpc/appointment")
+                assertEquals("FEEDBACK_RECEIVED", appointment.str("appointmentStatus"))
+                assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), appointment.getAsJsonObject("scheduledTime").str("date"))
+            }
+        } finally {
+            System.clearProperty("kiwi.kycValidityMillis")
+        }
+    }
+
+    /** The offline-KYC steps, first date and time slot, an address typed in; home then asks about the visit. */
+    private fun book(activity: MainActivity, pinCodeSlip: Boolean) {
+        fragment<ScheduleOfflineKycFragment>(activity).binding!!.run {
+            assertEquals(View.GONE, layoutSix.root.visibility)
+            layoutOne.btnStart.performClick(); settle(2)
+            layoutTwo.btnNext.performClick(); settle(2)
+            layoutThree.recyclerView.getChildAt(0).performClick()
+            layoutThree.btnNext.performClick(); settle(2)
+            layoutFour.btnAddAddress.performClick(); settle(1)
+            layoutFive.etHouseNumber.setText("12 Lake View")
+            layoutFive.etStreetLocality.setText("Indiranagar")
+            if (pinCodeSlip) {
+                // A pin code short of six digits is refused before anything is sent.
+                layoutFive.etPinCode.setText("56003")
+                layoutFive.btnNext.performClick(); settle(2)
+                assertTrue(screen(activity).contains("Pin code should be 6"))
+                assertEquals(404, status("GET", "cpc/appointment"))
+            }
+            layoutFive.etPinCode.setText("560038")
+            layoutFive.btnNext.performClick(); settle(5)
+            assertEquals(View.VISIBLE, layoutSix.root.visibility)
+            layoutSix.btnDone.performClick()
+        }
+        settle(5)
+        assertEquals(R.id.completedOfflineKycBottomSheetFragment, activity.navController.currentDestination?.id)
+    }
+
+    /** A returning applicant whose application awaits KYC; the splash resumes at the drop-off. */
+    private fun applicant(block: (MainActivity, String) -> Unit) {
+        System.setProperty("kiwi.testOtp", "123456")
+        AndroidKeyStoreStandIn.install()
+        prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
+        prefs.saveToken("from-an-earlier-run")
+        prefs.saveBooleanToPreference("is_user_entered", true)
+        prefs.saveStringToPreference("drop_off_state", "kyc_redirection")
+        lateinit var server: BackendStandIn
+        startApp(seconds = 0, onServer = { server = it }) { activity ->
+            // The session and the submitted application are the stand-in's own, from its endpoints.
+            val info = call("POST", "user-ms/v1/user/login", """{"mobileNumber":"9876543210","firstName":"Asha"}""").first["info-token"]!!
+            val session = call("POST", "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", mapOf("info-token" to info)).first
+            token = session["soltera-token"]!!
+            prefs.saveToken(token)
+            prefs.saveRefreshToken(session["soltera-refresh-token"]!!)
+            val ref = api("POST", "cpc/card/application/authenticate/otp", """{"programId":"AXIS_KWIK_CC"}""").str("tokenReferenceId")
+            val form = api("POST", "cpc/card/application/form/fetch",
+                """{"otpValidation":{"tokenReferenceId":"$ref","tokenValue":"${server.lastOtp("9876543210")}"},"userDetails":{"programId":"AXIS_KWIK_CC"}}""")
+            val id = form.getAsJsonObject("hiddenFormDetails").str("applicationId")!!
+            api("PUT", "cpc/card/application/$id/status", """{"applicationStatus":"SUBMITTED"}""")
+            prefs.saveStringToPreference("application_id", id)
+            settle(15)
+            block(activity, id)
+        }
+    }
+
+    private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+    private fun api(method: String, path: String, body: String? = null): JsonObject =
+        JsonParser.parseString(call(method, path, body, mapOf("soltera-token" to token)).second).asJsonObject.getAsJsonObject("data")
+
+    private fun status(method: String, path: String): Int =
+        (URL(System.getProperty("kiwi.apiBaseUrl") + path).openConnection() as HttpURLConnection)
+            .run { requestMethod = method; setRequestProperty("soltera-token", token); responseCode }
+
+    private fun call(method: String, path: String, body: String?, headers: Map<String, String> = emptyMap()) =
+        (URL(System.getProperty("kiwi.apiBaseUrl") + path).openConnection() as HttpURLConnection).run {
+            requestMethod = method
+            headers.forEach { (k, v) -> setRequestProperty(k, v) }
+            if (body != null) {
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.use { it.write(body.toByteArray()) }
+            }
+            assertEquals(200, responseCode)
+            headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() } to
+                inputStream.bufferedReader().readText()
+        }
+
+    private inline fun <reified F : Fragment> fragment(activity: MainActivity): F =
+        fragments(activity.supportFragmentManager.fragments).filterIsInstance<F>().last()
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    private fun screen(activity: MainActivity): String =
+        (listOf(activity.window.decorView) + fragments(activity.supportFragmentManager.fragments)
+            .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window?.decorView })
+            .flatMap { text(it) }.joinToString("\n")
+
+    private fun text(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { text(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
