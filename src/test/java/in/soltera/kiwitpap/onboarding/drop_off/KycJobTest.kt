@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
+import `in`.soltera.kiwitpap.common.constants.AppConstants
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.home.home.offline_kyc.CompletedOfflineKycBottomSheetFragment
 import `in`.soltera.kiwitpap.home.home.offline_kyc.ScheduleOfflineKycFragment
@@ -66,6 +67,7 @@ class KycJobTest {
     fun offlineKycIsBookedRescheduledAndCompleted() {
         // The online KYC runs out at once, so the drop-off offers the offline one.
         System.setProperty("kiwi.kycValidityMillis", "0")
+        AppConstants.moveToOfflineKyc = true // as in a fresh start of the app
         try {
             applicant { activity, _ ->
                 assertTrue(screen(activity).contains("Expect a call from an Axis bank agent"))
