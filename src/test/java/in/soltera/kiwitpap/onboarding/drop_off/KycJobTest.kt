@@ -13,6 +13,7 @@ import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.constants.AppConstants
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.common.utils.CryptUtils
 import `in`.soltera.kiwitpap.home.home.offline_kyc.CompletedOfflineKycBottomSheetFragment
 import `in`.soltera.kiwitpap.home.home.offline_kyc.ScheduleOfflineKycFragment
 import `in`.soltera.kiwitpap.onboarding.kyc.KYCFragment
@@ -142,8 +143,12 @@ class KycJobTest {
             prefs.saveToken(token)
             prefs.saveRefreshToken(session["soltera-refresh-token"]!!)
             val ref = api("POST", "cpc/card/application/authenticate/otp", """{"programId":"AXIS_KWIK_CC"}""").str("tokenReferenceId")
-            val form = api("POST", "cpc/card/application/form/fetch",
-                """{"otpValidation":{"tokenReferenceId":"$ref","tokenValue":"${server.lastOtp("9876543210")}"},"userDetails":{"programId":"AXIS_KWIK_CC"}}""")
+            // The form is fetched encrypted, as the app sends it, with the run's key.
+            val crypt = CryptUtils()
+            val fetch = """{"otpValidation":{"tokenReferenceId":"$ref","tokenValue":"${server.lastOtp("9876543210")}"},"userDetails":{"programId":"AXIS_KWIK_CC"}}"""
+            val form = JsonParser.parseString(crypt.decryptResponse(
+                call("POST", "cpc/card/application/form/fetch", """{"encryptedData":"${crypt.encryptRequest(fetch)}"}""", mapOf("soltera-token" to token))
+                    .second.let { JsonParser.parseString(it).asJsonObject.get("data").asString })).asJsonObject
             val id = form.getAsJsonObject("hiddenFormDetails").str("applicationId")!!
             api("PUT", "cpc/card/application/$id/status", """{"applicationStatus":"SUBMITTED"}""")
             prefs.saveStringToPreference("application_id", id)
