@@ -238,6 +238,8 @@ class BackendStandIn : Closeable {
         val number = u.info.str("_newMobile") ?: throw Fail(400, "No mobile number change in progress")
         checkOtp(u.info.str("_newMobileRef"), c.b.str("otp"))
         users.remove(u.mobile); u.mobile = number; users[number] = u
+        // The sessions of the old number end; the app's next call is refused and it logs out.
+        sessions.values.filter { it.user === u }.forEach { it.revoked = true }
         return ok(c, obj("message" to "Mobile number updated", "isNewMobileNumberExists" to false))
     }
 
@@ -576,7 +578,8 @@ class BackendStandIn : Closeable {
         val score = 650 + Math.floorMod((c.u.info.str("panCardNumber") ?: c.u.mobile).hashCode() + (prev ?: 0), 200)
         c.u.credit = obj("creditScore" to score, "previousCreditScore" to prev, "fetchedAt" to now(), "consentValidTill" to now() + 180 * 86_400_000L,
             "nextReportRefreshDate" to now() + 30 * 86_400_000L, "isConsentRefreshRequired" to false, "showRefreshReportPopup" to false, "_bureau" to (c.b.str("bureauName") ?: "EXPERIAN"))
-        return ok(c, obj("status" to "FETCHED", "message" to "Credit report fetched"))
+        // ExperianScoreFragment reads status "OK", and the data's "SUCCESS" as the report fetched.
+        return ok(c, obj("status" to "SUCCESS", "message" to "Credit report fetched")).also { (it.body as JsonObject).addProperty("status", "OK") }
     }
 
     private fun referralCode(u: User) = "KIWI" + u.id.takeLast(6)
@@ -587,7 +590,8 @@ class BackendStandIn : Closeable {
         val by = users.values.firstOrNull { referralCode(it) == c.b.str("referralCode") || it.id == c.b.str("referredBy") } ?: throw Fail(400, "Invalid referral code")
         if (by === u) throw Fail(400, "You can't refer yourself")
         u.referral = obj("referredByUserId" to by.id, "mode" to c.b.str("mode"), "createdAt" to now())
-        return ok(c, obj("message" to "Referral applied"))
+        // ReferralCodeFragment takes status "OK" as the referral applied.
+        return ok(c, obj("message" to "Referral applied")).also { (it.body as JsonObject).addProperty("status", "OK") }
     }
 
     // ---- transactions and rewards ----
@@ -726,7 +730,8 @@ class BackendStandIn : Closeable {
             ok(c, obj("bureauNameEnum" to r?.str("_bureau"), "creditScore" to r?.get("creditScore"), "fetchedAt" to r?.str("fetchedAt"), "isCreditReportFetched" to (r != null)))
         },
         Route("POST cpc/bureau/v2/fetch", ::bureauFetch),
-        Route("GET cpc/bureau/v2/get-details") { ok(it, obj("isCreditReportFetched" to (it.u.credit != null), "bureauDetails" to obj("EXPERIAN" to it.u.credit?.shown()))) },
+        Route("GET cpc/bureau/v2/get-details") { ok(it, obj("isCreditReportFetched" to (it.u.credit != null), "bureauDetails" to obj("EXPERIAN" to it.u.credit?.shown())))
+            .also { r -> (r.body as JsonObject).addProperty("status", "OK") } },
         Route("POST tars/transaction-data", ::recordTransaction),
         Route("GET tars/transaction-data", ::counts),
         Route("GET tars/transaction-details") { c -> ok(c, c.u.txns.firstOrNull { it.str("transactionId") == c.q["transactionId"] }?.shown() ?: throw Fail(404, "Transaction not found")) },

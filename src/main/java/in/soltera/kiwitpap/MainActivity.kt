@@ -147,6 +147,7 @@ class MainActivity : BaseHiltActivity() {
         homeDashViewModel.onTriggerEvent(HomeDashIntent.GetBlockedMccVpa)
         faqSharedViewModel.onTriggerEvent(FaqEvents.GetComplaintDetails)
         faqSharedViewModel.onTriggerEvent(FaqEvents.GetComplaintCodeDetails)
+        faqSharedViewModel.onTriggerEvent(FaqEvents.GetFaqs)
         inAppManager.checkInAppUpdate(this, false, {}, {}, { _, _ -> }, ShowUpdateDownloadedSnackbar(this))
         // The remote splash type is kept and handed to the survey SDK with the user.
         val remoteConfig = FirebaseRemoteConfig.getInstance()
@@ -161,6 +162,8 @@ class MainActivity : BaseHiltActivity() {
         homeDashViewModel.blockedMccVpaLiveData.observe(this, BlockedMccObserver(this))
         faqSharedViewModel.complaintDetailsResponseLiveData.observe(this, ComplaintDetailsObserver(this))
         faqSharedViewModel.complaintCodeResponseLiveData.observe(this, ComplaintCodeObserver(this))
+        // The help dashboard reads the FAQs kept here when it builds its list.
+        faqSharedViewModel.faqResponseLiveData.observe(this) { if (it is DataState.Success) faqSharedViewModel.setFaqsData(it.data) }
         upiActivationViewModel.requestPermissionsLiveData.observe(this) {
             permissionsLauncher?.launch(
                 arrayOf(

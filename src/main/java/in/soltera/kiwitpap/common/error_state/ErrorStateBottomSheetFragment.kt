@@ -16,6 +16,7 @@ class ErrorStateBottomSheetFragment : BaseBottomSheetFragment<FragmentErrorState
         // passed explicitly leaves the text empty.
         binding?.tvErrorTitle?.text = args.title
         binding?.tvErrorDesc?.text = args.description
+        binding?.btnOkay?.setOnClickListener(::okayClick)
     }
 
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, FragmentErrorStateBottomSheetBinding>

@@ -22,7 +22,6 @@ class RaiseKiwiConcernFragment :
         // navigating away.
         dialog?.setCancelable(false)
         dialog?.setCanceledOnTouchOutside(false)
-        binding?.btnOkay?.setOnClickListener { }
     }
 
     override fun onClick(currentView: View?) {

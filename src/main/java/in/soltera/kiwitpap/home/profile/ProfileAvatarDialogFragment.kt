@@ -29,6 +29,8 @@ class ProfileAvatarDialogFragment :
         binding?.vpProfileAvatarSlider?.adapter = adapter
         // Set after the adapter, so every page, including the first, is scaled by the transformer.
         binding?.vpProfileAvatarSlider?.setPageTransformer(ZoomInTransformer())
+        binding?.ivAvatarCross?.setOnClickListener(this)
+        binding?.tvUploadImg?.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {

@@ -1,12 +1,18 @@
 package `in`.soltera.kiwitpap.home.profile
 
+import android.app.KeyguardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import app.device.soltera.kiwitpap.common.databinding.FragmentErrorStateBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.*
+import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
 import org.junit.Assert.assertEquals
@@ -14,29 +20,183 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.AndroidKeyStoreStandIn
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileJobTest {
     @Test
-    fun profileShowsTheNameAndNeedHelpOpensTheHelpDashboard() = startApp { activity ->
+    fun j18ProfileEditAvatarAndAppLock() = signedIn { activity, _, _ ->
+        openProfile(activity)
+        assertTrue(screen(activity).any { "Asha Rao" in it })
+        activity.shown<FragmentProfileBinding>().lyProfileHeader.root.performClick(); settle(2)
+        assertTrue(screen(activity).containsAll(listOf("Asha Rao", "Change mobile number")))
+        activity.shown<FragmentProfileEditBinding>().lyProfileEditHeader.root.performClick(); settle(2)
+        val avatar = activity.shown<ProfileAvatarDialogFragmentBinding>()
+        assertEquals(3, avatar.vpProfileAvatarSlider.adapter!!.itemCount)
+        avatar.vpProfileAvatarSlider.currentItem = 2; settle(1)
+        avatar.ivAvatarCross.performClick(); settle(1)
+        assertEquals(R.id.profileEditFragment, activity.navController.currentDestination?.id)
+        activity.onBackPressedDispatcher.onBackPressed(); settle(1)
+        activity.shown<FragmentProfileBinding>().lyOtherSettings.root.performClick(); settle(2)
+        // No phone lock: the code asks for one first, and Yes stores nothing but the toggle.
+        val keyguard = activity.getSystemService(KeyguardManager::class.java)
+        shadowOf(keyguard).setIsDeviceSecure(true)
+        activity.shown<FragmentUpiSettingsBinding>().lyLock.root.performClick(); settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(app.device.soltera.kiwitpap.home.R.id.tvYes).performClick(); settle(1)
+        assertEquals("App lock enabled", ShadowToast.getTextOfLatestToast())
+        assertTrue(PersistenceManager(activity).getBooleanToPreferences("IS_APP_LOCK_ENABLED"))
+    }
+
+    @Test
+    fun j19ReferralApplied() = signedIn { activity, api, me ->
+        val friend = login(api, "9876500001")
+        val code = get(api + "tars/rewards/referral", friend).substringAfter("\"referralCode\":\"").substringBefore('"')
+        openProfile(activity)
+        activity.shown<FragmentProfileBinding>().lyReferral.root.performClick(); settle(2)
+        // A wrong code: the stand-in refuses it and the screen says so.
+        val referral = activity.shown<FragmentReferralCodeBinding>()
+        referral.etReferralCode.setText("ZZZZZZ"); referral.btnDone.performClick(); settle(2)
+        assertTrue("Invalid referral code" in screen(activity))
+        referral.etReferralCode.setText(code.removePrefix("KIWI")); referral.btnDone.performClick(); settle(2)
+        assertEquals("Referral code applied", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.profileFragment, activity.navController.currentDestination?.id)
+        assertTrue("\"isReferred\":true" in get(api + "tars/rewards/referral", me))
+    }
+
+    @Test
+    fun j20NumberChanged() = signedIn { activity, api, me ->
+        openProfile(activity)
+        activity.shown<FragmentProfileBinding>().lyProfileHeader.root.performClick(); settle(2)
+        activity.shown<FragmentProfileEditBinding>().btnChangeMobileNumber.performClick(); settle(2)
+        val reason = activity.shown<FragmentMobileChangeReasonBinding>()
+        reason.layoutReason.tvNumberLost.performClick(); reason.btnContinue.performClick(); settle(2)
+        activity.shown<FragmentUpdateMobileInfoBottomSheetBinding>().btnYes.performClick(); settle(1)
+        val number = activity.shown<FragmentUpdateMobileNumberBinding>()
+        number.etPhone.setText("5123456780")
+        assertEquals("Number should not start with 0,1,2,3,4,5", number.etPhoneLayout.error)
+        number.etPhone.setText("9123456780"); number.btnGetOtp.performClick(); settle(3)
+        // Typed as on the keypad: each digit goes to the focused box, and the last one submits.
+        val otp = activity.shown<FragmentUpdateMobileOtpBinding>()
+        otp.etOtpOne.requestFocus()
+        val boxes = listOf(otp.etOtpOne, otp.etOtpTwo, otp.etOtpThree, otp.etOtpFour, otp.etOtpFive, otp.etOtpSix)
+        "123456".forEach { d -> boxes.first { it.isFocused }.append(d.toString()) }; settle(3)
+        activity.shown<FragmentUpdateMobileStatusBottomSheetBinding>().btnContinue.performClick(); settle(3)
+        // The old number's session has ended, so the app logged out to the tutorial.
+        assertEquals(R.id.onBoardingTutorialFragment, activity.navController.currentDestination?.id)
+        assertEquals(403, code(api + "user-ms/v1/user/verify/token", me))
+        assertEquals(me["userId"], login(api, "9123456780")["userId"])
+    }
+
+    @Test
+    fun j21CreditReportShown() = signedIn { activity, api, me ->
+        openProfile(activity)
+        activity.shown<FragmentProfileBinding>().lyCibil.root.performClick(); settle(2)
+        val report = activity.shown<FragmentExperianScoreBinding>().lyExperianCreditScore
+        assertEquals("Na", report.tvCreditScore.text.toString())
+        report.btnRefresh.performClick(); settle(5)
+        // The score the stand-in's bureau gave is the one the sheet counts up to.
+        val score = get(api + "cpc/bureau/v2/get-details", me).substringAfter("\"creditScore\":").takeWhile { it.isDigit() }
+        assertEquals(score, report.tvCreditScore.text.toString())
+    }
+
+    @Test
+    fun j22HelpFaqsFeesAndTickets() = signedIn { activity, _, _ ->
+        openProfile(activity)
+        activity.shown<FragmentProfileBinding>().lyNeedHelp.root.performClick(); settle(2)
+        // Rewards: its FAQs, from the FAQs MainActivity fetched at start.
+        helpItem(activity, 1).performClick(); settle(2)
+        assertTrue("How do I earn rewards?" in screen(activity))
+        activity.shown<FragmentFaqsBinding>().ivFaqBack.performClick(); settle(1)
+        helpItem(activity, 4).performClick(); settle(2)
+        assertTrue(screen(activity).containsAll(listOf("Joining fees", "Interest rate", "3.6%", "43.2%")))
+        activity.shown<FragmentFeesAndChargesBinding>().ivFaqBack.performClick(); settle(1)
+        // No bank account linked: the tickets entry says so and stays.
+        activity.shown<FragmentHelpDashboardBinding>().lyHelpDashboard.tvTickets.performClick(); settle(1)
+        assertTrue("Please add a bank account to see your raised tickets." in screen(activity))
+        activity.upiActivationViewModel.linkedStatus = "LINKED"
+        activity.shown<FragmentHelpDashboardBinding>().lyHelpDashboard.tvTickets.performClick(); settle(3)
+        assertTrue("Tickets" in screen(activity))
+        assertEquals(R.id.ticketsListFragment, activity.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun j23ErrorSheetOkay() = startApp { activity ->
+        // No screen opens this sheet; it is shown as a caller would, with its title left out.
+        activity.navController.navigate(R.id.error_state_graph, bundleOf("description" to "Try again later")); settle(1)
+        assertTrue(screen(activity).containsAll(listOf("Title", "Try again later", "Okay")))
+        activity.shown<FragmentErrorStateBottomSheetBinding>().btnOkay.performClick(); settle(1)
+        assertEquals(R.id.onBoardingTutorialFragment, activity.navController.currentDestination?.id)
+    }
+
+    // ---- a session with the stand-in, and what the screen shows ----
+
+    private fun <T> signedIn(block: (MainActivity, String, Map<String, String>) -> T): T {
+        System.setProperty("kiwi.testOtp", "123456")
+        AndroidKeyStoreStandIn.install()
+        return startApp(seconds = 3) { activity ->
+            val api = System.getProperty("kiwi.apiBaseUrl")
+            val me = login(api, "9876543210")
+            // What OtpFragment keeps after the login: the tokens and the verified user's details.
+            PersistenceManager(activity).apply {
+                saveToken(me["soltera-token"]!!); saveRefreshToken(me["soltera-refresh-token"]!!)
+                saveStringToPreference("user_details_response", me["body"])
+            }
+            block(activity, api, me)
+        }
+    }
+
+    private fun login(api: String, mobile: String): Map<String, String> {
+        val info = call(api + "user-ms/v1/user/login", """{"mobileNumber":"$mobile","firstName":"Asha"}""", emptyMap()).first["info-token"]!!
+        val (headers, body) = call(api + "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", mapOf("info-token" to info))
+        return headers + ("userId" to body.substringAfter("\"userId\":\"").substringBefore('"')) + ("body" to body)
+    }
+
+    private fun call(url: String, body: String?, headers: Map<String, String>): Pair<Map<String, String>, String> =
+        (URL(url).openConnection() as HttpURLConnection).run {
+            headers.forEach { (k, v) -> setRequestProperty(k, v) }
+            if (body != null) {
+                requestMethod = "POST"; doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.use { it.write(body.toByteArray()) }
+            }
+            val text = (if (responseCode < 400) inputStream else errorStream).bufferedReader().readText()
+            headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() } + ("code" to "$responseCode") to text
+        }
+
+    private fun get(url: String, session: Map<String, String>) = call(url, null, mapOf("soltera-token" to session["soltera-token"]!!)).second
+    private fun code(url: String, session: Map<String, String>) = call(url, "{}", mapOf("soltera-token" to session["soltera-token"]!!)).first["code"]!!.toInt()
+
+    private fun openProfile(activity: MainActivity) {
         // As HomeDash's profile action does: the name travels in the arguments.
         activity.navController.navigate(R.id.navigation_profile,
             bundleOf("upiId" to null, "cardActivateDate" to null, "name" to "Asha Rao", "applicationState" to null))
         settle(2)
-        assertEquals(R.id.profileFragment, activity.navController.currentDestination?.id)
-        assertTrue(texts(activity.window.decorView).any { "Asha Rao" in it })
-
-        val shown = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
-        DataBindingUtil.getBinding<FragmentProfileBinding>(shown.requireView())!!.lyNeedHelp.root.performClick()
-        settle(2)
-        assertEquals(R.id.helpDashboardFragment, activity.navController.currentDestination?.id)
     }
+
+    private fun helpItem(activity: MainActivity, position: Int): View =
+        activity.shown<FragmentHelpDashboardBinding>().lyHelpDashboard.rvHelp.findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** The binding of the screen or sheet shown last. */
+    private inline fun <reified B : ViewDataBinding> MainActivity.shown(): B {
+        val host = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
+        return DataBindingUtil.getBinding<B>(host.fragments.last { it.view != null }.requireView())!!
+    }
+
+    /** The words on the screen, its messages and its sheets. */
+    private fun screen(activity: MainActivity): List<String> = texts(activity.window.decorView) +
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().flatMap { f -> f.view?.let(::texts).orEmpty() }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }

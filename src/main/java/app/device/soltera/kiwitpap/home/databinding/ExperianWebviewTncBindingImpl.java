@@ -27,7 +27,7 @@ public class ExperianWebviewTncBindingImpl extends ExperianWebviewTncBinding {
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ExperianWebviewTncBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,7 +38,7 @@ public class ExperianWebviewTncBindingImpl extends ExperianWebviewTncBinding {
       , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
       , (android.webkit.WebView) bindings[2]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -95,6 +95,11 @@ public class ExperianWebviewTncBindingImpl extends ExperianWebviewTncBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivProfileBack.setOnClickListener(listener);
     }
   }
 

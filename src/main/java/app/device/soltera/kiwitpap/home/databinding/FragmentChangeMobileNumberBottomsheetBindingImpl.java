@@ -40,7 +40,7 @@ public class FragmentChangeMobileNumberBottomsheetBindingImpl extends FragmentCh
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentChangeMobileNumberBottomsheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -61,7 +61,7 @@ public class FragmentChangeMobileNumberBottomsheetBindingImpl extends FragmentCh
       , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -131,6 +131,13 @@ public class FragmentChangeMobileNumberBottomsheetBindingImpl extends FragmentCh
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.ivCross.setOnClickListener(listener);
+      this.tvConfirm.setOnClickListener(listener);
+      this.tvNo.setOnClickListener(listener);
     }
   }
 

@@ -35,7 +35,7 @@ public class FragmentFaqsBindingImpl extends FragmentFaqsBinding {
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentFaqsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -49,7 +49,7 @@ public class FragmentFaqsBindingImpl extends FragmentFaqsBinding {
       , (androidx.constraintlayout.widget.Guideline) bindings[4]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -119,6 +119,15 @@ public class FragmentFaqsBindingImpl extends FragmentFaqsBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    in.soltera.kiwitpap.domain.enums.FaqTypeEnum faqType = mFaqType;
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x5L) != 0 && faqType != null) {
+      in.soltera.kiwitpap.home.profile.ProfileBindingAdapterKt.setFaqTitle(this.tvFaqHeader, faqType);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.ivFaqBack.setOnClickListener(listener);
     }
   }
 

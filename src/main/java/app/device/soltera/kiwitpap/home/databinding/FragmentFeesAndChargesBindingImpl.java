@@ -28,10 +28,14 @@ public class FragmentFeesAndChargesBindingImpl extends FragmentFeesAndChargesBin
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView5;
 
   public FragmentFeesAndChargesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentFeesAndChargesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,8 +44,12 @@ public class FragmentFeesAndChargesBindingImpl extends FragmentFeesAndChargesBin
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -110,6 +118,18 @@ public class FragmentFeesAndChargesBindingImpl extends FragmentFeesAndChargesBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener listener = mListener;
+
+    in.soltera.kiwitpap.domain.model.FeesAndChargesFaq feesAndChargesFaq = mFeesAndChargesFaq;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.ivFaqBack.setOnClickListener(listener);
+      this.tvClickHere.setOnClickListener(listener);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      in.soltera.kiwitpap.home.profile.ProfileBindingAdapterKt.setFeesChargesValue(this.mboundView4, feesAndChargesFaq != null ? feesAndChargesFaq.getJoiningFees() : null);
+      in.soltera.kiwitpap.home.profile.ProfileBindingAdapterKt.setFeesChargesValue(this.mboundView5, feesAndChargesFaq != null ? feesAndChargesFaq.getAnnualFees() : null);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       this.ivFaqBack.setOnClickListener(mListener);

@@ -31,7 +31,7 @@ public class FragmentMobileChangeReasonBindingImpl extends FragmentMobileChangeR
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentMobileChangeReasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -43,7 +43,7 @@ public class FragmentMobileChangeReasonBindingImpl extends FragmentMobileChangeR
       , (androidx.appcompat.widget.AppCompatButton) bindings[2]
       , (app.device.soltera.kiwitpap.home.databinding.LayoutNumberUpdateReasonsBinding) bindings[3]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setContainedBinding(this.layoutReason);
     setRootTag(root);

@@ -94,6 +94,11 @@ public class FragmentRaiseConcernBottomsheetBindingImpl extends FragmentRaiseCon
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivCross.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

@@ -27,7 +27,7 @@ public class FragmentRaiseKiwiConcernBindingImpl extends FragmentRaiseKiwiConcer
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentRaiseKiwiConcernBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,7 +38,7 @@ public class FragmentRaiseKiwiConcernBindingImpl extends FragmentRaiseKiwiConcer
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -95,6 +95,12 @@ public class FragmentRaiseKiwiConcernBindingImpl extends FragmentRaiseKiwiConcer
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnOkay.setOnClickListener(listener);
+      this.ivCross.setOnClickListener(listener);
     }
   }
 

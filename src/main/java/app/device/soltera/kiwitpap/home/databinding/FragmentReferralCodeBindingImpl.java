@@ -30,7 +30,7 @@ public class FragmentReferralCodeBindingImpl extends FragmentReferralCodeBinding
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentReferralCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,7 +44,7 @@ public class FragmentReferralCodeBindingImpl extends FragmentReferralCodeBinding
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
       , (android.view.View) bindings[5]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -101,6 +101,12 @@ public class FragmentReferralCodeBindingImpl extends FragmentReferralCodeBinding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnDone.setOnClickListener(listener);
+      this.ivBack.setOnClickListener(listener);
     }
   }
 

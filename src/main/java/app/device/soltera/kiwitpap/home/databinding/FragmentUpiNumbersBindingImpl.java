@@ -94,6 +94,11 @@ public class FragmentUpiNumbersBindingImpl extends FragmentUpiNumbersBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivBack.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

@@ -31,7 +31,7 @@ public class LayoutExperianCreditScoreBindingImpl extends LayoutExperianCreditSc
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public LayoutExperianCreditScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -46,7 +46,7 @@ public class LayoutExperianCreditScoreBindingImpl extends LayoutExperianCreditSc
       , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -103,6 +103,11 @@ public class LayoutExperianCreditScoreBindingImpl extends LayoutExperianCreditSc
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnRefresh.setOnClickListener(listener);
     }
   }
 

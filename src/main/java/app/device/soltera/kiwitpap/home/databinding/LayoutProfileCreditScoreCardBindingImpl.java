@@ -92,6 +92,11 @@ public class LayoutProfileCreditScoreCardBindingImpl extends LayoutProfileCredit
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView0.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

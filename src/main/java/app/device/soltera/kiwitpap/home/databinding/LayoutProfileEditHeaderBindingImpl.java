@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -26,9 +27,11 @@ public class LayoutProfileEditHeaderBindingImpl extends LayoutProfileEditHeaderB
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   public LayoutProfileEditHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private LayoutProfileEditHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +39,8 @@ public class LayoutProfileEditHeaderBindingImpl extends LayoutProfileEditHeaderB
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -105,6 +110,9 @@ public class LayoutProfileEditHeaderBindingImpl extends LayoutProfileEditHeaderB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // 0x5 = listener (0x1) | full rebind (0x4); 0x6 = userName (0x2) | full rebind (0x4).
+    if ((dirtyFlags & 0x5L) != 0) mboundView0.setOnClickListener(mListener);
+    if ((dirtyFlags & 0x6L) != 0) TextViewBindingAdapter.setText(mboundView1, mUserName);
   }
 
   // dirty flag

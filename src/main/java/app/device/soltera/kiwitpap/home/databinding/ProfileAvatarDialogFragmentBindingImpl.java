@@ -28,7 +28,7 @@ public class ProfileAvatarDialogFragmentBindingImpl extends ProfileAvatarDialogF
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ProfileAvatarDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class ProfileAvatarDialogFragmentBindingImpl extends ProfileAvatarDialogF
       , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       , (androidx.viewpager2.widget.ViewPager2) bindings[3]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

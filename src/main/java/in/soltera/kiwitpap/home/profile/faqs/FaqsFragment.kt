@@ -97,7 +97,7 @@ class FaqsFragment :
         // would do nothing.
         showFirstRewardAnswer()
         faqViewModel.onTriggerEvent(FaqEvents.GetFaqs)
-
+        setObserver()
     }
 
     private fun setObserver() {

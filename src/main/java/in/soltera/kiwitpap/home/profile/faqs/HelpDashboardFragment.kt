@@ -256,8 +256,9 @@ class HelpDashboardFragment : Hilt_HelpDashboardFragment<FragmentHelpDashboardBi
         profileEventUtils.trackGetHelpPageLoad(customerId, titleList.toString())
         binding?.lyShimmer?.startShimmer()
         // Read once, before the list is built: helpItemList() copies FAQ fields from this
-        // response, so the order here matters. If the shared view model has no value yet, items
-        // carry null FAQ lists, and nothing refreshes them later on this screen.
+        // response, so the order here matters. MainActivity keeps there the FAQs it fetched at
+        // start; if they have not arrived yet, items carry null FAQ lists until the screen is
+        // opened again.
         faqsResponse = faqViewModel.faqsStoredLiveData.value
         setUpRecyclerView()
         setupBackPress()
