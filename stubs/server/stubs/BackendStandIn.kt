@@ -28,6 +28,7 @@ import javax.crypto.spec.*
  * else environment variable): kiwi.testAesKey / KIWI_TEST_AES_KEY (Base64 AES key of the GCM bodies),
  * kiwi.testCardAesKey / KIWI_TEST_CARD_AES_KEY (hex AES key of the card details), kiwi.testOtp /
  * KIWI_TEST_OTP (fixed OTP, else random), kiwi.tokenTtlSeconds / KIWI_TOKEN_TTL_SECONDS (900),
+ * kiwi.bureauConsentDays / KIWI_BUREAU_CONSENT_DAYS (how long a credit-report consent holds; 180),
  * kiwi.standInAssets / KIWI_STAND_IN_ASSETS (config files; default stubs/server/assets).
  */
 class BackendStandIn : Closeable {
@@ -576,8 +577,9 @@ class BackendStandIn : Closeable {
         val prev = c.u.credit?.get("creditScore")?.asInt
         // There is no bureau here: the score follows from the PAN and moves a little on each refresh.
         val score = 650 + Math.floorMod((c.u.info.str("panCardNumber") ?: c.u.mobile).hashCode() + (prev ?: 0), 200)
-        c.u.credit = obj("creditScore" to score, "previousCreditScore" to prev, "fetchedAt" to now(), "consentValidTill" to now() + 180 * 86_400_000L,
-            "nextReportRefreshDate" to now() + 30 * 86_400_000L, "isConsentRefreshRequired" to false, "showRefreshReportPopup" to false, "_bureau" to (c.b.str("bureauName") ?: "EXPERIAN"))
+        val consentDays = setting("kiwi.bureauConsentDays", "KIWI_BUREAU_CONSENT_DAYS")?.toLong() ?: 180L
+        c.u.credit = obj("creditScore" to score, "previousCreditScore" to prev, "fetchedAt" to now(), "consentValidTill" to now() + consentDays * 86_400_000L,
+            "nextReportRefreshDate" to now() + 30 * 86_400_000L, "_bureau" to (c.b.str("bureauName") ?: "EXPERIAN"))
         // ExperianScoreFragment reads status "OK", and the data's "SUCCESS" as the report fetched.
         return ok(c, obj("status" to "SUCCESS", "message" to "Credit report fetched")).also { (it.body as JsonObject).addProperty("status", "OK") }
     }
@@ -730,8 +732,14 @@ class BackendStandIn : Closeable {
             ok(c, obj("bureauNameEnum" to r?.str("_bureau"), "creditScore" to r?.get("creditScore"), "fetchedAt" to r?.str("fetchedAt"), "isCreditReportFetched" to (r != null)))
         },
         Route("POST cpc/bureau/v2/fetch", ::bureauFetch),
-        Route("GET cpc/bureau/v2/get-details") { ok(it, obj("isCreditReportFetched" to (it.u.credit != null), "bureauDetails" to obj("EXPERIAN" to it.u.credit?.shown())))
-            .also { r -> (r.body as JsonObject).addProperty("status", "OK") } },
+        Route("GET cpc/bureau/v2/get-details") { c ->
+            // A lapsed consent must be given again before the next pull; a due refresh may be asked for.
+            val r = c.u.credit?.shown()?.apply {
+                addProperty("isConsentRefreshRequired", now() >= num("consentValidTill"))
+                addProperty("showRefreshReportPopup", now() >= num("consentValidTill") || now() >= num("nextReportRefreshDate"))
+            }
+            ok(c, obj("isCreditReportFetched" to (r != null), "bureauDetails" to obj("EXPERIAN" to r))).also { (it.body as JsonObject).addProperty("status", "OK") }
+        },
         Route("POST tars/transaction-data", ::recordTransaction),
         Route("GET tars/transaction-data", ::counts),
         Route("GET tars/transaction-details") { c -> ok(c, c.u.txns.firstOrNull { it.str("transactionId") == c.q["transactionId"] }?.shown() ?: throw Fail(404, "Transaction not found")) },

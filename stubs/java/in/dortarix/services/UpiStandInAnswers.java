@@ -121,7 +121,7 @@ final class UpiStandInAnswers {
                 out.put("mandates", new JSONArray()).put("transactions", new JSONArray());
                 break;
             case "upiListPendingComplaints":
-                out.put("complaints", new JSONArray());
+                out.put("complaintsList", new JSONArray());
                 break;
             default:
                 // initiate, the session token and the mandate/complaint actions: the linked state

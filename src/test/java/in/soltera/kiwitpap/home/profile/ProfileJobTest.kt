@@ -1,6 +1,8 @@
 package `in`.soltera.kiwitpap.home.profile
 
 import android.app.KeyguardManager
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +18,7 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,11 +48,14 @@ class ProfileJobTest {
         assertEquals(R.id.profileEditFragment, activity.navController.currentDestination?.id)
         activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         activity.shown<FragmentProfileBinding>().lyOtherSettings.root.performClick(); settle(2)
-        // No phone lock: the code asks for one first, and Yes stores nothing but the toggle.
-        val keyguard = activity.getSystemService(KeyguardManager::class.java)
-        shadowOf(keyguard).setIsDeviceSecure(true)
-        activity.shown<FragmentUpiSettingsBinding>().lyLock.root.performClick(); settle(1)
-        ShadowDialog.getLatestDialog().findViewById<View>(app.device.soltera.kiwitpap.home.R.id.tvYes).performClick(); settle(1)
+        // No phone lock yet: the code asks for one first instead of locking the app.
+        val settings = activity.shown<FragmentUpiSettingsBinding>()
+        settings.lyLock.root.performClick(); settle(1)
+        assertTrue("Your phone doesn't seem to have phone lock." in dialogText())
+        dialogButton(app.device.soltera.kiwitpap.home.R.id.tvNo).performClick(); settle(1)
+        shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        settings.lyLock.root.performClick(); settle(1)
+        dialogButton(app.device.soltera.kiwitpap.home.R.id.tvYes).performClick(); settle(1)
         assertEquals("App lock enabled", ShadowToast.getTextOfLatestToast())
         assertTrue(PersistenceManager(activity).getBooleanToPreferences("IS_APP_LOCK_ENABLED"))
     }
@@ -95,15 +101,32 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j21CreditReportShown() = signedIn { activity, api, me ->
-        openProfile(activity)
-        activity.shown<FragmentProfileBinding>().lyCibil.root.performClick(); settle(2)
-        val report = activity.shown<FragmentExperianScoreBinding>().lyExperianCreditScore
-        assertEquals("Na", report.tvCreditScore.text.toString())
-        report.btnRefresh.performClick(); settle(5)
-        // The score the stand-in's bureau gave is the one the sheet counts up to.
-        val score = get(api + "cpc/bureau/v2/get-details", me).substringAfter("\"creditScore\":").takeWhile { it.isDigit() }
-        assertEquals(score, report.tvCreditScore.text.toString())
+    fun j21CreditReportShownAndTermsOpened() = signedIn { activity, api, me ->
+        // The bureau's consent lapses at once, so the report asks for it again with its terms.
+        System.setProperty("kiwi.bureauConsentDays", "0")
+        try {
+            openProfile(activity)
+            activity.shown<FragmentProfileBinding>().lyCibil.root.performClick(); settle(2)
+            val sheet = activity.shown<FragmentExperianScoreBinding>()
+            assertEquals("Na", sheet.lyExperianCreditScore.tvCreditScore.text.toString())
+            sheet.lyExperianCreditScore.btnRefresh.performClick(); settle(5)
+            // The score the stand-in's bureau gave is the one the sheet counts up to.
+            val score = get(api + "cpc/bureau/v2/get-details", me).substringAfter("\"creditScore\":").takeWhile { it.isDigit() }
+            assertEquals(score, sheet.lyExperianCreditScore.tvCreditScore.text.toString())
+            // Refresh stays off until the consent is ticked again.
+            assertFalse(sheet.lyExperianCreditScore.btnRefresh.isEnabled)
+            sheet.tncCheckbox.performClick()
+            assertTrue(sheet.lyExperianCreditScore.btnRefresh.isEnabled)
+            val terms = sheet.tvTermsConditions.text as Spanned
+            assertEquals("Terms and Conditions", terms.substring(18, 38))
+            terms.getSpans(18, 38, ClickableSpan::class.java).single().onClick(sheet.tvTermsConditions); settle(2)
+            assertEquals(R.id.experian_tnc_fragment, activity.navController.currentDestination?.id)
+            // The sheet gave way to the terms page, so back leads to the profile.
+            activity.shown<ExperianWebviewTncBinding>().ivProfileBack.performClick(); settle(1)
+            assertEquals(R.id.profileFragment, activity.navController.currentDestination?.id)
+        } finally {
+            System.clearProperty("kiwi.bureauConsentDays")
+        }
     }
 
     @Test
@@ -179,6 +202,9 @@ class ProfileJobTest {
             bundleOf("upiId" to null, "cardActivateDate" to null, "name" to "Asha Rao", "applicationState" to null))
         settle(2)
     }
+
+    private fun dialogButton(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
+    private fun dialogText() = texts(ShadowDialog.getLatestDialog().window!!.decorView).joinToString("\n")
 
     private fun helpItem(activity: MainActivity, position: Int): View =
         activity.shown<FragmentHelpDashboardBinding>().lyHelpDashboard.rvHelp.findViewHolderForAdapterPosition(position)!!.itemView
