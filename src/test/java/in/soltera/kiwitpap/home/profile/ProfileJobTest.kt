@@ -136,6 +136,12 @@ class ProfileJobTest {
         // Rewards: its FAQs, from the FAQs MainActivity fetched at start.
         helpItem(activity, 1).performClick(); settle(2)
         assertTrue("How do I earn rewards?" in screen(activity))
+        // Its "Raise a concern" leads through the Kiwi concern sheet's Okay to the ticket form.
+        val faq = activity.shown<FragmentFaqsBinding>().rvFaq.findViewHolderForAdapterPosition(0)!!.itemView
+        DataBindingUtil.getBinding<LayoutFaqItemBinding>(faq)!!.tvFaqRaiseConcern.performClick(); settle(1)
+        activity.shown<FragmentRaiseKiwiConcernBinding>().btnOkay.performClick(); settle(1)
+        assertEquals(R.id.raiseTicketWebViewFragment, activity.navController.currentDestination?.id)
+        activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         activity.shown<FragmentFaqsBinding>().ivFaqBack.performClick(); settle(1)
         helpItem(activity, 4).performClick(); settle(2)
         assertTrue(screen(activity).containsAll(listOf("Joining fees", "Interest rate", "3.6%", "43.2%")))
