@@ -149,6 +149,7 @@ class ProfileJobTest {
         // No bank account linked: the tickets entry says so and stays.
         activity.shown<FragmentHelpDashboardBinding>().lyHelpDashboard.tvTickets.performClick(); settle(1)
         assertTrue("Please add a bank account to see your raised tickets." in screen(activity))
+        // With a bank account linked (as the UPI setup leaves it), the tickets screen opens.
         activity.upiActivationViewModel.linkedStatus = "LINKED"
         activity.shown<FragmentHelpDashboardBinding>().lyHelpDashboard.tvTickets.performClick(); settle(3)
         assertTrue("Tickets" in screen(activity))
