@@ -28,6 +28,7 @@ import javax.crypto.spec.*
  * else environment variable): kiwi.testAesKey / KIWI_TEST_AES_KEY (Base64 AES key of the GCM bodies),
  * kiwi.testCardAesKey / KIWI_TEST_CARD_AES_KEY (hex AES key of the card details), kiwi.testOtp /
  * KIWI_TEST_OTP (fixed OTP, else random), kiwi.tokenTtlSeconds / KIWI_TOKEN_TTL_SECONDS (900),
+ * kiwi.bureauConsentDays / KIWI_BUREAU_CONSENT_DAYS (how long a credit-report consent holds; 180),
  * kiwi.standInAssets / KIWI_STAND_IN_ASSETS (config files; default stubs/server/assets),
  * kiwi.kycValidityMillis / KIWI_KYC_VALIDITY_MILLIS (how long an online KYC stays open; 3 days).
  */
@@ -239,6 +240,8 @@ class BackendStandIn : Closeable {
         val number = u.info.str("_newMobile") ?: throw Fail(400, "No mobile number change in progress")
         checkOtp(u.info.str("_newMobileRef"), c.b.str("otp"))
         users.remove(u.mobile); u.mobile = number; users[number] = u
+        // The sessions of the old number end; the app's next call is refused and it logs out.
+        sessions.values.filter { it.user === u }.forEach { it.revoked = true }
         return ok(c, obj("message" to "Mobile number updated", "isNewMobileNumberExists" to false))
     }
 
@@ -580,9 +583,11 @@ class BackendStandIn : Closeable {
         val prev = c.u.credit?.get("creditScore")?.asInt
         // There is no bureau here: the score follows from the PAN and moves a little on each refresh.
         val score = 650 + Math.floorMod((c.u.info.str("panCardNumber") ?: c.u.mobile).hashCode() + (prev ?: 0), 200)
-        c.u.credit = obj("creditScore" to score, "previousCreditScore" to prev, "fetchedAt" to now(), "consentValidTill" to now() + 180 * 86_400_000L,
-            "nextReportRefreshDate" to now() + 30 * 86_400_000L, "isConsentRefreshRequired" to false, "showRefreshReportPopup" to false, "_bureau" to (c.b.str("bureauName") ?: "EXPERIAN"))
-        return ok(c, obj("status" to "FETCHED", "message" to "Credit report fetched"))
+        val consentDays = setting("kiwi.bureauConsentDays", "KIWI_BUREAU_CONSENT_DAYS")?.toLong() ?: 180L
+        c.u.credit = obj("creditScore" to score, "previousCreditScore" to prev, "fetchedAt" to now(), "consentValidTill" to now() + consentDays * 86_400_000L,
+            "nextReportRefreshDate" to now() + 30 * 86_400_000L, "_bureau" to (c.b.str("bureauName") ?: "EXPERIAN"))
+        // ExperianScoreFragment reads status "OK", and the data's "SUCCESS" as the report fetched.
+        return ok(c, obj("status" to "SUCCESS", "message" to "Credit report fetched")).also { (it.body as JsonObject).addProperty("status", "OK") }
     }
 
     private fun referralCode(u: User) = "KIWI" + u.id.takeLast(6)
@@ -593,7 +598,8 @@ class BackendStandIn : Closeable {
         val by = users.values.firstOrNull { referralCode(it) == c.b.str("referralCode") || it.id == c.b.str("referredBy") } ?: throw Fail(400, "Invalid referral code")
         if (by === u) throw Fail(400, "You can't refer yourself")
         u.referral = obj("referredByUserId" to by.id, "mode" to c.b.str("mode"), "createdAt" to now())
-        return ok(c, obj("message" to "Referral applied"))
+        // ReferralCodeFragment takes status "OK" as the referral applied.
+        return ok(c, obj("message" to "Referral applied")).also { (it.body as JsonObject).addProperty("status", "OK") }
     }
 
     // ---- transactions and rewards ----
@@ -732,7 +738,14 @@ class BackendStandIn : Closeable {
             ok(c, obj("bureauNameEnum" to r?.str("_bureau"), "creditScore" to r?.get("creditScore"), "fetchedAt" to r?.str("fetchedAt"), "isCreditReportFetched" to (r != null)))
         },
         Route("POST cpc/bureau/v2/fetch", ::bureauFetch),
-        Route("GET cpc/bureau/v2/get-details") { ok(it, obj("isCreditReportFetched" to (it.u.credit != null), "bureauDetails" to obj("EXPERIAN" to it.u.credit?.shown()))) },
+        Route("GET cpc/bureau/v2/get-details") { c ->
+            // A lapsed consent must be given again before the next pull; a due refresh may be asked for.
+            val r = c.u.credit?.shown()?.apply {
+                addProperty("isConsentRefreshRequired", now() >= num("consentValidTill"))
+                addProperty("showRefreshReportPopup", now() >= num("consentValidTill") || now() >= num("nextReportRefreshDate"))
+            }
+            ok(c, obj("isCreditReportFetched" to (r != null), "bureauDetails" to obj("EXPERIAN" to r))).also { (it.body as JsonObject).addProperty("status", "OK") }
+        },
         Route("POST tars/transaction-data", ::recordTransaction),
         Route("GET tars/transaction-data", ::counts),
         Route("GET tars/transaction-details") { c -> ok(c, c.u.txns.firstOrNull { it.str("transactionId") == c.q["transactionId"] }?.shown() ?: throw Fail(404, "Transaction not found")) },

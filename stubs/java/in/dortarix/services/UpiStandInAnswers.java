@@ -208,7 +208,7 @@ final class UpiStandInAnswers {
                 }
                 break;
             case "upiListPendingComplaints":
-                out.put("complaints", complaints);
+                out.put("complaintsList", complaints);
                 break;
             case "initiate":
                 // The session answers with the device's UPI state.
