@@ -262,10 +262,10 @@ class BackendStandIn : Closeable {
         val valid = vpa.matches(Regex("[\\w.\\-]{2,256}@[A-Za-z]{2,64}"))
         val owner = users.values.firstOrNull { u -> u.info.getAsJsonArray("vpas")?.any { it.asString == vpa } == true }
         val blocked = JsonParser.parseString(File(assets, "blockedMccAndVpaForCc.json").readText()).asJsonObject.getAsJsonArray("blockedVpaForCC").any { it.asString == vpa }
-        val payload = obj("status" to if (valid) "VALID" else "INVALID", "responseMessage" to if (valid) "VPA is valid" else "Invalid VPA",
+        val payload = obj("status" to "SUCCESS", "responseMessage" to if (valid) "VPA is valid" else "Invalid VPA",
             "responseCode" to if (valid) "00" else "ZH", "otherInfo" to "", "merchantId" to "", "merchantChannelId" to "", "mcc" to "0000",
             "isMerchantVerified" to false, "isMerchant" to false, "isCustomerVpaValid" to valid, "customerVpa" to vpa, "customerName" to (owner?.let(::name) ?: ""),
-            "action" to "", "isCCTxnAllowed" to !blocked, "maximumAllowedTxnAmountOnCc" to if (blocked) 0 else 100000,
+            "action" to "upiValidVpa", "isCCTxnAllowed" to !blocked, "maximumAllowedTxnAmountOnCc" to if (blocked) 0 else 100000,
             "ccTxnDisabledMessage" to if (blocked) "Credit card payments are not allowed to this VPA" else null, "downtimeMetadata" to JsonArray())
         return ok(c, obj("payload" to payload, "errorMessage" to if (valid) "" else "Invalid VPA", "errorCode" to if (valid) "" else "ZH", "error" to !valid))
     }
@@ -401,7 +401,7 @@ class BackendStandIn : Closeable {
         if (app.str("applicationStatus") == "KYC_STARTED") {
             val p = program(app.str("programId")); val number = "4" + (1..15).joinToString("") { random.nextInt(10).toString() }
             u.card = obj("applicationID" to c.args[0], "cardSNo" to id("C"), "bankID" to p.str("_bankId"), "last4" to number.takeLast(4),
-                "expiry" to fmt("%02d/%02d", 1 + random.nextInt(12), (LocalDate.now().year + 5) % 100), "activate_on" to LocalDate.now().toString(),
+                "expiry" to fmt("%02d/%02d", 1 + random.nextInt(12), (LocalDate.now().year + 5) % 100), "activate_on" to LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")),
                 "upiId" to "${u.mobile}@${p.str("_vpaHandle")}", "creditLimit" to app.get("creditLimit"), "_number" to number, "_status" to "ACTIVE")
             app.addProperty("applicationStatus", "AC_CREATED"); app.addProperty("cardRefNumber", u.card!!.str("cardSNo")); app.addProperty("updatedAt", now())
         }
@@ -441,9 +441,16 @@ class BackendStandIn : Closeable {
     private fun spent(u: User) = cardTxns(u).sumOf { it.num("amount") }
     private fun limit(card: JsonObject) = card.num("creditLimit")
 
+    private val homeStates = mapOf("IN_PROGRESS" to "Form In Progress", "SUBMITTED" to "Form Submitted", "REJECTED" to "Form Rejected",
+        "KYC_PENDING" to "KYC Pending", "KYC_STARTED" to "KYC Pending", "KYC_DONE" to "KYC Done", "KYC_REJECTED" to "KYC Rejected",
+        "AC_CREATED" to "Account Created", "ACCOUNT_LINKED_PIN_NOT_SET" to "ACCOUNT LINKED PIN_NOT SET", "ACCOUNT_LINKED_PIN_SET" to "ACCOUNT LINKED PIN SET")
+
     private fun home(c: Call): Reply {
         val u = c.u; val app = u.apps.lastOrNull()?.let(::progress)
-        return ok(c, obj("card" to app?.let { obj("applicationID" to it.str("applicationId"), "applicationState" to it.str("applicationStatus"), "cardDetails" to u.card?.shown()) },
+        // Home reads the state in its display form (HomeBindingAdapter.kt, HomeResponseCollector.kt), and
+        // without an application or a card a "NO_APPLICATION" state and an empty card.
+        val state = app?.str("applicationStatus")?.let { homeStates[it] ?: it } ?: "NO_APPLICATION"
+        return ok(c, obj("card" to obj("applicationID" to (app?.str("applicationId") ?: ""), "applicationState" to state, "cardDetails" to (u.card?.shown() ?: JsonObject())),
             "carousel" to JsonArray(), "kiwiUserLabel" to if (u.card != null) "KIWI_CARD_USER" else "NEW_USER", "vpa" to u.info.getAsJsonArray("vpas")?.firstOrNull(),
             "kiwiAvailableForPayout" to rupees(u).toInt()))
     }

@@ -1,25 +1,111 @@
 package `in`.soltera.kiwitpap.home
 
+import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.data.db.KiwiDataBase
+import `in`.soltera.kiwitpap.data.db.user.UserData
+import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import `in`.soltera.kiwitpap.settle
+import app.device.soltera.kiwitpap.home.R as HR
 import `in`.soltera.kiwitpap.startApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.AndroidKeyStoreStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeJobTest {
     @Test
-    fun returningUserGoesFromTheSplashToTheHomeDashboard() {
+    fun returningUserGoesFromTheSplashToTheHomeDashboard() = home(withCard = false) { activity ->
+        assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
+    }
+
+    /** J08: a card holder's home shows the card, the UPI id and the offers; the UPI strip copies the id. */
+    @Test
+    fun homeShowsTheCardUpiIdAndOffers() = home(withCard = true) { activity ->
+        val text = screen(activity)
+        assertTrue(text, text.contains("UPI ID: 9876543210@kiwiaxis") && text.contains("JOINED  ${java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yy"))}"))
+        assertTrue(text, text.contains("Explore rewards"))
+        click(activity, HR.id.tvSetupUpiId)
+        val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+        assertEquals("9876543210@kiwiaxis", clip.primaryClip?.getItemAt(0)?.text)
+    }
+
+    /** J11: pay by UPI id: send money, pay a UPI id; a UPI id without a handle is refused, a known one verified and paid. */
+    @Test
+    fun payByUpiIdVerifiesThePayee() = home(withCard = true) { activity ->
+        bound<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvSendMoney.performClick()
+        settle(2)
+        click(activity, HR.id.tvPayUpiId)
+        val search = activity.findViewById<EditText>(HR.id.etSearchTV)
+        search.setText("ravi.kumar")
+        click(activity, HR.id.btnContinue)
+        assertTrue(screen(activity), screen(activity).contains("Not a valid UPI Id"))
+        search.setText("ravi.kumar@okaxis")
+        click(activity, HR.id.btnContinue, seconds = 5)
+        println("J11 screen: ${screen(activity)}")
+        assertEquals(R.id.paymentFragment, activity.navController.currentDestination?.id)
+        assertTrue(screen(activity), screen(activity).contains("ravi.kumar@okaxis"))
+    }
+
+    /** J10: the profile's accounts list the linked accounts, primary first; one opens with its UPI id. */
+    @Test
+    fun accountsAreListedAndOneOpens() = home(withCard = true, linked = LINKED) { activity ->
+        click(activity, HR.id.ivProfile)
+        bound<FragmentProfileBinding>(activity).lyAccounts.root.performClick()
+        settle(3)
+        val text = screen(activity)
+        assertTrue(text, text.indexOf("HDFC Bank") in 0 until text.indexOf("State Bank"))
+        bound<FragmentYourAccountsBinding>(activity).recyclerView.getChildAt(1).performClick()
+        settle(2)
+        assertTrue(screen(activity), screen(activity).contains("9876543210@okhdfc"))
+        assertTrue(screen(activity), screen(activity).contains("XXXX5678"))
+    }
+
+    private inline fun <reified B : ViewDataBinding> bound(activity: MainActivity): B =
+        DataBindingUtil.getBinding<B>(activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+
+    private fun click(activity: MainActivity, id: Int, seconds: Long = 2) {
+        val view = (listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager.fragments))
+            .firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+        assertTrue("no ${activity.resources.getResourceEntryName(id)} on: ${screen(activity)}", view != null)
+        view!!.performClick()
+        settle(seconds)
+    }
+
+    // ---- a session with the stand-in, as a login that enabled home leaves it ----
+
+    private val LINKED = """{"status":"LINKED","vpaAccounts":[
+        {"vpa":"9876543210@okhdfc","account":{"type":"SAVINGS","mpinSet":"true","referenceId":"R2","isPrimary":"false","bankName":"State Bank","maskedAccountNumber":"XXXX5678","bankCode":"SBIN"}},
+        {"vpa":"9876543210@okhdfc","account":{"type":"SAVINGS","mpinSet":"true","referenceId":"R1","isPrimary":"true","bankName":"HDFC Bank","maskedAccountNumber":"XXXX1234","bankCode":"HDFC"}}]}"""
+
+    private var api = ""
+    private var token = ""
+
+    private fun home(withCard: Boolean, linked: String? = null, block: (MainActivity) -> Unit) {
         System.setProperty("kiwi.testOtp", "123456")
-        // What the app keeps after a login that enabled home (OtpFragment and the token interceptor).
         AndroidKeyStoreStandIn.install()
         val prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
         prefs.saveToken("from-an-earlier-run")
@@ -27,24 +113,63 @@ class HomeJobTest {
         prefs.saveBooleanToPreference("is_home_enable", true)
         startApp(seconds = 0) { activity ->
             // The session is the stand-in's own, from its login and OTP check, before any call is made.
-            val api = System.getProperty("kiwi.apiBaseUrl")
-            val info = post(api + "user-ms/v1/user/login", """{"mobileNumber":"9876543210","firstName":"Asha"}""", emptyMap())["info-token"]!!
-            val session = post(api + "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", mapOf("info-token" to info))
-            prefs.saveToken(session["soltera-token"]!!)
+            api = System.getProperty("kiwi.apiBaseUrl")
+            val info = call("POST", "user-ms/v1/user/login", """{"mobileNumber":"9876543210","firstName":"Asha"}""", "info-token" to "").second["info-token"]!!
+            val (user, session) = call("POST", "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", "info-token" to info)
+            token = session["soltera-token"]!!
+            prefs.saveToken(token)
             prefs.saveRefreshToken(session["soltera-refresh-token"]!!)
+            prefs.saveStringToPreference("user_details_response", user.toString())
+            if (withCard) issueCard()
+            // What UPI setup keeps: the accounts linked to the user's UPI ids.
+            linked?.let { Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(user.data().get("userId").asString, "9876543210", it, true, true)) }.apply { start(); join() } }
             assertEquals(R.id.splashFragment, activity.navController.currentDestination?.id)
             settle(15)
-            assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
+            block(activity)
         }
     }
 
-    private fun post(url: String, body: String, headers: Map<String, String>): Map<String, String> =
-        (URL(url).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true
+    /** Applies for a card and completes its KYC page, so the bank issues it (the stand-in's own steps). */
+    private fun issueCard() {
+        call("PUT", "user-ms/v1/user/update-user-info", """{"panCardNumber":"ABCDE1234F","nameOnPanCard":"Asha Rao"}""")
+        val ref = call("POST", "cpc/card/application/authenticate/otp", """{"programId":"AXIS_KWIK_CC"}""").first.data().get("tokenReferenceId").asString
+        val otp = """{"tokenReferenceId":"$ref","tokenValue":"123456"}"""
+        val form = call("POST", "cpc/card/application/form/fetch", """{"otpValidation":$otp,"userDetails":{"programId":"AXIS_KWIK_CC"}}""").first.data()
+        val id = form.getAsJsonObject("hiddenFormDetails").get("applicationId").asString
+        call("POST", "cpc/card/application/form/submit", """{"hiddenFormDetails":${form.getAsJsonObject("hiddenFormDetails")}}""")
+        call("POST", "cpc/card/application/$id/initiate-kyc", "{}")
+        call("GET", "stand-in/kyc/$id", null)
+        // A first payment with the card, so home does not open its first-payment screen.
+        call("POST", "tars/transaction-data", """{"upiRequestId":"T1","accountType":"CREDIT","amount":"250","payeeVpa":"shop@okaxis","payType":"SCAN"}""")
+    }
+
+    private fun JsonObject.data() = getAsJsonObject("data")
+
+    private fun call(method: String, path: String, body: String?, vararg headers: Pair<String, String>): Pair<JsonObject, Map<String, String>> =
+        (URL(api + path).openConnection() as HttpURLConnection).run {
+            requestMethod = method
             setRequestProperty("Content-Type", "application/json")
+            if (token.isNotEmpty()) setRequestProperty("soltera-token", token)
             headers.forEach { (k, v) -> setRequestProperty(k, v) }
-            outputStream.use { it.write(body.toByteArray()) }
-            assertEquals(200, responseCode)
-            headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() }
+            if (body != null) { doOutput = true; outputStream.use { it.write(body.toByteArray()) } }
+            assertEquals(path, 200, responseCode)
+            val text = inputStream.bufferedReader().readText()
+            val json = if (text.startsWith("{")) JsonParser.parseString(text).asJsonObject else JsonObject()
+            json to headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() }
         }
+
+    /** The words the screen shows, dialogs included. */
+    private fun screen(activity: MainActivity): String =
+        (listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager.fragments)).flatMap { words(it) }.joinToString("\n")
+
+    private fun dialogs(fragments: List<Fragment>): List<View> = fragments.flatMap { f ->
+        listOfNotNull((f as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView) + dialogs(f.childFragmentManager.fragments)
+    }
+
+    private fun words(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }

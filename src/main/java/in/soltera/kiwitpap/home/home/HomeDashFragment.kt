@@ -152,6 +152,8 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
         binding?.isShimmerComplete = true
         binding?.upiId = upiId
         binding?.showIcon = !upiId.isNullOrEmpty()
+        // The user's UPI id, which my QR and the payment screens read from the shared view model.
+        if (!upiId.isNullOrEmpty()) upiActivationViewModel.customerVpa = upiId.orEmpty()
         activationType = if (applicationState.startsWith("Account Created")) AppConstants.CREDIT else AppConstants.SAVINGS
     }
 
@@ -292,6 +294,18 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
 
             dash?.viewRewards, main?.layoutCoin?.animCoin, main?.layoutCoin?.tvRewards ->
                 viewLifecycleOwner.lifecycleScope.launch { navigateToRewardHistoryDelayed() }
+
+            dash?.layoutCard?.layoutHomeCard?.clCard -> safelyNavigateWithDirections(
+                HomeDashFragmentDirections.actionHomeDashFragmentToNavigationManageCard(cardDetails)
+            )
+
+            main?.layoutBottomScan?.root -> safelyNavigateWithDirections(
+                HomeDashFragmentDirections.actionHomeDashFragmentToNavigationQrScan(upiId, null, null)
+            )
+
+            dash?.layoutYtBanner?.root -> safelyNavigateWithDirections(
+                HomeDashFragmentDirections.actionHomeDashFragmentToLaunguageBottomDialogFragment()
+            )
         }
     }
 }

@@ -6,12 +6,18 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
+import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
+import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
+import `in`.soltera.kiwitpap.domain.utils.DataState
+import com.google.gson.Gson
+import org.json.JSONObject
 import `in`.soltera.kiwitpap.home.payment.adapter.BankAccountAdapter
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import javax.inject.Inject
@@ -27,6 +33,7 @@ class PaymentAccountBottomSheetFragment :
     Hilt_PaymentAccountBottomSheetFragment<FragmentPaymentAccountBottomSheetBinding>() {
     private val args: PaymentAccountBottomSheetFragmentArgs by navArgs()
     private val upiTxnVM: UpiActivationViewModel by activityViewModels()
+    private val paymentViewModel: PaymentViewModel by viewModels()
     private var selectedAccount: BankItemModel? = null
 
     @Inject
@@ -54,6 +61,25 @@ class PaymentAccountBottomSheetFragment :
             accountAdapter.differ.submitList(accounts?.toList())
             if (selectedAccount == null) selectedAccount = accounts?.firstOrNull { it.isPrimary.equals("true", true) }
         }
+        // The linked accounts, from the stored UPI status, as the accounts and pay-bill screens ask.
+        paymentViewModel.gstRefreshLiveData.observe(viewLifecycleOwner) { res ->
+            if (res is DataState.Success && res.data.linkedStatus.isNotEmpty()) {
+                val vpaAccounts = JSONObject(res.data.linkedStatus).optJSONArray("vpaAccounts")
+                upiTxnVM.setAccountListData(ArrayList((0 until (vpaAccounts?.length() ?: 0)).map { i ->
+                    val entry = vpaAccounts!!.getJSONObject(i)
+                    val account = entry.optJSONObject("account") ?: JSONObject()
+                    BankItemModel(
+                        account.optString("bankName") + "\n" + account.optString("maskedAccountNumber").takeLast(10),
+                        account.optString("type"), account.optString("referenceId"),
+                        PaymentUtil.setImage(account.optString("bankCode")), account.optString("mpinSet").toBoolean(),
+                        entry.optString("vpa"), account.optString("bankCode"), account.optString("isPrimary"),
+                        account.optString("maskedAccountNumber")
+                    )
+                }))
+            }
+        }
+        val userId = Gson().fromJson(persistenceManager.getStringToPreferences("user_details_response"), VerifyRegisterResponse::class.java)?.data?.userId
+        paymentViewModel.onTriggerEvent(HomeDashIntent.GetUser(userId.toString()))
         binding?.btnContinue?.setOnClickListener {
             selectedAccount?.let { onAccountChosen(it, !it.mPinSet) }
         }

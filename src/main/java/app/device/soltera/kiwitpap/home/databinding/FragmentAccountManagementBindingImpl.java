@@ -130,6 +130,18 @@ public class FragmentAccountManagementBindingImpl extends FragmentAccountManagem
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.tvUpiId.setOnClickListener(mListener);
+      this.ivBack.setOnClickListener(mListener);
+      this.tvPrimary.setOnClickListener(mListener);
+      this.ivCross.setOnClickListener(mListener);
+      this.tvSetPrimary.setOnClickListener(mListener);
+      this.tvCheckBalance.setOnClickListener(mListener);
+      this.refreshBalance.setOnClickListener(mListener);
+      this.tvDelink.setOnClickListener(mListener);
+      this.tvForgotPin.setOnClickListener(mListener);
+      this.tvChangePin.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -161,6 +161,9 @@ public class FragmentCardCongratulationBottomSheetBindingImpl extends FragmentCa
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btnActivateYourCard.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -98,6 +98,10 @@ public class FragmentFirstCardTransactionBindingImpl extends FragmentFirstCardTr
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.tvUpiID.setOnClickListener(mListener);
+      this.ivScanImageAnimation.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

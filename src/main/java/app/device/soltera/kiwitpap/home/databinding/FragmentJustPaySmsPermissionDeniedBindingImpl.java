@@ -108,6 +108,9 @@ public class FragmentJustPaySmsPermissionDeniedBindingImpl extends FragmentJustP
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -106,6 +106,10 @@ public class FragmentPermissionDeniedBottomDialogBindingImpl extends FragmentPer
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
+      this.ivCrossPermission.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

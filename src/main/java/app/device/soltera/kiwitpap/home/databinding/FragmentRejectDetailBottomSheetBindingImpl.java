@@ -100,6 +100,9 @@ public class FragmentRejectDetailBottomSheetBindingImpl extends FragmentRejectDe
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.ivCrossRejectDetail.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

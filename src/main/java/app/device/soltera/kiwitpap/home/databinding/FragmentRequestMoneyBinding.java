@@ -17,7 +17,7 @@ public abstract class FragmentRequestMoneyBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatButton btnRequest;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView etAddNote;
+  public final androidx.appcompat.widget.AppCompatEditText etAddNote;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatEditText etAmount;
@@ -33,7 +33,7 @@ public abstract class FragmentRequestMoneyBinding extends ViewDataBinding {
 
   public FragmentRequestMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnRequest,
-      androidx.appcompat.widget.AppCompatTextView etAddNote,
+      androidx.appcompat.widget.AppCompatEditText etAddNote,
       androidx.appcompat.widget.AppCompatEditText etAmount,
       androidx.appcompat.widget.AppCompatImageView ivBack) {
     super(_bindingComponent, _root, _localFieldCount);

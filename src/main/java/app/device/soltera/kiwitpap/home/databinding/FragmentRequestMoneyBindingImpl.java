@@ -38,7 +38,7 @@ public class FragmentRequestMoneyBindingImpl extends FragmentRequestMoneyBinding
   private FragmentRequestMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+      , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
       , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
       );

@@ -43,7 +43,7 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentSendMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -68,7 +68,7 @@ public class FragmentSendMoneyBindingImpl extends FragmentSendMoneyBinding {
       , (LayoutSearchedUpiNumberBinding) bindings[15]
       , (LayoutSendMoneyUpiIdExtensionBinding) bindings[16]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setContainedBinding(this.layoutSearchedUpi);
     setContainedBinding(this.layoutUpiExtension);

@@ -29,7 +29,7 @@ public class FragmentSendMoneyBottomSheetBindingImpl extends FragmentSendMoneyBo
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentSendMoneyBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class FragmentSendMoneyBottomSheetBindingImpl extends FragmentSendMoneyBo
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -99,6 +99,12 @@ public class FragmentSendMoneyBottomSheetBindingImpl extends FragmentSendMoneyBo
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.ivCross.setOnClickListener(mListener);
+      this.tvPayANumber.setOnClickListener(mListener);
+      this.tvPayUpiId.setOnClickListener(mListener);
+      this.tvPayAContact.setOnClickListener(mListener);
     }
   }
 

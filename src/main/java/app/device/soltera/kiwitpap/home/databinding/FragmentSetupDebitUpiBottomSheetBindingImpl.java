@@ -102,6 +102,11 @@ public class FragmentSetupDebitUpiBottomSheetBindingImpl extends FragmentSetupDe
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.ivCross.setOnClickListener(mListener);
+      this.btnSetupDebitUpi.setOnClickListener(mListener);
+      this.tvLinkSavings.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -98,6 +98,9 @@ public class FragmentShowPermissionBindingImpl extends FragmentShowPermissionBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

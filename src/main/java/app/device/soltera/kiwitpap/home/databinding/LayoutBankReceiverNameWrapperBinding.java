@@ -14,13 +14,13 @@ import app.device.soltera.kiwitpap.home.R;
 
 public abstract class LayoutBankReceiverNameWrapperBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView etReceiverName;
+  public final androidx.appcompat.widget.AppCompatEditText etReceiverName;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvReceiverNameError;
 
   public LayoutBankReceiverNameWrapperBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatTextView etReceiverName,
+      androidx.appcompat.widget.AppCompatEditText etReceiverName,
       androidx.appcompat.widget.AppCompatTextView tvReceiverNameError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etReceiverName = etReceiverName;

@@ -35,7 +35,7 @@ public class LayoutBankReceiverNameWrapperBindingImpl extends LayoutBankReceiver
 
   private LayoutBankReceiverNameWrapperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+      , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];

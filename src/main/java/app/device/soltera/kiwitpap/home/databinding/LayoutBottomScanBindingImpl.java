@@ -92,6 +92,9 @@ public class LayoutBottomScanBindingImpl extends LayoutBottomScanBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.mboundView0.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

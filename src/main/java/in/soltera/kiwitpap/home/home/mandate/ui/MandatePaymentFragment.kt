@@ -126,10 +126,10 @@ class MandatePaymentFragment :
         val createAction = JSONObject()
         val createMandate = JSONObject()
         // "#.00" always prints two decimals and drops a leading zero: "250" becomes "250.00",
-        // "0.5" becomes ".50". The amount extracted from the URL must parse as a Double.
+        // "0.5" becomes ".50". A URL without an amount sends none.
         val decimalFormat = DecimalFormat("#.00")
         val formattedDecimalAmount =
-            decimalFormat.format(upiUrl?.extractAmountFromUpiUrl()?.toDouble())
+            upiUrl?.extractAmountFromUpiUrl()?.toDouble()?.let { decimalFormat.format(it) }
         try {
             createAction.put("requestId", UUID.randomUUID().toString())
             createAction.put("service", "in.dortarix.hyperapi")
