@@ -16,7 +16,9 @@ import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.db.KiwiDataBase
 import `in`.soltera.kiwitpap.data.db.user.UserData
+import app.device.soltera.kiwitpap.home.databinding.FragmentBankTransferBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
 import androidx.databinding.DataBindingUtil
@@ -53,7 +55,7 @@ class HomeJobTest {
         assertEquals("9876543210@kiwiaxis", clip.primaryClip?.getItemAt(0)?.text)
     }
 
-    /** J11: pay by UPI id: send money, pay a UPI id; a UPI id without a handle is refused, a known one verified and paid. */
+    /** J11: pay by UPI id: send money, pay a UPI id; a UPI id without a handle is refused; a known one is verified and its payment refuses an empty amount. */
     @Test
     fun payByUpiIdVerifiesThePayee() = home(withCard = true) { activity ->
         bound<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvSendMoney.performClick()
@@ -65,9 +67,29 @@ class HomeJobTest {
         assertTrue(screen(activity), screen(activity).contains("Not a valid UPI Id"))
         search.setText("ravi.kumar@okaxis")
         click(activity, HR.id.btnContinue, seconds = 5)
-        println("J11 screen: ${screen(activity)}")
+        assertTrue(screen(activity), screen(activity).contains("UPI ID: ravi.kumar@okaxis"))
+        bound<FragmentPaymentBinding>(activity).ivForward.performClick()
+        settle(2)
+        assertTrue(screen(activity), screen(activity).contains("please enter a valid amount greater than or equal to 1."))
+    }
+
+    /** J11: pay by bank transfer: a re-entered number that differs is caught; the typed name goes on to the payment. */
+    @Test
+    fun payByBankTransferTakesTheTypedDetails() = home(withCard = true) { activity ->
+        bound<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvBankTransfer.performClick()
+        settle(2)
+        val bank = bound<FragmentBankTransferBinding>(activity)
+        fun type(field: EditText, text: String) { field.requestFocus(); field.setText(text); settle(1) }
+        type(bank.lyAccountNoWrapper.etAccountNo, "123456789012")
+        type(bank.lyReAccountNoWrapper.etReAccountNo, "123456789013")
+        type(bank.lyIfscWrapper.etIfsc, "HDFC0001234")
+        assertTrue(screen(activity), bank.lyReAccountNoWrapper.tvReEnterAccountError.isShown)
+        type(bank.lyReAccountNoWrapper.etReAccountNo, "123456789012")
+        type(bank.lyReceiverNameWrapper.etReceiverName, "Ravi Kumar")
+        bank.btnBankContinue.performClick()
+        settle(3)
         assertEquals(R.id.paymentFragment, activity.navController.currentDestination?.id)
-        assertTrue(screen(activity), screen(activity).contains("ravi.kumar@okaxis"))
+        assertTrue(screen(activity), screen(activity).contains("Ravi Kumar"))
     }
 
     /** J10: the profile's accounts list the linked accounts, primary first; one opens with its UPI id. */
@@ -85,7 +107,7 @@ class HomeJobTest {
     }
 
     private inline fun <reified B : ViewDataBinding> bound(activity: MainActivity): B =
-        DataBindingUtil.getBinding<B>(activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        DataBindingUtil.getBinding<B>(activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last().requireView())!!
 
     private fun click(activity: MainActivity, id: Int, seconds: Long = 2) {
         val view = (listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager.fragments))

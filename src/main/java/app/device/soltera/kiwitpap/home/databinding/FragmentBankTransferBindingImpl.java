@@ -189,6 +189,8 @@ public class FragmentBankTransferBindingImpl extends FragmentBankTransferBinding
             this.lyIfscWrapper.setIfscError(mIfscError);
         }
         if ((dirtyFlags & 0x240L) != 0) {
+            this.btnBankContinue.setOnClickListener(mListener);
+            this.ivBackBank.setOnClickListener(mListener);
             this.lyAccountNoWrapper.setListener(mListener);
             this.lyIfscWrapper.setListener(mListener);
             this.lyReAccountNoWrapper.setListener(mListener);

@@ -396,6 +396,7 @@ public class FragmentMandateTxnDetailsBottomsheetBindingImpl extends FragmentMan
 
             this.ivCross.setOnClickListener(listenerValueInt1);
             this.ivStatusFailedBlack.setOnClickListener(listenerValueInt1);
+            this.ivShare.setOnClickListener(listenerValueInt1);
             // The tooltip binding gets the raw listener rather than the forwarding wrapper.
             this.lyFailedToolTip.setListener(listener);
             this.tvNeedHelp.setOnClickListener(listenerValueInt1);

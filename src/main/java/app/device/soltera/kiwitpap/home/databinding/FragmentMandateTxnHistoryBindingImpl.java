@@ -170,6 +170,7 @@ public class FragmentMandateTxnHistoryBindingImpl extends FragmentMandateTxnHist
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x12L) != 0) {
+      this.ivBack.setOnClickListener(mListener);
       this.layoutZeroTransactions.setListener(mListener);
     }
     if ((dirtyFlags & 0x18L) != 0) {

@@ -462,11 +462,10 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
     }
 
     /**
-     * Both cast `args.historyModel` with a non-null `as`, so any other subtype or a null model
-     * throws here. Only the mcc values "0000" and "7407" map to "person"; any other value,
-     * including an empty one, is "merchant".
+     * Only the mcc values "0000" and "7407" map to "person"; any other value, an empty one or no
+     * history model at all, is "merchant".
      */
-    private fun getPayeeType() = if ((args.historyModel as TransactionHistoryModel.HistoryModel).mcc == "0000") "person" else if ((args.historyModel as TransactionHistoryModel.HistoryModel).mcc == "7407") "person" else "merchant"
+    private fun getPayeeType() = if (args.historyModel?.mcc == "0000") "person" else if (args.historyModel?.mcc == "7407") "person" else "merchant"
 
 
     // Without a txnType, a debit is a self-initiated PAY or a COLLECT raised by someone else
