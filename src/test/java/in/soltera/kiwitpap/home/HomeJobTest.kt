@@ -1,6 +1,12 @@
 package `in`.soltera.kiwitpap.home
 
 import android.content.ClipboardManager
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +24,7 @@ import `in`.soltera.kiwitpap.data.db.KiwiDataBase
 import `in`.soltera.kiwitpap.data.db.user.UserData
 import app.device.soltera.kiwitpap.home.databinding.FragmentBankTransferBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMyQrBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
@@ -90,6 +97,19 @@ class HomeJobTest {
         settle(3)
         assertEquals(R.id.paymentFragment, activity.navController.currentDestination?.id)
         assertTrue(screen(activity), screen(activity).contains("Ravi Kumar"))
+    }
+
+    /** J11: my QR shows the user's UPI id and encodes it as the payee. */
+    @Test
+    fun myQrEncodesTheUsersUpiId() = home(withCard = true) { activity ->
+        click(activity, HR.id.ivProfile)
+        bound<FragmentProfileBinding>(activity).lyQr.root.performClick()
+        settle(2)
+        assertTrue(screen(activity), screen(activity).contains("9876543210@kiwiaxis"))
+        val qr = (bound<FragmentMyQrBinding>(activity).layoutQrDetails.qrImage.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+        assertEquals("9876543210@kiwiaxis", Uri.parse(code).getQueryParameter("pa"))
     }
 
     /** J10: the profile's accounts list the linked accounts, primary first; one opens with its UPI id. */
