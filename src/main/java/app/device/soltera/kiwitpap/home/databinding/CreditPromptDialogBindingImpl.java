@@ -32,7 +32,7 @@ public class CreditPromptDialogBindingImpl extends CreditPromptDialogBinding {
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public CreditPromptDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -48,7 +48,7 @@ public class CreditPromptDialogBindingImpl extends CreditPromptDialogBinding {
       , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

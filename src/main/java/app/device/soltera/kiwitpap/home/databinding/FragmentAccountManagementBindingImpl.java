@@ -44,7 +44,7 @@ public class FragmentAccountManagementBindingImpl extends FragmentAccountManagem
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentAccountManagementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -72,7 +72,7 @@ public class FragmentAccountManagementBindingImpl extends FragmentAccountManagem
       , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -49,7 +49,7 @@ public class FragmentCardCongratulationBottomSheetBindingImpl extends FragmentCa
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentCardCongratulationBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class FragmentCardCongratulationBottomSheetBindingImpl extends FragmentCa
       , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -27,7 +27,7 @@ public class FragmentClosedMandateBindingImpl extends FragmentClosedMandateBindi
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentClosedMandateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,7 +38,7 @@ public class FragmentClosedMandateBindingImpl extends FragmentClosedMandateBindi
       , (android.view.View) bindings[1]
       , (androidx.recyclerview.widget.RecyclerView) bindings[2]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

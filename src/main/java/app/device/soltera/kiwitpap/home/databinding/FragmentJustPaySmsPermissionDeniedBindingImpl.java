@@ -33,7 +33,7 @@ public class FragmentJustPaySmsPermissionDeniedBindingImpl extends FragmentJustP
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentJustPaySmsPermissionDeniedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -50,7 +50,7 @@ public class FragmentJustPaySmsPermissionDeniedBindingImpl extends FragmentJustP
       , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -29,7 +29,7 @@ public class FragmentKiwiPromiseBottomsheetBindingImpl extends FragmentKiwiPromi
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentKiwiPromiseBottomsheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class FragmentKiwiPromiseBottomsheetBindingImpl extends FragmentKiwiPromi
       , (LayoutKiwiPromiseBinding) bindings[1]
       , (LayoutKiwiPromiseImageBinding) bindings[2]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setContainedBinding(this.lyKiwiPromise);
     setContainedBinding(this.lyPromiseImg);

@@ -29,7 +29,7 @@ public class FragmentKycPendingBottomSheetBindingImpl extends FragmentKycPending
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
   private final android.widget.TextView tvHeading;
   private final android.widget.TextView tvSubHeading;
 
@@ -42,7 +42,7 @@ public class FragmentKycPendingBottomSheetBindingImpl extends FragmentKycPending
       , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.tvHeading = (android.widget.TextView) bindings[3];
     this.tvSubHeading = (android.widget.TextView) bindings[4];

@@ -28,7 +28,7 @@ public class FragmentLaunguageBottomDialogBindingImpl extends FragmentLaunguageB
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentLaunguageBottomDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class FragmentLaunguageBottomDialogBindingImpl extends FragmentLaunguageB
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
       , (androidx.recyclerview.widget.RecyclerView) bindings[3]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -27,7 +27,7 @@ public class FragmentLocationAndNotificationFragmentBindingImpl extends Fragment
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentLocationAndNotificationFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,7 +38,7 @@ public class FragmentLocationAndNotificationFragmentBindingImpl extends Fragment
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
       , (android.view.View) bindings[2]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -34,7 +34,7 @@ public class FragmentPermissionDeniedBottomDialogBindingImpl extends FragmentPer
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentPermissionDeniedBottomDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -48,7 +48,7 @@ public class FragmentPermissionDeniedBottomDialogBindingImpl extends FragmentPer
       , (androidx.constraintlayout.widget.Guideline) bindings[4]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -30,7 +30,7 @@ public class FragmentSetupDebitUpiBottomSheetBindingImpl extends FragmentSetupDe
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentSetupDebitUpiBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,7 +44,7 @@ public class FragmentSetupDebitUpiBottomSheetBindingImpl extends FragmentSetupDe
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

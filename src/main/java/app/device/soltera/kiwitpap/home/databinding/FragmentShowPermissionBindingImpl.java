@@ -28,7 +28,7 @@ public class FragmentShowPermissionBindingImpl extends FragmentShowPermissionBin
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentShowPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class FragmentShowPermissionBindingImpl extends FragmentShowPermissionBin
       , (androidx.constraintlayout.widget.Group) bindings[2]
       , (androidx.constraintlayout.widget.Group) bindings[3]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -37,7 +37,7 @@ public class LayoutAddAccountBindingImpl extends LayoutAddAccountBinding {
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public LayoutAddAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -56,7 +56,7 @@ public class LayoutAddAccountBindingImpl extends LayoutAddAccountBinding {
       , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

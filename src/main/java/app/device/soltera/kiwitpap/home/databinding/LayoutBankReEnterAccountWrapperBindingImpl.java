@@ -31,7 +31,7 @@ public class LayoutBankReEnterAccountWrapperBindingImpl extends LayoutBankReEnte
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public LayoutBankReEnterAccountWrapperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -43,7 +43,7 @@ public class LayoutBankReEnterAccountWrapperBindingImpl extends LayoutBankReEnte
       , (com.google.android.material.textfield.TextInputLayout) bindings[2]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

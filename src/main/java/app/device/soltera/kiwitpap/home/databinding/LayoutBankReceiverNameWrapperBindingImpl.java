@@ -27,7 +27,7 @@ public class LayoutBankReceiverNameWrapperBindingImpl extends LayoutBankReceiver
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public LayoutBankReceiverNameWrapperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,7 +38,7 @@ public class LayoutBankReceiverNameWrapperBindingImpl extends LayoutBankReceiver
       , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
