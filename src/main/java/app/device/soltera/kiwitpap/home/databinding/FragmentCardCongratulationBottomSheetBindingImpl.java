@@ -164,6 +164,12 @@ public class FragmentCardCongratulationBottomSheetBindingImpl extends FragmentCa
     if ((dirtyFlags & 0x1L) != 0) {
       this.btnActivateYourCard.setOnClickListener(mListener);
     }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.tvCreditCardName.setText(mUserName);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvCreditCardJoined.setText(mCardJoin);
+    }
   }
 
   // dirty flag

@@ -96,6 +96,9 @@ public class FragmentLocationAndNotificationFragmentBindingImpl extends Fragment
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -102,6 +102,10 @@ public class FragmentRejectStateBottomSheetBindingImpl extends FragmentRejectSta
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btStartUseUpi.setOnClickListener(mListener);
+      this.tvWhyRejected.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

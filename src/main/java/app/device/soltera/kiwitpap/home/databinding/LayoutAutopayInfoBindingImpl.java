@@ -94,6 +94,9 @@ public class LayoutAutopayInfoBindingImpl extends LayoutAutopayInfoBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.autopayIv.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -129,6 +129,9 @@ public class LayoutCardRejectedBindingImpl extends LayoutCardRejectedBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvCRUpiId.setText(mUpiId);
+    }
   }
 
   // dirty flag

@@ -133,6 +133,9 @@ public class LayoutErrorStateErrorNoteActionBindingImpl extends LayoutErrorState
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btnDismiss.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -110,6 +110,9 @@ public class LayoutPendingMandateItemBindingImpl extends LayoutPendingMandateIte
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.tvFirstLtr.setText(mFirstLtr);
+    }
   }
 
   // dirty flag
