@@ -27,6 +27,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentMyQrBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSettingsBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -112,7 +113,7 @@ class HomeJobTest {
         assertEquals("9876543210@kiwiaxis", Uri.parse(code).getQueryParameter("pa"))
     }
 
-    /** J10: the profile's accounts list the linked accounts, primary first; one opens with its UPI id. */
+    /** J10: the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id; UPI settings offer the blocked list. */
     @Test
     fun accountsAreListedAndOneOpens() = home(withCard = true, linked = LINKED) { activity ->
         click(activity, HR.id.ivProfile)
@@ -120,10 +121,19 @@ class HomeJobTest {
         settle(3)
         val text = screen(activity)
         assertTrue(text, text.indexOf("HDFC Bank") in 0 until text.indexOf("State Bank"))
+        bound<FragmentYourAccountsBinding>(activity).btnAddAccount.performClick()
+        settle(2)
+        assertTrue(screen(activity), screen(activity).contains("Link savings account"))
+        activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         bound<FragmentYourAccountsBinding>(activity).recyclerView.getChildAt(1).performClick()
         settle(2)
         assertTrue(screen(activity), screen(activity).contains("9876543210@okhdfc"))
         assertTrue(screen(activity), screen(activity).contains("XXXX5678"))
+        activity.onBackPressedDispatcher.onBackPressed(); settle(1)
+        activity.onBackPressedDispatcher.onBackPressed(); settle(1)
+        bound<FragmentProfileBinding>(activity).lyOtherSettings.root.performClick()
+        settle(2)
+        assertTrue(screen(activity), screen(activity).contains("Blocked UPI IDs"))
     }
 
     private inline fun <reified B : ViewDataBinding> bound(activity: MainActivity): B =
