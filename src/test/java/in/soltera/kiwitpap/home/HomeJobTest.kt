@@ -50,6 +50,8 @@ class HomeJobTest {
     @Test
     fun returningUserGoesFromTheSplashToTheHomeDashboard() = home(withCard = false) { activity ->
         assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
+        // Without a card, home leaves its shimmer and offers to set up a UPI id.
+        assertTrue(screen(activity), screen(activity).contains("Set up UPI ID"))
     }
 
     /** J08: a card holder's home shows the card, the UPI id and the offers; the UPI strip copies the id. */
