@@ -33,7 +33,7 @@ public class FragmentJustPaySmsPermissionDeniedBindingImpl extends FragmentJustP
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentJustPaySmsPermissionDeniedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -50,7 +50,7 @@ public class FragmentJustPaySmsPermissionDeniedBindingImpl extends FragmentJustP
       , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -107,6 +107,9 @@ public class FragmentJustPaySmsPermissionDeniedBindingImpl extends FragmentJustP
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
     }
   }
 

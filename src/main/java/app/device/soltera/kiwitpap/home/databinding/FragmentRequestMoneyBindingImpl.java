@@ -29,7 +29,7 @@ public class FragmentRequestMoneyBindingImpl extends FragmentRequestMoneyBinding
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentRequestMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -38,11 +38,11 @@ public class FragmentRequestMoneyBindingImpl extends FragmentRequestMoneyBinding
   private FragmentRequestMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+      , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
       , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
