@@ -402,7 +402,7 @@ class BackendStandIn : Closeable {
             val p = program(app.str("programId")); val number = "4" + (1..15).joinToString("") { random.nextInt(10).toString() }
             u.card = obj("applicationID" to c.args[0], "cardSNo" to id("C"), "bankID" to p.str("_bankId"), "last4" to number.takeLast(4),
                 "expiry" to fmt("%02d/%02d", 1 + random.nextInt(12), (LocalDate.now().year + 5) % 100), "activate_on" to LocalDate.now().toString(),
-                "upiId" to "${u.mobile}@${p.str("_vpaHandle")}", "creditLimit" to app.get("creditLimit"), "_number" to number, "_status" to "ACTIVE")
+                "upiId" to "${u.mobile}@${p.str("_vpaHandle")}", "creditLimit" to app.get("creditLimit"), "_number" to number, "_status" to "A")
             app.addProperty("applicationStatus", "AC_CREATED"); app.addProperty("cardRefNumber", u.card!!.str("cardSNo")); app.addProperty("updatedAt", now())
         }
         return Reply(200, "<html><body>KYC: ${app.str("applicationStatus")}</body></html>")
@@ -459,7 +459,8 @@ class BackendStandIn : Closeable {
 
     private fun cardOtp(c: Call, b: JsonObject): JsonObject {
         card(c, b.str("cardSerNo"))
-        return obj("isOTPGenerated" to true, "otpReferenceId" to issueOtp(id("R"), c.u.mobile))
+        // The app makes its own otpReferenceId and verifies against it.
+        return obj("isOTPGenerated" to true, "otpReferenceId" to issueOtp(b.str("otpReferenceId") ?: id("R"), c.u.mobile))
     }
 
     private fun cardVerify(c: Call, b: JsonObject): JsonObject {
@@ -469,7 +470,8 @@ class BackendStandIn : Closeable {
     }
 
     private fun cardHistory(c: Call, b: JsonObject): JsonObject {
-        card(c, b.str("cardSerNo"))
+        // The app sends the token of its last card OTP as a bearer token; without it, it asks for a new OTP.
+        if (c.header("Authorization") != "Bearer " + card(c, b.str("cardSerNo")).str("_validationToken")) throw Fail(400, "Lcm token expired")
         val list = cardTxns(c.u).sortedByDescending { it.num("transactionTimestamp") }.map { t ->
             obj("Details" to obj("heading" to (t.str("payeeName") ?: t.str("payeeVpa")), "subText" to t.str("remarks"), "amount" to t.str("amount"),
                 "trxnAmount" to t.str("amount"), "trxnDate" to Instant.ofEpochMilli(t.num("transactionTimestamp").toLong()).toString().take(10), "trxnSerNo" to t.str("transactionId")))
@@ -480,12 +482,14 @@ class BackendStandIn : Closeable {
     private fun block(c: Call): Reply {
         val status = need(c.b.str("cardStatus"), "cardStatus")
         card(c).apply { addProperty("_status", status); add("_reason", c.b.get("reason")) }
-        return ok(c, obj("status" to status, "blockType" to if (status.contains("TEMP", true)) "TEMPORARY" else "PERMANENT"))
+        // BlockData as CardBlockStateFragment's binding reads it: "success"/"failure", and the block type sent.
+        return ok(c, obj("status" to "success", "blockType" to status))
     }
 
     private fun blockStatus(c: Call): Reply {
         val s = card(c).str("_status")
-        return ok(c, obj("cardStatus" to s, "cardBlockStatusEnum" to if (s == "ACTIVE") "UNBLOCKED" else "BLOCKED", "riskLevel" to "LOW"))
+        // ManageCardFragment reads "A" (active) and "TB" (temporarily blocked); BLCK is the permanent block.
+        return ok(c, obj("cardStatus" to s, "cardBlockStatusEnum" to s, "riskLevel" to "LOW"))
     }
 
     private fun limitOffer(card: JsonObject) = minOf(limit(card) * 2, seed.get("maxCreditLimit").asDouble).toInt()
@@ -533,7 +537,9 @@ class BackendStandIn : Closeable {
     private fun usageUpdate(c: Call): Reply {
         val settings = usage(c)
         c.b.entrySet().filter { (k, v) -> settings.has(k) && !v.isJsonNull }.forEach { (k, v) -> settings.add(k, v) }
-        c.b.str("temporaryCardStatus")?.let { card(c).addProperty("_status", it) }
+        // A temporary block comes as lcmUpdType "TB"; its removal as remnRequestedTempBlock "Y".
+        c.b.str("lcmUpdType")?.let { card(c).addProperty("_status", it) }
+        if (c.b.str("remnRequestedTempBlock") == "Y") card(c).addProperty("_status", "A")
         return Reply(200, obj("code" to 200, "description" to "Card settings updated"))
     }
 
@@ -608,7 +614,7 @@ class BackendStandIn : Closeable {
         u.txns.add(t)
         val kiwis = (t.num("amount") * seed.get("kiwisPerHundredRupees").asInt / 100).toLong()
         if (card && kiwis > 0) u.rewards.add(obj("id" to id("R"), "createdAt" to now(), "parentTransactionId" to id, "parentTransactionTime" to now(),
-            "parentTransactionAmount" to t.str("amount"), "rewardAmount" to kiwis, "transactionType" to "CREDITED", "rewardClaimed" to false, "showRewardDate" to true,
+            "parentTransactionAmount" to t.str("amount"), "rewardAmount" to kiwis, "transactionType" to "HIDDEN", "rewardClaimed" to false, "showRewardDate" to true,
             "message" to "Reward for paying ${b.str("payeeName") ?: b.str("payeeVpa")}", "accountType" to b.str("accountType"), "vpa" to b.str("payeeVpa")))
         return counts(c)
     }
@@ -650,7 +656,8 @@ class BackendStandIn : Closeable {
         val r = u.rewards.firstOrNull { it.str("id") == c.q["rewardId"] } ?: throw Fail(404, "Reward not found")
         if (r.bool("rewardClaimed")) throw Fail(400, "This reward was already revealed")
         if (c.q["kiwis"] != r.str("rewardAmount")) throw Fail(400, "Reward amount does not match")
-        r.addProperty("rewardClaimed", true); r.addProperty("claimRewardAmount", r.str("rewardAmount"))
+        // An unrevealed reward is HIDDEN (RewardsLogFragment keeps those apart); revealed, it is CREDITED.
+        r.addProperty("rewardClaimed", true); r.addProperty("claimRewardAmount", r.str("rewardAmount")); r.addProperty("transactionType", "CREDITED")
         return ok(c, obj("totalKiwiCredited" to kiwis(u), "kiwiEarnedInCurrentReward" to r.get("rewardAmount"), "totalRewardAvailableInRupees" to rupees(u)))
     }
 

@@ -34,7 +34,7 @@ public class FragmentAccountSelectPayBillBindingImpl extends FragmentAccountSele
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public FragmentAccountSelectPayBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -52,7 +52,7 @@ public class FragmentAccountSelectPayBillBindingImpl extends FragmentAccountSele
       , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
       , (bindings[9] != null) ? LayoutTxnFailedBinding.bind((View) bindings[9]) : null
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -109,6 +109,10 @@ public class FragmentAccountSelectPayBillBindingImpl extends FragmentAccountSele
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // 0x1 listener | 0x2 full rebind: AccountSelectPayBillFragment.onClick handles Continue.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnContinue.setOnClickListener(mListener);
     }
   }
 

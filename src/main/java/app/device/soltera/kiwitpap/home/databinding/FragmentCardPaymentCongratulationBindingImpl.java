@@ -94,6 +94,10 @@ public class FragmentCardPaymentCongratulationBindingImpl extends FragmentCardPa
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // 0x1 listener | 0x2 full rebind.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnDone.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -98,6 +98,11 @@ public class FragmentClearDuesBottomSheetBindingImpl extends FragmentClearDuesBo
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // 0x1 listener | 0x2 full rebind.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivClose.setOnClickListener(mListener);
+      this.ivForwardButton.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

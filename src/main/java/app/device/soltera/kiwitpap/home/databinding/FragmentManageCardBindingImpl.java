@@ -16,6 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import in.soltera.kiwitpap.domain.model.model_data.response.CardBlockStatusData;
 import in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData;
+import in.soltera.kiwitpap.domain.model.model_data.response.LcmGetCardDetailsResponseBody;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
 
@@ -283,6 +285,33 @@ public class FragmentManageCardBindingImpl extends FragmentManageCardBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // 0x200 is the full rebind; each variable's own flag is named beside it.
+    if ((dirtyFlags & 0x201L) != 0) {
+      // cardBlockStatusData: a temporary block ("TB") turns the option into unblocking.
+      boolean tempBlocked = mCardBlockStatusData != null && "TB".equals(mCardBlockStatusData.getCardBlockStatusEnum());
+      tvBlockCard.setText(tempBlocked ? R.string.unblock_card : R.string.block_card);
+    }
+    if ((dirtyFlags & 0x202L) != 0) {
+      TextViewBindingAdapter.setText(tvCardLastDigit, mCardLastFourNumber);
+    }
+    if ((dirtyFlags & 0x204L) != 0) {
+      LcmGetCardDetailsResponseBody limits = mCardSummaryData == null ? null : mCardSummaryData.getLcmGetCardDetailsResponseBody();
+      String used = mCardSummaryData == null ? null : mCardSummaryData.getLimitUtilisedPercentage();
+      TextViewBindingAdapter.setText(tvAvailableLimit, limits == null ? null : limits.getAvailableCreditLimit());
+      TextViewBindingAdapter.setText(tvTotalLimit, limits == null ? null : limits.getTotalAssignedCreditLimit());
+      TextViewBindingAdapter.setText(tvUtilisedPercent, used == null ? null : used + "%");
+      pgsLimit.setProgress(used == null ? 0 : (int) Double.parseDouble(used));
+    }
+    if ((dirtyFlags & 0x208L) != 0) {
+      progressBar.setVisibility(mIsProgress ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x210L) != 0) {
+      // Every view that ManageCardFragment.onClick tells apart.
+      for (View v : new View[] {ivBack, tvStatement, tvBlockCard, tvManageCard, tvBillRepaymentLabel, tvViewCard,
+          tvCardTransactionHistory, btnPayBill, btnClearDues, ivInfoBillAmount, tvKiwiCreditLingo}) {
+        v.setOnClickListener(mListener);
+      }
     }
   }
 

@@ -122,6 +122,12 @@ public class FragmentTransactionHistoryBindingImpl extends FragmentTransactionHi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // 0x1 listener | 0x2 full rebind: TransactionHistoryFragment.onClick handles back, filter and search.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivBack.setOnClickListener(mListener);
+      this.ivFilter.setOnClickListener(mListener);
+      this.ivSearch.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

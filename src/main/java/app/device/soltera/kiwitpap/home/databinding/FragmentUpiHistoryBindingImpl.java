@@ -41,7 +41,7 @@ public class FragmentUpiHistoryBindingImpl extends FragmentUpiHistoryBinding {
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public FragmentUpiHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class FragmentUpiHistoryBindingImpl extends FragmentUpiHistoryBinding {
       , (com.facebook.shimmer.ShimmerFrameLayout) bindings[7]
       );
     setContainedBinding(this.layoutZeroTransactions);
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -212,6 +212,20 @@ public class FragmentUpiHistoryBindingImpl extends FragmentUpiHistoryBinding {
     }
     if ((dirtyFlags & 0xa0L) != 0) {
       this.layoutZeroTransactions.setListener(mListener);
+    }
+    // 0x80 is the full rebind: the shimmer shows until loading ends, then the list unless it is empty.
+    if ((dirtyFlags & 0x8cL) != 0) {
+      this.shimmerLayout.setVisibility(mIsShimmerComplete ? View.GONE : View.VISIBLE);
+      this.recyclerView.setVisibility(mIsShimmerComplete && !mIsListEmpty ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0xc0L) != 0) {
+      this.etSearchLayout.setVisibility(mShowSearch ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x82L) != 0) {
+      this.ivSearchEndIcon.setVisibility(mHasText ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0xa0L) != 0) {
+      this.ivSearchEndIcon.setOnClickListener(mListener);
     }
     executeBindingsOn(layoutZeroTransactions);
   }

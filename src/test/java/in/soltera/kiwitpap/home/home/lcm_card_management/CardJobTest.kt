@@ -1,0 +1,202 @@
+package `in`.soltera.kiwitpap.home.home.lcm_card_management
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import app.device.soltera.kiwitpap.home.databinding.FragmentAccountSelectPayBillBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentApplyFilterBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardEnterOtpBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentOtpCommonBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import `in`.soltera.kiwitpap.MainActivity
+import `in`.soltera.kiwitpap.R
+import `in`.soltera.kiwitpap.common.base.BBaseFragment
+import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
+import `in`.soltera.kiwitpap.common.constants.AppConstants
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.data.db.KiwiDataBase
+import `in`.soltera.kiwitpap.data.db.user.UserData
+import `in`.soltera.kiwitpap.domain.model.model_data.response.CardDetails
+import `in`.soltera.kiwitpap.home.home.AxisCardHistoryFragment
+import `in`.soltera.kiwitpap.home.home.HomeDashFragmentDirections
+import `in`.soltera.kiwitpap.settle
+import `in`.soltera.kiwitpap.startApp
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.AndroidKeyStoreStandIn
+
+/** The card jobs (J14–J17) through MainActivity, for a user whose card the stand-in has issued. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class CardJobTest {
+    private var token = ""
+
+    @Test
+    fun manageCardFromItsOtpThroughSummaryBlockAndUnblock() = withCard { activity, card ->
+        activity.navController.navigate(HomeDashFragmentDirections.actionHomeDashFragmentToNavigationManageCard(card))
+        settle(2)
+        top<FragmentManageCardEnterOtpBinding>(activity).layoutManageCardOtp.run {
+            btnGenerateOtp.performClick(); settle(3)
+            btnGenerateOtp.performClick(); settle(1) // no code typed yet: the screen says so
+            assertTrue(screen(activity).any { "Otp length should be 6" in it })
+            etCardNumber.setText(OTP); btnGenerateOtp.performClick(); settle(3)
+        }
+        val manage = top<FragmentManageCardBinding>(activity)
+        assertTrue(screen(activity).containsAll(listOf("Block card", "50000.00")))
+
+        manage.tvBillRepaymentLabel.performClick(); settle(2)
+        top<FragmentCardSummaryBinding>(activity).run {
+            assertTrue(layoutRepaymentUpi.tvRepaymentVPA.text.contains("9876543210"))
+            ivBack.performClick(); settle(2)
+        }
+
+        top<FragmentManageCardBinding>(activity).tvBlockCard.performClick(); settle(2)
+        top<FragmentBlockCardBinding>(activity).run {
+            layoutOne.btnTemporaryBlock.performClick(); settle(1)
+            layoutTwo.btnYes.performClick(); settle(1)
+            layoutThree.tvCardDetailsLostStolen.performClick(); settle(2)
+            layoutThree.btnSubmitWithOTP.performClick(); settle(3)
+        }
+        typeOtp(activity); settle(3)
+        assertEquals("TB", cardStatus())
+        top<FragmentCardBlockStateBinding>(activity).layoutSuccess.btnDone.performClick(); settle(2)
+        top<FragmentBlockCardBinding>(activity).ivBack.performClick(); settle(3)
+
+        top<FragmentManageCardBinding>(activity).tvBlockCard.run { assertEquals("Unblock card", text); performClick() }; settle(3)
+        typeOtp(activity); settle(3)
+        assertEquals("A", cardStatus())
+        assertTrue(screen(activity).any { "unblocked" in it.lowercase() })
+    }
+
+    // ---- helpers ----
+
+    private fun prefs() = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
+
+    /** Home's manage-card action, then the card OTP screen: generate, and the stand-in's code. */
+    private fun openManageCard(activity: MainActivity, card: CardDetails) {
+        activity.navController.navigate(HomeDashFragmentDirections.actionHomeDashFragmentToNavigationManageCard(card))
+        settle(2)
+        top<FragmentManageCardEnterOtpBinding>(activity).layoutManageCardOtp.run {
+            btnGenerateOtp.performClick(); settle(3)
+            etCardNumber.setText(OTP); btnGenerateOtp.performClick(); settle(3)
+        }
+    }
+
+    /** Types the stand-in's code into the shared OTP sheet as a user does, one digit after another. */
+    private fun typeOtp(activity: MainActivity) = top<FragmentOtpCommonBottomSheetBinding>(activity).run { typeOtp(etOtpOne, etOtpTwo, etOtpThree, etOtpFour, etOtpFive) }
+
+    /** The first digit goes in the first box; each further digit, typed into the focused box, moves on to the next. */
+    private fun typeOtp(vararg boxes: EditText) {
+        boxes[0].append(OTP[0].toString())
+        boxes.forEachIndexed { i, et -> et.append(OTP[i + 1].toString()) }
+    }
+
+    private fun cardStatus() = http("cpc/card/status", JsonObject()).getAsJsonObject("data").get("cardStatus").asString
+
+    /** A user on the home screen whose card the stand-in then issues, through its own application, KYC and issue steps. */
+    private fun <T> withCard(block: (MainActivity, CardDetails) -> T): T {
+        System.setProperty("kiwi.testOtp", OTP)
+        AppConstants.isNotFirstTime = false
+        AndroidKeyStoreStandIn.install()
+        val prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
+        prefs.saveToken("from-an-earlier-run")
+        prefs.saveBooleanToPreference("is_user_entered", true)
+        prefs.saveBooleanToPreference("is_home_enable", true)
+        return startApp(seconds = 0) { activity ->
+            val info = raw("user-ms/v1/user/login", json("mobileNumber" to MOBILE, "countryCode" to "91", "firstName" to "Asha", "lastName" to "Rao",
+                "email" to "asha@example.com", "nameOnPanCard" to "ASHA RAO", "panCardNumber" to "ABCPR1234K")).header("info-token")!!
+            raw("user-ms/v1/user/verify/login-otp", json("otp" to OTP), info).use { r ->
+                token = r.header("soltera-token")!!
+                prefs.saveToken(token); prefs.saveRefreshToken(r.header("soltera-refresh-token")!!)
+                prefs.saveStringToPreference("user_details_response", r.body!!.string())
+            }
+            settle(15)
+            assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
+            // Then the bank issues the card: the user applies, passes KYC, and the card is made.
+            val ref = http("cpc/card/application/authenticate/otp", json("programId" to "AXIS_KWIK_CC")).getAsJsonObject("data").get("tokenReferenceId").asString
+            val form = http("cpc/card/application/form/fetch", json("otpValidation" to json("tokenReferenceId" to ref, "tokenValue" to OTP),
+                "userDetails" to json("programId" to "AXIS_KWIK_CC"))).getAsJsonObject("data")
+            listOf("personalDetails", "contactDetails", "careerDetails").flatMap { form.getAsJsonObject(it).entrySet() }
+                .map { it.value.asJsonObject }.filter { it.get("value").isJsonNull }.forEach { it.addProperty("value", "560001") }
+            val id = http("cpc/card/application/form/submit", form).getAsJsonObject("data").get("applicationId").asString
+            http("cpc/card/application/v3/$id/status")
+            http("cpc/card/application/$id/initiate-kyc", JsonObject())
+            raw("stand-in/kyc/$id").close()
+            val card = http("cpc/v4/home").getAsJsonObject("data").getAsJsonObject("card").get("cardDetails")
+            block(activity, Gson().fromJson(card, CardDetails::class.java))
+        }
+    }
+
+    private fun json(vararg pairs: Pair<String, Any>) = JsonObject().apply {
+        pairs.forEach { (k, v) -> if (v is JsonObject) add(k, v) else addProperty(k, v.toString()) }
+    }
+
+    private fun raw(path: String, body: JsonObject? = null, info: String? = null) = OkHttpClient().newCall(
+        Request.Builder().url(System.getProperty("kiwi.apiBaseUrl") + path).apply {
+            body?.let { post(it.toString().toRequestBody("application/json".toMediaType())) }
+            info?.let { header("info-token", it) }
+            if (token.isNotEmpty()) header("soltera-token", token)
+        }.build()
+    ).execute().also { assertEquals(path, 200, it.code) }
+
+    private fun http(path: String, body: JsonObject? = null) = raw(path, body).use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+
+    /** The binding of the screen or sheet on top. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <B> top(activity: MainActivity): B {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as Fragment
+        return when (val f = host.childFragmentManager.fragments.last()) {
+            is BBaseFragment<*> -> f.binding
+            is BaseBottomSheetFragment<*> -> f.binding
+            else -> error("no binding on $f")
+        } as B
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <B> sheet(activity: MainActivity): B {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as Fragment
+        return (host.childFragmentManager.fragments.last().childFragmentManager.fragments.last() as BaseBottomSheetFragment<*>).binding as B
+    }
+
+    /** The words a user sees: the activity's window and any sheet over it. */
+    private fun screen(activity: MainActivity): List<String> {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as Fragment
+        val sheets = host.childFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
+        return (listOf(activity.window.decorView) + sheets).flatMap { texts(it) }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private companion object {
+        const val MOBILE = "9876543210"
+        const val OTP = "123456"
+    }
+}
