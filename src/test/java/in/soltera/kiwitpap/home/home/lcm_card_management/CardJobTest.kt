@@ -15,9 +15,11 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardEnterOtpBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentOtpCommonBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRewardsLogBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -28,6 +30,7 @@ import `in`.soltera.kiwitpap.common.base.BBaseFragment
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import `in`.soltera.kiwitpap.common.constants.AppConstants
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.common.utils.CryptUtils
 import `in`.soltera.kiwitpap.data.db.KiwiDataBase
 import `in`.soltera.kiwitpap.data.db.user.UserData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardDetails
@@ -137,11 +140,11 @@ class CardJobTest {
             assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
             // Then the bank issues the card: the user applies, passes KYC, and the card is made.
             val ref = http("cpc/card/application/authenticate/otp", json("programId" to "AXIS_KWIK_CC")).getAsJsonObject("data").get("tokenReferenceId").asString
-            val form = http("cpc/card/application/form/fetch", json("otpValidation" to json("tokenReferenceId" to ref, "tokenValue" to OTP),
-                "userDetails" to json("programId" to "AXIS_KWIK_CC"))).getAsJsonObject("data")
+            val form = sealed("cpc/card/application/form/fetch", json("otpValidation" to json("tokenReferenceId" to ref, "tokenValue" to OTP),
+                "userDetails" to json("programId" to "AXIS_KWIK_CC")))
             listOf("personalDetails", "contactDetails", "careerDetails").flatMap { form.getAsJsonObject(it).entrySet() }
                 .map { it.value.asJsonObject }.filter { it.get("value").isJsonNull }.forEach { it.addProperty("value", "560001") }
-            val id = http("cpc/card/application/form/submit", form).getAsJsonObject("data").get("applicationId").asString
+            val id = sealed("cpc/card/application/form/submit", form).get("applicationId").asString
             http("cpc/card/application/v3/$id/status")
             http("cpc/card/application/$id/initiate-kyc", JsonObject())
             raw("stand-in/kyc/$id").close()
@@ -161,6 +164,12 @@ class CardJobTest {
             if (token.isNotEmpty()) header("soltera-token", token)
         }.build()
     ).execute().also { assertEquals(path, 200, it.code) }
+
+    /** As the app sends the application form: encrypted with its CryptUtils, and the answer decrypted. */
+    private fun sealed(path: String, body: JsonObject) = CryptUtils().let { crypt ->
+        val data = http(path, JsonObject().apply { addProperty("encryptedData", crypt.encryptRequest(body.toString())) }).get("data").asString
+        JsonParser.parseString(crypt.decryptResponse(data)).asJsonObject
+    }
 
     private fun http(path: String, body: JsonObject? = null) = raw(path, body).use { JsonParser.parseString(it.body!!.string()).asJsonObject }
 
