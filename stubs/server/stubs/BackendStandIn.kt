@@ -627,7 +627,9 @@ class BackendStandIn : Closeable {
                 (q["vpa"] == null || q["vpa"] == t.str("payeeVpa") || q["vpa"] == t.str("payerVpa")) &&
                 (q["searchQuery"] == null || listOf("payeeName", "payeeVpa", "payerName", "remarks").any { t.str(it)?.contains(q["searchQuery"]!!, true) == true })
         }.sortedByDescending { it.num("transactionTimestamp") }.drop(page * size).take(size)
-        return ok(c, obj("transactions" to arr(list.mapIndexed { i, t -> t.shown().apply { addProperty("indexPosition", page * size + i) } }), "pageNumber" to page, "pageSize" to size))
+        // HistoryItems.transactionType as the app reads it: a payment this user made is "SENT".
+        return ok(c, obj("transactions" to arr(list.mapIndexed { i, t -> t.shown().apply { addProperty("indexPosition", page * size + i); addProperty("transactionType", "SENT") } }),
+            "pageNumber" to page, "pageSize" to size))
     }
 
     private fun firstTxn(c: Call): Reply {

@@ -112,6 +112,11 @@ public class FragmentClaimRewardBindingImpl extends FragmentClaimRewardBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // 0x1 listener | 0x2 full rebind: ClaimRewardFragment.onClick tells apart Continue and back.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivRewardsBack.setOnClickListener(mListener);
+      this.bottomSheet.setListener(mListener);
+    }
     executeBindingsOn(bottomSheet);
   }
 

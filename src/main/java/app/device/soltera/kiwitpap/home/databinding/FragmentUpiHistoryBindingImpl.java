@@ -217,6 +217,7 @@ public class FragmentUpiHistoryBindingImpl extends FragmentUpiHistoryBinding {
     if ((dirtyFlags & 0x8cL) != 0) {
       this.shimmerLayout.setVisibility(mIsShimmerComplete ? View.GONE : View.VISIBLE);
       this.recyclerView.setVisibility(mIsShimmerComplete && !mIsListEmpty ? View.VISIBLE : View.GONE);
+      this.layoutZeroTransactions.getRoot().setVisibility(mIsShimmerComplete && mIsListEmpty ? View.VISIBLE : View.GONE);
     }
     if ((dirtyFlags & 0xc0L) != 0) {
       this.etSearchLayout.setVisibility(mShowSearch ? View.VISIBLE : View.GONE);

@@ -28,7 +28,7 @@ public class LayoutKiwisEarnedBindingImpl extends LayoutKiwisEarnedBinding {
   }
 
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public LayoutKiwisEarnedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class LayoutKiwisEarnedBindingImpl extends LayoutKiwisEarnedBinding {
       , (com.robinhood.ticker.TickerView) bindings[2]
       , (com.robinhood.ticker.TickerView) bindings[3]
       );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -110,6 +110,14 @@ public class LayoutKiwisEarnedBindingImpl extends LayoutKiwisEarnedBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // 0x1 listener, 0x2 rewardResponse, 0x4 full rebind.
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.tvClaim.setOnClickListener(mListener);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      Long kiwis = mRewardResponse == null ? null : mRewardResponse.getTotalKiwiCoinAvailable();
+      this.tvRewardMoney.setText(kiwis == null ? "" : String.valueOf(kiwis));
     }
   }
 

@@ -90,8 +90,12 @@ public class ViewHolderUnclaimedRewardsBindingImpl extends ViewHolderUnclaimedRe
 
     @Override
     public void setListener(android.view.View.OnClickListener Listener) {
-        // This only stores the field. No dirty bit is set and no rebind is requested.
         this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(app.device.soltera.kiwitpap.home.BR.listener);
+        super.requestRebind();
     }
 
     @Override
@@ -129,10 +133,16 @@ public class ViewHolderUnclaimedRewardsBindingImpl extends ViewHolderUnclaimedRe
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
             // Flags are cleared before the children run, so a change that arrives during execution
             // marks the binding dirty again.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // 0x4 listener | 0x8 full rebind: a tap anywhere on the card goes to the adapter's handler.
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.mboundView0.setOnClickListener(mListener);
         }
             executeBindingsOn(layoutUnclaimed);
             executeBindingsOn(layoutClaimed);
@@ -151,5 +161,7 @@ public class ViewHolderUnclaimedRewardsBindingImpl extends ViewHolderUnclaimedRe
     /* flag mapping
         flag 0 (0x1L): layoutUnclaimed
         flag 1 (0x2L): layoutClaimed
+        flag 2 (0x4L): listener
+        flag 3 (0x8L): null
     flag mapping end*/
 }

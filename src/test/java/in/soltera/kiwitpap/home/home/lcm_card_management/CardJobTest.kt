@@ -16,9 +16,12 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBindin
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMailCardStatementBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardEnterOtpBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentOtpCommonBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentRewardNotReceivedBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRewardsLogBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
 import com.google.gson.Gson
@@ -92,6 +95,84 @@ class CardJobTest {
         typeOtp(activity); settle(3)
         assertEquals("A", cardStatus())
         assertTrue(screen(activity).any { "unblocked" in it.lowercase() })
+        top<FragmentCardBlockStateBinding>(activity).layoutSuccess.btnDone.performClick(); settle(3)
+
+        top<FragmentManageCardBinding>(activity).tvViewCard.performClick(); settle(3)
+        assertTrue(screen(activity).any { "Card number" in it && card.last4 in it })
+    }
+
+    @Test
+    fun clearDuesWithACustomAmountFromTheLinkedSavingsAccount() = withCard { activity, card ->
+        // What UPI setup keeps once a savings account is linked (its SDK's answer, stored per user).
+        val userId = JsonParser.parseString(prefs().getStringToPreferences("user_details_response")).asJsonObject.getAsJsonObject("data").get("userId").asString
+        Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(userId, MOBILE, """{"vpaAccounts":[{"vpa":"$MOBILE@kiwiaxis","account":{"type":"SAVINGS",
+            "mpinSet":"true","referenceId":"ACC1","isPrimary":"true","name":"Asha Rao","bankName":"Axis Bank","maskedAccountNumber":"XXXXXX4321","bankCode":"AXIS"}}]}""", true, false)) }
+            .apply { start(); join() }
+        openManageCard(activity, card)
+        top<FragmentManageCardBinding>(activity).btnClearDues.performClick(); settle(2)
+        top<FragmentClearDuesBottomSheetBinding>(activity).run {
+            etCustomAmount.setText(""); ivForwardButton.performClick(); settle(1)
+            assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast())
+            etCustomAmount.setText("1250"); ivForwardButton.performClick(); settle(3)
+        }
+        top<FragmentAccountSelectPayBillBinding>(activity).run {
+            // The linked savings account is listed (BankAccountAdapter binds no words into its row).
+            assertEquals(1, recyclerView.adapter?.itemCount)
+            assertTrue(screen(activity).containsAll(listOf("Choose account to pay with", "Continue")))
+            btnContinue.performClick(); settle(5)
+        }
+        // The payment is recorded with the bank before the UPI SDK pays it.
+        val paid = http("tars/transaction/history?pageNumber=0&pageSize=10").getAsJsonObject("data").getAsJsonArray("transactions")[0].asJsonObject
+        assertEquals(listOf("1250", "BILL_PAY"), listOf(paid.get("amount").asString, paid.get("remarks").asString))
+    }
+
+    @Test
+    fun upiAndCardHistoryWithAFilterAndACardTransactionsDetail() = withCard { activity, card ->
+        // Three payments the app recorded earlier: one from savings, two on the card.
+        listOf(Triple("U1", "SAVINGS", "Green Grocer"), Triple("C1", "CREDIT", "Cafe Mocha"), Triple("C2", "CREDIT", "Book Hub")).forEach { (id, account, payee) ->
+            http("tars/transaction-data", json("upiRequestId" to id, "transactionType" to "P2P", "amount" to "420", "accountType" to account,
+                "customerVpa" to "$MOBILE@kiwiaxis", "payeeVpa" to "${id.lowercase()}@axis", "payeeName" to payee, "payType" to "P2P_PAY"))
+        }
+        activity.navController.navigate(HomeDashFragmentDirections.actionHomeDashFragmentToNavigationTransactionHistory(card, null, "HOME"))
+        settle(3)
+        assertTrue(screen(activity).joinToString().let { "Green Grocer" in it && "Book Hub" in it })
+        val history = top<FragmentTransactionHistoryBinding>(activity)
+        history.ivFilter.performClick(); settle(2)
+        sheet<FragmentApplyFilterBottomSheetBinding>(activity).run { tvSavings.performClick(); btnApplyFilter.performClick() }; settle(3)
+        assertTrue(screen(activity).joinToString().let { "Green Grocer" in it && "Book Hub" !in it })
+
+        history.toggleButton.performClick(); settle(3)
+        val pages = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last().childFragmentManager
+        (pages.fragments.filterIsInstance<AxisCardHistoryFragment>().single().binding as FragmentAxisCardHistoryBinding).run {
+            typeOtp(layoutOtp.etOtpOne, layoutOtp.etOtpTwo, layoutOtp.etOtpThree, layoutOtp.etOtpFour, layoutOtp.etOtpFive); settle(3)
+            assertTrue(screen(activity).joinToString().let { "Book Hub" in it && "Cafe Mocha" in it && "Green Grocer" !in it })
+            layoutCardMain.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(2)
+        }
+        assertEquals(R.id.cardTransactionDetailFragment, activity.navController.currentDestination?.id)
+        assertTrue(screen(activity).joinToString().contains("Book Hub"))
+    }
+
+    @Test
+    fun revealARewardThenClaimItAndAskWhereARewardIs() = withCard { activity, _ ->
+        // A card payment the app recorded earlier earns a reward, hidden until revealed.
+        http("tars/transaction-data", json("upiRequestId" to "C9", "transactionType" to "P2P", "amount" to "1000", "accountType" to "CREDIT",
+            "customerVpa" to "$MOBILE@kiwiaxis", "payeeVpa" to "cafe@axis", "payeeName" to "Cafe Mocha", "payType" to "P2P_PAY"))
+        top<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.viewRewards.performClick(); settle(3)
+        val log = top<FragmentRewardsLogBinding>(activity).layoutRewardMain
+        log.layoutEarned.tvClaim.performClick(); settle(1) // nothing revealed yet: too little to claim
+        assertEquals("Collect ₹50 to transfer your rewards", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen(activity).contains("Reward for paying Cafe Mocha"))
+        log.recyclerViewUnclaimed.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(3)
+        val reward = http("tars/rewards/ledger?pageNumber=0&pageSize=10").getAsJsonObject("data")
+        assertEquals("CREDITED", reward.getAsJsonArray("rewardLogs")[0].asJsonObject.get("transactionType").asString)
+        assertEquals(1500, reward.get("totalKiwiCoinAvailable").asInt)
+
+        log.txtWhyNoReward.performClick(); settle(2)
+        assertTrue(screen(activity).contains("Rewards are on the way"))
+        top<FragmentRewardNotReceivedBinding>(activity).imgClose.performClick(); settle(2)
+        log.layoutEarned.tvClaim.performClick(); settle(3)
+        // The claim screen offers the revealed worth; with no savings account linked in this run it asks to link one.
+        assertTrue(screen(activity).containsAll(listOf("150", "Link Savings")))
     }
 
     // ---- helpers ----
