@@ -94,6 +94,10 @@ public class LayoutStatementZeroStateBindingImpl extends LayoutStatementZeroStat
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // 0x1 listener | 0x2 full rebind: MailCardStatementFragment.onClick handles Okay.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnOkay.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

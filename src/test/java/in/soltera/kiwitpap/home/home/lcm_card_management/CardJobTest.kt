@@ -61,7 +61,7 @@ class CardJobTest {
     private var token = ""
 
     @Test
-    fun manageCardFromItsOtpThroughSummaryBlockAndUnblock() = withCard { activity, card ->
+    fun manageCardFromItsOtpThroughSummaryBlockUnblockFullDetailsUsageAndStatement() = withCard { activity, card ->
         activity.navController.navigate(HomeDashFragmentDirections.actionHomeDashFragmentToNavigationManageCard(card))
         settle(2)
         top<FragmentManageCardEnterOtpBinding>(activity).layoutManageCardOtp.run {
@@ -99,6 +99,24 @@ class CardJobTest {
 
         top<FragmentManageCardBinding>(activity).tvViewCard.performClick(); settle(3)
         assertTrue(screen(activity).any { "Card number" in it && card.last4 in it })
+        activity.onBackPressedDispatcher.onBackPressed(); settle(2)
+
+        top<FragmentManageCardBinding>(activity).tvManageCard.performClick(); settle(3)
+        val usage = top<FragmentManageCardUsageBinding>(activity)
+        assertTrue(screen(activity).containsAll(listOf("Online transactions", "Save changes")))
+        usage.layoutDomestic.switchOnline.performClick(); settle(1)
+        usage.btnSaveChanges.performClick(); settle(2)
+        typeOtp(activity); settle(5)
+        // Saved: online payments are off at the bank (limit 0) and, reloaded, the switch stays off.
+        assertEquals(0, http("cpc/card/acp/enquiry", JsonObject()).getAsJsonObject("data").get("onLineAuthLimit").asInt)
+        assertEquals(listOf(false, false), listOf(usage.layoutDomestic.switchOnline.isChecked, usage.btnSaveChanges.isEnabled))
+        top<FragmentManageCardUsageBinding>(activity).ivBack.performClick(); settle(2)
+
+        // A card issued today has no statement yet: the mail-statement screen says so.
+        top<FragmentManageCardBinding>(activity).tvStatement.performClick(); settle(3)
+        assertTrue(screen(activity).contains("Oops looks like there is no statement generated for you till now"))
+        top<FragmentMailCardStatementBinding>(activity).layoutZeroStatement.btnOkay.performClick(); settle(2)
+        assertEquals(R.id.manageCardFragment, activity.navController.currentDestination?.id)
     }
 
     @Test
@@ -193,9 +211,9 @@ class CardJobTest {
     private fun typeOtp(activity: MainActivity) = top<FragmentOtpCommonBottomSheetBinding>(activity).run { typeOtp(etOtpOne, etOtpTwo, etOtpThree, etOtpFour, etOtpFive) }
 
     /** The first digit goes in the first box; each further digit, typed into the focused box, moves on to the next. */
-    private fun typeOtp(vararg boxes: EditText) {
-        boxes[0].append(OTP[0].toString())
-        boxes.forEachIndexed { i, et -> et.append(OTP[i + 1].toString()) }
+    private fun typeOtp(vararg boxes: EditText, code: String = OTP) {
+        boxes[0].append(code[0].toString())
+        boxes.forEachIndexed { i, et -> et.append(code[i + 1].toString()) }
     }
 
     private fun cardStatus() = http("cpc/card/status", JsonObject()).getAsJsonObject("data").get("cardStatus").asString
