@@ -162,7 +162,11 @@ class CardJobTest {
         history.toggleButton.performClick(); settle(3)
         val pages = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last().childFragmentManager
         (pages.fragments.filterIsInstance<AxisCardHistoryFragment>().single().binding as FragmentAxisCardHistoryBinding).run {
-            typeOtp(layoutOtp.etOtpOne, layoutOtp.etOtpTwo, layoutOtp.etOtpThree, layoutOtp.etOtpFour, layoutOtp.etOtpFive); settle(3)
+            val boxes = arrayOf(layoutOtp.etOtpOne, layoutOtp.etOtpTwo, layoutOtp.etOtpThree, layoutOtp.etOtpFour, layoutOtp.etOtpFive)
+            typeOtp(*boxes, code = "000000") // a wrong code is refused
+            assertTrue(settleUntil(10) { screen(activity).contains("Incorrect OTP. Please try again") })
+            (listOf(layoutOtp.etOtpSix) + boxes.reversed()).forEach { it.setText("") } // the user deletes it
+            typeOtp(*boxes); settle(3)
             assertTrue(screen(activity).joinToString().let { "Book Hub" in it && "Cafe Mocha" in it && "Green Grocer" !in it })
             layoutCardMain.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(2)
         }
@@ -214,6 +218,12 @@ class CardJobTest {
     private fun typeOtp(vararg boxes: EditText, code: String = OTP) {
         boxes[0].append(code[0].toString())
         boxes.forEachIndexed { i, et -> et.append(code[i + 1].toString()) }
+    }
+
+    /** Lets the app run a second at a time, up to [seconds], until [shown] holds (a snackbar shows only for a moment). */
+    private fun settleUntil(seconds: Int, shown: () -> Boolean): Boolean {
+        repeat(seconds) { if (shown()) return true; settle(1) }
+        return shown()
     }
 
     private fun cardStatus() = http("cpc/card/status", JsonObject()).getAsJsonObject("data").get("cardStatus").asString
