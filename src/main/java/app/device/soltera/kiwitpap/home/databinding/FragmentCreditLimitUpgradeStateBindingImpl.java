@@ -94,6 +94,10 @@ public class FragmentCreditLimitUpgradeStateBindingImpl extends FragmentCreditLi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // 0x1 listener | 0x2 full rebind: CreditLimitUpgradeStateFragment.onClick handles Take a look.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnTakeALook.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -303,6 +303,10 @@ public class FragmentManageCardBindingImpl extends FragmentManageCardBinding {
       TextViewBindingAdapter.setText(tvUtilisedPercent, used == null ? null : used + "%");
       pgsLimit.setProgress(used == null ? 0 : (int) Double.parseDouble(used));
     }
+    if ((dirtyFlags & 0x240L) != 0) {
+      // showRecyclerView: the option rows (pay bill, limit upgrade) that ManageCardFragment lists.
+      mboundView0.findViewById(in.soltera.kiwitpap.R.id.rvCardOptions).setVisibility(mShowRecyclerView ? View.VISIBLE : View.GONE);
+    }
     if ((dirtyFlags & 0x208L) != 0) {
       progressBar.setVisibility(mIsProgress ? View.VISIBLE : View.GONE);
     }

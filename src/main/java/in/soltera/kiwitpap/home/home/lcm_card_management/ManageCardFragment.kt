@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.dialogs_and_popups.getLoadingDialog
@@ -102,8 +103,8 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 			args.manageCardOtpRequest?.deviceId,
 		)
 
-		// The block status and the summary are both requested here. Their responses fill the
-		// block-card state and the option rows.
+		// The block status, the summary and the limit status are requested here. Their responses
+		// fill the block-card state and the option rows.
 		viewModel.onTriggerEvent(
 			ManageCardIntent.CardBlockStatusIntent(
 				ManageCardVerifyOtpRequest(
@@ -113,6 +114,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 			),
 		)
 		viewModel.onTriggerEvent(ManageCardIntent.CardSummaryIntent(cardSummaryRequest))
+		viewModel.onTriggerEvent(ManageCardIntent.CheckCardLimitIntent(cardLimitStatusRequest))
 	}
 
 	/**
@@ -390,6 +392,7 @@ class ManageCardFragment : Hilt_ManageCardFragment<FragmentManageCardBinding>() 
 			binding?.showRecyclerView = false
 		} else {
 			binding?.showRecyclerView = true
+			binding?.root?.findViewById<RecyclerView>(`in`.soltera.kiwitpap.R.id.rvCardOptions)?.adapter = adapter
 			adapter.differ.submitList(mList)
 		}
 	}

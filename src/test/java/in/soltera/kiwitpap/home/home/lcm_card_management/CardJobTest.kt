@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +16,8 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentMailCardStatementBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
@@ -61,7 +64,7 @@ class CardJobTest {
     private var token = ""
 
     @Test
-    fun manageCardFromItsOtpThroughSummaryBlockUnblockFullDetailsUsageAndStatement() = withCard { activity, card ->
+    fun manageCardFromItsOtpThroughSummaryLimitUpgradeBlockUnblockFullDetailsUsageAndStatement() = withCard { activity, card ->
         activity.navController.navigate(HomeDashFragmentDirections.actionHomeDashFragmentToNavigationManageCard(card))
         settle(2)
         top<FragmentManageCardEnterOtpBinding>(activity).layoutManageCardOtp.run {
@@ -78,6 +81,16 @@ class CardJobTest {
             assertTrue(layoutRepaymentUpi.tvRepaymentVPA.text.contains("9876543210"))
             ivBack.performClick(); settle(2)
         }
+
+        // The limit status offers an upgrade: its option row leads to the upgrade, confirmed by a card OTP.
+        assertTrue(screen(activity).contains("List limit upgrade"))
+        activity.findViewById<RecyclerView>(R.id.rvCardOptions).findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(2)
+        top<FragmentCreditLimitUpgradeBinding>(activity).btnYes.performClick(); settle(2)
+        typeOtp(activity); settle(3)
+        assertTrue(screen(activity).contains("Credit limit upgraded"))
+        assertEquals("100000.00", http("cpc/v4/card/summary", JsonObject()).getAsJsonObject("data").getAsJsonObject("lcmGetCardDetailsResponseBody").get("totalAssignedCreditLimit").asString)
+        top<FragmentCreditLimitUpgradeStateBinding>(activity).btnTakeALook.performClick(); settle(2)
+        top<FragmentCreditLimitUpgradeBinding>(activity).ivBack.performClick(); settle(3)
 
         top<FragmentManageCardBinding>(activity).tvBlockCard.performClick(); settle(2)
         top<FragmentBlockCardBinding>(activity).run {
