@@ -367,7 +367,7 @@ class BackendStandIn : Closeable {
 
     /** Bodies as EncryptedRequest / CardEncryptedRequest {encryptedData}; the answer's data is encrypted the same way. */
     private fun encrypted(handler: (Call, JsonObject) -> JsonObject): (Call) -> Reply = { c ->
-        if (c.b.has("encryptedData")) ok(c, encrypt(handler(c, decrypt(c.b.str("encryptedData"), false)), false)) else ok(c, handler(c, c.b))
+        ok(c, encrypt(handler(c, decrypt(c.b.str("encryptedData"), false)), false))
     }
 
     /** The bank's decision arrives with the first look at a submitted application. */

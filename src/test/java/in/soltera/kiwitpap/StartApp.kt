@@ -24,7 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.AndroidKeyStoreStandIn
 import stubs.BackendStandIn
 import java.io.File
+import java.security.SecureRandom
 import java.time.Duration
+import java.util.Base64
 
 /**
  * The start command (`mvn -B test -Dtest=StartApp`): runs MainActivity against the backend
@@ -56,6 +58,7 @@ fun <T> startApp(seconds: Long = 15, onServer: (BackendStandIn) -> Unit = {}, bl
         val url = server.start(0)
         System.setProperty("kiwi.apiBaseUrl", url)
         System.setProperty("kiwi.assetsBaseUrl", url)
+        useTestKeys()
         AndroidKeyStoreStandIn.install()
         // Stands for the runtime's handler: an exception no thread catches is the app crashing,
         // and it fails the run (the analytics SDK's handler would otherwise exit the JVM).
@@ -80,6 +83,13 @@ fun <T> startApp(seconds: Long = 15, onServer: (BackendStandIn) -> Unit = {}, bl
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
     }
+}
+
+/** Sets the keys that the app's CryptUtils and the stand-in share to test keys made for this run. */
+fun useTestKeys() {
+    val keys = SecureRandom()
+    System.setProperty("kiwi.testAesKey", Base64.getEncoder().encodeToString(ByteArray(32).also { keys.nextBytes(it) }))
+    System.setProperty("kiwi.testCardAesKey", ByteArray(32).also { keys.nextBytes(it) }.joinToString("") { "%02x".format(it) })
 }
 
 /** Runs the main looper for [seconds] of app time, giving the network threads time to answer. */

@@ -23,13 +23,14 @@ import javax.crypto.spec.SecretKeySpec
 class CryptUtils {
 
     private fun getSecretKeyFromString(): SecretKey {
-        val decodedKey: ByteArray = Base64.getDecoder().decode("YOUR_BASE64_AES_256_KEY")
+        // A run on this machine shares its test key with the backend stand-in through this setting.
+        val decodedKey: ByteArray = Base64.getDecoder().decode(System.getProperty("kiwi.testAesKey") ?: "YOUR_BASE64_AES_256_KEY")
         return SecretKeySpec(decodedKey, 0, decodedKey.size, "AES")
     }
 
     private fun getAxisSecretKeyFromString(): SecretKey {
         // Hex-encoded key, two characters per byte
-        val axisKeyHex = "YOUR_HEX_AXIS_AES_KEY"
+        val axisKeyHex = System.getProperty("kiwi.testCardAesKey") ?: "YOUR_HEX_AXIS_AES_KEY"
         // Each hex pair becomes one byte, e.g. "1f" gives 31; an odd-length string makes the last
         // substring throw.
         val keyBytesArrayOutputStream = ByteArrayOutputStream(axisKeyHex.length / 2)
