@@ -26,9 +26,11 @@ public class ViewHolderTimeSlotBindingImpl extends ViewHolderTimeSlotBinding {
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
   public ViewHolderTimeSlotBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ViewHolderTimeSlotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +38,8 @@ public class ViewHolderTimeSlotBindingImpl extends ViewHolderTimeSlotBinding {
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -104,6 +108,10 @@ public class ViewHolderTimeSlotBindingImpl extends ViewHolderTimeSlotBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      // The slot's time is its text.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mData);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       this.mboundView0.setSelected(mSelectedItem);

@@ -46,7 +46,7 @@ public class FragmentApplyCardBindingImpl extends FragmentApplyCardBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     bottomSheet.invalidateAll();
     requestRebind();
@@ -77,7 +77,11 @@ public class FragmentApplyCardBindingImpl extends FragmentApplyCardBinding {
   @Override
   public void setListener(View.OnClickListener listener) {
     this.mListener = listener;
-    this.bottomSheet.btnGetStarted.setOnClickListener(listener);
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.listener);
+    super.requestRebind();
   }
 
   @Override
@@ -87,8 +91,14 @@ public class FragmentApplyCardBindingImpl extends FragmentApplyCardBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.bottomSheet.btnGetStarted.setOnClickListener(listener);
     }
     executeBindingsOn(bottomSheet);
   }

@@ -66,7 +66,7 @@ public class FragmentContactDetailBindingImpl extends FragmentContactDetailBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x1fL;
     }
     emailDetails.invalidateAll();
     layoutContactToCareerAnimation.invalidateAll();
@@ -149,32 +149,51 @@ public class FragmentContactDetailBindingImpl extends FragmentContactDetailBindi
   @Override
   public void setShowProgress(boolean showProgress) {
     this.mShowProgress = showProgress;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.showProgress);
+    super.requestRebind();
   }
 
   @Override
   public void setResidenceType(int residenceType) {
     this.mResidenceType = residenceType;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.residenceType);
+    super.requestRebind();
   }
 
   @Override
   public void setViewModeApplyCard(in.soltera.kiwitpap.onboarding.card_detail.ApplyCardViewModel viewModeApplyCard) {
     this.mViewModeApplyCard = viewModeApplyCard;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.viewModeApplyCard);
+    super.requestRebind();
   }
 
   @Override
   public void setViewModel(in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel viewModel) {
     this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
   public void setListener(View.OnClickListener listener) {
     this.mListener = listener;
-    this.mailingAddress.setListener(listener);
-    this.mobileDetails.setListener(listener);
-    this.pincodeDetails.setListener(listener);
-    this.residenceDetails.setListener(listener);
-    this.residenceResidenceDetails8.setListener(listener);
-    this.toolbar.setListener(listener);
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.listener);
+    super.requestRebind();
   }
 
   @Override
@@ -184,8 +203,42 @@ public class FragmentContactDetailBindingImpl extends FragmentContactDetailBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    boolean showProgress = mShowProgress;
+    int residenceType = mResidenceType;
+    in.soltera.kiwitpap.onboarding.card_detail.ApplyCardViewModel viewModeApplyCard = mViewModeApplyCard;
+    in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel viewModel = mViewModel;
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.progressBar.setVisibility(showProgress ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.residenceDetails.setResidenceType(residenceType);
+      this.residenceResidenceDetails8.setResidenceType(residenceType);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.pincodeDetails.setViewModeApplyCard(viewModeApplyCard);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.mailingAddress.setViewModel(viewModel);
+      this.mobileDetails.setViewModel(viewModel);
+      this.pincodeDetails.setViewModel(viewModel);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      // The email and mailing pin code sections take no listener of their own: their Next
+      // buttons get this one, as ContactDetailFragment.onClick handles them.
+      this.emailDetails.btnNext.setOnClickListener(listener);
+      this.mailingPinCode.btnNext.setOnClickListener(listener);
+      this.mailingAddress.setListener(listener);
+      this.mobileDetails.setListener(listener);
+      this.pincodeDetails.setListener(listener);
+      this.residenceDetails.setListener(listener);
+      this.residenceResidenceDetails8.setListener(listener);
+      this.toolbar.setListener(listener);
     }
     executeBindingsOn(emailDetails);
     executeBindingsOn(layoutContactToCareerAnimation);

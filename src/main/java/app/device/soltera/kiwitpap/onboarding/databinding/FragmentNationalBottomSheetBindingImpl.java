@@ -98,6 +98,10 @@ public class FragmentNationalBottomSheetBindingImpl extends FragmentNationalBott
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.ivCross.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

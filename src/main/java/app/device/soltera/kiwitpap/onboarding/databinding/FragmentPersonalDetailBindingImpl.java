@@ -62,7 +62,7 @@ public class FragmentPersonalDetailBindingImpl extends FragmentPersonalDetailBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x40L;
     }
     layoutDobTwo.invalidateAll();
     layoutGenderThree.invalidateAll();
@@ -141,36 +141,61 @@ public class FragmentPersonalDetailBindingImpl extends FragmentPersonalDetailBin
   @Override
   public void setListener(View.OnClickListener listener) {
     this.mListener = listener;
-    this.layoutDobTwo.setListener(listener);
-    this.layoutGenderThree.setListener(listener);
-    this.layoutNameOne.setListener(listener);
-    this.layoutNationalityFive.setListener(listener);
-    this.toolbar.setListener(listener);
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.listener);
+    super.requestRebind();
   }
 
   @Override
   public void setViewModel(in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel viewModel) {
     this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
   public void setGender(String gender) {
     this.mGender = gender;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.gender);
+    super.requestRebind();
   }
 
   @Override
   public void setMarriageStatus(int marriageStatus) {
     this.mMarriageStatus = marriageStatus;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.marriageStatus);
+    super.requestRebind();
   }
 
   @Override
   public void setNationality(int nationality) {
     this.mNationality = nationality;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.nationality);
+    super.requestRebind();
   }
 
   @Override
   public void setShowProgress(boolean showProgress) {
     this.mShowProgress = showProgress;
+    synchronized(this) {
+      mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.showProgress);
+    super.requestRebind();
   }
 
   @Override
@@ -180,8 +205,31 @@ public class FragmentPersonalDetailBindingImpl extends FragmentPersonalDetailBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener listener = mListener;
+    in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel viewModel = mViewModel;
+    String gender = mGender;
+    int nationality = mNationality;
+    if ((dirtyFlags & 0x41L) != 0) {
+      this.layoutDobTwo.setListener(listener);
+      this.layoutGenderThree.setListener(listener);
+      this.layoutNameOne.setListener(listener);
+      this.layoutNationalityFive.setListener(listener);
+      this.toolbar.setListener(listener);
+    }
+    if ((dirtyFlags & 0x42L) != 0) {
+      this.layoutGenderThree.setViewModel(viewModel);
+      this.layoutNameOne.setViewModel(viewModel);
+    }
+    if ((dirtyFlags & 0x44L) != 0) {
+      this.layoutGenderThree.setGender(gender);
+    }
+    if ((dirtyFlags & 0x50L) != 0) {
+      this.layoutNationalityFive.setNationality(nationality);
     }
     executeBindingsOn(layoutDobTwo);
     executeBindingsOn(layoutGenderThree);

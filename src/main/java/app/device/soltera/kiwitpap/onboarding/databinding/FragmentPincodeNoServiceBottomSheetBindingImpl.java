@@ -96,6 +96,11 @@ public class FragmentPincodeNoServiceBottomSheetBindingImpl extends FragmentPinc
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnStartUpi.setOnClickListener(listener);
+      this.ivCross.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

@@ -96,6 +96,11 @@ public class FragmentRetainUserBottomSheetBindingImpl extends FragmentRetainUser
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnNoLetsContinue.setOnClickListener(listener);
+      this.btnYesDoLater.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

@@ -48,7 +48,7 @@ public class FragmentReviewFormBindingImpl extends FragmentReviewFormBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     layoutReviewFormList.invalidateAll();
     layoutSendingOtp.invalidateAll();
@@ -91,23 +91,31 @@ public class FragmentReviewFormBindingImpl extends FragmentReviewFormBinding {
   @Override
   public void setIsExpanded(boolean isExpanded) {
     this.mIsExpanded = isExpanded;
-    this.layoutReviewFormList.layoutTerms.setIsExpanded(isExpanded);
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.isExpanded);
+    super.requestRebind();
   }
 
   @Override
   public void setIsSubmit(boolean isSubmit) {
     this.mIsSubmit = isSubmit;
-    // With every mandatory answer given the button submits with OTP; otherwise it saves and goes back.
-    this.layoutReviewFormList.btnSubmitOtp.setText(isSubmit
-        ? in.soltera.kiwitpap.R.string.submit_with_otp : in.soltera.kiwitpap.R.string.save_changes);
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.isSubmit);
+    super.requestRebind();
   }
 
   @Override
   public void setListener(View.OnClickListener listener) {
     this.mListener = listener;
-    this.layoutReviewFormList.ivCross.setOnClickListener(listener);
-    this.layoutReviewFormList.btnSubmitOtp.setOnClickListener(listener);
-    this.layoutReviewFormList.layoutTerms.tvReadMore.setOnClickListener(listener);
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.listener);
+    super.requestRebind();
   }
 
   @Override
@@ -117,8 +125,26 @@ public class FragmentReviewFormBindingImpl extends FragmentReviewFormBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    boolean isExpanded = mIsExpanded;
+    boolean isSubmit = mIsSubmit;
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x9L) != 0) {
+      this.layoutReviewFormList.layoutTerms.setIsExpanded(isExpanded);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      // With every mandatory answer given the button submits with OTP; otherwise it saves and goes back.
+      this.layoutReviewFormList.btnSubmitOtp.setText(isSubmit
+          ? in.soltera.kiwitpap.R.string.submit_with_otp : in.soltera.kiwitpap.R.string.save_changes);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.layoutReviewFormList.ivCross.setOnClickListener(listener);
+      this.layoutReviewFormList.btnSubmitOtp.setOnClickListener(listener);
+      this.layoutReviewFormList.layoutTerms.tvReadMore.setOnClickListener(listener);
     }
     executeBindingsOn(layoutReviewFormList);
     executeBindingsOn(layoutSendingOtp);

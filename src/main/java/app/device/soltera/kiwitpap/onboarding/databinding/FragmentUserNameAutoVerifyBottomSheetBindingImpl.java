@@ -96,6 +96,11 @@ public class FragmentUserNameAutoVerifyBottomSheetBindingImpl extends FragmentUs
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnNo.setOnClickListener(listener);
+      this.btnYes.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

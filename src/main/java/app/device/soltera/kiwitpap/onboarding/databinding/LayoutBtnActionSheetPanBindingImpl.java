@@ -92,6 +92,10 @@ public class LayoutBtnActionSheetPanBindingImpl extends LayoutBtnActionSheetPanB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // The whole sheet is the button (DropOffFragment.onClick compares its root).
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView0.setOnClickListener(mListener);
+    }
   }
 
   // dirty flag

@@ -58,7 +58,7 @@ public class LayoutCareerDetails2BindingImpl extends LayoutCareerDetails2Binding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -89,11 +89,21 @@ public class LayoutCareerDetails2BindingImpl extends LayoutCareerDetails2Binding
   @Override
   public void setViewModel(in.soltera.kiwitpap.onboarding.card_detail.OnBoardingViewModel viewModel) {
     this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
   public void setListener(View.OnClickListener listener) {
     this.mListener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.listener);
+    super.requestRebind();
   }
 
   @Override
@@ -103,8 +113,14 @@ public class LayoutCareerDetails2BindingImpl extends LayoutCareerDetails2Binding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.btnNext.setOnClickListener(listener);
     }
   }
 }

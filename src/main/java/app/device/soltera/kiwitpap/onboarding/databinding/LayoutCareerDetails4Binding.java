@@ -15,9 +15,25 @@ import in.soltera.kiwitpap.onboarding.R;
 public abstract class LayoutCareerDetails4Binding extends ViewDataBinding {
   @Bindable
   public android.view.View.OnClickListener mListener;
-  public LayoutCareerDetails4Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public LayoutCareerDetails4Binding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.appcompat.widget.AppCompatButton btnNext
+      , androidx.appcompat.widget.AppCompatEditText etMonthlyIncome
+      , androidx.appcompat.widget.AppCompatTextView tvMonthlyIncome) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.etMonthlyIncome = etMonthlyIncome;
+    this.tvMonthlyIncome = tvMonthlyIncome;
   }
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnNext;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etMonthlyIncome;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvMonthlyIncome;
+
 
   public abstract void setListener(@Nullable android.view.View.OnClickListener listener);
 

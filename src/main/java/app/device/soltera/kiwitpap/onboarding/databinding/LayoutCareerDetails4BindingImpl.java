@@ -22,18 +22,24 @@ public class LayoutCareerDetails4BindingImpl extends LayoutCareerDetails4Binding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.tvMonthlyIncome, 2);
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.etMonthlyIncome, 3);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutCareerDetails4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutCareerDetails4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       );
+    this.btnNext.setTag(null);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -91,6 +97,10 @@ public class LayoutCareerDetails4BindingImpl extends LayoutCareerDetails4Binding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnNext.setOnClickListener(listener);
     }
   }
 

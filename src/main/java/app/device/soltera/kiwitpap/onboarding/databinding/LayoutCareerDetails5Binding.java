@@ -17,9 +17,25 @@ public abstract class LayoutCareerDetails5Binding extends ViewDataBinding {
   public java.lang.String mOccupationType;
   @Bindable
   public android.view.View.OnClickListener mListener;
-  public LayoutCareerDetails5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public LayoutCareerDetails5Binding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.appcompat.widget.AppCompatTextView tvBusiness
+      , androidx.appcompat.widget.AppCompatTextView tvBusinessOrEmployee
+      , androidx.appcompat.widget.AppCompatTextView tvEmployee) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBusiness = tvBusiness;
+    this.tvBusinessOrEmployee = tvBusinessOrEmployee;
+    this.tvEmployee = tvEmployee;
   }
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvBusiness;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvBusinessOrEmployee;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvEmployee;
+
 
   public abstract void setOccupationType(@Nullable java.lang.String occupationType);
 

@@ -22,18 +22,24 @@ public class LayoutCareerDetails5BindingImpl extends LayoutCareerDetails5Binding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.tvBusinessOrEmployee, 3);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutCareerDetails5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutCareerDetails5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
       );
+    this.tvBusiness.setTag(null);
+    this.tvEmployee.setTag(null);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -104,6 +110,17 @@ public class LayoutCareerDetails5BindingImpl extends LayoutCareerDetails5Binding
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String occupationType = mOccupationType;
+    android.view.View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x5L) != 0) {
+      // The chosen employment type is the option whose word equals occupationType.
+      this.tvEmployee.setSelected(this.tvEmployee.getText().toString().equals(occupationType));
+      this.tvBusiness.setSelected(this.tvBusiness.getText().toString().equals(occupationType));
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.tvEmployee.setOnClickListener(listener);
+      this.tvBusiness.setOnClickListener(listener);
     }
   }
 

@@ -143,6 +143,11 @@ public class LayoutPanOverview1BindingImpl extends LayoutPanOverview1Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.btnContinue.setOnClickListener(listener);
+      this.tvHaveReferral.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

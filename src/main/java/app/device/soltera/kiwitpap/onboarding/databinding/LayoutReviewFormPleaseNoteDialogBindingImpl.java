@@ -42,7 +42,7 @@ public class LayoutReviewFormPleaseNoteDialogBindingImpl extends LayoutReviewFor
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -69,6 +69,11 @@ public class LayoutReviewFormPleaseNoteDialogBindingImpl extends LayoutReviewFor
   @Override
   public void setListener(View.OnClickListener listener) {
     this.mListener = listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.listener);
+    super.requestRebind();
   }
 
   @Override
@@ -78,8 +83,14 @@ public class LayoutReviewFormPleaseNoteDialogBindingImpl extends LayoutReviewFor
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.btnOkay.setOnClickListener(listener);
     }
   }
 }

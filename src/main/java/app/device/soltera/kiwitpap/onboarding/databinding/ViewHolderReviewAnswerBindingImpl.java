@@ -50,7 +50,7 @@ public class ViewHolderReviewAnswerBindingImpl extends ViewHolderReviewAnswerBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     layoutAdd.invalidateAll();
     layoutEdit.invalidateAll();
@@ -93,12 +93,21 @@ public class ViewHolderReviewAnswerBindingImpl extends ViewHolderReviewAnswerBin
   @Override
   public void setListener(View.OnClickListener listener) {
     this.mListener = listener;
-    this.layoutTop.setListener(listener);
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.listener);
+    super.requestRebind();
   }
 
   @Override
   public void setShowDivider(boolean showDivider) {
     this.mShowDivider = showDivider;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(in.soltera.kiwitpap.onboarding.BR.showDivider);
+    super.requestRebind();
   }
 
   @Override
@@ -108,8 +117,14 @@ public class ViewHolderReviewAnswerBindingImpl extends ViewHolderReviewAnswerBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    View.OnClickListener listener = mListener;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.layoutTop.setListener(listener);
     }
     executeBindingsOn(layoutAdd);
     executeBindingsOn(layoutEdit);
