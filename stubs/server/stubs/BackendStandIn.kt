@@ -93,6 +93,9 @@ class BackendStandIn : Closeable {
     @Synchronized fun lastOtp(owner: String): String? = lastOtps[owner]
     @Synchronized fun expireSessions(mobile: String) = sessions.values.filter { it.user.mobile == mobile }.forEach { it.expiresAt = 0 }
     @Synchronized fun revokeSessions(mobile: String) = sessions.values.filter { it.user.mobile == mobile }.forEach { it.revoked = true }
+    // For tests: a user's card applications and the form answers kept from them.
+    @Synchronized fun applications(mobile: String): List<JsonObject> = users[mobile]?.apps?.map { it.deepCopy() } ?: emptyList()
+    @Synchronized fun answers(mobile: String): JsonObject? = users[mobile]?.info?.sub("answers")?.deepCopy()
 
     // ---- plumbing ----
 
@@ -272,7 +275,8 @@ class BackendStandIn : Closeable {
 
     private fun waitlist(c: Call): Reply {
         val u = c.u
-        val data = obj("currentWaitListNumber" to 1 + users.values.count { it.waitlistNo < u.waitlistNo && it.card == null }, "initialWaitlistNumber" to u.waitlistNo,
+        // The number of users ahead still waiting for a card; 0 is the user's turn (KnowApplicationEligibilityFragment goes on).
+        val data = obj("currentWaitListNumber" to users.values.count { it.waitlistNo < u.waitlistNo && it.card == null }, "initialWaitlistNumber" to u.waitlistNo,
             "isNewWaitlistUser" to !u.waitlistSeen, "waitlistType" to (c.q["waitlistType"] ?: "DEFAULT"))
         u.waitlistSeen = true
         return ok(c, data)
@@ -288,7 +292,13 @@ class BackendStandIn : Closeable {
         val u = c.u
         if (u.info.str("panCardNumber") == null) throw Fail(417, "Add your PAN to check card eligibility")
         val taken = u.apps.filter { it.str("applicationStatus") != "REJECTED" }.map { it.str("programId") }
-        return ok(c, obj("applications" to arr(u.apps.map { it.shown() }), "eligibleCards" to arr(programs().filter { it.str("programId") !in taken }.map { it.shown() })))
+        return ok(c, obj("applications" to arr(u.apps.map { it.shown().apply { addProperty("applicationStatus", shownStatus(it.str("applicationStatus"))) } }), "eligibleCards" to arr(programs().filter { it.str("programId") !in taken }.map { it.shown() })))
+    }
+
+    /** The application statuses in the words KnowApplicationEligibilityFragment.handleApplicationStatus compares. */
+    private fun shownStatus(s: String?) = when (s) {
+        "IN_PROGRESS" -> "CONTINUE FORM"; "SUBMITTED" -> "Form Submitted"; "REJECTED" -> "Form Rejected"; "KYC_PENDING", "KYC_STARTED" -> "KYC PENDING"
+        "KYC_DONE" -> "KYC Done"; "KYC_REJECTED" -> "KYC Rejected"; "AC_CREATED", "ACCOUNT_LINKED_PIN_NOT_SET", "ACCOUNT_LINKED_PIN_SET" -> "Account Created"; else -> s
     }
 
     private fun bankOtp(c: Call): Reply {
@@ -306,7 +316,8 @@ class BackendStandIn : Closeable {
         val u = c.u
         val otp = b.sub("otpValidation"); val ref = otp.str("tokenReferenceId"); val code = otp.str("tokenValue")
         val app = u.apps.firstOrNull { it.str("_ref") == ref && it.str("_otp") == code } ?: run {
-            checkOtp(ref, code)
+            // A new-to-bank customer's form is fetched without the OTP (OtpAuthenticateFragment.getFetchFormRequest).
+            if (b.has("otpValidation")) checkOtp(ref, code)
             val p = program(b.sub("userDetails").str("programId") ?: u.info.str("_program$ref"))
             obj("applicationId" to id("A"), "applicationIdBank" to "", "applicationStatus" to "IN_PROGRESS", "bankName" to p.str("bankName"), "cardRefNumber" to "",
                 "createdAt" to now(), "customerType" to (b.sub("userDetails").str("customerType") ?: p.str("customerType")),
@@ -331,8 +342,8 @@ class BackendStandIn : Closeable {
     private fun submitForm(c: Call, b: JsonObject): JsonObject {
         val u = c.u; val hidden = b.sub("hiddenFormDetails")
         val app = app(u, need(hidden.str("applicationId"), "applicationId"))
-        if (hidden.str("tokenReferenceId") != app.str("_ref") || hidden.str("tokenValue") != app.str("_otp")) throw Fail(400, "Your session has expired. Please verify again")
         if (app.str("applicationStatus") != "IN_PROGRESS") throw Fail(400, "This application was already submitted")
+        checkOtp(hidden.str("tokenReferenceId"), hidden.str("tokenValue"))  // the OTP of the SUBMIT_APPLICATION request
         val answers = u.info.sub("answers").also { u.info.add("answers", it) }
         listOf("personalDetails", "contactDetails", "careerDetails").flatMap { b.sub(it).entrySet() }.forEach { (k, v) ->
             val f = v as JsonObject
@@ -689,7 +700,7 @@ class BackendStandIn : Closeable {
         Route("POST cpc/otp/initiate-otp", ::bankAuthOtp),
         Route("POST cpc/card/application/form/fetch", encrypted(::fetchForm)),
         Route("POST cpc/card/application/form/submit", encrypted(::submitForm)),
-        Route("GET cpc/card/application/v3/{id}/status") { ok(it, progress(app(it.u, it.args[0])).shown()) },
+        Route("GET cpc/card/application/v3/{id}/status") { ok(it, progress(app(it.u, it.args[0])).shown().apply { addProperty("applicationStatus", shownStatus(str("applicationStatus"))) }) },
         Route("PUT cpc/card/application/{id}/status", ::setApplicationStatus),
         Route("GET cpc/card/application/get-kyc-status/{id}", ::kycStatus),
         Route("POST cpc/card/application/{id}/initiate-kyc", ::initiateKyc),

@@ -3,9 +3,11 @@ package `in`.soltera.kiwitpap.onboarding.card_detail
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
@@ -20,6 +22,7 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.company.Company
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.home.bankTransfer.trimText
 import `in`.soltera.kiwitpap.onboarding.R
+import `in`.soltera.kiwitpap.onboarding.ValidationUtils
 import `in`.soltera.kiwitpap.onboarding.card_detail.career_detail_popup.CompaniesAdapter
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.ApplyCardEvents
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardEvents
@@ -39,6 +42,14 @@ class CarrierDetailFragment() : Hilt_CarrierDetailFragment<FragmentCarrierDetail
     private val args: CarrierDetailFragmentArgs by navArgs()
     private var careerDetailsMap = linkedMapOf<String, ReviewData>()
     private val companiesAdapter = CompaniesAdapter(CarrierDetailCompanySelected(this))
+
+    /** The questions this screen asks, in order, each with the section that shows it. */
+    private val stepLayouts: LinkedHashMap<String, () -> View?> = linkedMapOf(
+        "employmentType" to { binding?.layoutCareerBusinessOrEmployee1?.root },
+        "salaryOrganisationName" to { binding?.layoutCareerEmployeeCompanyName2?.root },
+        "monthlyIncome" to { binding?.layoutEmployeeMonthlyIncome5?.root },
+        "relationBankName" to { binding?.layoutRelativeToDirector11?.root }
+    )
 
     @Inject
     lateinit var persistenceManager: PersistenceManager
@@ -68,9 +79,64 @@ class CarrierDetailFragment() : Hilt_CarrierDetailFragment<FragmentCarrierDetail
             if (state is DataState.Success) {
                 careerDetailsMap = state.data.careerDetails
                 updateProgress()
+                showStep(args.reviewData?.key ?: nextUnansweredKey())
             }
         }
+        // The banks sheet hands back the bank the user's director relative belongs to.
+        setFragmentResultListener("bank_result") { _, bundle ->
+            bundle.getString("bank")?.let { onBankSelected(it) }
+        }
         applyCardViewModel.onTriggerEvent(ApplyCardEvents.FetchFormDb)
+    }
+
+    private fun nextUnansweredKey(): String? =
+        stepLayouts.keys.firstOrNull { careerDetailsMap.containsKey(it) && careerDetailsMap[it]?.value == null }
+
+    /** Shows only the section of the given question; with none left the flow goes on to review. */
+    private fun showStep(key: String?) {
+        if (key == null || !stepLayouts.containsKey(key)) {
+            safelyNavigateWithDirections(CarrierDetailFragmentDirections.actionCarrierDetailFragmentToNavigationReview(true))
+            return
+        }
+        stepLayouts.forEach { (k, layout) -> layout()?.visibility = if (k == key) View.VISIBLE else View.GONE }
+    }
+
+    private fun onEmploymentTypePicked(text: String) {
+        binding?.occupationType = text
+        onBoardingViewModel.onTriggerEvent(CardEvents.Occupation(text))
+        createReviewDataAndUpdate("employmentType", text)
+        onAnswered("employmentType")
+    }
+
+    /** The income is asked per month; the code's income rule is a yearly one, so twelve months are checked. */
+    private fun onMonthlyIncomeNext() {
+        val income = binding?.layoutEmployeeMonthlyIncome5?.etMonthlyIncome?.text.trimText()
+        val yearly = income.toLongOrNull()?.times(12)?.toString() ?: income
+        val validation = context?.let { ValidationUtils.annualIncomeValidation(it, yearly) } ?: return
+        if (!validation.first) {
+            makeText(binding?.root, validation.second)
+            return
+        }
+        hideKeyboard()
+        onBoardingViewModel.onTriggerEvent(CardEvents.Salary(income))
+        createReviewDataAndUpdate("monthlyIncome", income)
+        onAnswered("monthlyIncome")
+    }
+
+    private fun onBankSelected(bank: String) {
+        binding?.relativeOrDirector = "Relative"
+        onBoardingViewModel.onTriggerEvent(CardEvents.BankSelection(bank))
+        createReviewDataAndUpdate("relationBankName", bank)
+        onRelationAnswered()
+    }
+
+    /** The last question: its answer shows the button to review (the banks sheet may still be closing). */
+    private fun onRelationAnswered() {
+        if (args.reviewData?.key == "relationBankName") {
+            lifecycleScope.launch { navigateUpAfterDelay() }
+            return
+        }
+        onBoardingViewModel._isReviewBtnVisible.value = true
     }
 
     /** A picked company fills the field, is saved under "salaryOrganisationName" and the list closes. */
@@ -108,7 +174,9 @@ class CarrierDetailFragment() : Hilt_CarrierDetailFragment<FragmentCarrierDetail
     private fun onAnswered(key: String) {
         if (args.reviewData?.key == key) {
             lifecycleScope.launch { navigateUpAfterDelay() }
+            return
         }
+        showStep(nextUnansweredKey())
     }
 
     private fun onCompanyNameNext() {
@@ -140,6 +208,22 @@ class CarrierDetailFragment() : Hilt_CarrierDetailFragment<FragmentCarrierDetail
     override fun onClick(v: View) {
         when (v) {
             binding?.layoutCareerEmployeeCompanyName2?.btnNext -> onCompanyNameNext()
+            binding?.layoutCareerBusinessOrEmployee1?.tvEmployee,
+            binding?.layoutCareerBusinessOrEmployee1?.tvBusiness -> onEmploymentTypePicked((v as TextView).text.toString())
+            binding?.layoutEmployeeMonthlyIncome5?.btnNext -> onMonthlyIncomeNext()
+            binding?.layoutRelativeToDirector11?.tvYesIam -> safelyNavigateWithDirections(
+                CarrierDetailFragmentDirections.actionCarrierDetailFragmentToBanksBottomSheetFragment()
+            )
+            binding?.layoutRelativeToDirector11?.notARelativeTv -> {
+                val text = getString(R.string.no_i_m_not_a_relative)
+                binding?.relativeOrDirector = "Not Relative"
+                onBoardingViewModel.onTriggerEvent(CardEvents.BankRelation(text))
+                createReviewDataAndUpdate("relationBankName", text)
+                onRelationAnswered()
+            }
+            binding?.layoutRelativeToDirector11?.btnReviewAndSubmit -> safelyNavigateWithDirections(
+                CarrierDetailFragmentDirections.actionCarrierDetailFragmentToNavigationReview(true)
+            )
             binding?.toolbar?.ivCross -> safelyNavigateWithDirections(
                 CarrierDetailFragmentDirections.actionCarrierDetailFragmentToNavigationRetainUser()
             )

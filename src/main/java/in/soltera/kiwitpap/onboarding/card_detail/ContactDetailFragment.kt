@@ -116,6 +116,7 @@ class ContactDetailFragment() : Hilt_ContactDetailFragment<FragmentContactDetail
         // Back press handling
         setupBackPress()
         binding?.listener = OnSingleClickListener(this@ContactDetailFragment::onClick)
+        setupClickListener()
         // Needed for LiveData expressions in the layout to update automatically.
         binding?.lifecycleOwner = this
         binding?.viewModel = onBoardingViewModel
@@ -162,6 +163,8 @@ class ContactDetailFragment() : Hilt_ContactDetailFragment<FragmentContactDetail
                 ContactDetailFragmentDirections.actionContactDetailFragmentToNavigationCarrier()
             )
         }
+        // The navigation waits for this animation's end, so it is started here.
+        binding?.layoutContactToCareerAnimation?.animContactToCareer?.playAnimation()
     }
 
     /**

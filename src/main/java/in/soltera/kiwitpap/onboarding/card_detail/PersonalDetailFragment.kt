@@ -75,6 +75,11 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
         onBoardingViewModel.personalProgressLiveData.observe(viewLifecycleOwner) {
             binding?.toolbar?.pgsPersonalDetails?.progress = it
         }
+        // The typed display name is checked with the server; Next is on only for a name it accepts.
+        applyCardViewModel.verifyDisplayName.observe(viewLifecycleOwner) { state ->
+            binding?.layoutNameOne?.progressDisplayName?.visibility = if (state is DataState.Loading) View.VISIBLE else View.GONE
+            binding?.layoutNameOne?.isButtonEnable = state is DataState.Success && state.data?.data?.status == true
+        }
         applyCardViewModel.fetchFormDBLiveData.observe(viewLifecycleOwner) { state ->
             binding?.showProgress = state is DataState.Loading
             if (state is DataState.Success) onFormFetched(state.data)

@@ -193,6 +193,9 @@ class PanOverviewFragment :
                     // Set before any referral call, so reopening this screen skips ahead in
                     // checkIfPanAlreadyFilled even while the referral request is still running.
                     persistenceManager.saveBooleanToPreference("HAS_PAN_VERIFIED", true)
+                    // The answer is the user with the PAN just given: the stored user details
+                    // are kept current, since the eligibility check reads the PAN from them.
+                    persistenceManager.saveStringToPreference("user_details_response", Gson().toJson(it.data))
                     val newUserReferralCode =
                         persistenceManager.getStringToPreferences("NEW_USER_REFERRAL_CODE", "")
                     val newUserReferralUserId =
