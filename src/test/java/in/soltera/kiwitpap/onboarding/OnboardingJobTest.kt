@@ -90,7 +90,7 @@ class OnboardingJobTest {
         // The list is read as the user sees it, scrolling down through it.
         val list = binding<FragmentReviewFormBinding>(activity).layoutReviewFormList.reviewRecyclerView
         val text = (0 until list.adapter!!.itemCount).joinToString("\n") { list.scrollToPosition(it); settle(1); screenText(activity) }
-        listOf("Asha", "15/08/1995", "Female", "asha@example.com", "560001", "12 MG Road", "Rented", "I’m an employee",
+        listOf("Asha", "15/08/1995", "Female", "No, I’m single", "asha@example.com", "560001", "12 MG Road", "Rented", "I’m an employee",
             "Acme Software Pvt Ltd", "60000", "Axis Bank").forEach { assertTrue("$it in $text", text.contains(it)) }
     }
 
@@ -193,6 +193,8 @@ class OnboardingJobTest {
             layoutDobTwo.run { etDate.setText("15"); etMonth.setText("08"); etYear.setText("1995"); btnNext.performClick() }
             settle(2)
             layoutGenderThree.tvFemale.performClick()
+            settle(2)
+            layoutMarriageFour.tvSingle.performClick()
             settle(2)
             layoutNationalityFive.tvIndia.performClick()
         }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * First step of the card form: display name, date of birth, gender and nationality. Answers are written to the
+ * First step of the card form: display name, date of birth, gender, marital status and nationality. Answers are written to the
  * "personal" section of the stored form; when opened from review for one key it returns to review
  * after that answer, otherwise it moves on to the contact step.
  */
@@ -48,6 +48,7 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
         "displayName" to { binding?.layoutNameOne?.root },
         "dateOfBirth" to { binding?.layoutDobTwo?.root },
         "gender" to { binding?.layoutGenderThree?.root },
+        "maritalStatus" to { binding?.layoutMarriageFour?.root },
         "nationality" to { binding?.layoutNationalityFive?.root }
     )
 
@@ -65,6 +66,7 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
         binding?.layoutNameOne?.btnNext?.setOnClickListener(this)
         binding?.layoutDobTwo?.btnNext?.setOnClickListener(this)
         binding?.layoutGenderThree?.apply { listOf(tvMale, tvFemale, tvOther).forEach { it.setOnClickListener(this@PersonalDetailFragment) } }
+        binding?.layoutMarriageFour?.apply { listOf(tvSingle, tvMarried).forEach { it.setOnClickListener(this@PersonalDetailFragment) } }
         binding?.layoutNationalityFive?.apply { listOf(tvIndia, tvOthers).forEach { it.setOnClickListener(this@PersonalDetailFragment) } }
         setDobTextWatchers()
         // Each change restarts the one-second wait, so the name is checked once typing pauses.
@@ -112,8 +114,11 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
     }
 
     private fun onOptionPicked(key: String, text: String) {
-        if (key == "gender") onBoardingViewModel.onTriggerEvent(CardEvents.Gender(text))
-        else onBoardingViewModel.onTriggerEvent(CardEvents.Nationality(text))
+        when (key) {
+            "gender" -> onBoardingViewModel.onTriggerEvent(CardEvents.Gender(text))
+            "maritalStatus" -> onBoardingViewModel.onTriggerEvent(CardEvents.MarriageStatus(text))
+            else -> onBoardingViewModel.onTriggerEvent(CardEvents.Nationality(text))
+        }
         createReviewDataAndUpdate(key, text)
         onAnswered(key)
     }
@@ -207,6 +212,8 @@ class PersonalDetailFragment() : Hilt_PersonalDetailFragment<FragmentPersonalDet
             binding?.layoutDobTwo?.btnNext -> onDobNext()
             binding?.layoutGenderThree?.tvMale, binding?.layoutGenderThree?.tvFemale,
             binding?.layoutGenderThree?.tvOther -> onOptionPicked("gender", (v as TextView).text.toString())
+            binding?.layoutMarriageFour?.tvSingle,
+            binding?.layoutMarriageFour?.tvMarried -> onOptionPicked("maritalStatus", (v as TextView).text.toString())
             binding?.layoutNationalityFive?.tvIndia,
             binding?.layoutNationalityFive?.tvOthers -> onOptionPicked("nationality", (v as TextView).text.toString())
             binding?.toolbar?.ivCross -> safelyNavigateWithDirections(

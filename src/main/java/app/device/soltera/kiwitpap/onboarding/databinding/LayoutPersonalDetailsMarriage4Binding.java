@@ -13,9 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import in.soltera.kiwitpap.onboarding.R;
 
 public abstract class LayoutPersonalDetailsMarriage4Binding extends ViewDataBinding {
-  public LayoutPersonalDetailsMarriage4Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public LayoutPersonalDetailsMarriage4Binding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.appcompat.widget.AppCompatTextView tvAreYouMarried
+      , androidx.appcompat.widget.AppCompatTextView tvMarried
+      , androidx.appcompat.widget.AppCompatTextView tvSingle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAreYouMarried = tvAreYouMarried;
+    this.tvMarried = tvMarried;
+    this.tvSingle = tvSingle;
   }
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvAreYouMarried;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvMarried;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvSingle;
+
 
   @NonNull
   public static LayoutPersonalDetailsMarriage4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -22,17 +22,23 @@ public class LayoutPersonalDetailsMarriage4BindingImpl extends LayoutPersonalDet
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.tvAreYouMarried, 1);
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.tvSingle, 2);
+    sViewsWithIds.put(in.soltera.kiwitpap.R.id.tvMarried, 3);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public LayoutPersonalDetailsMarriage4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutPersonalDetailsMarriage4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
