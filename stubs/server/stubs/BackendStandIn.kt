@@ -540,7 +540,7 @@ class BackendStandIn : Closeable {
 
     /** Statements fall on the card's activation day of each month after it. */
     private fun statementDates(u: User): List<LocalDate> {
-        val start = LocalDate.parse(u.card?.str("activate_on") ?: return emptyList())
+        val start = LocalDate.parse(u.card?.str("activate_on") ?: return emptyList(), java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         return generateSequence(start.plusMonths(1)) { it.plusMonths(1) }.takeWhile { !it.isAfter(LocalDate.now()) }.toList()
     }
 

@@ -20,6 +20,7 @@ import com.google.gson.JsonParser
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.common.utils.CryptUtils
 import `in`.soltera.kiwitpap.data.db.KiwiDataBase
 import `in`.soltera.kiwitpap.data.db.user.UserData
 import app.device.soltera.kiwitpap.home.databinding.FragmentBankTransferBinding
@@ -188,25 +189,33 @@ class HomeJobTest {
         call("PUT", "user-ms/v1/user/update-user-info", """{"panCardNumber":"ABCDE1234F","nameOnPanCard":"Asha Rao"}""")
         val ref = call("POST", "cpc/card/application/authenticate/otp", """{"programId":"AXIS_KWIK_CC"}""").first.data().get("tokenReferenceId").asString
         val otp = """{"tokenReferenceId":"$ref","tokenValue":"123456"}"""
-        val form = call("POST", "cpc/card/application/form/fetch", """{"otpValidation":$otp,"userDetails":{"programId":"AXIS_KWIK_CC"}}""").first.data()
+        // The form travels encrypted with the run's key, as the app sends it.
+        val crypt = CryptUtils()
+        val sealed = { path: String, body: String ->
+            JsonParser.parseString(crypt.decryptResponse(call("POST", path, """{"encryptedData":"${crypt.encryptRequest(body)}"}""").first.get("data").asString)).asJsonObject
+        }
+        val form = sealed("cpc/card/application/form/fetch", """{"otpValidation":$otp,"userDetails":{"programId":"AXIS_KWIK_CC"}}""")
         val id = form.getAsJsonObject("hiddenFormDetails").get("applicationId").asString
-        call("POST", "cpc/card/application/form/submit", """{"hiddenFormDetails":${form.getAsJsonObject("hiddenFormDetails")}}""")
+        val submitRef = call("POST", "cpc/card/application/authenticate/otp", """{"programId":"AXIS_KWIK_CC"}""").first.data().get("tokenReferenceId").asString
+        form.getAsJsonObject("hiddenFormDetails").apply { addProperty("tokenReferenceId", submitRef); addProperty("tokenValue", "123456") }
+        sealed("cpc/card/application/form/submit", """{"hiddenFormDetails":${form.getAsJsonObject("hiddenFormDetails")}}""")
         call("POST", "cpc/card/application/$id/initiate-kyc", "{}")
-        call("GET", "stand-in/kyc/$id", null)
+        call("GET", "stand-in/kyc/$id", null, code = 302)  // the bank's page sends the applicant back to the app
         // A first payment with the card, so home does not open its first-payment screen.
         call("POST", "tars/transaction-data", """{"upiRequestId":"T1","accountType":"CREDIT","amount":"250","payeeVpa":"shop@okaxis","payType":"SCAN"}""")
     }
 
     private fun JsonObject.data() = getAsJsonObject("data")
 
-    private fun call(method: String, path: String, body: String?, vararg headers: Pair<String, String>): Pair<JsonObject, Map<String, String>> =
+    private fun call(method: String, path: String, body: String?, vararg headers: Pair<String, String>, code: Int = 200): Pair<JsonObject, Map<String, String>> =
         (URL(api + path).openConnection() as HttpURLConnection).run {
             requestMethod = method
+            instanceFollowRedirects = false
             setRequestProperty("Content-Type", "application/json")
             if (token.isNotEmpty()) setRequestProperty("soltera-token", token)
             headers.forEach { (k, v) -> setRequestProperty(k, v) }
             if (body != null) { doOutput = true; outputStream.use { it.write(body.toByteArray()) } }
-            assertEquals(path, 200, responseCode)
+            assertEquals(path, code, responseCode)
             val text = inputStream.bufferedReader().readText()
             val json = if (text.startsWith("{")) JsonParser.parseString(text).asJsonObject else JsonObject()
             json to headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() }

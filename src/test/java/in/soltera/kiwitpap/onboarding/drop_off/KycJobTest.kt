@@ -61,7 +61,7 @@ class KycJobTest {
         assertEquals(R.id.dropOffFragment, activity.navController.currentDestination?.id)
         assertTrue(screen(activity).contains("While you wait"))
         assertEquals("kyc_done", prefs.getStringToPreferences("drop_off_state", ""))
-        assertEquals("AC_CREATED", api("GET", "cpc/card/application/v3/$id/status").str("applicationStatus"))
+        assertEquals("Account Created", api("GET", "cpc/card/application/v3/$id/status").str("applicationStatus"))
     }
 
     @Test

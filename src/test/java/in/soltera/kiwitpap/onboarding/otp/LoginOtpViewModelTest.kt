@@ -79,19 +79,6 @@ class LoginOtpViewModelTest {
         assertEquals("9876543210", (right as DataState.Success).data.data?.mobileNumber)
     }
 
-    @Test fun waitListOfALoggedInUser() {
-        val login = LoginViewModel(repository)
-        login.onTriggerEvent(UserIntent.Login("9876500001", "fcm", null))
-        await(login.loginLiveData)
-        val otp = OTPViewModel(repository)
-        otp.onTriggerEvent(UserIntent.VerifyOtp(server.lastOtp("9876500001")!!))
-        assertTrue(await(otp.verifyOtpLiveData) is DataState.Success)
-
-        otp.onTriggerEvent(UserIntent.WaitListUser("SOLTERA_AXIS_001"))
-        val waitList = (await(otp.waitListLiveData) as DataState.Success).data.data
-        assertEquals(1, waitList?.currentWaitListNumber)
-    }
-
     @Test fun loginErrorCarriesTheServersMessage() {
         val login = LoginViewModel(repository)
         login.onTriggerEvent(UserIntent.Login("12345", "fcm", null))

@@ -266,10 +266,13 @@ class CardJobTest {
                 "userDetails" to json("programId" to "AXIS_KWIK_CC")))
             listOf("personalDetails", "contactDetails", "careerDetails").flatMap { form.getAsJsonObject(it).entrySet() }
                 .map { it.value.asJsonObject }.filter { it.get("value").isJsonNull }.forEach { it.addProperty("value", "560001") }
+            // The form goes back with the OTP of its submit request.
+            val submitRef = http("cpc/card/application/authenticate/otp", json("programId" to "AXIS_KWIK_CC")).getAsJsonObject("data").get("tokenReferenceId").asString
+            form.getAsJsonObject("hiddenFormDetails").apply { addProperty("tokenReferenceId", submitRef); addProperty("tokenValue", OTP) }
             val id = sealed("cpc/card/application/form/submit", form).get("applicationId").asString
             http("cpc/card/application/v3/$id/status")
             http("cpc/card/application/$id/initiate-kyc", JsonObject())
-            raw("stand-in/kyc/$id").close()
+            raw("stand-in/kyc/$id", code = 302).close()  // the bank's page sends the applicant back to the app
             val card = http("cpc/v4/home").getAsJsonObject("data").getAsJsonObject("card").get("cardDetails")
             block(activity, Gson().fromJson(card, CardDetails::class.java))
         }
@@ -279,13 +282,13 @@ class CardJobTest {
         pairs.forEach { (k, v) -> if (v is JsonObject) add(k, v) else addProperty(k, v.toString()) }
     }
 
-    private fun raw(path: String, body: JsonObject? = null, info: String? = null) = OkHttpClient().newCall(
+    private fun raw(path: String, body: JsonObject? = null, info: String? = null, code: Int = 200) = OkHttpClient().newCall(
         Request.Builder().url(System.getProperty("kiwi.apiBaseUrl") + path).apply {
             body?.let { post(it.toString().toRequestBody("application/json".toMediaType())) }
             info?.let { header("info-token", it) }
             if (token.isNotEmpty()) header("soltera-token", token)
         }.build()
-    ).execute().also { assertEquals(path, 200, it.code) }
+    ).execute().also { assertEquals(path, code, it.code) }
 
     /** As the app sends the application form: encrypted with its CryptUtils, and the answer decrypted. */
     private fun sealed(path: String, body: JsonObject) = CryptUtils().let { crypt ->
