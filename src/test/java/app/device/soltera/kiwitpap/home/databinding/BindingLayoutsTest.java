@@ -102,6 +102,10 @@ public class BindingLayoutsTest {
         TagMapper tags = new TagMapper();
         ((MergedDataBinderMapper) mapper.get(null)).addMapper(tags);
         Context context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), in.soltera.kiwitpap.R.style.Theme_KiwiTPAP);
+        // Each layout is measured attached to a window, as a screen is.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        android.widget.FrameLayout window = new android.widget.FrameLayout(context);
+        activity.setContentView(window);
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failures = new ArrayList<>();
         int bound = 0;
@@ -127,6 +131,8 @@ public class BindingLayoutsTest {
                     binding.getMethod("bind", View.class).invoke(null, root);
                     bound++;
                 }
+                window.removeAllViews();
+                window.addView(root);
                 float density = context.getResources().getDisplayMetrics().density;
                 root.measure(View.MeasureSpec.makeMeasureSpec((int) (360 * density), View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec((int) (640 * density), View.MeasureSpec.EXACTLY));
