@@ -93,6 +93,8 @@ class BackendStandIn : Closeable {
     @Synchronized fun lastOtp(owner: String): String? = lastOtps[owner]
     @Synchronized fun expireSessions(mobile: String) = sessions.values.filter { it.user.mobile == mobile }.forEach { it.expiresAt = 0 }
     @Synchronized fun revokeSessions(mobile: String) = sessions.values.filter { it.user.mobile == mobile }.forEach { it.revoked = true }
+    // For tests: what a user has handed in (profile, device data), as kept.
+    @Synchronized fun userInfo(mobile: String): JsonObject? = users[mobile]?.info?.deepCopy()
 
     // ---- plumbing ----
 

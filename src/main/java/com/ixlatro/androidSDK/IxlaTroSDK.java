@@ -26,11 +26,23 @@ public final class IxlaTroSDK {
 
     private static SdkManagerImpl sdkManager;
     private static SharedPreferences preferences;
+    private static Context application;
 
     private IxlaTroSDK() {
     }
 
+    /**
+     * The application starts the SDK, one manager for each: a process has one application, but
+     * Robolectric (the app's host here) gives each test a new one while keeping these statics.
+     */
     public static void init(Context context, String accessId, boolean debugEnabled) {
+        synchronized (IxlaTroSDK.class) {
+            if (application != context.getApplicationContext()) {
+                application = context.getApplicationContext();
+                sdkManager = null;
+                ActivityLifecycleCallback.registered = false;
+            }
+        }
         getSdkManager(context).initializeIxlaTroSDK(context, accessId, debugEnabled);
     }
 

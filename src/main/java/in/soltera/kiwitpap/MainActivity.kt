@@ -5,8 +5,28 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.di.SendDeviceDetailsCallback
+import app.startup.ReferralLinkListener
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import `in`.soltera.kiwitpap.common.ShieldUtils
+import `in`.soltera.kiwitpap.common.utils.AppsflyerUtil
+import `in`.soltera.kiwitpap.common.utils.CustomerGluUtil
+import `in`.soltera.kiwitpap.common.utils.OneLinkListener
+import `in`.soltera.kiwitpap.home.home.HomeDashFragment
+import `in`.soltera.kiwitpap.home.payment.PaymentFragmentArgs
+import `in`.soltera.kiwitpap.home.qrScan.QrScannerFragmentArgs
+import `in`.soltera.kiwitpap.home.workers.SessionTokenWorker
+import `in`.soltera.kiwitpap.worker.SMSReadUploadWorker
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -132,6 +152,11 @@ class MainActivity : BaseHiltActivity() {
         navController.addOnDestinationChangedListener(PaymentScreenNavListener(this))
 
         upiActivationViewModel.isIntent = intent.getBooleanExtra(AppConstants.IS_INTENT, false)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            if (destination.id == R.id.homeDashFragment) window.decorView.post { onHomeShown() }
+        }
+        handleLaunchIntent(intent)
+        setupDeepLinks()
         observe()
 
         networkMonitor.onChange = { _, state, _ ->
@@ -209,6 +234,85 @@ class MainActivity : BaseHiltActivity() {
         upiActivationViewModel.onTriggerEvent(
             UpiActivationIntent.SignSessionPayload(customerId ?: "", System.currentTimeMillis().toString())
         )
+    }
+
+    /** A upi:// link or a widget tap, kept until home (after the splash and app lock) opens its screen. */
+    private var pendingLaunch: Intent? = null
+    private var sessionServicesStarted = false
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleLaunchIntent(intent)
+    }
+
+    private fun handleLaunchIntent(intent: Intent?) {
+        intent ?: return
+        if (launchUrl(intent)?.startsWith("upi:") != true && !intent.hasExtra(AppConstants.WIDGET_INTENT)) return
+        if (launchUrl(intent) != null) upiActivationViewModel.isIntent = true
+        pendingLaunch = intent
+        if (navController.currentDestination?.id == R.id.homeDashFragment) openPendingLaunch()
+    }
+
+    /**
+     * Home is shown once a user is signed in: the session's services start (fingerprint, workers)
+     * and a waiting link or widget tap opens its screen.
+     */
+    private fun onHomeShown() {
+        if (!sessionServicesStarted) {
+            sessionServicesStarted = true
+            ShieldUtils.initializeShield(this, "home", customerId, SendDeviceDetailsCallback(this))
+            val workManager = WorkManager.getInstance(this)
+            workManager.enqueueUniquePeriodicWork(
+                "SessionTokenWorker", ExistingPeriodicWorkPolicy.KEEP, SessionTokenWorker.sessionTokenWorkRequest
+            )
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED) {
+                workManager.enqueueUniqueWork(
+                    "SMSReadUploadWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(SMSReadUploadWorker::class.java)
+                )
+            }
+        }
+        if (navController.currentDestination?.id == R.id.homeDashFragment) openPendingLaunch()
+    }
+
+    /** upi://pay opens the payment screen and upi://mandate the mandate flow, as a scanned code does; a widget tap opens QR scan. */
+    private fun openPendingLaunch() {
+        val launch = pendingLaunch ?: return
+        pendingLaunch = null
+        val customerVpa = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            ?.childFragmentManager?.primaryNavigationFragment as? HomeDashFragment)?.upiId
+        val url = launchUrl(launch)
+        when {
+            url == null -> {
+                val widget = launch.getStringExtra(AppConstants.WIDGET_INTENT) ?: ""
+                eventsUtil.trackWidgetClick(this, widget)
+                navController.navigate(R.id.navigation_qr_scan, QrScannerFragmentArgs(customerVpa, widget).toBundle())
+            }
+            Uri.parse(url).host.equals("mandate", true) ->
+                navController.navigate(R.id.navigation_mandate, bundleOf("upiUrl" to url, "payWith" to getString(R.string.intent)))
+            else -> navController.navigate(
+                R.id.navigation_payment,
+                PaymentFragmentArgs(customerVpa, upiUrl = url, payWith = getString(R.string.intent)).toBundle()
+            )
+        }
+    }
+
+    /** The link an app hands over as the intent's data, or under INTENT_URL. */
+    private fun launchUrl(intent: Intent): String? = intent.data?.toString() ?: intent.getStringExtra(AppConstants.INTENT_URL)
+
+    /**
+     * Links that reach the app through the engagement SDK, the attribution SDK (its destination is
+     * kept for home, HomeDashFragment.handleDeeplink) and Firebase Dynamic Links (a referral).
+     */
+    private fun setupDeepLinks() {
+        CustomerGluUtil.setCgDeepLinkListener()
+        CustomerGluUtil.setupCGDeepLinkIntentData(this)
+        AppsflyerUtil.setOnelinkListener(object : OneLinkListener {
+            override fun redirectUser(destination: String) {
+                persistenceManager.saveStringToPreference(AppConstants.ONE_LINK_DESTINATION, destination)
+            }
+        })
+        FirebaseDynamicLinks.getInstance().getDynamicLink(intent).addOnSuccessListener(ReferralLinkListener(this))
     }
 
     override fun onDestroy() {

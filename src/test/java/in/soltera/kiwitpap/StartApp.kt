@@ -2,6 +2,7 @@ package `in`.soltera.kiwitpap
 
 import android.content.ContentProvider
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.AndroidKeyStoreStandIn
 import stubs.BackendStandIn
+import stubs.SurveyStandIn
 import java.io.File
 import java.time.Duration
 
@@ -49,13 +51,21 @@ class StartApp {
     }
 }
 
-/** Starts MainActivity with the app's backend settings pointed at a new stand-in and lets it settle. */
-fun <T> startApp(seconds: Long = 15, onServer: (BackendStandIn) -> Unit = {}, block: (MainActivity) -> T): T {
-    BackendStandIn().use { server ->
+/**
+ * Starts MainActivity (with [intent], as a link or a widget hands it over) with the app's backend
+ * and survey-server settings pointed at new stand-ins and lets it settle.
+ */
+fun <T> startApp(
+    seconds: Long = 15, onServer: (BackendStandIn) -> Unit = {}, intent: Intent? = null,
+    survey: SurveyStandIn = SurveyStandIn(), block: (MainActivity) -> T,
+): T {
+    BackendStandIn().use { server -> survey.use {
         onServer(server)
         val url = server.start(0)
         System.setProperty("kiwi.apiBaseUrl", url)
         System.setProperty("kiwi.assetsBaseUrl", url)
+        System.setProperty("kiwi.versionUrl", url + "versions_v1.json")
+        System.setProperty("ixlatro.host", survey.host)
         AndroidKeyStoreStandIn.install()
         // Stands for the runtime's handler: an exception no thread catches is the app crashing,
         // and it fails the run (the analytics SDK's handler would otherwise exit the JVM).
@@ -72,14 +82,14 @@ fun <T> startApp(seconds: Long = 15, onServer: (BackendStandIn) -> Unit = {}, bl
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
             }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             settle(seconds)
             return block(activity).also { crash?.let { throw AssertionError("the app crashed", it) } }
         } finally {
             firebase?.delete()
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
-    }
+    } }
 }
 
 /** Runs the main looper for [seconds] of app time, giving the network threads time to answer. */

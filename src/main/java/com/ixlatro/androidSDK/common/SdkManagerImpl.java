@@ -41,6 +41,7 @@ import com.ixlatro.androidSDK.utility.Util;
 import com.ixlatro.androidSDK.viewCrawler.surveyForms.SurveyFormDialog;
 import com.google.gson.Gson;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -74,6 +75,14 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
      * another screen.
      */
     private String fragmentTag = "";
+
+    /**
+     * The survey server; the setting ixlatro.host (system property) points the SDK at another one,
+     * such as a stand-in on this machine.
+     */
+    private static String host() {
+        return System.getProperty("ixlatro.host", "https://api.survey-platform.example");
+    }
 
     @Override
     public void onActivityCreated(AppCompatActivity activity) {
@@ -130,7 +139,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             params.put("trigger", trigger);
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().post("https://api.survey-platform.example/api/v1/user/triggers", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
+            compositionRoot.getEndpoints().post(host() + "/api/v1/user/triggers", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     // Re-fetching after registration lets the new trigger show up in the saved
@@ -169,7 +178,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             }
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().get("https://api.survey-platform.example/api/v1/user/triggers", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
+            compositionRoot.getEndpoints().get(host() + "/api/v1/user/triggers", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
 
@@ -231,7 +240,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             params.put("group_id", groupId);
             params.put("survey_id", surveyId);
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().post("https://api.survey-platform.example/api/v1/survey/user/mark-complete", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
+            compositionRoot.getEndpoints().post(host() + "/api/v1/survey/user/mark-complete", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     SdkManagerImpl.this.getCompositionRoot().saveCanShowSurvey("t");
@@ -298,7 +307,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
 
             final CompositionRoot compositionRoot = getCompositionRoot();
             // The header map is built while the auth token is still empty.
-            compositionRoot.getEndpoints().post("https://api.survey-platform.example/api/v1/user", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), deviceInfo.getCreateUserHashMap(userId, compositionRoot.getAccessID()), new EndpointCallback() {
+            compositionRoot.getEndpoints().post(host() + "/api/v1/user", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), deviceInfo.getCreateUserHashMap(userId, compositionRoot.getAccessID()), new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     Logger.i("CreateUser Success");
@@ -343,7 +352,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             params.put("survey_id", surveyId);
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().post("https://api.survey-platform.example/api/v1/survey/user/dismiss", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
+            compositionRoot.getEndpoints().post(host() + "/api/v1/survey/user/dismiss", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     SdkManagerImpl.this.getCompositionRoot().saveCanShowSurvey("t");
@@ -388,7 +397,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             }
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().post("https://api.survey-platform.example/api/v1/user", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
+            compositionRoot.getEndpoints().post(host() + "/api/v1/user", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     try {
@@ -431,7 +440,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             }
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().post("https://api.survey-platform.example/api/v1/user/app-open", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
+            compositionRoot.getEndpoints().post(host() + "/api/v1/user/app-open", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
 
@@ -746,7 +755,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             params.put("data_type", dataType);
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().put("https://api.survey-platform.example/api/v1/user/attribute", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
+            compositionRoot.getEndpoints().put(host() + "/api/v1/user/attribute", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     Logger.i("SetUserAttribute Success");
@@ -801,7 +810,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             params.put("user_email", email);
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().put("https://api.survey-platform.example/api/v1/user/email", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
+            compositionRoot.getEndpoints().put(host() + "/api/v1/user/email", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     Logger.i("SetUserEmail Success");
@@ -848,7 +857,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             params.put("user_name", name);
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().put("https://api.survey-platform.example/api/v1/user/name", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
+            compositionRoot.getEndpoints().put(host() + "/api/v1/user/name", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     Logger.i("SetUserName Success");
@@ -886,7 +895,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             params.put("properties", convertedProperties.toString());
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().put("https://api.survey-platform.example/api/v1/user/attributes", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
+            compositionRoot.getEndpoints().put(host() + "/api/v1/user/attributes", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     Logger.i("UPDATE_USER_PROPERTIES Success");
@@ -917,7 +926,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
                 params.put("response_duration", String.valueOf(System.currentTimeMillis() - surveyStartTime));
 
             final CompositionRoot compositionRoot = getCompositionRoot();
-            compositionRoot.getEndpoints().post("https://api.survey-platform.example/api/v1/survey/user/", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
+            compositionRoot.getEndpoints().post(host() + "/api/v1/survey/user/", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     Logger.i("SubmitSurveyResponse Success");
@@ -1005,7 +1014,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
             getCompositionRoot().saveCanShowSurvey("f");
             JSONObject json = new JSONObject(properties);
 
-            endpoints.get("https://api.survey-platform.example/api/v1/survey/user/" + trigger + "?lang_code=" + compositionRoot.getPreferredLanguage() + "&properties=" + json.toString() + "&platform=android" + "&theme=" + compositionRoot.getPreferredTheme(), deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
+            endpoints.get(host() + "/api/v1/survey/user/" + trigger + "?lang_code=" + compositionRoot.getPreferredLanguage() + "&properties=" + URLEncoder.encode(json.toString(), "UTF-8") + "&platform=android" + "&theme=" + compositionRoot.getPreferredTheme(), deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     Logger.i("TriggerEvent Success ", apiResponse.getResponse().toString());
@@ -1071,7 +1080,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
                 platform = "android";
             }
 
-            endpoints.get("https://api.survey-platform.example/api/v1/survey/user/" + trigger + "?lang_code=" + compositionRoot.getPreferredLanguage() + "&platform=" + platform + "&theme=" + compositionRoot.getPreferredTheme() + "&properties=" + json.toString(), deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
+            endpoints.get(host() + "/api/v1/survey/user/" + trigger + "?lang_code=" + compositionRoot.getPreferredLanguage() + "&platform=" + platform + "&theme=" + compositionRoot.getPreferredTheme() + "&properties=" + URLEncoder.encode(json.toString(), "UTF-8"), deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), null, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     // Here the can-show flag is set only once the response arrives, not before the
@@ -1104,7 +1113,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
 
             final CompositionRoot compositionRoot = getCompositionRoot();
             // Fire-and-forget: the result is only logged.
-            compositionRoot.getEndpoints().post("https://api.survey-platform.example/api/v1/survey/user/shown", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
+            compositionRoot.getEndpoints().post(host() + "/api/v1/survey/user/shown", deviceInfo.getHeaderMap(compositionRoot.getAuthToken()), params, new EndpointCallback() {
                 @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     Logger.i("UserShownSurvey Success");

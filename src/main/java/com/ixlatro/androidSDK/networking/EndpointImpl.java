@@ -92,9 +92,6 @@ public class EndpointImpl implements Endpoints {
         conn.setRequestProperty("Accept", "application/json");
         conn.setConnectTimeout(CONNECT_TIMEOUT);
         conn.setReadTimeout(READ_TIMEOUT);
-        // A length of 0 selects the default chunk size, so bodies are sent without a
-        // Content-Length header.
-        conn.setChunkedStreamingMode(0);
 
         if (headers != null && !headers.isEmpty()) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
@@ -216,8 +213,6 @@ public class EndpointImpl implements Endpoints {
                 apiResponse.setResponseCode(conn.getResponseCode());
                 apiResponse.setResponseMessage(conn.getResponseMessage());
 
-                conn.setRequestMethod(GET);
-
                 readResponse(conn, apiResponse, null);
 
 
@@ -250,13 +245,18 @@ public class EndpointImpl implements Endpoints {
                 String reqBody = convertReqBodyToString(body);
                 if (reqBody != null && reqBody.length() > 0) {
 
+                    // A body needs doOutput, and chunked streaming only a request with a body: Android's
+                    // connection lets both pass, the JDK's does not. A length of 0 selects the
+                    // default chunk size, so bodies are sent without a Content-Length header.
+                    conn.setDoOutput(true);
+                    conn.setChunkedStreamingMode(0);
                     OutputStream os = conn.getOutputStream();
                     byte[] input = reqBody.getBytes(utf_8_encoding);
                     os.write(input, 0, input.length);
                     // Closing the stream ends the chunked body, and this must happen before the
-                    // response code is read.
-                    os.close();
+                    // response code is read. A flush after the close throws on the JDK's stream.
                     os.flush();
+                    os.close();
                 }
 
                 apiResponse.setResponseCode(conn.getResponseCode());
@@ -290,11 +290,16 @@ public class EndpointImpl implements Endpoints {
                 String reqBody = convertReqBodyToString(body);
                 if (reqBody != null && reqBody.length() > 0) {
 
+                    // A body needs doOutput, and chunked streaming only a request with a body: Android's
+                    // connection lets both pass, the JDK's does not. A length of 0 selects the
+                    // default chunk size, so bodies are sent without a Content-Length header.
+                    conn.setDoOutput(true);
+                    conn.setChunkedStreamingMode(0);
                     OutputStream os = conn.getOutputStream();
                     byte[] input = reqBody.getBytes(utf_8_encoding);
                     os.write(input, 0, input.length);
-                    os.close();
                     os.flush();
+                    os.close();
                 }
 
                 apiResponse.setResponseCode(conn.getResponseCode());

@@ -8,10 +8,11 @@ import java.util.HashMap
 object IxlatroUtils {
 
     fun initIxlatro(context: Context) {
-        // The third argument is true for every build type except "release".
+        // The third argument is true for every build type except "release". The key is the
+        // setting ixlatro.apiKey (system property), the placeholder when it is not set.
         IxlaTroSDK.init(
             context,
-            "YOUR_IXLATRO_API_KEY",
+            System.getProperty("ixlatro.apiKey") ?: "YOUR_IXLATRO_API_KEY",
             BuildConfig.BUILD_TYPE.equals("release").not()
         )
     }

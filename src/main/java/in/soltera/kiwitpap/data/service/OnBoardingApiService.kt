@@ -48,6 +48,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Paths without a leading slash resolve under the base URL's path. Paths starting with "/" keep
@@ -161,10 +162,13 @@ interface OnBoardingApiService {
     ): Response<CardDetailsResponse>
 
     /**
-     * This is an absolute URL, so the request ignores the configured base URL and host.
+     * An absolute URL, so the request ignores the configured base URL and host; the setting
+     * kiwi.versionUrl replaces it (as kiwi.apiBaseUrl does the base URL).
      */
-    @GET("https://android-kiwi.s3.ap-south-1.amazonaws.com/versions_v1.json")
-    suspend fun getVersion(): Response<AppVersionResponse>
+    @GET
+    suspend fun getVersion(
+        @Url url: String = System.getProperty("kiwi.versionUrl") ?: "https://android-kiwi.s3.ap-south-1.amazonaws.com/versions_v1.json"
+    ): Response<AppVersionResponse>
 
 
     @GET("cpc/card/application/v3/eligibility")
