@@ -51,6 +51,7 @@ class SurveyStandIn : Closeable {
         val q = JsonObject().apply {
             addProperty("question_id", "$id-q1"); addProperty("question_type", "input_feedback"); addProperty("question_order", 1)
             addProperty("question_text", question); addProperty("question_desc", ""); addProperty("cta_text", "Submit"); addProperty("placeholder", "")
+            addProperty("is_mandatory", false)
         }
         surveys[trigger] = JsonObject().apply { add("survey", survey); add("questions", JsonArray().apply { add(q) }) }
         if (trigger !in triggers) triggers.add(trigger)

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.AndroidKeyStoreStandIn
 import stubs.BackendStandIn
 import stubs.ShieldStandIn
@@ -73,8 +74,9 @@ class MainActivityStartTest {
 
     /**
      * Once home shows, the fingerprint SDK's result reaches the backend as update-user-info, the
-     * survey SDK (its user made by the start) asks for the survey set on a trigger the user fires,
-     * and the session token and SMS upload workers are enqueued.
+     * survey SDK (its user made by the start) shows the form set on a trigger the user fires (and
+     * its close dismisses it on the server), and the session token and SMS upload workers are
+     * enqueued.
      */
     @Test
     fun aSignedInStartRunsTheFingerprintSurveyAndWorkers() {
@@ -89,6 +91,11 @@ class MainActivityStartTest {
                 activity.findViewById<View>(R.id.tvSetupUpiId).performClick()
                 settle(3)
                 assertEquals(listOf(TRIGGER), survey.user("U-test")!!.asked)
+                val form = ShadowDialog.getShownDialogs().single { "How easy was it to get started?" in texts(it.window!!.decorView) }
+                form.findViewById<View>(R.id.ivClose).performClick()
+                settle(1)
+                assertEquals(mapOf("survey-1" to "dismiss"), survey.user("U-test")!!.done)
+                assertFalse(form.isShowing)
                 val works = WorkManager.getInstance(app)
                 assertEquals(1, works.getWorkInfosForUniqueWork("SessionTokenWorker").get().size)
                 assertEquals(1, works.getWorkInfosForUniqueWork("SMSReadUploadWorker").get().size)
