@@ -98,6 +98,8 @@ class BackendStandIn : Closeable {
     // For tests: a user's card applications and the form answers kept from them.
     @Synchronized fun applications(mobile: String): List<JsonObject> = users[mobile]?.apps?.map { it.deepCopy() } ?: emptyList()
     @Synchronized fun answers(mobile: String): JsonObject? = users[mobile]?.info?.sub("answers")?.deepCopy()
+    // For tests: what a user has handed in (profile, device data), as kept.
+    @Synchronized fun userInfo(mobile: String): JsonObject? = users[mobile]?.info?.deepCopy()
 
     // ---- plumbing ----
 
