@@ -20,12 +20,15 @@ import com.google.gson.JsonParser
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.common.utils.CryptUtils
 import `in`.soltera.kiwitpap.data.db.KiwiDataBase
 import `in`.soltera.kiwitpap.data.db.user.UserData
 import app.device.soltera.kiwitpap.home.databinding.FragmentBankTransferBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentMyQrBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSettingsBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
@@ -37,6 +40,16 @@ import `in`.soltera.kiwitpap.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.fragment.app.FragmentActivity
+import `in`.soltera.kiwitpap.common.base.SingletonHolder
+import `in`.soltera.kiwitpap.home.DortaRixHandler
+import org.json.JSONArray
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import `in`.dortarix.hypersdk.data.DortarixResponseHandler
+import `in`.dortarix.hypersdk.ui.HyperPaymentsCallbackAdapter
+import `in`.dortarix.services.HyperServices
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -65,9 +78,9 @@ class HomeJobTest {
         assertEquals("9876543210@kiwiaxis", clip.primaryClip?.getItemAt(0)?.text)
     }
 
-    /** J11: pay by UPI id: send money, pay a UPI id; a UPI id without a handle is refused; a known one is verified and its payment refuses an empty amount. */
+    /** J11: pay by UPI id: send money, pay a UPI id; a UPI id without a handle is refused; a known one is verified, its payment refuses an empty amount, then is paid from the primary account to its status. */
     @Test
-    fun payByUpiIdVerifiesThePayee() = home(withCard = true) { activity ->
+    fun payByUpiIdVerifiesThePayee() = home(withCard = true, linked = true) { activity ->
         bound<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvSendMoney.performClick()
         settle(2)
         click(activity, HR.id.tvPayUpiId)
@@ -81,6 +94,20 @@ class HomeJobTest {
         bound<FragmentPaymentBinding>(activity).ivForward.performClick()
         settle(2)
         assertTrue(screen(activity), screen(activity).contains("please enter a valid amount greater than or equal to 1."))
+        // 250 from the primary account: the sheet lists the linked accounts, the SDK takes the payment and its state follows.
+        bound<FragmentPaymentBinding>(activity).etAmount.setText("250")
+        bound<FragmentPaymentBinding>(activity).ivForward.performClick()
+        settle(5)
+        assertTrue(screen(activity), screen(activity).contains("HDFC Bank\nXXXXXX5001"))
+        bound<FragmentPaymentAccountBottomSheetBinding>(activity).btnContinue.performClick()
+        settle(3)
+        val state = screen(activity)
+        assertTrue(state, state.startsWith("250\nravi.kumar@okaxis\nTransaction ID: "))
+        bound<FragmentPaymentStateBinding>(activity).layoutSuccess.tvViewDetails.performClick()
+        settle(3)
+        val details = screen(activity)
+        assertTrue(details, details.contains("Successful") && details.contains("HDFC Bank\nXXXXXXXXXXXX5001"))
+        assertEquals("9750.00", sdk(activity, userId, "upiCheckBalance", "accountReferenceId" to "REF175001S")?.optString("balance"))
     }
 
     /** J11: pay by bank transfer: a re-entered number that differs is caught; the typed name goes on to the payment. */
@@ -117,12 +144,12 @@ class HomeJobTest {
 
     /** J10: the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id; UPI settings offer the blocked list. */
     @Test
-    fun accountsAreListedAndOneOpens() = home(withCard = true, linked = LINKED) { activity ->
+    fun accountsAreListedAndOneOpens() = home(withCard = true, linked = true) { activity ->
         click(activity, HR.id.ivProfile)
         bound<FragmentProfileBinding>(activity).lyAccounts.root.performClick()
         settle(3)
         val text = screen(activity)
-        assertTrue(text, text.indexOf("HDFC Bank") in 0 until text.indexOf("State Bank"))
+        assertTrue(text, text.indexOf("HDFC Bank") in 0 until text.indexOf("SBI Bank"))
         bound<FragmentYourAccountsBinding>(activity).btnAddAccount.performClick()
         settle(2)
         assertTrue(screen(activity), screen(activity).contains("Link savings account"))
@@ -130,7 +157,7 @@ class HomeJobTest {
         bound<FragmentYourAccountsBinding>(activity).recyclerView.getChildAt(1).performClick()
         settle(2)
         assertTrue(screen(activity), screen(activity).contains("9876543210@okhdfc"))
-        assertTrue(screen(activity), screen(activity).contains("XXXX5678"))
+        assertTrue(screen(activity), screen(activity).contains("XXXXXX2903"))
         activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         bound<FragmentProfileBinding>(activity).lyOtherSettings.root.performClick()
@@ -151,20 +178,20 @@ class HomeJobTest {
 
     // ---- a session with the stand-in, as a login that enabled home leaves it ----
 
-    private val LINKED = """{"status":"LINKED","vpaAccounts":[
-        {"vpa":"9876543210@okhdfc","account":{"type":"SAVINGS","mpinSet":"true","referenceId":"R2","isPrimary":"false","bankName":"State Bank","maskedAccountNumber":"XXXX5678","bankCode":"SBIN"}},
-        {"vpa":"9876543210@okhdfc","account":{"type":"SAVINGS","mpinSet":"true","referenceId":"R1","isPrimary":"true","bankName":"HDFC Bank","maskedAccountNumber":"XXXX1234","bankCode":"HDFC"}}]}"""
-
     private var api = ""
     private var token = ""
+    private var userId = ""
 
-    private fun home(withCard: Boolean, linked: String? = null, block: (MainActivity) -> Unit) {
+    private fun home(withCard: Boolean, linked: Boolean = false, block: (MainActivity) -> Unit) {
         System.setProperty("kiwi.testOtp", "123456")
         AndroidKeyStoreStandIn.install()
         val prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
         prefs.saveToken("from-an-earlier-run")
         prefs.saveBooleanToPreference("is_user_entered", true)
         prefs.saveBooleanToPreference("is_home_enable", true)
+        // The UPI SDK's handler is one a process: each test's app starts its own session with it.
+        SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(DortaRixHandler, null)
+        SingletonHolder::class.java.getDeclaredField("creator").apply { isAccessible = true }.set(DortaRixHandler, { a: FragmentActivity -> DortaRixHandler(a) })
         startApp(seconds = 0) { activity ->
             // The session is the stand-in's own, from its login and OTP check, before any call is made.
             api = System.getProperty("kiwi.apiBaseUrl")
@@ -175,8 +202,10 @@ class HomeJobTest {
             prefs.saveRefreshToken(session["soltera-refresh-token"]!!)
             prefs.saveStringToPreference("user_details_response", user.toString())
             if (withCard) issueCard()
-            // What UPI setup keeps: the accounts linked to the user's UPI ids.
-            linked?.let { Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(user.data().get("userId").asString, "9876543210", it, true, true)) }.apply { start(); join() } }
+            // OtpFragment keeps the verified user in the user table, where the UPI state goes.
+            userId = user.data().get("userId").asString
+            Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(userId, "9876543210", "", true, true)) }.apply { start(); join() }
+            if (linked) linkAccounts(activity, userId)
             assertEquals(R.id.splashFragment, activity.navController.currentDestination?.id)
             settle(15)
             block(activity)
@@ -188,13 +217,38 @@ class HomeJobTest {
         call("PUT", "user-ms/v1/user/update-user-info", """{"panCardNumber":"ABCDE1234F","nameOnPanCard":"Asha Rao"}""")
         val ref = call("POST", "cpc/card/application/authenticate/otp", """{"programId":"AXIS_KWIK_CC"}""").first.data().get("tokenReferenceId").asString
         val otp = """{"tokenReferenceId":"$ref","tokenValue":"123456"}"""
-        val form = call("POST", "cpc/card/application/form/fetch", """{"otpValidation":$otp,"userDetails":{"programId":"AXIS_KWIK_CC"}}""").first.data()
+        // The form is fetched and submitted encrypted, as the app sends it, with the run's key.
+        val crypt = CryptUtils()
+        fun encrypted(path: String, body: String) = JsonParser.parseString(crypt.decryptResponse(
+            call("POST", path, """{"encryptedData":"${crypt.encryptRequest(body)}"}""").first.get("data").asString)).asJsonObject
+        val form = encrypted("cpc/card/application/form/fetch", """{"otpValidation":$otp,"userDetails":{"programId":"AXIS_KWIK_CC"}}""")
         val id = form.getAsJsonObject("hiddenFormDetails").get("applicationId").asString
-        call("POST", "cpc/card/application/form/submit", """{"hiddenFormDetails":${form.getAsJsonObject("hiddenFormDetails")}}""")
+        encrypted("cpc/card/application/form/submit", """{"hiddenFormDetails":${form.getAsJsonObject("hiddenFormDetails")}}""")
         call("POST", "cpc/card/application/$id/initiate-kyc", "{}")
-        call("GET", "stand-in/kyc/$id", null)
+        // Loading the bank's KYC page completes it; the page sends the applicant back to the app.
+        assertEquals(302, (URL(api + "stand-in/kyc/$id").openConnection() as HttpURLConnection).responseCode)
         // A first payment with the card, so home does not open its first-payment screen.
         call("POST", "tars/transaction-data", """{"upiRequestId":"T1","accountType":"CREDIT","amount":"250","payeeVpa":"shop@okaxis","payType":"SCAN"}""")
+    }
+
+    /** What UPI setup leaves with the bank (the UPI SDK stand-in's own steps): HDFC (primary) and SBI linked to the user's UPI id, each with its PIN. */
+    private fun linkAccounts(activity: MainActivity, userId: String) {
+        sdk(activity, userId, "upiGetAccounts", "bankCodes" to JSONArray(listOf("175001", "652903")))
+        sdk(activity, userId, "upiLinkAccount", "customerVpa" to "9876543210@okhdfc", "accountReferenceIds" to JSONArray(listOf("REF175001S", "REF652903S")))
+        listOf("REF175001S", "REF652903S").forEach { sdk(activity, userId, "upiSetMpin", "accountReferenceId" to it) }
+        sdk(activity, userId, "upiMakePrimary", "accountReferenceId" to "REF175001S")
+    }
+
+    /** One request to the UPI SDK stand-in for the user's session, and its answer. */
+    private fun sdk(activity: MainActivity, userId: String, action: String, vararg fields: Pair<String, Any>): JSONObject? {
+        var answer: JSONObject? = null
+        HyperServices(activity).apply {
+            initiate(JSONObject().put("payload", JSONObject().put("signaturePayload", JSONObject().put("customer_id", userId).toString())),
+                object : HyperPaymentsCallbackAdapter() { override fun onEvent(data: JSONObject, handler: DortarixResponseHandler?) { answer = data.optJSONObject("payload") } })
+            process(JSONObject().put("payload", JSONObject(mapOf("action" to action, *fields))))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return answer
     }
 
     private fun JsonObject.data() = getAsJsonObject("data")

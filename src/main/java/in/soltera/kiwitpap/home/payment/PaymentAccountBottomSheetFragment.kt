@@ -10,31 +10,39 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
+import `in`.soltera.kiwitpap.common.base.Subscriber
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
+import `in`.soltera.kiwitpap.common.extension.viewExtension.getUPIRequestId
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
+import `in`.soltera.kiwitpap.home.DortaRixHandler
+import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel
 import com.google.gson.Gson
 import org.json.JSONObject
 import `in`.soltera.kiwitpap.home.payment.adapter.BankAccountAdapter
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import javax.inject.Inject
+import java.text.DecimalFormat
+import java.util.UUID
 
 /**
  * Lists the linked UPI accounts (the activity's UpiActivationViewModel account list) to pay the
  * payment described by the args with. The chosen account goes back under the request key
- * PAYMENT_ACCOUNT_KEY, and the payment itself into the view model's send money model; an account
- * without a UPI PIN leads to the debit card setup instead.
+ * PAYMENT_ACCOUNT_KEY, and the payment itself into the view model's send money model and to the
+ * UPI SDK (upiSendMoney), whose answer opens the payment's state; an account without a UPI PIN
+ * leads to the debit card setup instead.
  */
 @AndroidEntryPoint
 class PaymentAccountBottomSheetFragment :
-    Hilt_PaymentAccountBottomSheetFragment<FragmentPaymentAccountBottomSheetBinding>() {
+    Hilt_PaymentAccountBottomSheetFragment<FragmentPaymentAccountBottomSheetBinding>(), Subscriber, View.OnClickListener {
     private val args: PaymentAccountBottomSheetFragmentArgs by navArgs()
     private val upiTxnVM: UpiActivationViewModel by activityViewModels()
     private val paymentViewModel: PaymentViewModel by viewModels()
     private var selectedAccount: BankItemModel? = null
+    private var upiRequestId = ""
 
     @Inject
     lateinit var persistenceManager: PersistenceManager
@@ -46,6 +54,7 @@ class PaymentAccountBottomSheetFragment :
         get() = PaymentAccountBindingInflater
 
     override fun setup() {
+        DortaRixHandler.getInstance(requireActivity())?.subscribe(this)
         val accountAdapter = BankAccountAdapter(
             onViewOTPClicked = { (account, pinMissing) -> onAccountChosen(account, pinMissing) },
             useCase = args.payWith.orEmpty(), previousVpa = args.customerVpa.orEmpty(), ddc = "",
@@ -80,10 +89,14 @@ class PaymentAccountBottomSheetFragment :
         }
         val userId = Gson().fromJson(persistenceManager.getStringToPreferences("user_details_response"), VerifyRegisterResponse::class.java)?.data?.userId
         paymentViewModel.onTriggerEvent(HomeDashIntent.GetUser(userId.toString()))
-        binding?.btnContinue?.setOnClickListener {
-            selectedAccount?.let { onAccountChosen(it, !it.mPinSet) }
+        binding?.listener = this
+    }
+
+    override fun onClick(v: View?) {
+        when (v) {
+            binding?.btnContinue -> selectedAccount?.let { onAccountChosen(it, !it.mPinSet) }
+            binding?.addAccountIv -> navigateToAddAccount()
         }
-        binding?.addAccountIv?.setOnClickListener { navigateToAddAccount() }
     }
 
     private fun onAccountChosen(account: BankItemModel, pinMissing: Boolean) {
@@ -99,7 +112,40 @@ class PaymentAccountBottomSheetFragment :
             )
         )
         setFragmentResult(PAYMENT_ACCOUNT_KEY, bundleOf(PAYMENT_ACCOUNT_KEY to account))
-        dismiss()
+        binding?.processingAnim?.visibility = View.VISIBLE
+        binding?.btnContinue?.isEnabled = false
+        upiRequestId = UUID.randomUUID().toString().getUPIRequestId()
+        DortaRixHandler.getInstance(requireActivity())?.execute(JSONObject().put("requestId", upiRequestId).put("service", "in.dortarix.hyperapi")
+            .put("payload", JSONObject().put("action", "upiSendMoney").put("customerVpa", account.vpa)
+                .put("payeeVpa", args.upiUrl).put("payeeName", args.contactName).put("remarks", args.sendMoneyRemarks)
+                .put("amount", DecimalFormat("#.00").format(args.amount?.toDoubleOrNull() ?: 0.0)).put("payType", "P2P_PAY")
+                .put("accountReferenceId", account.referenceId).put("upiRequestId", upiRequestId)))
+    }
+
+    /** The SDK's answer to this sheet's payment: its state, success or failure, shows next. */
+    override fun update(message: JSONObject) {
+        val payload = message.optJSONObject("payload") ?: return
+        if (payload.optString("action") != "upiSendMoney" || message.optString("requestId") != upiRequestId) return
+        val account = selectedAccount
+        safelyNavigateWithDirections(
+            PaymentAccountBottomSheetFragmentDirections.actionPaymentAccountBottomSheetFragmentToNavigationPaymentState(
+                TransactionHistoryModel.HistoryModel(
+                    payerName = payload.optString("customerMobileNumber"), payeeName = args.contactName, payerVpa = account?.vpa,
+                    payeeVpa = args.upiUrl, gatewayResponseCode = payload.optString("gatewayResponseCode"),
+                    merchantRequestId = payload.optString("gatewayTransactionId"),
+                    gatewayReferenceId = payload.optString("gatewayReferenceId"),
+                    transactionTimestamp = payload.optString("transactionTimestamp"), amount = args.amount,
+                    selfInitiated = "true", paymentType = "PAY", remarks = args.sendMoneyRemarks,
+                    maskedAccountNo = account?.maskedAcNo, status = payload.optString("status"), txnType = "SENT",
+                    bankCode = account?.bankCode, accountReferenceId = account?.referenceId
+                ), "SAVINGS"
+            )
+        )
+    }
+
+    override fun onDestroyView() {
+        DortaRixHandler.getInstance(requireActivity())?.unsubscribe(this)
+        super.onDestroyView()
     }
 
     private fun navigateToAddAccount() {

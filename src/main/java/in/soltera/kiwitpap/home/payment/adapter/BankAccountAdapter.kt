@@ -2,6 +2,8 @@ package `in`.soltera.kiwitpap.home.payment.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
+import app.device.soltera.kiwitpap.home.R
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +46,7 @@ class BankAccountAdapter(
 
     override fun onBindViewHolder(holder: BankAccountViewHolder, position: Int) {
         val item = differ.currentList[position]
+        holder.binding.root.findViewById<TextView>(R.id.tvBankName).text = item.bankName
         holder.binding.root.setOnClickListener { onViewOTPClicked(Pair(item, !item.mPinSet)) }
     }
 }
