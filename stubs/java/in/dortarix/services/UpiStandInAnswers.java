@@ -95,6 +95,7 @@ final class UpiStandInAnswers {
                 for (Map.Entry<String, JSONObject> e : linked.entrySet()) {
                     e.getValue().put("isPrimary", String.valueOf(e.getKey().equals(in.optString("accountReferenceId"))));
                 }
+                out.put("gatewayResponseCode", "00");
                 break;
             case "upiDeleteAccount":
                 linked.remove(in.optString("accountReferenceId"));

@@ -40,6 +40,8 @@ import `in`.soltera.kiwitpap.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
 import androidx.fragment.app.FragmentActivity
 import `in`.soltera.kiwitpap.common.base.SingletonHolder
 import `in`.soltera.kiwitpap.home.DortaRixHandler
@@ -142,7 +144,7 @@ class HomeJobTest {
         assertEquals("9876543210@kiwiaxis", Uri.parse(code).getQueryParameter("pa"))
     }
 
-    /** J10: the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id; UPI settings offer the blocked list. */
+    /** J10: the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id and is made primary with the bank; UPI settings offer the blocked list. */
     @Test
     fun accountsAreListedAndOneOpens() = home(withCard = true, linked = true) { activity ->
         click(activity, HR.id.ivProfile)
@@ -158,6 +160,14 @@ class HomeJobTest {
         settle(2)
         assertTrue(screen(activity), screen(activity).contains("9876543210@okhdfc"))
         assertTrue(screen(activity), screen(activity).contains("XXXXXX2903"))
+        // SBI becomes the primary account, with the bank too.
+        bound<FragmentAccountManagementBinding>(activity).tvSetPrimary.performClick()
+        settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(HR.id.tvYes).performClick()
+        settle(2)
+        assertTrue(screen(activity), screen(activity).contains("Set to primary"))
+        val sbi = sdk(activity, userId, "initiate")!!.getJSONArray("vpaAccounts").let { a -> (0 until a.length()).map { a.getJSONObject(it).getJSONObject("account") } }.single { it.getString("bankName") == "SBI Bank" }
+        assertEquals("true", sbi.getString("isPrimary"))
         activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         bound<FragmentProfileBinding>(activity).lyOtherSettings.root.performClick()
