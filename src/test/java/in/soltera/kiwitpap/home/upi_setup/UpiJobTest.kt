@@ -7,13 +7,14 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import app.device.soltera.kiwitpap.home.databinding.EditUpiBottomsheetFragmentBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentSelectAccountBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentSelectSimBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentSettingUpiBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSetupDebitUpiBottomSheetBinding
+import app.device.soltera.kiwitpap.home.R as HR
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSetupCongratulationBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
 import androidx.databinding.DataBindingUtil
@@ -56,11 +57,11 @@ class UpiJobTest {
             // Home asked for the UPI session: it is signed and the SDK is started.
             assertTrue(activity.upiActivationViewModel.signaturePayload.isNotEmpty())
             assertEquals(true, DortaRixHandler.getInstance(activity).isDortaRixHandlerRegistered())
-            // Home's own way in (SetupDebitUpi's "Link Savings" → navigateAfterLinkSavings) needs the
-            // home data that this user's empty home lacks, so the graph is entered as it enters it.
-            activity.navController.navigate(R.id.action_homeDashFragment_to_navigation_upi_setup_debit,
-                bundleOf("linkStatus" to "BOUND", "activationType" to "SAVINGS"))
-            settle(1)
+            // Home offers to set up a UPI id; its sheet's Link Savings starts the setup.
+            activity.findViewById<View>(HR.id.tvSetupUpiId).performClick()
+            settle(2)
+            binding<FragmentSetupDebitUpiBottomSheetBinding>(activity).tvLinkSavings.performClick()
+            settle(2)
             // The SIM sheet explains the binding first; its Continue shows after a while.
             val sim = binding<FragmentSelectSimBottomSheetBinding>(activity)
             settle(6)
