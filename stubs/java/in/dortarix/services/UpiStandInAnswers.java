@@ -138,7 +138,7 @@ final class UpiStandInAnswers {
                 out.put("gatewayResponseCode", "00").put("gatewayTransactionId", "TXN" + UUID.randomUUID().toString().replace("-", ""))
                     .put("transactionTimestamp", String.valueOf(System.currentTimeMillis()))
                     .put("customerVpa", vpa).put("amount", in.optString("amount"))
-                    .put("payeeVpa", in.optString("payeeVpa"));
+                    .put("payerVpa", in.optString("payerVpa")).put("payerName", in.optString("payerName"));
                 transactions.put(new JSONObject(out.toString()).put("action", action).put("status", "PENDING"));
                 break;
             case "upiValidVpa":
@@ -148,38 +148,64 @@ final class UpiStandInAnswers {
                     .put("customerVpa", payee).put("customerName", valid ? "Stand-in Payee" : "");
                 break;
             case "upiBlockSpam":
-                blocked.put(new JSONObject().put("blockedVpa", in.optString("customerVpa")));
+                // Kept as the blocked lists read it (BlockedUsersFragment, BlockedVpa).
+                blocked.put(new JSONObject().put("payeeVpa", in.optString("payeeVpa")).put("name", in.optString("payeeName"))
+                    .put("blockedAt", String.valueOf(System.currentTimeMillis())));
                 break;
             case "upiBlockedVpaList":
                 out.put("blockedVpas", blocked);
                 break;
             case "upiUnblockVpa":
                 for (int i = blocked.length() - 1; i >= 0; i--) {
-                    if (blocked.getJSONObject(i).optString("blockedVpa").equals(in.optString("customerVpa"))) {
+                    if (blocked.getJSONObject(i).optString("payeeVpa").equals(in.optString("payeeVpa"))) {
                         blocked.remove(i);
                     }
                 }
                 break;
             case "upiCreateMandate":
-                String umn = "UMN" + UUID.randomUUID().toString().replace("-", "");
-                mandates.put(umn, new JSONObject(in.toString()).put("umn", umn).put("mandateStatus", "ACTIVE")
-                    .put("customerVpa", vpa).put("createdAt", String.valueOf(System.currentTimeMillis())));
-                out.put("gatewayResponseCode", "00").put("umn", umn);
+                // Kept in the fields the mandate screens read back (MandateListFragment.setAutoPayDataModel).
+                if (!linked.containsKey(in.optString("accountReferenceId"))) {
+                    return fail(out, "Account is not linked");
+                }
+                String mandateId = "MND" + UUID.randomUUID().toString().replace("-", "");
+                JSONObject created = new JSONObject().put("gatewayMandateId", mandateId)
+                    .put("umn", "UMN" + UUID.randomUUID().toString().replace("-", "") + "@kiwi")
+                    .put("gatewayResponseStatus", "SUCCESS").put("gatewayResponseCode", "00")
+                    .put("payeeName", in.optString("recipientName")).put("payeeVpa", in.optString("payeeVpa"))
+                    .put("payerVpa", vpa).put("amount", in.optString("amount")).put("amountRule", in.optString("amountRule"))
+                    .put("accountReferenceId", in.optString("accountReferenceId"))
+                    .put("validityStart", in.optString("validityStart")).put("validityEnd", in.optString("validityEnd"))
+                    .put("recurrencePattern", in.optString("recurrencePattern"))
+                    .put("mandateTimestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date()));
+                mandates.put(mandateId, created);
+                out.put("mandatePayload", new JSONObject(created.toString()));
                 break;
             case "upiApproveDeclineMandate":
             case "upiPauseUnpauseMandate":
             case "upiUpdateRevokeMandate":
-                JSONObject mandate = mandates.get(in.optString("umn"));
+                // Approve and decline name the mandate by mandateRequestId, pause and revoke by orgMandateId.
+                JSONObject mandate = mandates.get(in.optString("mandateRequestId", in.optString("orgMandateId")));
                 if (mandate == null) {
                     return fail(out, "Mandate not found");
                 }
-                String request = in.optString("requestType", in.optString("action", action));
-                mandate.put("mandateStatus", request.toUpperCase(java.util.Locale.ROOT).contains("DECLINE") || request.toUpperCase(java.util.Locale.ROOT).contains("REVOKE")
-                    ? "REVOKED" : request.toUpperCase(java.util.Locale.ROOT).contains("PAUSE") && !request.toUpperCase(java.util.Locale.ROOT).contains("UNPAUSE") ? "PAUSED" : "ACTIVE");
-                out.put("gatewayResponseCode", "00").put("umn", mandate.optString("umn")).put("mandateStatus", mandate.optString("mandateStatus"));
+                switch (in.optString("requestType")) {
+                    case "DECLINE":
+                        mandate.put("gatewayResponseStatus", "DECLINED");
+                        break;
+                    case "PAUSE":
+                        mandate.put("gatewayResponseStatus", "PAUSE").put("pauseStart", in.optString("pauseStart")).put("pauseEnd", in.optString("pauseEnd"));
+                        break;
+                    case "REVOKE":
+                        mandate.put("gatewayResponseStatus", "REVOKED");
+                        break;
+                    default:
+                        mandate.put("gatewayResponseStatus", "SUCCESS");
+                        break;
+                }
+                out.put("mandatePayload", new JSONObject(mandate.toString()).put("gatewayResponseCode", "00"));
                 break;
             case "upiListMandate":
-                out.put("mandates", new JSONArray(mandates.values()));
+                out.put("mandateList", new JSONArray(mandates.values()));
                 break;
             case "upiListMandateTxns":
                 JSONArray mandateTxns = new JSONArray();
@@ -188,7 +214,7 @@ final class UpiStandInAnswers {
                         mandateTxns.put(transactions.getJSONObject(i));
                     }
                 }
-                out.put("transactions", mandateTxns);
+                out.put("mandateTxnList", mandateTxns);
                 break;
             case "upiComplaintRaise":
                 JSONObject complaint = new JSONObject(in.toString()).put("complaintId", "CMP" + (complaints.length() + 1))

@@ -56,6 +56,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import org.json.JSONException
+import `in`.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel
 import org.json.JSONObject
 import java.util.ArrayList
 import java.util.UUID
@@ -411,6 +412,19 @@ class TransactionStatusBottomSheetFragment :
                             maxAmount = maxAmount,
                             payAgainFlow = "payAgain",
                             downtimeMetadata.toTypedArray()
+                        )
+                    )
+                }
+                // The status row (bound to this listener) opens the counterparty's payment history:
+                // payee on a debit, payer on a credit, as pay again picks them.
+                tvStatus, viewStatus -> {
+                    safelyNavigateWithDirections(
+                        TransactionStatusBottomSheetFragmentDirections.actionTransactionStatusBottomSheetFragment2ToNavigationPaymentHistory(
+                            PaymentHistoryModel(
+                                if (isDebit()) args.historyModel?.payeeName else args.historyModel?.payerName, null,
+                                if (isDebit()) args.historyModel?.payeeVpa else args.historyModel?.payerVpa
+                            ),
+                            args.historyModel
                         )
                     )
                 }

@@ -268,7 +268,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
             blockedVPAsResponse?.let {
                 // The match is case-sensitive, and a null VPA in the args matches nothing.
                 if (blockedVPAsResponse.payload.blockedVpas.any { vpa ->
-                        vpa.equals(
+                        vpa.payeeVpa.equals(
                             args.paymentHistoryModel?.vpa
                         )
                     }) {
@@ -277,10 +277,12 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
                         "User Blocked. Unblock to resume transaction"
                     )
                     // The menu gets an "Unblock User" entry when this contact's VPA is on the
-                    // blocked list, and loses it otherwise.
+                    // blocked list, and loses it otherwise; "Block User" the other way round.
+                    popupList.remove("Block User")
                     popupList.add("Unblock User")
                 } else {
                     popupList.remove("Unblock User")
+                    if ("Block User" !in popupList) popupList.add("Block User")
                 }
             }
         }
