@@ -67,7 +67,7 @@ import java.util.UUID
  */
 @AndroidEntryPoint
 class TransactionStatusBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentTransactionStatusBottomSheetBinding>(), OnClickListener {
+    Hilt_TransactionStatusBottomSheetFragment<FragmentTransactionStatusBottomSheetBinding>(), OnClickListener {
     private val args:TransactionStatusBottomSheetFragmentArgs by navArgs()
     private val upiActivationVM: UpiActivationViewModel by activityViewModels()
     private var bankCode = ""
