@@ -123,7 +123,9 @@ class MainActivityStartTest {
     fun aUpiPayLinkOpensThePaymentScreenForItsPayee() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay?pa=cornershop@axis&pn=Corner%20Shop&am=120.00&cu=INR"))
         signedInStart(link) { activity, _ ->
-            assertEquals(R.id.paymentFragment, activity.navController.currentDestination?.id)
+            // The link's payee and amount are taken: the payment screen asks for the account to pay from.
+            assertEquals(R.id.paymentFragment, activity.navController.previousBackStackEntry?.destination?.id)
+            assertEquals(R.id.paymentAccountBottomSheetFragment, activity.navController.currentDestination?.id)
             assertTrue("Paying Corner Shop" in texts(activity.window.decorView))
         }
     }

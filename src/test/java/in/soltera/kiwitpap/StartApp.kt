@@ -12,9 +12,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import `in`.soltera.kiwitpap.common.base.SingletonHolder
+import `in`.soltera.kiwitpap.home.DortaRixHandler
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,8 +94,19 @@ fun <T> startApp(
         } finally {
             firebase?.delete()
             Thread.setDefaultUncaughtExceptionHandler(handler)
+            endProcess()
         }
     } }
+}
+
+/**
+ * Robolectric keeps the app's statics from one test to the next, where Android would start a new
+ * process: the UPI SDK handler that the app keeps for its process starts anew with the next activity.
+ */
+private fun endProcess() {
+    val holder = SingletonHolder::class.java
+    holder.getDeclaredField("instance").apply { isAccessible = true }.set(DortaRixHandler, null)
+    holder.getDeclaredField("creator").apply { isAccessible = true }.set(DortaRixHandler, { activity: FragmentActivity -> DortaRixHandler(activity) })
 }
 
 /** Sets the keys that the app's CryptUtils and the stand-in share to test keys made for this run. */

@@ -42,8 +42,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
-import androidx.fragment.app.FragmentActivity
-import `in`.soltera.kiwitpap.home.DortaRixHandler
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf

@@ -72,8 +72,8 @@ class PaymentAccountBottomSheetFragment :
         }
         // The linked accounts, from the stored UPI status, as the accounts and pay-bill screens ask.
         paymentViewModel.gstRefreshLiveData.observe(viewLifecycleOwner) { res ->
-            if (res is DataState.Success && res.data.linkedStatus.isNotEmpty()) {
-                val vpaAccounts = JSONObject(res.data.linkedStatus).optJSONArray("vpaAccounts")
+            if (res is DataState.Success && res.data?.linkedStatus?.isNotEmpty() == true) {
+                val vpaAccounts = JSONObject(res.data!!.linkedStatus).optJSONArray("vpaAccounts")
                 upiTxnVM.setAccountListData(ArrayList((0 until (vpaAccounts?.length() ?: 0)).map { i ->
                     val entry = vpaAccounts!!.getJSONObject(i)
                     val account = entry.optJSONObject("account") ?: JSONObject()
