@@ -38,7 +38,7 @@ class TransactionFlagNavListener(
             R.id.helpDashboardFragment,
             R.id.feesAndChargesFragment,
             R.id.faqsFragment2,
-            R.id.ticketListFragment,
+            R.id.ticketsListFragment,
             R.id.fragmentUdirDetails,
             R.id.sendMoneyBottomSheetFragment,
             R.id.rewardsLogFragment2,

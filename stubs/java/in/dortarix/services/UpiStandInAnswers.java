@@ -191,20 +191,36 @@ final class UpiStandInAnswers {
                 out.put("transactions", mandateTxns);
                 break;
             case "upiComplaintRaise":
-                JSONObject complaint = new JSONObject(in.toString()).put("complaintId", "CMP" + (complaints.length() + 1))
-                    .put("complaintStatus", "PENDING").put("raisedAt", String.valueOf(System.currentTimeMillis()));
-                complaint.remove("signature");
-                complaint.remove("signaturePayload");
+                // A complaint about one of this device's payments (originalUpiRequestId), kept under
+                // the complaint's own upiRequestId in the fields that the complaint list returns.
+                JSONObject paid = new JSONObject();
+                for (int i = 0; i < transactions.length(); i++) {
+                    JSONObject t = transactions.getJSONObject(i);
+                    if (t.optString("gatewayTransactionId").equals(in.optString("originalUpiRequestId"))) {
+                        paid = t;
+                    }
+                }
+                JSONObject complaint = new JSONObject().put("upiRequestId", in.optString("upiRequestId"))
+                    .put("transactionUpiRequestId", in.optString("originalUpiRequestId")).put("remarks", in.optString("remarks"))
+                    .put("reqAdjAmount", in.optString("adjAmount")).put("reqAdjFlag", in.optString("adjFlag"))
+                    .put("reqAdjCode", in.optString("adjCode")).put("status", "PENDING").put("complaintDate", ist(System.currentTimeMillis()))
+                    .put("payeeVpa", paid.optString("payeeVpa")).put("orgTxnStatus", paid.optString("status"))
+                    .put("orgTxnDate", paid.has("transactionTimestamp") ? ist(Long.parseLong(paid.optString("transactionTimestamp"))) : "");
                 complaints.put(complaint);
-                out.put("gatewayResponseCode", "00").put("complaintId", complaint.optString("complaintId"));
+                out.put("complaintRaisePayload", new JSONObject().put("gatewayResponseStatus", "PENDING")
+                    .put("gatewayComplaintId", complaint.optString("upiRequestId")));
                 break;
             case "upiComplaintStatus":
                 for (int i = 0; i < complaints.length(); i++) {
                     JSONObject c = complaints.getJSONObject(i);
-                    if (c.optString("gatewayTransactionId").equals(in.optString("gatewayTransactionId"))
-                        || c.optString("complaintId").equals(in.optString("complaintId"))) {
-                        out.put("complaintId", c.optString("complaintId")).put("complaintStatus", c.optString("complaintStatus"));
+                    if (c.optString("upiRequestId").equals(in.optString("originalUpiRequestId"))) {
+                        out.put("complaintStatusPayload", new JSONObject().put("gatewayResponseStatus", c.optString("status"))
+                            .put("reqAdjFlag", c.optString("reqAdjFlag")).put("reqAdjCode", c.optString("reqAdjCode"))
+                            .put("adjFlag", c.optString("reqAdjFlag")).put("adjCode", c.optString("reqAdjCode")));
                     }
+                }
+                if (!out.has("complaintStatusPayload")) {
+                    return fail(out, "REQUEST_NOT_FOUND");
                 }
                 break;
             case "upiListPendingComplaints":
@@ -230,6 +246,13 @@ final class UpiStandInAnswers {
 
     private static JSONObject fail(JSONObject out, String message) throws JSONException {
         return out.put("status", "FAILURE").put("errorMessage", message);
+    }
+
+    /** NPCI's dates, in India's time. */
+    private static String ist(long millis) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("GMT+05:30"));
+        return format.format(new java.util.Date(millis));
     }
 
     private static double parseAmount(String amount) {

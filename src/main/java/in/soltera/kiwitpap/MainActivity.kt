@@ -160,6 +160,7 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
         faqSharedViewModel.onTriggerEvent(FaqEvents.GetComplaintDetails)
         faqSharedViewModel.onTriggerEvent(FaqEvents.GetComplaintCodeDetails)
         faqSharedViewModel.onTriggerEvent(FaqEvents.GetFaqs)
+        faqSharedViewModel.onTriggerEvent(FaqEvents.GetTransactionsRewardsFaqs)
         inAppManager.checkInAppUpdate(this, false, {}, {}, { _, _ -> }, ShowUpdateDownloadedSnackbar(this))
         // The remote splash type is kept and handed to the survey SDK with the user.
         val remoteConfig = FirebaseRemoteConfig.getInstance()
@@ -176,6 +177,8 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
         faqSharedViewModel.complaintCodeResponseLiveData.observe(this, ComplaintCodeObserver(this))
         // The help dashboard reads the FAQs kept here when it builds its list.
         faqSharedViewModel.faqResponseLiveData.observe(this) { if (it is DataState.Success) faqSharedViewModel.setFaqsData(it.data) }
+        // A payment's UDIR details read the transaction FAQs kept here.
+        faqSharedViewModel.txnRewardsFaqResponseLiveData.observe(this) { if (it is DataState.Success) faqSharedViewModel.txnRewardsFaqResponse = it.data }
         upiActivationViewModel.requestPermissionsLiveData.observe(this) {
             permissionsLauncher?.launch(
                 arrayOf(

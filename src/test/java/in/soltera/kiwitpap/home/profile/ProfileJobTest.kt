@@ -17,6 +17,11 @@ import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
+import `in`.soltera.kiwitpap.common.base.SingletonHolder
+import `in`.soltera.kiwitpap.home.DortaRixHandler
+import androidx.fragment.app.FragmentActivity
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -154,6 +159,59 @@ class ProfileJobTest {
         activity.shown<FragmentHelpDashboardBinding>().lyHelpDashboard.tvTickets.performClick(); settle(3)
         assertTrue("Tickets" in screen(activity))
         assertEquals(R.id.ticketsListFragment, activity.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun j22TicketUdirDetailAndConcern() = newUpiHandler().let { signedIn { activity, api, me ->
+        // After the login home starts the UPI session; a linked account pays a friend, and a
+        // complaint is raised about that payment, through the SDK as UpiJobTest pays (no screen
+        // but a ticket's own details raises one).
+        activity.navController.navigate(R.id.navigation_home); settle(5)
+        upi(activity, "upiGetAccounts", "bankCodes" to JSONArray().put("175005"))
+        upi(activity, "upiLinkAccount", "customerVpa" to "asha@kiwi", "accountReferenceIds" to JSONArray().put("REF175005S"))
+        upi(activity, "upiSetMpin", "accountReferenceId" to "REF175005S")
+        upi(activity, "upiSendMoney", "accountReferenceId" to "REF175005S", "payeeVpa" to "ravi@kiwi", "amount" to "250")
+        val txn = activity.upiActivationViewModel.sendMoneyResponseLiveData.value!!.getJSONObject("payload").getString("gatewayTransactionId")
+        call(api + "tars/transaction-data", """{"gatewayTransactionId":"$txn","transactionType":"SENT","customerVpa":"asha@kiwi","payeeVpa":"ravi@kiwi",
+            "payeeName":"Ravi Kumar","amount":"250","accountType":"SAVINGS","mcc":"0000","payType":"P2P_PAY"}""", mapOf("soltera-token" to me["soltera-token"]!!))
+        upi(activity, "upiComplaintRaise", "upiRequestId" to "KIWI1", "originalUpiRequestId" to txn, "adjAmount" to "250", "adjFlag" to "PBRB", "adjCode" to "102")
+        activity.upiActivationViewModel.linkedStatus = "LINKED" // as the UPI setup leaves it
+        openProfile(activity)
+        activity.shown<FragmentProfileBinding>().lyNeedHelp.root.performClick(); settle(2)
+        activity.shown<FragmentHelpDashboardBinding>().lyHelpDashboard.tvTickets.performClick(); settle(3)
+        // The ticket: its issue (from the complaint codes), the payment's id and the days left.
+        assertTrue(screen(activity).containsAll(listOf("Money debited but not received", txn, "00 DAYS")))
+        activity.shown<FragmentTicketListBinding>().ticketsRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(3)
+        // The raise's answer is still held, so its confirmation shows first; its cross asks the status again.
+        assertTrue("Your concern has been raised with your bank" in screen(activity))
+        activity.shown<FragmentRaiseConcernBottomsheetBinding>().ivCross.performClick(); settle(2)
+        assertTrue(screen(activity).containsAll(listOf("- ₹ 250", "Complaint raised", "ID $txn")))
+        // A second UDIR concern about the payment: the code says it is raised already, and sends none.
+        faqConcern(activity, 1).performClick(); settle(1)
+        assertTrue("Complaint for this transaction is already raised." in screen(activity))
+        // Something else: the Kiwi concern sheet's Okay opens the ticket form.
+        faqConcern(activity, 2).performClick(); settle(1)
+        activity.shown<FragmentRaiseKiwiConcernBinding>().btnOkay.performClick(); settle(1)
+        assertEquals(R.id.raiseTicketWebViewFragment, activity.navController.currentDestination?.id)
+        // Back at the tickets, the SDK lists the one complaint.
+        activity.onBackPressedDispatcher.onBackPressed(); settle(1)
+        activity.shown<FragmentUdirDetailsBinding>().ivBack.performClick(); settle(3)
+        assertEquals(1, screen(activity).count { it == "Money debited but not received" })
+    } }
+
+    private fun faqConcern(activity: MainActivity, position: Int) = DataBindingUtil.getBinding<LayoutFaqItemBinding>(
+        activity.shown<FragmentUdirDetailsBinding>().rvFaq.findViewHolderForAdapterPosition(position)!!.itemView)!!.tvFaqRaiseConcern
+
+    /** As in a new process: the SDK handler (a process-wide singleton) is made again for this run's activity. */
+    private fun newUpiHandler() = SingletonHolder::class.java.run {
+        getDeclaredField("instance").apply { isAccessible = true }.set(DortaRixHandler, null)
+        getDeclaredField("creator").apply { isAccessible = true }.set(DortaRixHandler, { a: FragmentActivity -> DortaRixHandler(a) })
+    }
+
+    private fun upi(activity: MainActivity, action: String, vararg fields: Pair<String, Any>) {
+        val payload = JSONObject().put("action", action).apply { fields.forEach { (k, v) -> put(k, v) } }
+        DortaRixHandler.getInstance(activity).execute(JSONObject().put("requestId", action).put("service", "in.dortarix.hyperapi").put("payload", payload))
+        settle(1)
     }
 
     @Test
