@@ -162,7 +162,7 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j22TicketUdirDetailAndConcern() = newUpiHandler().let { signedIn { activity, api, me ->
+    fun j22TicketUdirDetailAndConcern() = newUpiHandler().let { try { signedIn { activity, api, me ->
         // After the login home starts the UPI session; a linked account pays a friend, and a
         // complaint is raised about that payment, through the SDK as UpiJobTest pays (no screen
         // but a ticket's own details raises one).
@@ -197,12 +197,12 @@ class ProfileJobTest {
         activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         activity.shown<FragmentUdirDetailsBinding>().ivBack.performClick(); settle(3)
         assertEquals(1, screen(activity).count { it == "Money debited but not received" })
-    } }
+    } } finally { newUpiHandler() } }
 
     private fun faqConcern(activity: MainActivity, position: Int) = DataBindingUtil.getBinding<LayoutFaqItemBinding>(
         activity.shown<FragmentUdirDetailsBinding>().rvFaq.findViewHolderForAdapterPosition(position)!!.itemView)!!.tvFaqRaiseConcern
 
-    /** As in a new process: the SDK handler (a process-wide singleton) is made again for this run's activity. */
+    /** As in a new process: the SDK handler (a process-wide singleton) is made again for the next activity. */
     private fun newUpiHandler() = SingletonHolder::class.java.run {
         getDeclaredField("instance").apply { isAccessible = true }.set(DortaRixHandler, null)
         getDeclaredField("creator").apply { isAccessible = true }.set(DortaRixHandler, { a: FragmentActivity -> DortaRixHandler(a) })
