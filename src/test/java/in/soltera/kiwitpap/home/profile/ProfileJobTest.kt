@@ -17,9 +17,7 @@ import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
-import `in`.soltera.kiwitpap.common.base.SingletonHolder
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import androidx.fragment.app.FragmentActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -162,7 +160,7 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j22TicketUdirDetailAndConcern() = newUpiHandler().let { try { signedIn { activity, api, me ->
+    fun j22TicketUdirDetailAndConcern() = signedIn { activity, api, me ->
         // After the login home starts the UPI session; a linked account pays a friend, and a
         // complaint is raised about that payment, through the SDK as UpiJobTest pays (no screen
         // but a ticket's own details raises one).
@@ -197,16 +195,10 @@ class ProfileJobTest {
         activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         activity.shown<FragmentUdirDetailsBinding>().ivBack.performClick(); settle(3)
         assertEquals(1, screen(activity).count { it == "Money debited but not received" })
-    } } finally { newUpiHandler() } }
+    }
 
     private fun faqConcern(activity: MainActivity, position: Int) = DataBindingUtil.getBinding<LayoutFaqItemBinding>(
         activity.shown<FragmentUdirDetailsBinding>().rvFaq.findViewHolderForAdapterPosition(position)!!.itemView)!!.tvFaqRaiseConcern
-
-    /** As in a new process: the SDK handler (a process-wide singleton) is made again for the next activity. */
-    private fun newUpiHandler() = SingletonHolder::class.java.run {
-        getDeclaredField("instance").apply { isAccessible = true }.set(DortaRixHandler, null)
-        getDeclaredField("creator").apply { isAccessible = true }.set(DortaRixHandler, { a: FragmentActivity -> DortaRixHandler(a) })
-    }
 
     private fun upi(activity: MainActivity, action: String, vararg fields: Pair<String, Any>) {
         val payload = JSONObject().put("action", action).apply { fields.forEach { (k, v) -> put(k, v) } }
