@@ -153,6 +153,8 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
     }
 
     fun updateCardState() {
+        // A savings user has no card UPI id: home shows the one the UPI session keeps.
+        if (upiId.isNullOrEmpty()) upiId = upiActivationViewModel.customerVpa.ifEmpty { null }
         binding?.isShimmerComplete = true
         binding?.upiId = upiId
         binding?.showIcon = !upiId.isNullOrEmpty()

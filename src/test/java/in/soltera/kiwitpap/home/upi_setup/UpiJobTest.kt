@@ -109,6 +109,8 @@ class UpiJobTest {
             // The PIN's result asked for the session again: the customer's UPI is linked.
             settle(3)
             assertEquals("LINKED", activity.upiActivationViewModel.linkedStatus)
+            // Home's strip shows the new UPI id (the user has no card to carry one).
+            assertTrue(shown(activity).toString(), "UPI ID: $upiId" in shown(activity))
 
             // The balance: the accounts list (the profile's Accounts tile; from the kept UPI state) opens the linked account.
             activity.navController.navigate(R.id.navigation_account_management)
