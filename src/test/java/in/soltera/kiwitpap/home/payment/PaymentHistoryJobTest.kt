@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryCommonDialogBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRequestMoneyBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRequestMoneyStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionStatusBottomSheetBinding
@@ -34,7 +35,7 @@ import stubs.AndroidKeyStoreStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J12: a payee's history from a payment's details, and money requested from them. */
+/** J12: a payee's history from a payment's details, money requested from them, and the payee blocked and unblocked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PaymentHistoryJobTest {
@@ -42,7 +43,7 @@ class PaymentHistoryJobTest {
     private var token = ""
 
     @Test
-    fun payeeHistoryOpensFromAPaymentAndRequestsMoney() {
+    fun payeeHistoryOpensFromAPaymentRequestsMoneyAndBlocksThePayee() {
         System.setProperty("kiwi.testOtp", "123456")
         AndroidKeyStoreStandIn.install()
         val prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
@@ -86,7 +87,33 @@ class PaymentHistoryJobTest {
             settle(2)
 
             assertEquals(R.id.paymentHistoryFragment, activity.navController.currentDestination?.id)
+
+            // Block Ravi: the dialog asks first; after yes the SDK keeps him blocked and the menu offers Unblock.
+            val vm = activity.upiActivationViewModel
+            menu(activity, binding(activity), "Block User")
+            binding<FragmentPaymentHistoryCommonDialogBinding>(activity).btnYes.performClick()
+            settle(1)
+            assertTrue(screen(activity), screen(activity).contains("User Blocked. Unblock to resume transaction"))
+            settle(3)
+            assertEquals("ravi@okaxis", vm.listBlockedVpasLiveData.value!!.getJSONObject("payload").getJSONArray("blockedVpas").getJSONObject(0).getString("payeeVpa"))
+            assertTrue(options(activity).toString(), "Unblock User" in options(activity) && "Block User" !in options(activity))
+            // Unblock: the SDK lets him go and the screen says so.
+            menu(activity, binding(activity), "Unblock User")
+            binding<FragmentPaymentHistoryCommonDialogBinding>(activity).btnYes.performClick()
+            settle(1)
+            assertEquals("SUCCESS", vm.unblockVpaLiveData.value!!.getJSONObject("payload").getString("status"))
+            assertTrue(screen(activity), screen(activity).contains("User Unblocked."))
+            settle(3)
+            assertTrue(options(activity).toString(), "Unblock User" !in options(activity))
         }
+    }
+
+    /** The history menu's options, as its popup shows them. */
+    private fun options(activity: MainActivity): List<String> {
+        binding<FragmentPaymentHistoryBinding>(activity).ivMenuOptions.performClick()
+        settle(1)
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        return texts(popup.contentView).also { popup.dismiss() }
     }
 
     /** Opens the history's menu and taps [option]. */

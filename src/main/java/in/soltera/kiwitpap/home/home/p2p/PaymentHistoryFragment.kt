@@ -453,6 +453,8 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment<FragmentPaymentHistor
             val dialogResult = bundle.getString("DialogResult")
             if (dialogResult == DialogType.BLOCK.name) {
                 executeBlockOrSpam(false)
+                // The block has no answer of its own: the blocked list, asked again, turns the menu to Unblock.
+                getBlockedVPAs()
             } else if (dialogResult == DialogType.UNBLOCK.name) {
                 val payeeVpa = args.paymentHistoryModel?.vpa
                 val dortaRix = DortaRixHandler.getInstance(requireActivity())
