@@ -362,7 +362,7 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
     }
 
     private fun playSuccessMusic() {
-        MediaPlayer.create(activity, R.raw.txn_success).start()
+        MediaPlayer.create(activity, R.raw.txn_success)?.start()
     }
 
     override fun onDestroyView() {

@@ -1,6 +1,7 @@
 package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -44,6 +45,12 @@ import `in`.soltera.kiwitpap.home.home.AxisCardHistoryFragment
 import `in`.soltera.kiwitpap.home.home.HomeDashFragmentDirections
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
+import `in`.dortarix.hypersdk.data.DortarixResponseHandler
+import `in`.dortarix.hypersdk.ui.HyperPaymentsCallbackAdapter
+import `in`.dortarix.services.HyperServices
+import org.json.JSONArray
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -134,11 +141,7 @@ class CardJobTest {
 
     @Test
     fun clearDuesWithACustomAmountFromTheLinkedSavingsAccount() = withCard { activity, card ->
-        // What UPI setup keeps once a savings account is linked (its SDK's answer, stored per user).
-        val userId = JsonParser.parseString(prefs().getStringToPreferences("user_details_response")).asJsonObject.getAsJsonObject("data").get("userId").asString
-        Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(userId, MOBILE, """{"vpaAccounts":[{"vpa":"$MOBILE@kiwiaxis","account":{"type":"SAVINGS",
-            "mpinSet":"true","referenceId":"ACC1","isPrimary":"true","name":"Asha Rao","bankName":"Axis Bank","maskedAccountNumber":"XXXXXX4321","bankCode":"AXIS"}}]}""", true, false)) }
-            .apply { start(); join() }
+        linkSavings(activity)
         openManageCard(activity, card)
         top<FragmentManageCardBinding>(activity).btnClearDues.performClick(); settle(2)
         top<FragmentClearDuesBottomSheetBinding>(activity).run {
@@ -147,11 +150,15 @@ class CardJobTest {
             etCustomAmount.setText("1250"); ivForwardButton.performClick(); settle(3)
         }
         top<FragmentAccountSelectPayBillBinding>(activity).run {
-            // The linked savings account is listed (BankAccountAdapter binds no words into its row).
+            // The linked savings account is listed; the user picks it.
             assertEquals(1, recyclerView.adapter?.itemCount)
-            assertTrue(screen(activity).containsAll(listOf("Choose account to pay with", "Continue")))
+            assertTrue(screen(activity).containsAll(listOf("Choose account to pay with", "Axis Bank\nXXXXXX5009", "Continue")))
+            recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             btnContinue.performClick(); settle(5)
         }
+        // The UPI SDK paid it from the savings account, and the congratulation screen follows.
+        assertTrue(screen(activity).contains("Congratulations"))
+        assertEquals("8750.00", sdk(activity, "upiCheckBalance", "accountReferenceId" to "REF175009S").optString("balance"))
         // The payment is recorded with the bank before the UPI SDK pays it.
         val paid = http("tars/transaction/history?pageNumber=0&pageSize=10").getAsJsonObject("data").getAsJsonArray("transactions")[0].asJsonObject
         assertEquals(listOf("1250", "BILL_PAY"), listOf(paid.get("amount").asString, paid.get("remarks").asString))
@@ -238,6 +245,29 @@ class CardJobTest {
         repeat(seconds) { if (shown()) return true; settle(1) }
         return shown()
     }
+
+    /** What UPI setup leaves with the bank (the UPI SDK stand-in's own steps) and in the user row: an Axis savings account, primary, with its PIN. */
+    private fun linkSavings(activity: MainActivity) {
+        sdk(activity, "upiGetAccounts", "bankCodes" to JSONArray(listOf("175009")))
+        sdk(activity, "upiLinkAccount", "customerVpa" to "$MOBILE@kiwiaxis", "accountReferenceIds" to JSONArray(listOf("REF175009S")))
+        sdk(activity, "upiSetMpin", "accountReferenceId" to "REF175009S")
+        val state = sdk(activity, "initiate").toString()
+        Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(userId(), MOBILE, state, true, false)) }.apply { start(); join() }
+    }
+
+    /** One request to the UPI SDK stand-in in the user's session, and its answer. */
+    private fun sdk(activity: MainActivity, action: String, vararg fields: Pair<String, Any>): JSONObject {
+        var answer = JSONObject()
+        HyperServices(activity).apply {
+            initiate(JSONObject().put("payload", JSONObject().put("signaturePayload", JSONObject().put("customer_id", userId()).toString())),
+                object : HyperPaymentsCallbackAdapter() { override fun onEvent(data: JSONObject, handler: DortarixResponseHandler?) { answer = data.getJSONObject("payload") } })
+            process(JSONObject().put("payload", JSONObject(mapOf("action" to action, *fields))))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return answer
+    }
+
+    private fun userId() = JsonParser.parseString(prefs().getStringToPreferences("user_details_response")).asJsonObject.getAsJsonObject("data").get("userId").asString
 
     private fun cardStatus() = http("cpc/card/status", JsonObject()).getAsJsonObject("data").get("cardStatus").asString
 
