@@ -16,6 +16,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBindi
 import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentClaimRewardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeStateBinding
@@ -25,6 +26,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardEnterOtpBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentOtpCommonBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRewardNotReceivedBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRewardsLogBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
@@ -199,6 +201,11 @@ class CardJobTest {
         // A card payment the app recorded earlier earns a reward, hidden until revealed.
         http("tars/transaction-data", json("upiRequestId" to "C9", "transactionType" to "P2P", "amount" to "1000", "accountType" to "CREDIT",
             "customerVpa" to "$MOBILE@kiwiaxis", "payeeVpa" to "cafe@axis", "payeeName" to "Cafe Mocha", "payType" to "P2P_PAY"))
+        // A linked savings account, which the profile's accounts list makes the primary one.
+        linkSavings(activity)
+        top<FragmentHomeDashBinding>(activity).layoutMain.ivProfile.performClick(); settle(2)
+        top<FragmentProfileBinding>(activity).lyAccounts.root.performClick(); settle(3)
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); settle(2) }
         top<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.viewRewards.performClick(); settle(3)
         val log = top<FragmentRewardsLogBinding>(activity).layoutRewardMain
         log.layoutEarned.tvClaim.performClick(); settle(1) // nothing revealed yet: too little to claim
@@ -213,8 +220,13 @@ class CardJobTest {
         assertTrue(screen(activity).contains("Rewards are on the way"))
         top<FragmentRewardNotReceivedBinding>(activity).imgClose.performClick(); settle(2)
         log.layoutEarned.tvClaim.performClick(); settle(3)
-        // The claim screen offers the revealed worth; with no savings account linked in this run it asks to link one.
-        assertTrue(screen(activity).containsAll(listOf("150", "Link Savings")))
+        // The claim screen offers the revealed worth, paid into the primary savings account.
+        assertTrue(screen(activity).joinToString("|"), screen(activity).containsAll(listOf("150", "Axis Bank\nXXXXXX5009", "Continue")))
+        top<FragmentClaimRewardBinding>(activity).bottomSheet.btnContinue.performClick(); settle(3)
+        val paid = http("tars/rewards/ledger?pageNumber=0&pageSize=10").getAsJsonObject("data").getAsJsonArray("rewardLogs")[0].asJsonObject
+        assertEquals(listOf("DEBITED", "SAVINGS"), listOf(paid.get("transactionType").asString, paid.get("accountType").asString))
+        // The state screen shows the payout's transaction and the UPI id it went to.
+        assertTrue(screen(activity).joinToString().let { paid.get("parentTransactionId").asString in it && "$MOBILE@kiwiaxis" in it })
     }
 
     // ---- helpers ----
@@ -252,7 +264,7 @@ class CardJobTest {
         sdk(activity, "upiLinkAccount", "customerVpa" to "$MOBILE@kiwiaxis", "accountReferenceIds" to JSONArray(listOf("REF175009S")))
         sdk(activity, "upiSetMpin", "accountReferenceId" to "REF175009S")
         val state = sdk(activity, "initiate").toString()
-        Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(userId(), MOBILE, state, true, false)) }.apply { start(); join() }
+        Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(userId(), MOBILE, state, true, true)) }.apply { start(); join() }
     }
 
     /** One request to the UPI SDK stand-in in the user's session, and its answer. */
