@@ -1,6 +1,7 @@
 package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,6 +16,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBindi
 import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentClaimRewardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeStateBinding
@@ -24,6 +26,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardEnterOtpBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentOtpCommonBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRewardNotReceivedBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRewardsLogBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
@@ -44,6 +47,12 @@ import `in`.soltera.kiwitpap.home.home.AxisCardHistoryFragment
 import `in`.soltera.kiwitpap.home.home.HomeDashFragmentDirections
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
+import `in`.dortarix.hypersdk.data.DortarixResponseHandler
+import `in`.dortarix.hypersdk.ui.HyperPaymentsCallbackAdapter
+import `in`.dortarix.services.HyperServices
+import org.json.JSONArray
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -134,11 +143,7 @@ class CardJobTest {
 
     @Test
     fun clearDuesWithACustomAmountFromTheLinkedSavingsAccount() = withCard { activity, card ->
-        // What UPI setup keeps once a savings account is linked (its SDK's answer, stored per user).
-        val userId = JsonParser.parseString(prefs().getStringToPreferences("user_details_response")).asJsonObject.getAsJsonObject("data").get("userId").asString
-        Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(userId, MOBILE, """{"vpaAccounts":[{"vpa":"$MOBILE@kiwiaxis","account":{"type":"SAVINGS",
-            "mpinSet":"true","referenceId":"ACC1","isPrimary":"true","name":"Asha Rao","bankName":"Axis Bank","maskedAccountNumber":"XXXXXX4321","bankCode":"AXIS"}}]}""", true, false)) }
-            .apply { start(); join() }
+        linkSavings(activity)
         openManageCard(activity, card)
         top<FragmentManageCardBinding>(activity).btnClearDues.performClick(); settle(2)
         top<FragmentClearDuesBottomSheetBinding>(activity).run {
@@ -147,11 +152,15 @@ class CardJobTest {
             etCustomAmount.setText("1250"); ivForwardButton.performClick(); settle(3)
         }
         top<FragmentAccountSelectPayBillBinding>(activity).run {
-            // The linked savings account is listed (BankAccountAdapter binds no words into its row).
+            // The linked savings account is listed; the user picks it.
             assertEquals(1, recyclerView.adapter?.itemCount)
-            assertTrue(screen(activity).containsAll(listOf("Choose account to pay with", "Continue")))
+            assertTrue(screen(activity).containsAll(listOf("Choose account to pay with", "Axis Bank\nXXXXXX5009", "Continue")))
+            recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             btnContinue.performClick(); settle(5)
         }
+        // The UPI SDK paid it from the savings account, and the congratulation screen follows.
+        assertTrue(screen(activity).contains("Congratulations"))
+        assertEquals("8750.00", sdk(activity, "upiCheckBalance", "accountReferenceId" to "REF175009S").optString("balance"))
         // The payment is recorded with the bank before the UPI SDK pays it.
         val paid = http("tars/transaction/history?pageNumber=0&pageSize=10").getAsJsonObject("data").getAsJsonArray("transactions")[0].asJsonObject
         assertEquals(listOf("1250", "BILL_PAY"), listOf(paid.get("amount").asString, paid.get("remarks").asString))
@@ -192,6 +201,11 @@ class CardJobTest {
         // A card payment the app recorded earlier earns a reward, hidden until revealed.
         http("tars/transaction-data", json("upiRequestId" to "C9", "transactionType" to "P2P", "amount" to "1000", "accountType" to "CREDIT",
             "customerVpa" to "$MOBILE@kiwiaxis", "payeeVpa" to "cafe@axis", "payeeName" to "Cafe Mocha", "payType" to "P2P_PAY"))
+        // A linked savings account, which the profile's accounts list makes the primary one.
+        linkSavings(activity)
+        top<FragmentHomeDashBinding>(activity).layoutMain.ivProfile.performClick(); settle(2)
+        top<FragmentProfileBinding>(activity).lyAccounts.root.performClick(); settle(3)
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); settle(2) }
         top<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.viewRewards.performClick(); settle(3)
         val log = top<FragmentRewardsLogBinding>(activity).layoutRewardMain
         log.layoutEarned.tvClaim.performClick(); settle(1) // nothing revealed yet: too little to claim
@@ -206,8 +220,13 @@ class CardJobTest {
         assertTrue(screen(activity).contains("Rewards are on the way"))
         top<FragmentRewardNotReceivedBinding>(activity).imgClose.performClick(); settle(2)
         log.layoutEarned.tvClaim.performClick(); settle(3)
-        // The claim screen offers the revealed worth; with no savings account linked in this run it asks to link one.
-        assertTrue(screen(activity).containsAll(listOf("150", "Link Savings")))
+        // The claim screen offers the revealed worth, paid into the primary savings account.
+        assertTrue(screen(activity).joinToString("|"), screen(activity).containsAll(listOf("150", "Axis Bank\nXXXXXX5009", "Continue")))
+        top<FragmentClaimRewardBinding>(activity).bottomSheet.btnContinue.performClick(); settle(3)
+        val paid = http("tars/rewards/ledger?pageNumber=0&pageSize=10").getAsJsonObject("data").getAsJsonArray("rewardLogs")[0].asJsonObject
+        assertEquals(listOf("DEBITED", "SAVINGS"), listOf(paid.get("transactionType").asString, paid.get("accountType").asString))
+        // The state screen shows the payout's transaction and the UPI id it went to.
+        assertTrue(screen(activity).joinToString().let { paid.get("parentTransactionId").asString in it && "$MOBILE@kiwiaxis" in it })
     }
 
     // ---- helpers ----
@@ -238,6 +257,29 @@ class CardJobTest {
         repeat(seconds) { if (shown()) return true; settle(1) }
         return shown()
     }
+
+    /** What UPI setup leaves with the bank (the UPI SDK stand-in's own steps) and in the user row: an Axis savings account, primary, with its PIN. */
+    private fun linkSavings(activity: MainActivity) {
+        sdk(activity, "upiGetAccounts", "bankCodes" to JSONArray(listOf("175009")))
+        sdk(activity, "upiLinkAccount", "customerVpa" to "$MOBILE@kiwiaxis", "accountReferenceIds" to JSONArray(listOf("REF175009S")))
+        sdk(activity, "upiSetMpin", "accountReferenceId" to "REF175009S")
+        val state = sdk(activity, "initiate").toString()
+        Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(userId(), MOBILE, state, true, true)) }.apply { start(); join() }
+    }
+
+    /** One request to the UPI SDK stand-in in the user's session, and its answer. */
+    private fun sdk(activity: MainActivity, action: String, vararg fields: Pair<String, Any>): JSONObject {
+        var answer = JSONObject()
+        HyperServices(activity).apply {
+            initiate(JSONObject().put("payload", JSONObject().put("signaturePayload", JSONObject().put("customer_id", userId()).toString())),
+                object : HyperPaymentsCallbackAdapter() { override fun onEvent(data: JSONObject, handler: DortarixResponseHandler?) { answer = data.getJSONObject("payload") } })
+            process(JSONObject().put("payload", JSONObject(mapOf("action" to action, *fields))))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return answer
+    }
+
+    private fun userId() = JsonParser.parseString(prefs().getStringToPreferences("user_details_response")).asJsonObject.getAsJsonObject("data").get("userId").asString
 
     private fun cardStatus() = http("cpc/card/status", JsonObject()).getAsJsonObject("data").get("cardStatus").asString
 
