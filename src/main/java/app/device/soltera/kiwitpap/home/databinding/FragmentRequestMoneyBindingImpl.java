@@ -51,7 +51,7 @@ public class FragmentRequestMoneyBindingImpl extends FragmentRequestMoneyBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -84,14 +84,19 @@ public class FragmentRequestMoneyBindingImpl extends FragmentRequestMoneyBinding
   @Override
   public void setListener(@Nullable android.view.View.OnClickListener Listener) {
     this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
     notifyPropertyChanged(BR.listener);
-    this.btnRequest.setOnClickListener(Listener);
-    this.ivBack.setOnClickListener(Listener);
+    super.requestRebind();
   }
 
   @Override
   public void setPaymentHistoryModel(@Nullable in.soltera.kiwitpap.home.home.p2p.PaymentHistoryModel PaymentHistoryModel) {
     this.mPaymentHistoryModel = PaymentHistoryModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
     notifyPropertyChanged(BR.paymentHistoryModel);
   }
 
@@ -107,8 +112,20 @@ public class FragmentRequestMoneyBindingImpl extends FragmentRequestMoneyBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+
+      this.btnRequest.setOnClickListener(listener);
+      this.ivBack.setOnClickListener(listener);
+    }
   }
 
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): listener
+      flag 1 (0x2L): paymentHistoryModel
+      flag 2 (0x4L): null
+  flag mapping end*/
 }

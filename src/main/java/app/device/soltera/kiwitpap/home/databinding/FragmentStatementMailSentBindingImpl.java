@@ -94,6 +94,12 @@ public class FragmentStatementMailSentBindingImpl extends FragmentStatementMailS
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      this.btnDone.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

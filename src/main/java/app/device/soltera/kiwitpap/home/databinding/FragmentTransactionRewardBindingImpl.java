@@ -120,6 +120,13 @@ public class FragmentTransactionRewardBindingImpl extends FragmentTransactionRew
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      this.ivCross.setOnClickListener(listener);
+      this.layoutUnclaimedRewards.getRoot().setOnClickListener(listener);
+    }
     executeBindingsOn(layoutUnclaimedRewards);
   }
 

@@ -114,6 +114,17 @@ public class LayoutBankReEnterAccountWrapperBindingImpl extends LayoutBankReEnte
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    boolean reEnterAccountError = mReEnterAccountError;
+    android.graphics.drawable.Drawable reEnterAccountBackground = null;
+
+    // 0x6 means reEnterAccountError or full rebind. True picks bank_fields_error_bg and false
+    // picks phone_number_bg, as the account number wrapper does.
+    if ((dirtyFlags & 0x6L) != 0) {
+
+      reEnterAccountBackground =
+          ((reEnterAccountError) ? (androidx.core.content.ContextCompat.getDrawable(this.etReAccountNoWrapper.getContext(), in.soltera.kiwitpap.R.drawable.bank_fields_error_bg)) : (androidx.core.content.ContextCompat.getDrawable(this.etReAccountNoWrapper.getContext(), in.soltera.kiwitpap.R.drawable.phone_number_bg)));
+      this.etReAccountNoWrapper.setBackground(reEnterAccountBackground);
+    }
   }
 
   // dirty flag

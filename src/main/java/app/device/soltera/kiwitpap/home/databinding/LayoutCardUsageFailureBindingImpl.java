@@ -98,6 +98,12 @@ public class LayoutCardUsageFailureBindingImpl extends LayoutCardUsageFailureBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      this.btnDone.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

@@ -94,6 +94,12 @@ public class LayoutCardUsageSuccessBindingImpl extends LayoutCardUsageSuccessBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      this.btnDone.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

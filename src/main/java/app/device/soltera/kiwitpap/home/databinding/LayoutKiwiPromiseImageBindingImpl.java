@@ -95,6 +95,12 @@ public class LayoutKiwiPromiseImageBindingImpl extends LayoutKiwiPromiseImageBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String imageUrl = mImageUrl;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt.setRewardPopUpImg(this.ivProfilePc, imageUrl);
+    }
   }
 
   // dirty flag

@@ -124,6 +124,33 @@ public class LayoutRemainingAmountBindingImpl extends LayoutRemainingAmountBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    android.view.View.OnClickListener listener = mListener;
+    int option = mOption;
+    in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData cardSummaryData = mCardSummaryData;
+    java.lang.String remainingAmountText = null;
+    boolean optionEq4 = false;
+
+    // 0xc means cardSummaryData changed or a full rebind is pending.
+    if ((dirtyFlags & 0xcL) != 0) {
+
+      // read CardSummaryData.remainingBillAmount, prefixed with the rupee sign as the total due is
+      remainingAmountText = app.di.ViewModelFactoryHelper.concat("\u20b9 ", (cardSummaryData != null ? cardSummaryData.getRemainingBillAmount() : null));
+    }
+    // 0xa means the option changed or a full rebind is pending.
+    if ((dirtyFlags & 0xaL) != 0) {
+
+      // read (option) == (4)
+      optionEq4 = (option) == (4);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbRemainingAmount, optionEq4);
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+
+      this.cbRemainingAmount.setOnClickListener(listener);
+      this.mboundView0.setOnClickListener(listener);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemainingAmount, remainingAmountText);
+    }
   }
 
   // dirty flag

@@ -98,6 +98,12 @@ public class LayoutRewardsPopupBindingImpl extends LayoutRewardsPopupBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    View.OnClickListener listener = mListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      this.ivCross.setOnClickListener(listener);
+    }
   }
 
   // dirty flag

@@ -49,7 +49,7 @@ public class DropOffStepLayoutBindingImpl extends DropOffStepLayoutBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -80,6 +80,11 @@ public class DropOffStepLayoutBindingImpl extends DropOffStepLayoutBinding {
   public void setDropOffStepModel(
       @Nullable in.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel DropOffStepModel) {
     this.mDropOffStepModel = DropOffStepModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.dropOffStepModel);
+    super.requestRebind();
   }
 
   @Override
@@ -93,6 +98,24 @@ public class DropOffStepLayoutBindingImpl extends DropOffStepLayoutBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    in.soltera.kiwitpap.onboarding.card_detail.model.DropOffStepModel dropOffStepModel = mDropOffStepModel;
+    java.lang.String dropOffStepModelTitle = null;
+    java.lang.String dropOffStepModelDesc = null;
+    int dropOffStepModelIcon = 0;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if (dropOffStepModel != null) {
+        // read dropOffStepModel.title, .desc and .icon
+        dropOffStepModelTitle = dropOffStepModel.getTitle();
+        dropOffStepModelDesc = dropOffStepModel.getDesc();
+        dropOffStepModelIcon = dropOffStepModel.getIcon();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dropOffStepModelTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, dropOffStepModelDesc);
+      // icon is a drawable resource id; 0 (no model) clears the image.
+      this.ivIcon.setImageResource(dropOffStepModelIcon);
     }
   }
 
