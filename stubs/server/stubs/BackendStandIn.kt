@@ -439,7 +439,9 @@ class BackendStandIn : Closeable {
         val vpas = u.info.getAsJsonArray("vpas") ?: JsonArray().also { u.info.add("vpas", it) }
         if (vpas.none { it.asString == vpa }) vpas.add(vpa)
         u.info.add("_account $vpa", c.b)
-        c.b.str("applicationId")?.let { app(u, it).addProperty("applicationStatus", if (c.b.bool("mpinSet")) "ACCOUNT_LINKED_PIN_SET" else "ACCOUNT_LINKED_PIN_NOT_SET") }
+        // The card application moves only with the card's own UPI (UpiSetupCongratulationBottomSheetFragment: activationType CREDIT);
+        // a user without an application sends the empty id home gave.
+        c.b.str("applicationId")?.takeIf { it.isNotBlank() && c.b.str("accountType") == "CREDIT" }?.let { app(u, it).addProperty("applicationStatus", if (c.b.bool("mpinSet")) "ACCOUNT_LINKED_PIN_SET" else "ACCOUNT_LINKED_PIN_NOT_SET") }
         return ok(c, obj("message" to "VPA details updated"))
     }
 
@@ -460,7 +462,7 @@ class BackendStandIn : Closeable {
     private fun spent(u: User) = cardTxns(u).sumOf { it.num("amount") }
     private fun limit(card: JsonObject) = card.num("creditLimit")
 
-    private val homeStates = mapOf("IN_PROGRESS" to "Form In Progress", "SUBMITTED" to "Form Submitted", "REJECTED" to "Form Rejected",
+    private val homeStates = mapOf("IN_PROGRESS" to "Continue Form", "SUBMITTED" to "Form Submitted", "REJECTED" to "Form Rejected",
         "KYC_PENDING" to "KYC Pending", "KYC_STARTED" to "KYC Pending", "KYC_DONE" to "KYC Done", "KYC_REJECTED" to "KYC Rejected",
         "AC_CREATED" to "Account Created", "ACCOUNT_LINKED_PIN_NOT_SET" to "ACCOUNT LINKED PIN_NOT SET", "ACCOUNT_LINKED_PIN_SET" to "ACCOUNT LINKED PIN SET")
 
@@ -471,7 +473,7 @@ class BackendStandIn : Closeable {
         val state = app?.str("applicationStatus")?.let { homeStates[it] ?: it } ?: "NO_APPLICATION"
         return ok(c, obj("card" to obj("applicationID" to (app?.str("applicationId") ?: ""), "applicationState" to state, "cardDetails" to (u.card?.shown() ?: JsonObject())),
             "carousel" to JsonArray(), "kiwiUserLabel" to if (u.card != null) "KIWI_CARD_USER" else "NEW_USER", "vpa" to u.info.getAsJsonArray("vpas")?.firstOrNull(),
-            "kiwiAvailableForPayout" to rupees(u).toInt()))
+            "kiwiAvailableForPayout" to kiwis(u).toInt()))
     }
 
     /** CBC-encrypted CardDetailsRequest → encrypted CardDetailsModel; 500 (the app retries) while no card is issued. */
@@ -582,7 +584,7 @@ class BackendStandIn : Closeable {
     private fun appointmentConfig(c: Call): Reply {
         val cfg = seed.getAsJsonObject("appointmentConfig").shown(); val a = c.u.info.sub("answers")
         cfg.add("addressList", arr(listOfNotNull(a.str("residencePinCode")?.let {
-            obj("addressLine1" to a.str("residenceAddressLine1"), "addressLine2" to a.str("residenceAddressLine2"), "addressType" to "RESIDENCE", "pinCode" to it) })))
+            obj("addressLine1" to a.str("residenceAddressLine1"), "addressLine2" to (a.str("residenceAddressLine2") ?: ""), "addressType" to "RESIDENCE", "pinCode" to it) })))
         // Dates as KycAppointmentConfigData parses them (dd-MM-yyyy).
         cfg.add("dateAvailableList", arr((0..6L).map { gson.toJsonTree(LocalDate.now().plusDays(it).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))) }))
         return ok(c, cfg)
@@ -777,7 +779,13 @@ class BackendStandIn : Closeable {
         },
         Route("POST tars/transaction-data", ::recordTransaction),
         Route("GET tars/transaction-data", ::counts),
-        Route("GET tars/transaction-details") { c -> ok(c, c.u.txns.firstOrNull { it.str("transactionId") == c.q["transactionId"] }?.shown() ?: throw Fail(404, "Transaction not found")) },
+        Route("GET tars/transaction-details") { c ->
+            val t = c.u.txns.firstOrNull { it.str("transactionId") == c.q["transactionId"] }?.shown() ?: throw Fail(404, "Transaction not found")
+            // The paying account, as vpa-details kept it: TransactionStatusBottomSheetFragment.handleResponse reads its bank code and number.
+            val account = c.u.info.sub("_account ${t.str("payerVpa")}")
+            listOf("bankCode", "bankName", "maskedAccountNumber").forEach { k -> account.get(k)?.let { t.add(k, it) } }
+            ok(c, t)
+        },
         Route("GET tars/transaction/history", ::history),
         Route("GET tars/transaction/is-first-trx-done", ::firstTxn),
         Route("POST tars/customer-glue/send/event", keep("Event received")),

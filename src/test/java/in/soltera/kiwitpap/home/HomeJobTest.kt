@@ -72,6 +72,8 @@ class HomeJobTest {
         val text = screen(activity)
         assertTrue(text, text.contains("UPI ID: 9876543210@kiwiaxis") && text.contains("JOINED  ${java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yy"))}"))
         assertTrue(text, text.contains("Explore rewards"))
+        // The coin home tossed counts the kiwis revealed and not yet paid out.
+        assertEquals("375", bound<FragmentHomeDashBinding>(activity).layoutMain.layoutCoin.tvRewards.text.toString())
         click(activity, HR.id.tvSetupUpiId)
         val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
         assertEquals("9876543210@kiwiaxis", clip.primaryClip?.getItemAt(0)?.text)
@@ -235,6 +237,9 @@ class HomeJobTest {
         call("GET", "stand-in/kyc/$id", null, code = 302)  // the bank's page sends the applicant back to the app
         // A first payment with the card, so home does not open its first-payment screen.
         call("POST", "tars/transaction-data", """{"upiRequestId":"T1","accountType":"CREDIT","amount":"250","payeeVpa":"shop@okaxis","payType":"SCAN"}""")
+        // Its reward (250 × 1.5 kiwis) revealed.
+        val reward = call("GET", "tars/rewards/ledger", null).first.data().getAsJsonArray("rewardLogs")[0].asJsonObject.get("id").asString
+        call("POST", "tars/rewards/reveal?rewardId=$reward&kiwis=375", "{}")
     }
 
     /** What UPI setup leaves with the bank (the UPI SDK stand-in's own steps): HDFC (primary) and SBI linked to the user's UPI id, each with its PIN. */
