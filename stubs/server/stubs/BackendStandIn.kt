@@ -439,9 +439,6 @@ class BackendStandIn : Closeable {
         val vpas = u.info.getAsJsonArray("vpas") ?: JsonArray().also { u.info.add("vpas", it) }
         if (vpas.none { it.asString == vpa }) vpas.add(vpa)
         u.info.add("_account $vpa", c.b)
-        // The card application moves only with the card's own UPI (UpiSetupCongratulationBottomSheetFragment: activationType CREDIT);
-        // a user without an application sends the empty id home gave.
-        c.b.str("applicationId")?.takeIf { it.isNotBlank() && c.b.str("accountType") == "CREDIT" }?.let { app(u, it).addProperty("applicationStatus", if (c.b.bool("mpinSet")) "ACCOUNT_LINKED_PIN_SET" else "ACCOUNT_LINKED_PIN_NOT_SET") }
         return ok(c, obj("message" to "VPA details updated"))
     }
 

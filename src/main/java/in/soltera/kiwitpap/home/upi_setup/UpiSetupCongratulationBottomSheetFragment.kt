@@ -35,6 +35,7 @@ import `in`.soltera.kiwitpap.common.utils.hideKeyboard
 import `in`.soltera.kiwitpap.common.utils.showKeyboard
 import `in`.soltera.kiwitpap.common.utils.trimWhiteSpaceString
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
+import `in`.soltera.kiwitpap.domain.model.UpdateApplicationStatusRequest
 import `in`.soltera.kiwitpap.data.intents.UpiActivationIntent
 import `in`.soltera.kiwitpap.domain.model.CardDetailsRequest
 import `in`.soltera.kiwitpap.domain.model.Notifications
@@ -428,6 +429,9 @@ class UpiSetupCongratulationBottomSheetFragment :
     }
 
     private fun callUpdateApplicationStatusApi(applicationState: String) {
+        homeDashViewModel.onTriggerEvent(
+            HomeDashIntent.UpdateApplicationStatus(applicationId.orEmpty(), UpdateApplicationStatusRequest(applicationState, null, null))
+        )
     }
 
     /**
