@@ -186,15 +186,18 @@ class BackendStandIn : Closeable {
 
     private fun userData(u: User) = obj("countryCode" to u.info.str("countryCode"), "email" to (u.info.str("email") ?: u.info.sub("answers").str("emailId")),
         "firstName" to u.info.str("firstName"), "isActive" to true, "lastName" to u.info.str("lastName"), "mobileNumber" to u.mobile, "userId" to u.id,
-        "userVpaDetailIds" to u.info.get("vpas"), "nameOnPanCard" to u.info.str("nameOnPanCard"), "panCardNumber" to u.info.str("panCardNumber"))
+        "userVpaDetailIds" to u.info.get("vpas"), "nameOnPanCard" to u.info.str("nameOnPanCard"), "panCardNumber" to u.info.str("panCardNumber"),
+        "isHomeEnabled" to u.info.bool("isHomeEnabled"), "newUser" to u.info.bool("_newUser"))
 
     private fun name(u: User) = listOfNotNull(u.info.str("firstName"), u.info.str("lastName")).joinToString(" ")
 
     private fun login(c: Call): Reply {
         val mobile = need(c.b.str("mobileNumber"), "Mobile number")
         if (!mobile.matches(Regex("\\+?\\d{10,13}"))) throw Fail(400, "Enter a valid mobile number")
+        val created = mobile !in users
         val u = users.getOrPut(mobile) { User(id("U"), mobile, users.size + 1) }
         c.b.entrySet().forEach { (k, v) -> u.info.add(k, v) }
+        u.info.addProperty("_newUser", created)  // UserDataResponse.newUser: signed up by this login
         return ok(c, obj("message" to "OTP sent to ******${mobile.takeLast(4)}"), mapOf("info-token" to issueOtp(token(), mobile)))
     }
 
@@ -400,8 +403,9 @@ class BackendStandIn : Closeable {
 
     private fun kycStatus(c: Call): Reply {
         val app = progress(app(c.u, c.args[0])); val s = app.str("applicationStatus")
-        val v = when (s) { "IN_PROGRESS", "KYC_PENDING" -> "PENDING"; "KYC_STARTED" -> "STARTED"; "KYC_REJECTED", "REJECTED" -> "REJECTED"; else -> "COMPLETED" }
-        val e = if (s == "IN_PROGRESS") "PENDING" else "COMPLETED"
+        // A finished step is "APPROVED", as the drop-off's bindings and DropOffFragment compare it.
+        val v = when (s) { "IN_PROGRESS", "KYC_PENDING" -> "PENDING"; "KYC_STARTED" -> "STARTED"; "KYC_REJECTED", "REJECTED" -> "REJECTED"; else -> "APPROVED" }
+        val e = if (s == "IN_PROGRESS") "PENDING" else "APPROVED"
         return ok(c, obj("eKycState" to e, "incomeVerificationState" to e, "vKycExpirationEpoch" to app.sub("kycInfo").num("onlineKycExpiryTime").toLong(), "vKycState" to v))
     }
 
@@ -479,7 +483,9 @@ class BackendStandIn : Closeable {
         val req = decrypt(c.b.str("encryptedCardDetails"), true)
         val card = c.u.card ?: throw Fail(500, "Card details are not ready yet")
         card(c, req.str("cardSerNo"))
-        val plain = obj("GetCardDetailsResponse" to obj("cardExpiryDate" to card.str("expiry"), "cardNumber" to card.str("_number")))
+        // The expiry as convertYYYYMMToMMyy reads it (yyyy-MM); the card keeps it as MM/yy.
+        val expiry = card.str("expiry")!!.split('/').let { (m, y) -> "20$y-$m" }
+        val plain = obj("GetCardDetailsResponse" to obj("cardExpiryDate" to expiry, "cardNumber" to card.str("_number")))
         return ok(c, obj("encryptedCardDetails" to encrypt(plain, true)))
     }
 

@@ -104,7 +104,7 @@ class DropOffFragment : Hilt_DropOffFragment<FragmentDropOffBinding>(), View.OnC
                 val kyc = state.data ?: return@observe
                 binding?.include1?.setKycStatusData(kyc)
                 when {
-                    kyc.vKycState == "COMPLETED" -> saveAndShow("kyc_done")
+                    kyc.vKycState.equals("APPROVED", true) -> saveAndShow("kyc_done")
                     kyc.vKycExpirationEpoch in 1 until System.currentTimeMillis() ->
                         lifecycleScope.launch { showKycExpiredState(binding) }
                     // Back from the bank's KYC page without a finished KYC: it can be started again.
