@@ -484,9 +484,10 @@ class BackendStandIn : Closeable {
     }
 
     private fun cardOtp(c: Call, b: JsonObject): JsonObject {
-        card(c, b.str("cardSerNo"))
-        // The app makes its own otpReferenceId and verifies against it.
-        return obj("isOTPGenerated" to true, "otpReferenceId" to issueOtp(b.str("otpReferenceId") ?: id("R"), c.u.mobile))
+        val card = card(c, b.str("cardSerNo"))
+        // The app makes its own otpReferenceId and verifies against it; it keeps the answer's
+        // validationToken as its card token, so the token in force is handed back.
+        return obj("isOTPGenerated" to true, "otpReferenceId" to issueOtp(b.str("otpReferenceId") ?: id("R"), c.u.mobile), "validationToken" to card.str("_validationToken"))
     }
 
     private fun cardVerify(c: Call, b: JsonObject): JsonObject {
@@ -498,11 +499,20 @@ class BackendStandIn : Closeable {
     private fun cardHistory(c: Call, b: JsonObject): JsonObject {
         // The app sends the token of its last card OTP as a bearer token; without it, it asks for a new OTP.
         if (c.header("Authorization") != "Bearer " + card(c, b.str("cardSerNo")).str("_validationToken")) throw Fail(400, "Lcm token expired")
-        val list = cardTxns(c.u).sortedByDescending { it.num("transactionTimestamp") }.map { t ->
-            obj("Details" to obj("heading" to (t.str("payeeName") ?: t.str("payeeVpa")), "subText" to t.str("remarks"), "amount" to t.str("amount"),
-                "trxnAmount" to t.str("amount"), "trxnDate" to Instant.ofEpochMilli(t.num("transactionTimestamp").toLong()).toString().take(10), "trxnSerNo" to t.str("transactionId")))
+        // A month a page, newest first: the first page ends today and always names where the next
+        // one starts (dateFrom, "yyyy-MM-dd HH:mm:ss"); a later page (dateFrom "yyyy-MM-dd" sent)
+        // is the month up to the latest earlier entry, and names none when nothing is left.
+        // Card spends are debits ("-" amount, as the list reads it); bill payments are credits.
+        fun day(t: JsonObject) = Instant.ofEpochMilli(t.num("transactionTimestamp").toLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+        val all = c.u.txns.filter { it.bool("_card") || it.str("transactionType") == "BILL_PAY" }
+        val before = b.str("dateFrom")?.ifEmpty { null }?.let { LocalDate.parse(it.take(10)) }
+        val top = if (before == null) LocalDate.now() else all.map(::day).filter { it < before }.maxOrNull() ?: before.minusDays(1)
+        val from = top.minusMonths(1).plusDays(1)
+        val list = all.filter { day(it) in from..top }.sortedByDescending { it.num("transactionTimestamp") }.map { t ->
+            obj("Details" to obj("heading" to (t.str("payeeName") ?: t.str("payeeVpa")), "subText" to t.str("remarks"), "amount" to (if (t.bool("_card")) "-" else "") + t.str("amount"),
+                "trxnAmount" to t.str("amount"), "trxnDate" to day(t).toString(), "trxnSerNo" to t.str("transactionId")))
         }
-        return obj("dateFrom" to (b.str("dateFrom") ?: ""), "transactionList" to arr(list))
+        return obj("dateFrom" to if (before == null || all.any { day(it) < from }) "$from 00:00:00" else "", "transactionList" to arr(list))
     }
 
     private fun block(c: Call): Reply {
@@ -533,11 +543,27 @@ class BackendStandIn : Closeable {
     }
 
     private fun summary(c: Call): Reply {
-        val limit = limit(card(c)); val used = spent(c.u)
+        val u = c.u; val card = card(c); val limit = limit(card)
+        // Bill payments (BILL_PAY) lower what is owed; the bill is what was owed on the last statement's
+        // date. States, dates and amounts in the words and forms the app reads: setAmountOrPaidOnData's
+        // states, getDateInitial's "yyyy-MM-dd HH:mm:ss", formattedBillPaidOn's "yyyy-MM-dd".
+        fun day(t: JsonObject) = Instant.ofEpochMilli(t.num("transactionTimestamp").toLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+        fun at(d: LocalDate?) = d?.let { "$it 00:00:00" } ?: ""
+        val paid = u.txns.filter { it.str("transactionType") == "BILL_PAY" }
+        val used = maxOf(0.0, spent(u) - paid.sumOf { it.num("amount") })
+        val last = statementDates(u).lastOrNull()
+        val next = last?.plusMonths(1) ?: LocalDate.parse(card.str("activate_on"), java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")).plusMonths(1)
+        val bill = if (last == null) 0.0 else maxOf(0.0, cardTxns(u).filter { day(it) < last }.sumOf { it.num("amount") } - paid.filter { day(it) < last }.sumOf { it.num("amount") })
+        val paidSince = if (last == null) 0.0 else paid.filter { day(it) >= last }.sumOf { it.num("amount") }
+        val remaining = maxOf(0.0, bill - paidSince)
+        val state = when { last == null -> "NO_BILLS_GENERATED"; remaining <= 0 -> "NO_PREVIOUS_DUES"; paidSince > 0 -> "PARTIAL_BILL_PAID"; else -> "PENDING_DUES" }
+        val statement = obj("cashbackBalance" to 0.0, "cashbackEarned" to 0.0, "cashbackRedeemed" to 0.0, "closingBalance" to fmt("%.2f", bill), "dueDate" to at(last?.plusDays(20)),
+            "lastStatementDate" to at(last), "nextStatementDate" to at(next), "nextDueDate" to at(next.plusDays(20)), "minDueAmount" to Math.round(bill * 5) / 100.0)
         return ok(c, obj("lcmGetCardDetailsResponseBody" to obj("availableCreditLimit" to fmt("%.2f", limit - used), "currentOutstanding" to fmt("%.2f", used),
-            "totalAssignedCreditLimit" to fmt("%.2f", limit), "unbilledAmount" to fmt("%.2f", used)),
-            "showPayBill" to false, "firstStatementGenerated" to statementDates(c.u).isNotEmpty(), "totalSavingsWithPostPaid" to 0, "billPaidStateEnum" to "NO_BILL",
-            "remainingBillAmount" to "0.00", "limitUtilisedPercentage" to fmt("%.0f", if (limit > 0) used * 100 / limit else 0.0), "paidAmount" to "0.00"))
+            "totalAssignedCreditLimit" to fmt("%.2f", limit), "unbilledAmount" to fmt("%.2f", maxOf(0.0, used - remaining))), "fetchLastStatementConciseResponse" to statement,
+            "showPayBill" to (remaining > 0), "firstStatementGenerated" to (last != null), "totalSavingsWithPostPaid" to 0, "billPaidStateEnum" to state,
+            "remainingBillAmount" to fmt("%.2f", remaining), "limitUtilisedPercentage" to fmt("%.0f", if (limit > 0) used * 100 / limit else 0.0),
+            "paidAmount" to fmt("%.2f", paidSince), "billPaidOn" to paid.maxOfOrNull(::day)?.toString()))
     }
 
     /** Statements fall on the card's activation day of each month after it. */
@@ -548,13 +574,17 @@ class BackendStandIn : Closeable {
 
     private fun statements(c: Call): Reply {
         card(c)
-        return ok(c, obj("stmtGeneratedDates" to arr(statementDates(c.u).map { obj("billingDate" to it.toString(), "fromToStatement" to "${it.minusMonths(1)} - ${it.minusDays(1)}") })))
+        // billingDate as MailCardStatementFragment parses it ("yyyy-MM-dd HH:mm:ss").
+        return ok(c, obj("stmtGeneratedDates" to arr(statementDates(c.u).map { obj("billingDate" to "$it 00:00:00", "fromToStatement" to "${it.minusMonths(1)} - ${it.minusDays(1)}") })))
     }
 
     private fun statementMail(c: Call): Reply {
         card(c)
-        if (statementDates(c.u).none { it.toString() == c.b.str("statementDate") }) throw Fail(400, "No statement for this date")
-        return ok(c, obj("description" to "Statement sent to ${userData(c.u).str("email") ?: throw Fail(400, "Add an email address first")}", "emailSent" to true))
+        // The app sends the date as "dd-MM-yyyy", and shows the description of a mail not sent.
+        val date = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")
+        if (statementDates(c.u).none { it.format(date) == c.b.str("statementDate") }) throw Fail(400, "No statement for this date")
+        val email = userData(c.u).str("email") ?: return ok(c, obj("description" to "Add an email address first", "emailSent" to false))
+        return ok(c, obj("description" to "Statement sent to $email", "emailSent" to true))
     }
 
     /** ManageCardUsageData: the seed's settings until the app changes them. */
@@ -654,7 +684,9 @@ class BackendStandIn : Closeable {
     private fun history(c: Call): Reply {
         val q = c.q; val size = q["pageSize"]?.toInt() ?: 20; val page = q["pageNumber"]?.toInt() ?: 0
         val list = c.u.txns.filter { t ->
-            listOf("accountType", "transactionType", "status").all { q[it] == null || t.str(it).equals(q[it], true) } &&
+            // The filters' words (ApplyFilterBottomSheetFragment): source CREDIT (the card) or SAVINGS, type SENT or RECEIVED.
+            (q["accountType"] == null || q["accountType"] == if (t.bool("_card")) "CREDIT" else "SAVINGS") && (q["transactionType"] ?: "SENT") == "SENT" &&
+                (q["status"] == null || t.str("status").equals(q["status"], true)) &&
                 t.num("transactionTimestamp") >= (q["fromCreatedAt"]?.toDouble() ?: 0.0) && t.num("transactionTimestamp") <= (q["toCreatedAt"]?.toDouble() ?: Double.MAX_VALUE) &&
                 (q["vpa"] == null || q["vpa"] == t.str("payeeVpa") || q["vpa"] == t.str("payerVpa")) &&
                 (q["searchQuery"] == null || listOf("payeeName", "payeeVpa", "payerName", "remarks").any { t.str(it)?.contains(q["searchQuery"]!!, true) == true })

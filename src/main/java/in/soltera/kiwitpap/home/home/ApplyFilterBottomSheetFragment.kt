@@ -51,8 +51,8 @@ class ApplyFilterBottomSheetFragment : Hilt_ApplyFilterBottomSheetFragment<Fragm
 
     private fun showStatus() {
         binding?.tvSuccess?.isSelected = status == "SUCCESS"
-        binding?.tvPending?.isSelected = status == "PENDING"
-        binding?.tvFailure?.isSelected = status == "FAILURE"
+        binding?.tvPending?.isSelected = status == "IN_PROCESS"
+        binding?.tvFailure?.isSelected = status == "FAILED"
     }
 
     /** A second tap on the chosen option clears it. */
@@ -64,11 +64,11 @@ class ApplyFilterBottomSheetFragment : Hilt_ApplyFilterBottomSheetFragment<Fragm
             b.ivCross -> dismiss()
             b.tvCreditCard -> b.selectedSource = toggle(b.selectedSource, AppConstants.CREDIT)
             b.tvSavings -> b.selectedSource = toggle(b.selectedSource, AppConstants.SAVINGS)
-            b.tvSent -> b.selectedTxnType = toggle(b.selectedTxnType, "DEBIT")
-            b.tvReceived -> b.selectedTxnType = toggle(b.selectedTxnType, "CREDIT")
+            b.tvSent -> b.selectedTxnType = toggle(b.selectedTxnType, "SENT")
+            b.tvReceived -> b.selectedTxnType = toggle(b.selectedTxnType, "RECEIVED")
             b.tvSuccess -> { status = toggle(status, "SUCCESS"); showStatus() }
-            b.tvPending -> { status = toggle(status, "PENDING"); showStatus() }
-            b.tvFailure -> { status = toggle(status, "FAILURE"); showStatus() }
+            b.tvPending -> { status = toggle(status, "IN_PROCESS"); showStatus() }
+            b.tvFailure -> { status = toggle(status, "FAILED"); showStatus() }
             b.btnClear -> {
                 transactionHistoryEventUtils.trackTransactionHistoryClick("txn_history_upi", "clear_filter")
                 txnHistoryVM.setSourceFilter(null)

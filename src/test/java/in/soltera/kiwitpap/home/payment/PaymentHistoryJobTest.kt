@@ -11,11 +11,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.device.soltera.kiwitpap.home.databinding.FragmentApplyFilterBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryCommonDialogBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRequestMoneyBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRequestMoneyStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionStatusBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
 import `in`.soltera.kiwitpap.MainActivity
@@ -64,6 +66,10 @@ class PaymentHistoryJobTest {
 
             binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvHistory.performClick()
             settle(3)
+            // The history's type filter: no payment to Ravi among received ones; sent ones list him again.
+            filter(activity) { tvReceived }
+            assertTrue(texts(binding<FragmentUpiHistoryBinding>(activity).recyclerView).none { "Ravi" in it })
+            filter(activity) { tvSent }
             click(binding<FragmentUpiHistoryBinding>(activity).recyclerView, "Ravi")
             settle(2)
             binding<FragmentTransactionStatusBottomSheetBinding>(activity).tvStatus.performClick()
@@ -106,6 +112,14 @@ class PaymentHistoryJobTest {
             settle(3)
             assertTrue(options(activity).toString(), "Unblock User" !in options(activity))
         }
+    }
+
+    /** Opens the history's filter sheet, taps [option] and applies it. */
+    private fun filter(activity: MainActivity, option: FragmentApplyFilterBottomSheetBinding.() -> View) {
+        binding<FragmentTransactionHistoryBinding>(activity).ivFilter.performClick()
+        settle(2)
+        binding<FragmentApplyFilterBottomSheetBinding>(activity).run { option().performClick(); btnApplyFilter.performClick() }
+        settle(3)
     }
 
     /** The history menu's options, as its popup shows them. */
