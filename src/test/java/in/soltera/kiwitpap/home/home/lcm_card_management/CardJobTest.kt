@@ -190,6 +190,7 @@ class CardJobTest {
             (listOf(layoutOtp.etOtpSix) + boxes.reversed()).forEach { it.setText("") } // the user deletes it
             typeOtp(*boxes); settle(3)
             assertTrue(screen(activity).joinToString().let { "Book Hub" in it && "Cafe Mocha" in it && "Green Grocer" !in it })
+            assertTrue(screen(activity).joinToString().let { "-₹ 420" in it && "Debit" in it }) // card spends are debits
             layoutCardMain.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(2)
         }
         assertEquals(R.id.cardTransactionDetailFragment, activity.navController.currentDestination?.id)
