@@ -25,10 +25,12 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentMailCardStatementBin
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardEnterOtpBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentOtpCommonBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRewardNotReceivedBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRewardsLogBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSelectCardDueToPayBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -132,6 +134,10 @@ class CardJobTest {
         // Saved: online payments are off at the bank (limit 0) and, reloaded, the switch stays off.
         assertEquals(0, http("cpc/card/acp/enquiry", JsonObject()).getAsJsonObject("data").get("onLineAuthLimit").asInt)
         assertEquals(listOf(false, false), listOf(usage.layoutDomestic.switchOnline.isChecked, usage.btnSaveChanges.isEnabled))
+        // The usage state screen (its graph action; a save itself shows a snackbar): its Done leads back.
+        activity.navController.navigate(ManageCardUsageFragmentDirections.actionManageCardUsageFragmentToManageCardUsageStateFragment()); settle(2)
+        top<FragmentManageCardUsageStateBinding>(activity).layoutSuccess.btnDone.run { assertEquals("Done", text); performClick() }; settle(2)
+        assertTrue(screen(activity).contains("Online transactions"))
         top<FragmentManageCardUsageBinding>(activity).ivBack.performClick(); settle(2)
 
         // A card issued today has no statement yet: the mail-statement screen says so.
@@ -142,14 +148,24 @@ class CardJobTest {
     }
 
     @Test
-    fun clearDuesWithACustomAmountFromTheLinkedSavingsAccount() = withCard { activity, card ->
+    fun payBillWithACustomAmountFromTheLinkedSavingsAccount() = withCard { activity, card ->
         linkSavings(activity)
         openManageCard(activity, card)
         top<FragmentManageCardBinding>(activity).btnClearDues.performClick(); settle(2)
         top<FragmentClearDuesBottomSheetBinding>(activity).run {
             etCustomAmount.setText(""); ivForwardButton.performClick(); settle(1)
             assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast())
-            etCustomAmount.setText("1250"); ivForwardButton.performClick(); settle(3)
+            ivClose.performClick(); settle(2)
+        }
+        // Pay bill's sheet: the drop-down shows the custom amount row, whose tap opens its amount box.
+        top<FragmentManageCardBinding>(activity).btnPayBill.performClick(); settle(2)
+        top<FragmentSelectCardDueToPayBottomSheetBinding>(activity).run {
+            assertTrue(screen(activity).containsAll(listOf("Choose amount to pay", "Remaining bill amount", "₹ 0.00")))
+            assertEquals(listOf(false, false), listOf(btnContinue.isEnabled, layoutCustomAmount.root.isShown))
+            ivDropDown.performClick(); settle(1)
+            layoutCustomAmount.root.performClick(); settle(1)
+            assertEquals(listOf(true, true), listOf(layoutCustomAmount.cbCustomAmount.isChecked, layoutCustomAmount.etCustomAmount.isShown))
+            layoutCustomAmount.etCustomAmount.setText("1250"); btnContinue.performClick(); settle(3)
         }
         top<FragmentAccountSelectPayBillBinding>(activity).run {
             // The linked savings account is listed; the user picks it.
