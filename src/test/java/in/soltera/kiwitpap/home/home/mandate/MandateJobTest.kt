@@ -9,7 +9,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import app.device.soltera.kiwitpap.home.databinding.FragmentClosedMandateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageMandateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandateActionStatusBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandateListBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentMandateActionBottomsheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentOngoingMandateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
@@ -87,6 +90,15 @@ class MandateJobTest {
             val held = activity.upiActivationViewModel.upiListMandateResponseLiveData.value!!
                 .getJSONObject("payload").getJSONArray("mandateList").getJSONObject(0)
             assertEquals("REVOKED", held.getString("gatewayResponseStatus"))
+
+            // Done leads back to the list, which now holds the mandate under its Closed tab.
+            binding<FragmentMandateActionStatusBinding>(activity).layoutMandateActionSuccess.btnDone.performClick()
+            settle(3)
+            binding<FragmentMandateListBinding>(activity).tabLayout.getTabAt(1)!!.view.performClick()
+            settle(2)
+            val closed = binding<FragmentClosedMandateBinding>(activity).recyclerView
+            assertEquals(1, closed.adapter?.itemCount)
+            assertTrue(screen(activity), texts(closed).containsAll(listOf("Stream Plus", "streamplus@kiwi")))
         }
     }
 
