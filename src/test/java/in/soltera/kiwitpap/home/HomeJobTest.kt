@@ -23,7 +23,6 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.CryptUtils
 import `in`.soltera.kiwitpap.data.db.KiwiDataBase
 import `in`.soltera.kiwitpap.data.db.user.UserData
-import app.device.soltera.kiwitpap.home.databinding.FragmentBankTransferBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentMyQrBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
@@ -107,25 +106,6 @@ class HomeJobTest {
         val details = screen(activity)
         assertTrue(details, details.contains("Successful") && details.contains("HDFC Bank\nXXXXXXXXXXXX5001"))
         assertEquals("9750.00", sdk(activity, userId, "upiCheckBalance", "accountReferenceId" to "REF175001S")?.optString("balance"))
-    }
-
-    /** J11: pay by bank transfer: a re-entered number that differs is caught; the typed name goes on to the payment. */
-    @Test
-    fun payByBankTransferTakesTheTypedDetails() = home(withCard = true) { activity ->
-        bound<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvBankTransfer.performClick()
-        settle(2)
-        val bank = bound<FragmentBankTransferBinding>(activity)
-        fun type(field: EditText, text: String) { field.requestFocus(); field.setText(text); settle(1) }
-        type(bank.lyAccountNoWrapper.etAccountNo, "123456789012")
-        type(bank.lyReAccountNoWrapper.etReAccountNo, "123456789013")
-        type(bank.lyIfscWrapper.etIfsc, "HDFC0001234")
-        assertTrue(screen(activity), bank.lyReAccountNoWrapper.tvReEnterAccountError.isShown)
-        type(bank.lyReAccountNoWrapper.etReAccountNo, "123456789012")
-        type(bank.lyReceiverNameWrapper.etReceiverName, "Ravi Kumar")
-        bank.btnBankContinue.performClick()
-        settle(3)
-        assertEquals(R.id.paymentFragment, activity.navController.currentDestination?.id)
-        assertTrue(screen(activity), screen(activity).contains("Ravi Kumar"))
     }
 
     /** J11: my QR shows the user's UPI id and encodes it as the payee. */

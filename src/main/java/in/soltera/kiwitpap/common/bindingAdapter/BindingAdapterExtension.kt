@@ -155,10 +155,10 @@ fun TextView.setPaymentAvatar(firstLetter: String?) {
 }
 
 fun TextView.setValidUPI(upiId: String?) {
-    // An id containing "ifsc.npci" is shown as an account number, which is everything after the
+    // An id containing "ifsc.npci" is shown as an account number, which is everything before the
     // first "@".
     if (upiId?.contains("ifsc.npci") == true) {
-        this.text = "Account No: " + upiId.substringAfter("@")
+        this.text = "Account No: " + upiId.substringBefore("@")
     } else {
         this.text = upiId.toString()
     }

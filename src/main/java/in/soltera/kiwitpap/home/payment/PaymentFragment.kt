@@ -918,6 +918,9 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), View.OnC
         // Only the last four digits are shown. For example, "123456789012" is displayed as
         // "XXXX9012".
         binding?.setUpiId("${getString(R.string.account_no)} XXXX${args.accountNo?.takeLast(4)}")
+        // The account is paid through its NPCI address (account@IFSC.ifsc.npci), to the typed name.
+        payeeVpa = "${args.accountNo}@${args.ifsc}.ifsc.npci"
+        payeeName = args.receiverName.orEmpty()
         setAmountValidationTextWatcher()
     }
 

@@ -12,6 +12,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.navArgs
+import app.device.soltera.kiwitpap.home.R
 import app.device.soltera.kiwitpap.home.databinding.FragmentQrScannerBinding
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -91,7 +92,7 @@ class QrScannerFragment : Hilt_QrScannerFragment<FragmentQrScannerBinding>(), QR
             isUpi && uri.host.equals("pay", ignoreCase = true) -> {
                 codeHandled = true
                 safelyNavigateWithDirections(
-                    QrScannerFragmentDirections.actionQrScannerFragmentToNavigationPayment(qrCode, args.customerVpa, null, null)
+                    QrScannerFragmentDirections.actionQrScannerFragmentToNavigationPayment(qrCode, args.customerVpa, getString(R.string.scan_and_pay), null)
                 )
             }
             qrCode != lastInvalidCode -> {
