@@ -23,7 +23,9 @@ import `in`.soltera.kiwitpap.common.utils.AppsflyerUtil
 import `in`.soltera.kiwitpap.common.utils.CustomerGluUtil
 import `in`.soltera.kiwitpap.common.utils.OneLinkListener
 import `in`.soltera.kiwitpap.home.home.HomeDashFragment
+import `in`.soltera.kiwitpap.home.payment.BankItemModel
 import `in`.soltera.kiwitpap.home.payment.PaymentFragmentArgs
+import `in`.soltera.kiwitpap.home.payment.PaymentUtil
 import `in`.soltera.kiwitpap.home.qrScan.QrScannerFragmentArgs
 import `in`.soltera.kiwitpap.home.workers.SessionTokenWorker
 import `in`.soltera.kiwitpap.worker.SMSReadUploadWorker
@@ -355,6 +357,15 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
         val status = state?.optString("status") ?: return
         upiActivationViewModel.linkedStatus = status
         state.optJSONArray("vpaAccounts")?.optJSONObject(0)?.optString("vpa")?.let { upiActivationViewModel.customerVpa = it }
+        // The primary account, built as the accounts list builds it: Claim, Request money and My QR read it.
+        state.optJSONArray("vpaAccounts")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+            ?.firstOrNull { it.optJSONObject("account")?.optString("isPrimary").toBoolean() }?.let { entry ->
+                val a = entry.getJSONObject("account")
+                val number = a.optString("maskedAccountNumber")
+                upiActivationViewModel.primaryBankAccount = BankItemModel(a.optString("bankName") + "\n" + number.takeLast(10),
+                    a.optString("type"), a.optString("referenceId"), PaymentUtil.setImage(a.optString("bankCode")),
+                    a.optString("mpinSet").toBoolean(), entry.optString("vpa"), a.optString("bankCode"), a.optString("isPrimary"), number)
+            }
         val userId = customerId ?: return
         upiActivationViewModel.onTriggerEvent(UpiActivationIntent.UpdateLinkedStatus(userId, state.toString()))
         upiActivationViewModel.onTriggerEvent(UpiActivationIntent.UpdateInitiateRefreshStatus(userId, true))

@@ -331,7 +331,8 @@ class UpiActivationViewModel(
     var versionCode: String? = ""
 
     /**
-     * Starts empty. primaryBankAccount stays null until it is chosen.
+     * Starts empty. primaryBankAccount stays null until the session's answer or an accounts list names
+     * the primary account.
      */
     var bankList = arrayListOf<BankItemModel>()
 
