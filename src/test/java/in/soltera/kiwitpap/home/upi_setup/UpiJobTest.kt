@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.device.soltera.kiwitpap.home.databinding.EditUpiBottomsheetFragmentBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentAddAccountBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMyQrBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentSelectAccountBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentSelectSimBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentSettingUpiBottomSheetBinding
@@ -38,7 +41,7 @@ import stubs.AndroidKeyStoreStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J09: UPI setup from home (SIM, bank, account, link, UPI PIN), then a balance and a payment through the SDK's answers. */
+/** J09: UPI setup from home (SIM, bank, account, link, UPI PIN), then my QR, a balance and a payment through the SDK's answers; J10: a second account added from the accounts list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class UpiJobTest {
@@ -112,9 +115,17 @@ class UpiJobTest {
             // Home's strip shows the new UPI id (the user has no card to carry one).
             assertTrue(shown(activity).toString(), "UPI ID: $upiId" in shown(activity))
 
-            // The balance: the accounts list (the profile's Accounts tile; from the kept UPI state) opens the linked account.
-            activity.navController.navigate(R.id.navigation_account_management)
+            // My QR names the session's primary account, before any accounts screen was opened.
+            activity.findViewById<View>(HR.id.ivProfile).performClick()
             settle(2)
+            binding<FragmentProfileBinding>(activity).lyQr.root.performClick()
+            settle(2)
+            assertTrue("Kotak Bank" in binding<FragmentMyQrBinding>(activity).layoutQrDetails.bankName.text)
+            activity.onBackPressedDispatcher.onBackPressed(); settle(1)
+
+            // The balance: the profile's Accounts tile lists the linked account, which opens.
+            binding<FragmentProfileBinding>(activity).lyAccounts.root.performClick()
+            settle(3)
             val accounts = binding<FragmentYourAccountsBinding>(activity).recyclerView
             click(accounts, "XXXXXX5005")
             settle(2)
@@ -133,6 +144,39 @@ class UpiJobTest {
             // More than the balance: the bank refuses it.
             pay(activity, referenceId, "9000")
             assertEquals("Insufficient funds in account", activity.upiActivationViewModel.sendMoneyResponseLiveData.value!!.getString("errorMessage"))
+
+            // J10: a second account, added from the accounts list: savings, then the SIM, bank, link and PIN steps.
+            activity.onBackPressedDispatcher.onBackPressed(); settle(1)
+            binding<FragmentYourAccountsBinding>(activity).btnAddAccount.performClick()
+            settle(2)
+            val add = binding<FragmentAddAccountBinding>(activity)
+            // Proceed with no account type chosen goes nowhere.
+            add.btnProceed.performClick()
+            settle(1)
+            assertEquals(R.id.add_account_fragment, activity.navController.currentDestination?.id)
+            add.clSavings.performClick()
+            add.btnProceed.performClick()
+            settle(8)
+            binding<FragmentSelectSimBottomSheetBinding>(activity).layoutBindingInfo.btnContinue.performClick()
+            settle(3)
+            val hdfc = binding<FragmentSelectAccountBinding>(activity).layoutMain
+            click(hdfc.recyclerViewAllBanks, "HDFC Bank")
+            hdfc.btnSelectBankContinue.performClick()
+            settle(3)
+            binding<FragmentSettingUpiBottomSheetBinding>(activity).btnContinue.performClick()
+            settle(3)
+            val second = binding<FragmentUpiSetupCongratulationBottomSheetBinding>(activity)
+            second.layoutSetupComplete2.btnSelectBankContinue.performClick()
+            settle(1)
+            second.layoutConfirmCard1.etCardNumberSavings.setText("654321")
+            second.layoutConfirmCard1.etCardDate.setText("11/29")
+            second.layoutConfirmCard1.btnSelectBankContinue.performClick()
+            settle(5)
+            // Back on the accounts list: both accounts, as the bank now holds them.
+            assertEquals(R.id.your_accounts_fragment, activity.navController.currentDestination?.id)
+            assertTrue(shown(activity).toString(), shown(activity).any { "XXXXXX5005" in it } && shown(activity).any { "XXXXXX5001" in it })
+            val held = activity.upiActivationViewModel.getSessionTokenResponseLiveData.value!!.getJSONObject("payload").getJSONArray("vpaAccounts")
+            assertEquals(listOf("Kotak Bank", "HDFC Bank"), (0 until held.length()).map { held.getJSONObject(it).getJSONObject("account").getString("bankName") })
         }
     }
 
