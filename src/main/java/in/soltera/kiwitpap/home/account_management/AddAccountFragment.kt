@@ -77,8 +77,8 @@ class AddAccountFragment : Hilt_AddAccountFragment<FragmentAddAccountBinding>(),
                 )
                 
                 // FRESH passes the selected type straight through, even if nothing is selected.
-                // Other statuses choose the destination by type and forward linkStatus and the type,
-                // which the SIM sheet requires. With no type selected, this branch navigates nowhere.
+                // Other statuses choose the destination by type and forward linkStatus. With no
+                // type selected, this branch navigates nowhere.
                 if (args.linkStatus == "FRESH") {
                     safelyNavigateWithDirections(
                         AddAccountFragmentDirections.actionAddAccountsFragmentToNavigationUpiSetup(
@@ -91,15 +91,13 @@ class AddAccountFragment : Hilt_AddAccountFragment<FragmentAddAccountBinding>(),
                         safelyNavigateWithDirections(
                             AddAccountFragmentDirections.actionYourAccountsFragmentToNavigationUpiRupaySetup(
                                 linkStatus = args.linkStatus,
-                                comingFrom = "your_accounts",
-                                activationType = selectedType
+                                comingFrom = "your_accounts"
                             )
                         )
                     } else if (selectedType == "SAVINGS") {
                         safelyNavigateWithDirections(AddAccountFragmentDirections.actionYourAccountsFragmentToNavigationUpiSetupDebit(
                             linkStatus = args.linkStatus,
-                            comingFrom = "your_accounts",
-                            activationType = selectedType
+                            comingFrom = "your_accounts"
                         ))
                     }
                 }

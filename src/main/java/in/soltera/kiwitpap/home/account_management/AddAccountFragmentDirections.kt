@@ -30,14 +30,12 @@ class AddAccountFragmentDirections private constructor() {
     }
 
     /**
-     * This action carries the same three keys as the debit action below and differs only in
-     * actionId. activationType is the chosen account type, which the SIM sheet the setup opens
-     * with requires.
+     * This action carries the same two keys as the debit action below and differs only in
+     * actionId.
      */
     data class ActionYourAccountsFragmentToNavigationUpiRupaySetup(
         val linkStatus: String?,
-        val comingFrom: String?,
-        val activationType: String?
+        val comingFrom: String?
     ) : NavDirections {
         override val actionId: Int = R.id.action_your_accounts_fragment_to_navigation_upi_rupay_setup
 
@@ -46,15 +44,13 @@ class AddAccountFragmentDirections private constructor() {
                 val result = Bundle()
                 result.putString("linkStatus", this.linkStatus)
                 result.putString("comingFrom", this.comingFrom)
-                result.putString("activationType", this.activationType)
                 return result
             }
     }
 
     data class ActionYourAccountsFragmentToNavigationUpiSetupDebit(
         val linkStatus: String?,
-        val comingFrom: String?,
-        val activationType: String?
+        val comingFrom: String?
     ) : NavDirections {
         override val actionId: Int = R.id.action_your_accounts_fragment_to_navigation_upi_setup_debit
 
@@ -63,7 +59,6 @@ class AddAccountFragmentDirections private constructor() {
                 val result = Bundle()
                 result.putString("linkStatus", this.linkStatus)
                 result.putString("comingFrom", this.comingFrom)
-                result.putString("activationType", this.activationType)
                 return result
             }
     }
@@ -74,11 +69,11 @@ class AddAccountFragmentDirections private constructor() {
                 ActionAddAccountsFragmentToNavigationUpiSetup(activationType, comingFrom)
 
         fun actionYourAccountsFragmentToNavigationUpiRupaySetup(linkStatus: String?,
-                comingFrom: String?, activationType: String?): NavDirections =
-                ActionYourAccountsFragmentToNavigationUpiRupaySetup(linkStatus, comingFrom, activationType)
+                comingFrom: String?): NavDirections =
+                ActionYourAccountsFragmentToNavigationUpiRupaySetup(linkStatus, comingFrom)
 
         fun actionYourAccountsFragmentToNavigationUpiSetupDebit(linkStatus: String?,
-                comingFrom: String?, activationType: String?): NavDirections =
-                ActionYourAccountsFragmentToNavigationUpiSetupDebit(linkStatus, comingFrom, activationType)
+                comingFrom: String?): NavDirections =
+                ActionYourAccountsFragmentToNavigationUpiSetupDebit(linkStatus, comingFrom)
     }
 }

@@ -77,6 +77,7 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
     var cacheObject: DataState<HomeResponse>? = null
     var cardActivateDate: String? = null
     var cardDetails: CardDetails? = null
+    private var firstCardTrxShown = false
     var upiId: String? = null
     var applicationState: String = ""
     var activationType: String? = null
@@ -107,7 +108,8 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
     private fun initObservers() {
         upiActivationViewModel.getFirstKiwiCardTrxLiveData.observe(viewLifecycleOwner) {
             // A card without its first transaction gets the first-transaction sheet once.
-            if (it is DataState.Success && it.data.data.is_first_kiwi_card_trx_done == false) {
+            if (it is DataState.Success && it.data.data.is_first_kiwi_card_trx_done == false && !firstCardTrxShown) {
+                firstCardTrxShown = true
                 safelyNavigateWithDirections(
                     HomeDashFragmentDirections.actionHomeDashFragmentToNavigationFirstCardTransaction(upiId)
                 )
@@ -116,6 +118,9 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
     }
 
     private fun setResultListeners() {
+        setFragmentResultListener("firstKiwiCardTrx") { _, _ ->
+            safelyNavigateWithDirections(HomeDashFragmentDirections.actionHomeDashFragmentToNavigationQrScan(upiId, null, null))
+        }
         setFragmentResultListener("SETUP_CLICKED") { _, bundle ->
             // true: link a savings account; false: set up UPI on the Kiwi card.
             viewLifecycleOwner.lifecycleScope.launch {

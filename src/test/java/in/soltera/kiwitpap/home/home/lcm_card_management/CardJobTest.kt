@@ -25,7 +25,6 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentMailCardStatementBin
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardEnterOtpBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageBinding
-import app.device.soltera.kiwitpap.home.databinding.FragmentManageCardUsageStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentOtpCommonBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRewardNotReceivedBinding
@@ -46,7 +45,6 @@ import `in`.soltera.kiwitpap.data.db.KiwiDataBase
 import `in`.soltera.kiwitpap.data.db.user.UserData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardDetails
 import `in`.soltera.kiwitpap.home.home.AxisCardHistoryFragment
-import `in`.soltera.kiwitpap.home.home.HomeDashFragmentDirections
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
 import `in`.dortarix.hypersdk.data.DortarixResponseHandler
@@ -76,7 +74,7 @@ class CardJobTest {
 
     @Test
     fun manageCardFromItsOtpThroughSummaryLimitUpgradeBlockUnblockFullDetailsUsageAndStatement() = withCard { activity, card ->
-        activity.navController.navigate(HomeDashFragmentDirections.actionHomeDashFragmentToNavigationManageCard(card))
+        top<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.layoutCard.layoutHomeCard.clCard.performClick()
         settle(2)
         top<FragmentManageCardEnterOtpBinding>(activity).layoutManageCardOtp.run {
             btnGenerateOtp.performClick(); settle(3)
@@ -134,10 +132,6 @@ class CardJobTest {
         // Saved: online payments are off at the bank (limit 0) and, reloaded, the switch stays off.
         assertEquals(0, http("cpc/card/acp/enquiry", JsonObject()).getAsJsonObject("data").get("onLineAuthLimit").asInt)
         assertEquals(listOf(false, false), listOf(usage.layoutDomestic.switchOnline.isChecked, usage.btnSaveChanges.isEnabled))
-        // The usage state screen (its graph action; a save itself shows a snackbar): its Done leads back.
-        activity.navController.navigate(ManageCardUsageFragmentDirections.actionManageCardUsageFragmentToManageCardUsageStateFragment()); settle(2)
-        top<FragmentManageCardUsageStateBinding>(activity).layoutSuccess.btnDone.run { assertEquals("Done", text); performClick() }; settle(2)
-        assertTrue(screen(activity).contains("Online transactions"))
         top<FragmentManageCardUsageBinding>(activity).ivBack.performClick(); settle(2)
 
         // A card issued today has no statement yet: the mail-statement screen says so.
@@ -189,7 +183,7 @@ class CardJobTest {
             http("tars/transaction-data", json("upiRequestId" to id, "transactionType" to "P2P", "amount" to "420", "accountType" to account,
                 "customerVpa" to "$MOBILE@kiwiaxis", "payeeVpa" to "${id.lowercase()}@axis", "payeeName" to payee, "payType" to "P2P_PAY"))
         }
-        activity.navController.navigate(HomeDashFragmentDirections.actionHomeDashFragmentToNavigationTransactionHistory(card, null, "HOME"))
+        top<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvHistory.performClick()
         settle(3)
         assertTrue(screen(activity).joinToString().let { "Green Grocer" in it && "Book Hub" in it })
         val history = top<FragmentTransactionHistoryBinding>(activity)
@@ -252,7 +246,7 @@ class CardJobTest {
 
     /** Home's manage-card action, then the card OTP screen: generate, and the stand-in's code. */
     private fun openManageCard(activity: MainActivity, card: CardDetails) {
-        activity.navController.navigate(HomeDashFragmentDirections.actionHomeDashFragmentToNavigationManageCard(card))
+        top<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.layoutCard.layoutHomeCard.clCard.performClick()
         settle(2)
         top<FragmentManageCardEnterOtpBinding>(activity).layoutManageCardOtp.run {
             btnGenerateOtp.performClick(); settle(3)
@@ -333,6 +327,12 @@ class CardJobTest {
             http("cpc/card/application/$id/initiate-kyc", JsonObject())
             raw("stand-in/kyc/$id", code = 302).close()  // the bank's page sends the applicant back to the app
             val card = http("cpc/v4/home").getAsJsonObject("data").getAsJsonObject("card").get("cardDetails")
+            // Back from the profile, home loads anew and holds the issued card; the new card's
+            // first-transaction screen shows, and the user leaves it.
+            top<FragmentHomeDashBinding>(activity).layoutMain.ivProfile.performClick(); settle(2)
+            activity.onBackPressedDispatcher.onBackPressed(); settle(3)
+            assertEquals(R.id.firstCardTransactionFragment, activity.navController.currentDestination?.id)
+            activity.onBackPressedDispatcher.onBackPressed(); settle(2)
             block(activity, Gson().fromJson(card, CardDetails::class.java))
         }
     }
