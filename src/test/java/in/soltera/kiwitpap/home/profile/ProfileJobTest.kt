@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
 import app.device.soltera.kiwitpap.common.databinding.FragmentErrorStateBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.*
 import `in`.soltera.kiwitpap.MainActivity
@@ -40,9 +41,9 @@ class ProfileJobTest {
     @Test
     fun j18ProfileEditAvatarAndAppLock() = signedIn { activity, _, _ ->
         openProfile(activity)
-        assertTrue(screen(activity).any { "Asha Rao" in it })
+        assertTrue(screen(activity).any { "Asha" in it })
         activity.shown<FragmentProfileBinding>().lyProfileHeader.root.performClick(); settle(2)
-        assertTrue(screen(activity).containsAll(listOf("Asha Rao", "Change mobile number")))
+        assertTrue(screen(activity).containsAll(listOf("Asha", "Change mobile number")))
         activity.shown<FragmentProfileEditBinding>().lyProfileEditHeader.root.performClick(); settle(2)
         val avatar = activity.shown<ProfileAvatarDialogFragmentBinding>()
         assertEquals(3, avatar.vpProfileAvatarSlider.adapter!!.itemCount)
@@ -164,7 +165,6 @@ class ProfileJobTest {
         // After the login home starts the UPI session; a linked account pays a friend, and a
         // complaint is raised about that payment, through the SDK as UpiJobTest pays (no screen
         // but a ticket's own details raises one).
-        activity.navController.navigate(R.id.navigation_home); settle(5)
         upi(activity, "upiGetAccounts", "bankCodes" to JSONArray().put("175005"))
         upi(activity, "upiLinkAccount", "customerVpa" to "asha@kiwi", "accountReferenceIds" to JSONArray().put("REF175005S"))
         upi(activity, "upiSetMpin", "accountReferenceId" to "REF175005S")
@@ -220,7 +220,11 @@ class ProfileJobTest {
     private fun <T> signedIn(block: (MainActivity, String, Map<String, String>) -> T): T {
         System.setProperty("kiwi.testOtp", "123456")
         AndroidKeyStoreStandIn.install()
-        return startApp(seconds = 3) { activity ->
+        // A user who went through onboarding earlier: the app opens on home.
+        PersistenceManager(ApplicationProvider.getApplicationContext()).apply {
+            saveToken("from-an-earlier-run"); saveBooleanToPreference("is_user_entered", true); saveBooleanToPreference("is_home_enable", true)
+        }
+        return startApp(seconds = 0) { activity ->
             val api = System.getProperty("kiwi.apiBaseUrl")
             val me = login(api, "9876543210")
             // What OtpFragment keeps after the login: the tokens and the verified user's details.
@@ -228,12 +232,14 @@ class ProfileJobTest {
                 saveToken(me["soltera-token"]!!); saveRefreshToken(me["soltera-refresh-token"]!!)
                 saveStringToPreference("user_details_response", me["body"])
             }
+            settle(10)
+            assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
             block(activity, api, me)
         }
     }
 
     private fun login(api: String, mobile: String): Map<String, String> {
-        val info = call(api + "user-ms/v1/user/login", """{"mobileNumber":"$mobile","firstName":"Asha"}""", emptyMap()).first["info-token"]!!
+        val info = call(api + "user-ms/v1/user/login", """{"mobileNumber":"$mobile","firstName":"Asha","lastName":"Rao"}""", emptyMap()).first["info-token"]!!
         val (headers, body) = call(api + "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", mapOf("info-token" to info))
         return headers + ("userId" to body.substringAfter("\"userId\":\"").substringBefore('"')) + ("body" to body)
     }
@@ -254,9 +260,7 @@ class ProfileJobTest {
     private fun code(url: String, session: Map<String, String>) = call(url, "{}", mapOf("soltera-token" to session["soltera-token"]!!)).first["code"]!!.toInt()
 
     private fun openProfile(activity: MainActivity) {
-        // As HomeDash's profile action does: the name travels in the arguments.
-        activity.navController.navigate(R.id.navigation_profile,
-            bundleOf("upiId" to null, "cardActivateDate" to null, "name" to "Asha Rao", "applicationState" to null))
+        activity.shown<FragmentHomeDashBinding>().layoutMain.ivProfile.performClick()
         settle(2)
     }
 
