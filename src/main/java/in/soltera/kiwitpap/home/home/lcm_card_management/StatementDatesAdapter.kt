@@ -2,11 +2,14 @@ package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.device.soltera.kiwitpap.home.databinding.ViewHolderStatementDatesBinding
 import `in`.soltera.kiwitpap.domain.model.model_data.response.StatementGeneratedDate
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * The generated statements that can be mailed; a tap hands the statement's date entry to
@@ -30,6 +33,9 @@ class StatementDatesAdapter(private val onItemClick: (StatementGeneratedDate?) -
 
     override fun onBindViewHolder(holder: StatementDatesViewHolder, position: Int) {
         val item = differ.currentList[position]
+        // The statement's billing date ("yyyy-MM-dd HH:mm:ss", as MailCardStatementFragment reads it) as "dd MMM yyyy".
+        (holder.binding.root as TextView).text = item.billingDate?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(it) }
+            ?.let { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(it) }
         holder.binding.root.setOnClickListener { onItemClick(item) }
     }
 }
