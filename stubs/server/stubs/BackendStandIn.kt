@@ -424,7 +424,7 @@ class BackendStandIn : Closeable {
             val p = program(app.str("programId")); val number = "4" + (1..15).joinToString("") { random.nextInt(10).toString() }
             u.card = obj("applicationID" to c.args[0], "cardSNo" to id("C"), "bankID" to p.str("_bankId"), "last4" to number.takeLast(4),
                 "expiry" to fmt("%02d/%02d", 1 + random.nextInt(12), (LocalDate.now().year + 5) % 100), "activate_on" to LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")),
-                "upiId" to "${u.mobile}@${p.str("_vpaHandle")}", "creditLimit" to app.get("creditLimit"), "_number" to number, "_status" to "A")
+                "upiId" to "", "creditLimit" to app.get("creditLimit"), "_number" to number, "_status" to "A")
             app.addProperty("applicationStatus", "AC_CREATED"); app.addProperty("cardRefNumber", u.card!!.str("cardSNo")); app.addProperty("updatedAt", now())
         }
         // The bank's page ends by sending the applicant back to the app (AppConstants.kyc_redirection_url).
@@ -443,6 +443,8 @@ class BackendStandIn : Closeable {
         val vpas = u.info.getAsJsonArray("vpas") ?: JsonArray().also { u.info.add("vpas", it) }
         if (vpas.none { it.asString == vpa }) vpas.add(vpa)
         u.info.add("_account $vpa", c.b)
+        // The card's own UPI id is the one its UPI setup made (UpiSetupCongratulationBottomSheetFragment: accountType CREDIT); home shows it on the card.
+        if (c.b.str("accountType") == "CREDIT") u.card?.addProperty("upiId", vpa)
         return ok(c, obj("message" to "VPA details updated"))
     }
 

@@ -30,6 +30,10 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottom
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSelectSimBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSettingUpiBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSetupDebitUpiBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSetupCongratulationBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSettingsBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
 import androidx.databinding.DataBindingUtil
@@ -174,6 +178,40 @@ class HomeJobTest {
         assertTrue(screen(activity), screen(activity).contains("Blocked UPI IDs"))
     }
 
+    /** J09, the card's UPI: home's card offers it; its sheet links the card, the card's credit line gets a UPI id, the UPI PIN is set with the card's own details, and home shows the id. */
+    @Test
+    fun cardUpiSetupLinksTheCardAndSetsThePin() = home(withCard = true, cardUpi = false) { activity ->
+        val card = bound<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.layoutCard.layoutHomeCard
+        assertEquals("Set up UPI ID", card.tvSetupUpiId.text.toString())
+        card.tvSetupUpiId.performClick()
+        settle(2)
+        bound<FragmentSetupDebitUpiBottomSheetBinding>(activity).btnSetupDebitUpi.apply { assertEquals("Link Kwik Card", text.toString()) }.performClick()
+        settle(7)  // the SIM sheet explains the binding first
+        bound<FragmentSelectSimBottomSheetBinding>(activity).layoutBindingInfo.btnContinue.performClick()
+        settle(3)
+        // The device is bound and the card's credit line found, with a UPI id offered.
+        val setting = bound<FragmentSettingUpiBottomSheetBinding>(activity)
+        val upiId = setting.layoutBankDetails.txtUpiId.text.toString()
+        assertTrue(screen(activity), screen(activity).contains("Setting up your upi id\nAxis Bank\n653034XXXXXX5009\nCREDIT\n$upiId"))
+        setting.btnContinue.performClick()
+        settle(3)
+        val congrats = bound<FragmentUpiSetupCongratulationBottomSheetBinding>(activity)
+        assertTrue(screen(activity), screen(activity).endsWith("Your credit upi is set up\n$upiId\nAxis Bank\n653034XXXXXX5009\nCreate a pin"))
+        congrats.layoutSetupComplete2.btnSelectBankContinue.performClick()
+        settle(3)
+        // The card's own number and expiry, from the bank (sent yyyy-MM), shown MM/yy and locked.
+        val issued = call("GET", "cpc/v4/home", null).first.data().getAsJsonObject("card").getAsJsonObject("cardDetails")
+        assertTrue(screen(activity), screen(activity).contains("Confirm your card details\n") && screen(activity).endsWith("Expiry date\n${issued.get("expiry").asString}\nContinue"))
+        assertTrue(congrats.layoutConfirmCard1.etCardNumber.text!!.endsWith(issued.get("last4").asString) && !congrats.layoutConfirmCard1.etCardDate.isEnabled)
+        congrats.layoutConfirmCard1.btnSelectBankContinue.performClick()
+        settle(5)
+        // The application moved on with the card's UPI id, and home shows it.
+        val home = call("GET", "cpc/v4/home", null).first.data().getAsJsonObject("card")
+        assertEquals("ACCOUNT LINKED PIN SET", home.get("applicationState").asString)
+        assertEquals(upiId, home.getAsJsonObject("cardDetails").get("upiId").asString)
+        assertTrue(screen(activity), screen(activity).contains("UPI ID: $upiId"))
+    }
+
     private inline fun <reified B : ViewDataBinding> bound(activity: MainActivity): B =
         DataBindingUtil.getBinding<B>(activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last().requireView())!!
 
@@ -191,7 +229,7 @@ class HomeJobTest {
     private var token = ""
     private var userId = ""
 
-    private fun home(withCard: Boolean, linked: Boolean = false, block: (MainActivity) -> Unit) {
+    private fun home(withCard: Boolean, linked: Boolean = false, cardUpi: Boolean = withCard, block: (MainActivity) -> Unit) {
         System.setProperty("kiwi.testOtp", "123456")
         AndroidKeyStoreStandIn.install()
         val prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
@@ -207,7 +245,7 @@ class HomeJobTest {
             prefs.saveToken(token)
             prefs.saveRefreshToken(session["soltera-refresh-token"]!!)
             prefs.saveStringToPreference("user_details_response", user.toString())
-            if (withCard) issueCard()
+            if (withCard) issueCard(cardUpi)
             // OtpFragment keeps the verified user in the user table, where the UPI state goes.
             userId = user.data().get("userId").asString
             Thread { KiwiDataBase.getDatabase(activity).nameDao().insert(UserData(userId, "9876543210", "", true, true)) }.apply { start(); join() }
@@ -218,8 +256,8 @@ class HomeJobTest {
         }
     }
 
-    /** Applies for a card and completes its KYC page, so the bank issues it (the stand-in's own steps). */
-    private fun issueCard() {
+    /** Applies for a card and completes its KYC page, so the bank issues it (the stand-in's own steps); [upi]: with the card's UPI id set up. */
+    private fun issueCard(upi: Boolean) {
         call("PUT", "user-ms/v1/user/update-user-info", """{"panCardNumber":"ABCDE1234F","nameOnPanCard":"Asha Rao"}""")
         val ref = call("POST", "cpc/card/application/authenticate/otp", """{"programId":"AXIS_KWIK_CC"}""").first.data().get("tokenReferenceId").asString
         val otp = """{"tokenReferenceId":"$ref","tokenValue":"123456"}"""
@@ -235,6 +273,7 @@ class HomeJobTest {
         sealed("cpc/card/application/form/submit", """{"hiddenFormDetails":${form.getAsJsonObject("hiddenFormDetails")}}""")
         call("POST", "cpc/card/application/$id/initiate-kyc", "{}")
         call("GET", "stand-in/kyc/$id", null, code = 302)  // the bank's page sends the applicant back to the app
+        if (upi) call("POST", "user-ms/v1/user/vpa-details", """{"vpa":"9876543210@kiwiaxis","accountType":"CREDIT","applicationId":"$id"}""")
         // A first payment with the card, so home does not open its first-payment screen.
         call("POST", "tars/transaction-data", """{"upiRequestId":"T1","accountType":"CREDIT","amount":"250","payeeVpa":"shop@okaxis","payType":"SCAN"}""")
         // Its reward (250 × 1.5 kiwis) revealed.

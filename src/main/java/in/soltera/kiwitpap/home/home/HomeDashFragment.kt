@@ -113,6 +113,10 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
                 )
             }
         }
+        // The UPI session's answer after a bind, link or PIN set: home reads the card's state and UPI id again.
+        upiActivationViewModel.getSessionTokenResponseLiveData.observe(viewLifecycleOwner) {
+            customerId?.let { homeDashViewModel.onTriggerEvent(HomeDashIntent.GetHome(it)) }
+        }
     }
 
     private fun setResultListeners() {
@@ -305,7 +309,7 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
                 )
             }
 
-            main?.tvSetupUpiId -> {
+            main?.tvSetupUpiId, dash?.layoutCard?.layoutHomeCard?.tvSetupUpiId -> {
                 if (upiId.isNullOrEmpty()) {
                     homeDashEventUtils.trackHomeUpiSetupPopup(customerId)
                     safelyNavigateWithDirections(
