@@ -467,7 +467,8 @@ class BackendStandIn : Closeable {
 
     private val homeStates = mapOf("IN_PROGRESS" to "Continue Form", "SUBMITTED" to "Form Submitted", "REJECTED" to "Form Rejected",
         "KYC_PENDING" to "KYC Pending", "KYC_STARTED" to "KYC Pending", "KYC_DONE" to "KYC Done", "KYC_REJECTED" to "KYC Rejected",
-        "AC_CREATED" to "Account Created", "ACCOUNT_LINKED_PIN_NOT_SET" to "ACCOUNT LINKED PIN_NOT SET", "ACCOUNT_LINKED_PIN_SET" to "ACCOUNT LINKED PIN SET")
+        // An issued card stays "Account Created" once its UPI is linked: home shows the card and its ways in only in that state.
+        "AC_CREATED" to "Account Created", "ACCOUNT_LINKED_PIN_NOT_SET" to "Account Created", "ACCOUNT_LINKED_PIN_SET" to "Account Created")
 
     private fun home(c: Call): Reply {
         val u = c.u; val app = u.apps.lastOrNull()?.let(::progress)

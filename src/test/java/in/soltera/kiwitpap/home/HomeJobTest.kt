@@ -56,6 +56,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.AndroidKeyStoreStandIn
+import stubs.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -185,11 +186,11 @@ class HomeJobTest {
         assertTrue(congrats.layoutConfirmCard1.etCardNumber.text!!.endsWith(issued.get("last4").asString) && !congrats.layoutConfirmCard1.etCardDate.isEnabled)
         congrats.layoutConfirmCard1.btnSelectBankContinue.performClick()
         settle(5)
-        // The application moved on with the card's UPI id, and home shows it.
+        // The application moved on with the card's UPI id, and home shows the card with it.
         val home = call("GET", "cpc/v4/home", null).first.data().getAsJsonObject("card")
-        assertEquals("ACCOUNT LINKED PIN SET", home.get("applicationState").asString)
+        assertEquals("ACCOUNT_LINKED_PIN_SET", server.applications("9876543210").single().get("applicationStatus").asString)
         assertEquals(upiId, home.getAsJsonObject("cardDetails").get("upiId").asString)
-        assertTrue(screen(activity), screen(activity).contains("UPI ID: $upiId"))
+        assertTrue(screen(activity), screen(activity).contains("UPI ID: $upiId") && card.root.isShown)
     }
 
     private inline fun <reified B : ViewDataBinding> bound(activity: MainActivity): B =
@@ -207,6 +208,7 @@ class HomeJobTest {
 
     private var api = ""
     private var token = ""
+    private lateinit var server: BackendStandIn
     private var userId = ""
 
     private fun home(withCard: Boolean, linked: Boolean = false, cardUpi: Boolean = withCard, block: (MainActivity) -> Unit) {
@@ -216,7 +218,7 @@ class HomeJobTest {
         prefs.saveToken("from-an-earlier-run")
         prefs.saveBooleanToPreference("is_user_entered", true)
         prefs.saveBooleanToPreference("is_home_enable", true)
-        startApp(seconds = 0) { activity ->
+        startApp(seconds = 0, onServer = { server = it }) { activity ->
             // The session is the stand-in's own, from its login and OTP check, before any call is made.
             api = System.getProperty("kiwi.apiBaseUrl")
             val info = call("POST", "user-ms/v1/user/login", """{"mobileNumber":"9876543210","firstName":"Asha"}""", "info-token" to "").second["info-token"]!!

@@ -42,6 +42,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.retry
 import logging.AppLogger
@@ -99,7 +100,8 @@ class OnBoardingRepositoryImpl constructor(
     override suspend fun getAllUser(): Flow<DataState<List<UserDto>>> = dbFlow { userDao.getAll().toUserDtoList() }
 
     override suspend fun getUser(userId: String): Flow<DataState<UserDto?>> =
-        userDao.getUser(userId).map<_, DataState<UserDto?>> { DataState.Success(it?.toUserDto()) }
+        // Its observers read the user's flags straight from a success, so a row not (or no longer) kept sends none.
+        userDao.getUser(userId).filterNotNull().map<_, DataState<UserDto?>> { DataState.Success(it.toUserDto()) }
             .catch { e -> emit(DataState.Error(ExceptionResponse(e.message, null))) }
 
     override suspend fun insertUser(user: UserDto): Flow<DataState<Long>> = dbFlow { userDao.insert(user.toUserData()) }
