@@ -798,7 +798,8 @@ class BackendStandIn : Closeable {
         Route("POST cpc/card/acp/enquiry") { ok(it, usage(it)) },
         Route("POST cpc/card/acp/update", ::usageUpdate),
         Route("GET cpc/card/bill/reminder/dismiss", ::billDismiss),
-        Route("GET cpc/appointment") { ok(it, it.u.appointment?.shown() ?: throw Fail(404, "No appointment scheduled")) },
+        // No appointment yet: 204 and no body, which HomeDashRepositoryImpl.getAppointment reads as an empty one.
+        Route("GET cpc/appointment") { it.u.appointment?.let { a -> ok(it, a.shown()) } ?: Reply(204, null) },
         Route("POST cpc/appointment", ::schedule),
         Route("GET cpc/appointment/config", ::appointmentConfig),
         Route("POST cpc/appointment/feedback", ::feedback),

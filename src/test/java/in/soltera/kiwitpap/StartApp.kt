@@ -88,9 +88,13 @@ fun <T> startApp(
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
             }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             settle(seconds)
-            return block(activity).also { crash?.let { throw AssertionError("the app crashed", it) } }
+            return block(controller.get()).also {
+                // The user leaves: the screens end with their work, which then can't reach the next test's app.
+                controller.pause().stop().destroy(); settle(1)
+                crash?.let { throw AssertionError("the app crashed", it) }
+            }
         } finally {
             firebase?.delete()
             Thread.setDefaultUncaughtExceptionHandler(handler)

@@ -115,7 +115,7 @@ class KycJobTest {
                 layoutFive.etPinCode.setText("56003")
                 layoutFive.btnNext.performClick(); settle(2)
                 assertTrue(screen(activity).contains("Pin code should be 6"))
-                assertEquals(404, status("GET", "cpc/appointment"))
+                assertEquals(204, status("GET", "cpc/appointment"))
             }
             layoutFive.etPinCode.setText("560038")
             layoutFive.btnNext.performClick(); settle(5)

@@ -74,9 +74,9 @@ class HomeDashViewModelTest {
         assertEquals("560038", appointment.selectedAddress.pinCode)
     }
 
-    @Test fun appointmentBeforeSchedulingIsAnErrorWithTheServersMessage() {
+    @Test fun appointmentBeforeSchedulingIsAnEmptyOne() {
         viewModel.onTriggerEvent(HomeDashIntent.GetKycAppointmentEvent)
-        assertEquals("No appointment scheduled", (await(viewModel.getAppointmentLiveData) as DataState.Error).exception?.message)
+        assertEquals("204", (await(viewModel.getAppointmentLiveData) as DataState.Success).data.appointmentStatus)
     }
 
     @Test fun schedulingWithoutATimeIsRefused() {
