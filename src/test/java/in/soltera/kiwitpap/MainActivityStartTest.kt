@@ -5,11 +5,9 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
@@ -32,8 +30,6 @@ import stubs.BackendStandIn
 import stubs.ShieldStandIn
 import stubs.SurveyStandIn
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
@@ -150,31 +146,12 @@ class MainActivityStartTest {
         lateinit var backend: BackendStandIn
         System.setProperty("kiwi.testOtp", "123456")
         startApp(seconds = 0, onServer = { backend = it }, intent = intent, survey = survey) { activity ->
-            val api = System.getProperty("kiwi.apiBaseUrl")
-            val info = post(api + "user-ms/v1/user/login", """{"mobileNumber":"$MOBILE","firstName":"Asha"}""", emptyMap())["info-token"]!!
-            val session = post(api + "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", mapOf("info-token" to info))
+            val session = signIn("""{"mobileNumber":"$MOBILE","firstName":"Asha"}""")
             prefs.saveToken(session["soltera-token"]!!)
             prefs.saveRefreshToken(session["soltera-refresh-token"]!!)
             settle(15)
             block(activity, backend)
         }
-    }
-
-    private fun post(url: String, body: String, headers: Map<String, String>): Map<String, String> =
-        (URL(url).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            headers.forEach { (k, v) -> setRequestProperty(k, v) }
-            outputStream.use { it.write(body.toByteArray()) }
-            assertEquals(200, responseCode)
-            headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() }
-        }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private companion object {

@@ -44,8 +44,7 @@ import java.util.Base64
 class StartApp {
     @Test
     fun start() = startApp { activity ->
-        val roots = listOf(activity.window.decorView) + dialogViews(activity.supportFragmentManager.fragments)
-        val text = roots.flatMap { visibleText(it) }.joinToString("\n")
+        val text = screen(activity)
         val out = File("target/start").apply { mkdirs() }
         File(out, "screen.txt").writeText("${activity.navController.currentDestination?.displayName}\n$text\n")
         val root = activity.window.decorView
@@ -126,14 +125,15 @@ fun settle(seconds: Long) = repeat((seconds * 10).toInt()) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
-private fun dialogViews(fragments: List<Fragment>): List<View> = fragments.flatMap { f ->
+internal fun dialogViews(fragments: List<Fragment>): List<View> = fragments.flatMap { f ->
     listOfNotNull((f as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView) +
         dialogViews(f.childFragmentManager.fragments)
 }
 
-private fun visibleText(view: View): List<String> = when {
+/** The words [view] shows. */
+fun texts(view: View): List<String> = when {
     !view.isShown -> emptyList()
     view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-    view is ViewGroup -> (0 until view.childCount).flatMap { visibleText(view.getChildAt(it)) }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }

@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentBanksBottomSheetBinding
@@ -21,9 +18,10 @@ import app.device.soltera.kiwitpap.onboarding.databinding.FragmentPersonalDetail
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentReviewFormBinding
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
-import `in`.soltera.kiwitpap.common.base.BBaseFragment
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import `in`.soltera.kiwitpap.onboarding.card_detail.BanksBottomSheetFragment
+import `in`.soltera.kiwitpap.binding
+import `in`.soltera.kiwitpap.screen
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
 import org.junit.Assert.assertEquals
@@ -56,7 +54,7 @@ class OnboardingJobTest {
         signIn(activity)
         givePan(activity)
         assertEquals(R.id.otpAuthenticateFragment, activity.navController.currentDestination?.id)
-        assertTrue(screenText(activity), screenText(activity).contains("Sent to $mobile"))
+        assertTrue(screen(activity), screen(activity).contains("Sent to $mobile"))
         // Five digits are not an OTP: the code keeps the user here and fetches no form.
         binding<FragmentOtpAuthenticateBinding>(activity).run {
             typeOtp(server.lastOtp(mobile)!!.take(5))
@@ -77,7 +75,7 @@ class OnboardingJobTest {
         signIn(activity)
         givePan(activity)
         assertEquals(R.id.waitListFragment, activity.navController.currentDestination?.id)
-        assertTrue(screenText(activity), screenText(activity).contains("Your waitlist No. is 1"))
+        assertTrue(screen(activity), screen(activity).contains("Your waitlist No. is 1"))
     }
 
     /** J04: personal → contact → career (with the banks sheet) → review, the answers listed for review. */
@@ -89,7 +87,7 @@ class OnboardingJobTest {
         assertEquals(R.id.reviewFormFragment, activity.navController.currentDestination?.id)
         // The list is read as the user sees it, scrolling down through it.
         val list = binding<FragmentReviewFormBinding>(activity).layoutReviewFormList.reviewRecyclerView
-        val text = (0 until list.adapter!!.itemCount).joinToString("\n") { list.scrollToPosition(it); settle(1); screenText(activity) }
+        val text = (0 until list.adapter!!.itemCount).joinToString("\n") { list.scrollToPosition(it); settle(1); screen(activity) }
         listOf("Asha", "15/08/1995", "Female", "No, I’m single", "asha@example.com", "560001", "12 MG Road", "Rented", "I’m an employee",
             "Acme Software Pvt Ltd", "60000", "Axis Bank").forEach { assertTrue("$it in $text", text.contains(it)) }
     }
@@ -114,7 +112,7 @@ class OnboardingJobTest {
             typeOtp(if (otp == "000000") "111111" else "000000")
             btnVerifyAndContinue.performClick()
         }
-        assertTrue(screenText(activity), shows(activity, "Incorrect OTP"))
+        assertTrue(screen(activity), shows(activity, "Incorrect OTP"))
         settle(3)
         assertEquals("IN_PROGRESS", server.applications(mobile).single().get("applicationStatus").asString)
         binding<FragmentOtpAuthenticateBinding>(activity).run {
@@ -251,34 +249,16 @@ class OnboardingJobTest {
     private fun host(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as Fragment
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <B> binding(activity: MainActivity): B =
-        (host(activity).childFragmentManager.primaryNavigationFragment as BBaseFragment<*>).binding as B
-
     private inline fun <reified F : BaseBottomSheetFragment<*>> sheet(activity: MainActivity): F =
         host(activity).childFragmentManager.fragments.filterIsInstance<F>().single()
 
     /** Lets the app run until the screen shows [text] (a message stays up for a short while only). */
     private fun shows(activity: MainActivity, text: String): Boolean {
         repeat(100) {
-            if (screenText(activity).contains(text)) return true
+            if (screen(activity).contains(text)) return true
             Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         return false
     }
-
-    /** What the screen shows: the visible text of the window and of any open dialog. */
-    private fun screenText(activity: MainActivity): String {
-        fun text(v: View): List<String> = when {
-            !v.isShown -> emptyList()
-            v is TextView -> listOf(v.text.toString())
-            v is ViewGroup -> (0 until v.childCount).flatMap { text(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val dialogs = host(activity).childFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
-        return (listOf(activity.window.decorView) + dialogs).flatMap { text(it) }.joinToString("\n")
-    }
 }
-
-

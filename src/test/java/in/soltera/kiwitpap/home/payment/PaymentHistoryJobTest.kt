@@ -1,16 +1,8 @@
 package `in`.soltera.kiwitpap.home.payment
 
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
-import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.device.soltera.kiwitpap.home.databinding.FragmentApplyFilterBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryBinding
@@ -22,9 +14,13 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionStatusBot
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
-import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
+import `in`.soltera.kiwitpap.binding
+import `in`.soltera.kiwitpap.call
+import `in`.soltera.kiwitpap.click
+import `in`.soltera.kiwitpap.returningUser
+import `in`.soltera.kiwitpap.screen
 import `in`.soltera.kiwitpap.settle
-import `in`.soltera.kiwitpap.startApp
+import `in`.soltera.kiwitpap.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,37 +29,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.AndroidKeyStoreStandIn
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J12: a payee's history from a payment's details, money requested from them, and the payee blocked and unblocked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PaymentHistoryJobTest {
-    private var api = ""
-    private var token = ""
-
     @Test
     fun payeeHistoryOpensFromAPaymentRequestsMoneyAndBlocksThePayee() {
-        System.setProperty("kiwi.testOtp", "123456")
-        AndroidKeyStoreStandIn.install()
-        val prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
-        prefs.saveToken("from-an-earlier-run")
-        prefs.saveBooleanToPreference("is_user_entered", true)
-        prefs.saveBooleanToPreference("is_home_enable", true)
-        startApp(seconds = 0) { activity ->
-            api = System.getProperty("kiwi.apiBaseUrl")
-            val info = call("POST", "user-ms/v1/user/login", """{"mobileNumber":"9876543210","firstName":"Asha"}""", "info-token" to "").second["info-token"]!!
-            val (user, session) = call("POST", "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", "info-token" to info)
-            token = session["soltera-token"]!!
-            prefs.saveToken(token)
-            prefs.saveRefreshToken(session["soltera-refresh-token"]!!)
-            prefs.saveStringToPreference("user_details_response", user)
+        returningUser(before = {
             // A UPI payment to Ravi, as the payment screens record it.
             call("POST", "tars/transaction-data", """{"upiRequestId":"T2","accountType":"SAVINGS","amount":"300","payeeVpa":"ravi@okaxis","payeeName":"Ravi Kumar","customerVpa":"9876543210@kiwi","payType":"P2P_PAY","mcc":"0000","transactionType":"SENT"}""")
-            settle(15)
-
+        }) { activity ->
             binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvHistory.performClick()
             settle(3)
             // The history's type filter: no payment to Ravi among received ones; sent ones list him again.
@@ -140,33 +116,5 @@ class PaymentHistoryJobTest {
         settle(2)
     }
 
-    private fun call(method: String, path: String, body: String?, vararg headers: Pair<String, String>): Pair<String, Map<String, String>> =
-        (URL(api + path).openConnection() as HttpURLConnection).run {
-            requestMethod = method
-            setRequestProperty("Content-Type", "application/json")
-            if (token.isNotEmpty()) setRequestProperty("soltera-token", token)
-            headers.forEach { (k, v) -> setRequestProperty(k, v) }
-            if (body != null) { doOutput = true; outputStream.use { it.write(body.toByteArray()) } }
-            assertEquals(path, 200, responseCode)
-            inputStream.bufferedReader().readText() to headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() }
-        }
-
-    /** The binding of the topmost screen (sheet or page) that uses binding class [T]. */
-    private inline fun <reified T : ViewDataBinding> binding(activity: MainActivity): T =
-        fragments(activity.supportFragmentManager.fragments).mapNotNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) } }
-            .filterIsInstance<T>().last()
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
-    private fun screen(activity: MainActivity): String =
-        (listOf(activity.window.decorView) + fragments(activity.supportFragmentManager.fragments)
-            .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }).flatMap(::texts).joinToString("\n")
-
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View): List<String> = views(view).filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun click(list: RecyclerView, text: String) {
-        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> texts(row).any { text in it } }.performClick()
-    }
 }

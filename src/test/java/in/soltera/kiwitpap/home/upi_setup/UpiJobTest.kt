@@ -1,13 +1,6 @@
 package `in`.soltera.kiwitpap.home.upi_setup
 
-import android.content.Context
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.device.soltera.kiwitpap.home.databinding.EditUpiBottomsheetFragmentBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentAddAccountBinding
@@ -20,26 +13,22 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentSetupDebitUpiBottomS
 import app.device.soltera.kiwitpap.home.R as HR
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSetupCongratulationBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentYourAccountsBinding
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
-import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.home.DortaRixHandler
-import `in`.soltera.kiwitpap.data.db.KiwiDataBase
-import `in`.soltera.kiwitpap.data.db.user.UserData
+import `in`.soltera.kiwitpap.binding
+import `in`.soltera.kiwitpap.click
+import `in`.soltera.kiwitpap.keepUser
+import `in`.soltera.kiwitpap.returningUser
 import `in`.soltera.kiwitpap.settle
-import `in`.soltera.kiwitpap.startApp
-import org.json.JSONObject
+import `in`.soltera.kiwitpap.upi
+import `in`.soltera.kiwitpap.words
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.AndroidKeyStoreStandIn
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J09: UPI setup from home (SIM, bank, account, link, UPI PIN), then my QR, a balance and a payment through the SDK's answers; J10: a second account added from the accounts list. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,15 +36,7 @@ import java.net.URL
 class UpiJobTest {
     @Test
     fun savingsUpiSetupFromHomeLinksTheAccountAndSetsThePin() {
-        System.setProperty("kiwi.testOtp", "123456")
-        AndroidKeyStoreStandIn.install()
-        val prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
-        prefs.saveToken("from-an-earlier-run")
-        prefs.saveBooleanToPreference("is_user_entered", true)
-        prefs.saveBooleanToPreference("is_home_enable", true)
-        startApp(seconds = 0) { activity ->
-            login(prefs)
-            settle(15)
+        returningUser(before = { keepUser(it, false) }) { activity ->
             assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
             // Home asked for the UPI session: it is signed and the SDK is started.
             assertTrue(activity.upiActivationViewModel.signaturePayload.isNotEmpty())
@@ -73,7 +54,7 @@ class UpiJobTest {
             // One SIM: it is taken, and the bank list follows.
             assertEquals(R.id.selectBankAccountFragment, activity.navController.currentDestination?.id)
             val banks = binding<FragmentSelectAccountBinding>(activity).layoutMain
-            assertTrue(shown(activity).any { "Kotak Bank" in it })
+            assertTrue(words(activity).any { "Kotak Bank" in it })
             click(banks.recyclerViewAllBanks, "Kotak Bank")
             banks.btnSelectBankContinue.performClick()
             settle(3)
@@ -82,7 +63,7 @@ class UpiJobTest {
             val setting = binding<FragmentSettingUpiBottomSheetBinding>(activity)
             val upiId = setting.layoutBankDetails.txtUpiId.text.toString()
             assertTrue(upiId, upiId.endsWith("@kiwi"))
-            assertTrue(shown(activity).any { "Kotak Bank" in it })
+            assertTrue(words(activity).any { "Kotak Bank" in it })
             // A UPI id may not end with a dot: the edit sheet says so and checks nothing.
             setting.layoutBankDetails.imgEditUpi.performClick()
             settle(1)
@@ -113,7 +94,7 @@ class UpiJobTest {
             settle(3)
             assertEquals("LINKED", activity.upiActivationViewModel.linkedStatus)
             // Home's strip shows the new UPI id (the user has no card to carry one).
-            assertTrue(shown(activity).toString(), "UPI ID: $upiId" in shown(activity))
+            assertTrue(words(activity).toString(), "UPI ID: $upiId" in words(activity))
 
             // My QR names the session's primary account, before any accounts screen was opened.
             activity.findViewById<View>(HR.id.ivProfile).performClick()
@@ -174,63 +155,12 @@ class UpiJobTest {
             settle(5)
             // Back on the accounts list: both accounts, as the bank now holds them.
             assertEquals(R.id.your_accounts_fragment, activity.navController.currentDestination?.id)
-            assertTrue(shown(activity).toString(), shown(activity).any { "XXXXXX5005" in it } && shown(activity).any { "XXXXXX5001" in it })
+            assertTrue(words(activity).toString(), words(activity).any { "XXXXXX5005" in it } && words(activity).any { "XXXXXX5001" in it })
             val held = activity.upiActivationViewModel.getSessionTokenResponseLiveData.value!!.getJSONObject("payload").getJSONArray("vpaAccounts")
             assertEquals(listOf("Kotak Bank", "HDFC Bank"), (0 until held.length()).map { held.getJSONObject(it).getJSONObject("account").getString("bankName") })
         }
     }
 
-    private fun pay(activity: MainActivity, referenceId: String, amount: String) {
-        DortaRixHandler.getInstance(activity).execute(JSONObject().put("requestId", amount).put("service", "in.dortarix.hyperapi")
-            .put("payload", JSONObject().put("action", "upiSendMoney").put("accountReferenceId", referenceId)
-                .put("payeeVpa", "shop@kiwi").put("amount", amount).put("payType", "P2P_PAY")))
-        settle(1)
-    }
-
-    private fun login(prefs: PersistenceManager) {
-        val api = System.getProperty("kiwi.apiBaseUrl")
-        val info = post(api + "user-ms/v1/user/login", """{"mobileNumber":"9876543210","firstName":"Asha"}""", emptyMap()).first["info-token"]!!
-        val (headers, body) = post(api + "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", mapOf("info-token" to info))
-        prefs.saveToken(headers["soltera-token"]!!)
-        prefs.saveRefreshToken(headers["soltera-refresh-token"]!!)
-        prefs.saveStringToPreference("user_details_response", body)
-        // OtpFragment keeps the verified user in the user table too, where the UPI state goes.
-        val userId = JSONObject(body).getJSONObject("data").getString("userId")
-        Thread { KiwiDataBase.getDatabase(ApplicationProvider.getApplicationContext()).nameDao().insert(UserData(userId, "9876543210", "", false, false)) }
-            .apply { start(); join() }
-    }
-
-    private fun post(url: String, body: String, headers: Map<String, String>): Pair<Map<String, String>, String> =
-        (URL(url).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            headers.forEach { (k, v) -> setRequestProperty(k, v) }
-            outputStream.use { it.write(body.toByteArray()) }
-            assertEquals(200, responseCode)
-            headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() } to
-                inputStream.bufferedReader().readText()
-        }
-
-    /** The binding of the topmost screen (sheet or page) that uses binding class [T]. */
-    private inline fun <reified T : ViewDataBinding> binding(activity: MainActivity): T =
-        fragments(activity.supportFragmentManager.fragments).mapNotNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) } }
-            .filterIsInstance<T>().last()
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
-    private fun shown(activity: MainActivity): List<String> =
-        (listOf(activity.window.decorView) + fragments(activity.supportFragmentManager.fragments)
-            .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }).flatMap(::texts)
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Taps the row of [list] that shows [text]. */
-    private fun click(list: RecyclerView, text: String) {
-        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> texts(row).any { text in it } }.performClick()
-    }
+    private fun pay(activity: MainActivity, referenceId: String, amount: String) =
+        upi(activity, "upiSendMoney", "accountReferenceId" to referenceId, "payeeVpa" to "shop@kiwi", "amount" to amount, "payType" to "P2P_PAY", requestId = amount)
 }

@@ -2,9 +2,6 @@ package `in`.soltera.kiwitpap.onboarding.drop_off
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
@@ -17,8 +14,22 @@ import `in`.soltera.kiwitpap.common.utils.CryptUtils
 import `in`.soltera.kiwitpap.home.home.offline_kyc.CompletedOfflineKycBottomSheetFragment
 import `in`.soltera.kiwitpap.home.home.offline_kyc.ScheduleOfflineKycFragment
 import `in`.soltera.kiwitpap.onboarding.kyc.KYCFragment
+import `in`.soltera.kiwitpap.binding
+import `in`.soltera.kiwitpap.call
+import `in`.soltera.kiwitpap.click
+import `in`.soltera.kiwitpap.dialogViews
+import `in`.soltera.kiwitpap.fragments
+import `in`.soltera.kiwitpap.keepUser
+import `in`.soltera.kiwitpap.returningUser
+import `in`.soltera.kiwitpap.screen
+import `in`.soltera.kiwitpap.sdk
+import `in`.soltera.kiwitpap.session
 import `in`.soltera.kiwitpap.settle
+import `in`.soltera.kiwitpap.signIn
 import `in`.soltera.kiwitpap.startApp
+import `in`.soltera.kiwitpap.texts
+import `in`.soltera.kiwitpap.upi
+import `in`.soltera.kiwitpap.words
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +47,6 @@ import java.time.format.DateTimeFormatter
 @RunWith(RobolectricTestRunner::class)
 class KycJobTest {
     private lateinit var prefs: PersistenceManager
-    private var token = ""
 
     @Test
     fun applicantBackFromTheBanksKycPageResumesAtDropOffAndKycCompletes() = applicant { activity, id ->
@@ -137,18 +147,15 @@ class KycJobTest {
         lateinit var server: BackendStandIn
         startApp(seconds = 0, onServer = { server = it }) { activity ->
             // The session and the submitted application are the stand-in's own, from its endpoints.
-            val info = call("POST", "user-ms/v1/user/login", """{"mobileNumber":"9876543210","firstName":"Asha"}""").first["info-token"]!!
-            val session = call("POST", "user-ms/v1/user/verify/login-otp", """{"otp":"123456"}""", mapOf("info-token" to info)).first
-            token = session["soltera-token"]!!
-            prefs.saveToken(token)
+            session = signIn("""{"mobileNumber":"9876543210","firstName":"Asha"}""")
+            prefs.saveToken(session["soltera-token"]!!)
             prefs.saveRefreshToken(session["soltera-refresh-token"]!!)
             val ref = api("POST", "cpc/card/application/authenticate/otp", """{"programId":"AXIS_KWIK_CC"}""").str("tokenReferenceId")
             // The form is fetched encrypted, as the app sends it, with the run's key.
             val crypt = CryptUtils()
             val fetch = """{"otpValidation":{"tokenReferenceId":"$ref","tokenValue":"${server.lastOtp("9876543210")}"},"userDetails":{"programId":"AXIS_KWIK_CC"}}"""
             val form = JsonParser.parseString(crypt.decryptResponse(
-                call("POST", "cpc/card/application/form/fetch", """{"encryptedData":"${crypt.encryptRequest(fetch)}"}""", mapOf("soltera-token" to token))
-                    .second.let { JsonParser.parseString(it).asJsonObject.get("data").asString })).asJsonObject
+                call("POST", "cpc/card/application/form/fetch", """{"encryptedData":"${crypt.encryptRequest(fetch)}"}""").json.get("data").asString)).asJsonObject
             val id = form.getAsJsonObject("hiddenFormDetails").str("applicationId")!!
             api("PUT", "cpc/card/application/$id/status", """{"applicationStatus":"SUBMITTED"}""")
             prefs.saveStringToPreference("application_id", id)
@@ -159,41 +166,10 @@ class KycJobTest {
 
     private fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
 
-    private fun api(method: String, path: String, body: String? = null): JsonObject =
-        JsonParser.parseString(call(method, path, body, mapOf("soltera-token" to token)).second).asJsonObject.getAsJsonObject("data")
+    private fun api(method: String, path: String, body: String? = null): JsonObject = call(method, path, body).json.getAsJsonObject("data")
 
-    private fun status(method: String, path: String): Int =
-        (URL(System.getProperty("kiwi.apiBaseUrl") + path).openConnection() as HttpURLConnection)
-            .run { requestMethod = method; setRequestProperty("soltera-token", token); responseCode }
-
-    private fun call(method: String, path: String, body: String?, headers: Map<String, String> = emptyMap()) =
-        (URL(System.getProperty("kiwi.apiBaseUrl") + path).openConnection() as HttpURLConnection).run {
-            requestMethod = method
-            headers.forEach { (k, v) -> setRequestProperty(k, v) }
-            if (body != null) {
-                doOutput = true
-                setRequestProperty("Content-Type", "application/json")
-                outputStream.use { it.write(body.toByteArray()) }
-            }
-            assertEquals(200, responseCode)
-            headerFields.filterKeys { it != null }.mapKeys { it.key.lowercase() }.mapValues { it.value.first() } to
-                inputStream.bufferedReader().readText()
-        }
+    private fun status(method: String, path: String): Int = call(method, path, code = null).code
 
     private inline fun <reified F : Fragment> fragment(activity: MainActivity): F =
         fragments(activity.supportFragmentManager.fragments).filterIsInstance<F>().last()
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
-    private fun screen(activity: MainActivity): String =
-        (listOf(activity.window.decorView) + fragments(activity.supportFragmentManager.fragments)
-            .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window?.decorView })
-            .flatMap { text(it) }.joinToString("\n")
-
-    private fun text(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { text(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }
