@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
@@ -16,9 +17,16 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.data.db.KiwiDataBase
 import `in`.soltera.kiwitpap.data.db.user.UserData
 import `in`.soltera.kiwitpap.home.DortaRixHandler
+import `in`.soltera.kiwitpap.domain.utils.DataState
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import stubs.AndroidKeyStoreStandIn
 import stubs.BackendStandIn
 import java.net.HttpURLConnection
@@ -129,4 +137,25 @@ fun screen(activity: MainActivity): String = words(activity).joinToString("\n")
 /** Taps the row of [list] that shows [text]. */
 fun click(list: RecyclerView, text: String) {
     (0 until list.childCount).map { list.getChildAt(it) }.first { row -> texts(row).any { text in it } }.performClick()
+}
+
+/** For the view-model tests: the app's Retrofit [type], talking to the stand-in at [base] in the session of its user [mobile]. */
+fun <S> signedInService(server: BackendStandIn, base: String, type: Class<S>, mobile: String = "9876543210"): S {
+    val http = OkHttpClient()
+    val post = { path: String, body: String, info: String? -> http.newCall(Request.Builder().url(base + path)
+        .post(body.toRequestBody("application/json".toMediaType())).apply { info?.let { header("info-token", it) } }.build()).execute() }
+    val info = post("user-ms/v1/user/login", """{"mobileNumber":"$mobile","fcmToken":"f","osType":"android"}""", null).use { it.header("info-token")!! }
+    val token = post("user-ms/v1/user/verify/login-otp", """{"otp":"${server.lastOtp(mobile)}"}""", info).use { it.header("soltera-token")!! }
+    val client = http.newBuilder().addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("soltera-token", token).build()) }.build()
+    return Retrofit.Builder().baseUrl(base).client(client).addConverterFactory(GsonConverterFactory.create()).build().create(type)
+}
+
+/** Runs the main looper until [data] holds an answer (a success or an error). */
+fun <T> await(data: LiveData<DataState<T>>): DataState<T> {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        data.value?.let { if (it is DataState.Success || it is DataState.Error) return it }
+        Thread.sleep(25)
+    }
+    throw AssertionError("no answer")
 }

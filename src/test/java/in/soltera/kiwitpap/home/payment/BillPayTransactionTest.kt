@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home.payment
 
+import `in`.soltera.kiwitpap.signedInService
 import android.os.Looper
 import `in`.soltera.kiwitpap.data.db.home.HomeDao
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
@@ -9,10 +10,6 @@ import `in`.soltera.kiwitpap.domain.model.model_data.request.TransactionRequest
 import `in`.soltera.kiwitpap.domain.model.model_data.response.TransactionResponse
 import `in`.soltera.kiwitpap.domain.repository.OnBoardingRepository
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,8 +17,6 @@ import org.junit.runner.RunWith
 import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.BackendStandIn
 
 /** The card bill payment's transaction record (as AccountSelectPayBillFragment builds it) through PaymentViewModel. */
@@ -29,23 +24,10 @@ import stubs.BackendStandIn
 class BillPayTransactionTest {
     private val server = BackendStandIn()
     private val base = server.start()
-    private val token = signIn("9876543210")
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("soltera-token", token).build())
-    }.build()
-    private val service = Retrofit.Builder().baseUrl(base).client(client)
-        .addConverterFactory(GsonConverterFactory.create()).build().create(HomeService::class.java)
+    private val service = signedInService(server, base, HomeService::class.java)
     private val viewModel = PaymentViewModel(HomeDashRepositoryImpl(service, mock(HomeDao::class.java)), mock(OnBoardingRepository::class.java))
 
     @After fun stop() = server.close()
-
-    private fun signIn(mobile: String): String {
-        val http = OkHttpClient()
-        fun post(path: String, body: String, info: String? = null) = http.newCall(Request.Builder().url(base + path)
-            .post(body.toRequestBody("application/json".toMediaType())).apply { info?.let { header("info-token", it) } }.build()).execute()
-        val info = post("user-ms/v1/user/login", """{"mobileNumber":"$mobile","fcmToken":"f","osType":"android"}""").use { it.header("info-token")!! }
-        return post("user-ms/v1/user/verify/login-otp", """{"otp":"${server.lastOtp(mobile)}"}""", info).use { it.header("soltera-token")!! }
-    }
 
     private fun send(request: TransactionRequest): DataState<TransactionResponse> {
         val before = viewModel.transactionLiveData.value

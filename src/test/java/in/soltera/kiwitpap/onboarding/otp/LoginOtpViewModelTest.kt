@@ -1,7 +1,6 @@
 package `in`.soltera.kiwitpap.onboarding.otp
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
+import `in`.soltera.kiwitpap.await
 import androidx.test.core.app.ApplicationProvider
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.CryptUtils
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubs.BackendStandIn
@@ -52,15 +50,6 @@ class LoginOtpViewModelTest {
         service, PersistenceManager(null), CryptUtils())
 
     @After fun stop() = server.close()
-
-    private fun <T> await(data: LiveData<DataState<T>>): DataState<T> {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.let { if (it is DataState.Success || it is DataState.Error) return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no answer")
-    }
 
     @Test fun loginThenWrongAndRightOtp() {
         val login = LoginViewModel(repository)

@@ -1,7 +1,7 @@
 package `in`.soltera.kiwitpap.home.home.view_model
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
+import `in`.soltera.kiwitpap.signedInService
+import `in`.soltera.kiwitpap.await
 import `in`.soltera.kiwitpap.data.db.home.HomeDao
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.data.repository.HomeDashRepositoryImpl
@@ -12,19 +12,12 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.Schedu
 import `in`.soltera.kiwitpap.domain.model.model_data.response.offline_kyc.SelectedAddress
 import `in`.soltera.kiwitpap.domain.repository.OnBoardingRepository
 import `in`.soltera.kiwitpap.domain.utils.DataState
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.BackendStandIn
 
 /** Offline-KYC appointment through HomeDashViewModel, its repository talking to the stand-in backend. */
@@ -32,33 +25,11 @@ import stubs.BackendStandIn
 class HomeDashViewModelTest {
     private val server = BackendStandIn()
     private val base = server.start()
-    private val token = signIn("9876543210")
-    private val client = OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("soltera-token", token).build())
-    }.build()
-    private val service = Retrofit.Builder().baseUrl(base).client(client)
-        .addConverterFactory(GsonConverterFactory.create()).build().create(HomeService::class.java)
+    private val service = signedInService(server, base, HomeService::class.java)
     private val viewModel = HomeDashViewModel(HomeDashRepositoryImpl(service, mock(HomeDao::class.java)),
         mock(OnBoardingRepository::class.java), mock(S3Repository::class.java))
 
     @After fun stop() = server.close()
-
-    private fun signIn(mobile: String): String {
-        val http = OkHttpClient()
-        fun post(path: String, body: String, info: String? = null) = http.newCall(Request.Builder().url(base + path)
-            .post(body.toRequestBody("application/json".toMediaType())).apply { info?.let { header("info-token", it) } }.build()).execute()
-        val info = post("user-ms/v1/user/login", """{"mobileNumber":"$mobile","fcmToken":"f","osType":"android"}""").use { it.header("info-token")!! }
-        return post("user-ms/v1/user/verify/login-otp", """{"otp":"${server.lastOtp(mobile)}"}""", info).use { it.header("soltera-token")!! }
-    }
-
-    private fun <T> await(data: LiveData<DataState<T>>): DataState<T> {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.let { if (it is DataState.Success || it is DataState.Error) return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no answer")
-    }
 
     @Test fun scheduledAppointmentIsReadBack() {
         viewModel.onTriggerEvent(HomeDashIntent.GetKycAppointmentConfigEvent)
