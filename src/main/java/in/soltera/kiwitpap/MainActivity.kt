@@ -224,6 +224,9 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
         upiActivationViewModel.versionCheckLiveData.observe(this) { state ->
             val release = ((state as? DataState.Success<*>)?.data as? AppVersionResponse)?.appVersion?.release ?: return@observe
             upiActivationViewModel.releaseType = release
+            // The config's labels and reject reasons, which home, the claim, send-money and reject screens observe.
+            upiActivationViewModel.onTriggerEvent(UpiActivationIntent.TextLabel(release.textLabels))
+            upiActivationViewModel.onTriggerEvent(UpiActivationIntent.RejectReason(release.rejectState))
             val build = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
             val forced = build < (release.mvv_build?.toLongOrNull() ?: 0L)
             if (forced || build < (release.lv_build?.toLongOrNull() ?: 0L)) {

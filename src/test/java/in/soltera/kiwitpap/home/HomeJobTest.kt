@@ -76,6 +76,8 @@ class HomeJobTest {
         val text = screen(activity)
         assertTrue(text, text.contains("UPI ID: 9876543210@kiwiaxis") && text.contains("JOINED  ${java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yy"))}"))
         assertTrue(text, text.contains("Explore rewards"))
+        // The rewards section's sub-heading from the version file's labels, not the built-in one.
+        assertTrue(text, text.contains("Cashback on every payment with your card"))
         // The coin home tossed counts the kiwis revealed and not yet paid out.
         assertEquals("375", bound<FragmentHomeDashBinding>(activity).layoutMain.layoutCoin.tvRewards.text.toString())
         click(activity, HR.id.tvSetupUpiId)

@@ -115,6 +115,8 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
                 )
             }
         }
+        // The config's labels (send money, history, rewards), which the dashboard's binding shows.
+        upiActivationViewModel.textLabel.observe(viewLifecycleOwner) { binding?.textLabels = it }
         // The UPI session's answer after a bind, link or PIN set: home reads the card's state and UPI id again.
         upiActivationViewModel.getSessionTokenResponseLiveData.observe(viewLifecycleOwner) {
             customerId?.let { homeDashViewModel.onTriggerEvent(HomeDashIntent.GetHome(it)) }
@@ -130,6 +132,10 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
             viewLifecycleOwner.lifecycleScope.launch {
                 if (bundle.getBoolean("SETUP_CLICKED")) navigateAfterLinkSavings() else completeFirstKiwiCardSetup()
             }
+        }
+        // The claim, bill-pay and fraud sheets' "Link Savings" pop back here to link a savings account.
+        setFragmentResultListener("linkSavings") { _, _ ->
+            viewLifecycleOwner.lifecycleScope.launch { navigateAfterLinkSavings() }
         }
         setFragmentResultListener("mpinAction") { _, bundle ->
             viewLifecycleOwner.lifecycleScope.launch {
