@@ -233,6 +233,7 @@ class CardJobTest {
         log.layoutEarned.tvClaim.performClick(); settle(3)
         // The claim screen offers the revealed worth, paid into the primary savings account.
         assertTrue(screen(activity).joinToString("|"), screen(activity).containsAll(listOf("150", "Axis Bank\nXXXXXX5009", "Continue")))
+        assertTrue(screen(activity).joinToString("|"), "Claim your rewards" in screen(activity)) // its heading, from the version file's labels
         top<FragmentClaimRewardBinding>(activity).bottomSheet.btnContinue.performClick(); settle(3)
         val paid = http("tars/rewards/ledger?pageNumber=0&pageSize=10").getAsJsonObject("data").getAsJsonArray("rewardLogs")[0].asJsonObject
         assertEquals(listOf("DEBITED", "SAVINGS"), listOf(paid.get("transactionType").asString, paid.get("accountType").asString))
