@@ -213,6 +213,7 @@ class CardJobTest {
         log.layoutEarned.tvClaim.performClick(); settle(3)
         // The claim screen offers the revealed worth, paid into the primary savings account.
         assertTrue(words(activity).joinToString("|"), words(activity).containsAll(listOf("150", "Axis Bank\nXXXXXX5009", "Continue")))
+        assertTrue(words(activity).joinToString("|"), "Claim your rewards" in words(activity)) // its heading, from the version file's labels
         binding<FragmentClaimRewardBinding>(activity).bottomSheet.btnContinue.performClick(); settle(3)
         val paid = http("tars/rewards/ledger?pageNumber=0&pageSize=10").getAsJsonObject("data").getAsJsonArray("rewardLogs")[0].asJsonObject
         assertEquals(listOf("DEBITED", "SAVINGS"), listOf(paid.get("transactionType").asString, paid.get("accountType").asString))
