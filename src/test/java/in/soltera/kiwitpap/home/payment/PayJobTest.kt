@@ -83,6 +83,20 @@ class PayJobTest {
         assertEquals("9880.00", balance(activity))
     }
 
+    /** More than the balance: the bank refuses it, and the status gives the reason that the error-code file holds for the bank's code. */
+    @Test
+    fun aPaymentBeyondTheBalanceShowsTheBanksReason() = home { activity ->
+        binding<FragmentHomeDashBinding>(activity).layoutMain.layoutBottomScan.root.performClick()
+        settle(2)
+        val scanner = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as QrScannerFragment
+        QRCodeImageAnalyzer(scanner).analyze(frame("upi://pay?pa=ravi.kumar@okaxis&pn=Ravi&am=12000.00&cu=INR"))
+        settle(5)
+        binding<FragmentPaymentAccountBottomSheetBinding>(activity).btnContinue.performClick()
+        settle(3)
+        assertTrue(screen(activity), screen(activity).contains("Your account does not have enough balance for this payment."))
+        assertEquals("10000.00", balance(activity))
+    }
+
     /** A camera frame in YUV_420_888 whose luma plane shows [code] as a QR code. */
     private fun frame(code: String): ImageProxy {
         val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300)
