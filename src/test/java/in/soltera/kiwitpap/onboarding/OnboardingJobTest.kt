@@ -19,8 +19,10 @@ import app.device.soltera.kiwitpap.onboarding.databinding.FragmentReviewFormBind
 import `in`.soltera.kiwitpap.MainActivity
 import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
+import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.onboarding.card_detail.BanksBottomSheetFragment
 import `in`.soltera.kiwitpap.binding
+import `in`.soltera.kiwitpap.returningUser
 import `in`.soltera.kiwitpap.screen
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.startApp
@@ -64,6 +66,13 @@ class OnboardingJobTest {
         assertEquals(R.id.otpAuthenticateFragment, activity.navController.currentDestination?.id)
         assertTrue(server.applications(mobile).isEmpty())
     }
+
+    /** J02: a user who gave a PAN on an earlier visit comes back from the splash to the card check, greeted by name. */
+    @Test
+    fun userBackWithAPanIsGreetedByNameWhileTheCardIsChecked() = returningUser(
+        """{"mobileNumber":"$mobile","firstName":"Asha","panCardNumber":"ABCPR1234K","nameOnPanCard":"Asha Rao"}""", seconds = 0,
+        onServer = { server = it }, before = { PersistenceManager(it).saveBooleanToPreference("is_home_enable", false) },
+    ) { activity -> assertTrue(screen(activity), shows(activity, "Hi Asha!")) }
 
     /** J02: with another user ahead still waiting for a card, the user sees the waitlist and their number. */
     @Test

@@ -72,7 +72,7 @@ class CardJobTest {
         }
 
         // The limit status offers an upgrade: its option row leads to the upgrade, confirmed by a card OTP.
-        assertTrue(words(activity).contains("List limit upgrade"))
+        assertTrue(words(activity).contains("Limit upgrade available"))
         activity.findViewById<RecyclerView>(R.id.rvCardOptions).findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(2)
         binding<FragmentCreditLimitUpgradeBinding>(activity).btnYes.performClick(); settle(2)
         typeOtp(activity); settle(3)
