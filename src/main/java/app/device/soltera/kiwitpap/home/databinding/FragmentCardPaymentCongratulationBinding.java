@@ -16,13 +16,17 @@ public abstract class FragmentCardPaymentCongratulationBinding extends ViewDataB
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnDone;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvAmount;
+
   @Bindable
   public View.OnClickListener mListener;
 
   public FragmentCardPaymentCongratulationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatButton btnDone) {
+      androidx.appcompat.widget.AppCompatButton btnDone, androidx.appcompat.widget.AppCompatTextView tvAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDone = btnDone;
+    this.tvAmount = tvAmount;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

@@ -23,18 +23,20 @@ public class FragmentCardPaymentCongratulationBindingImpl extends FragmentCardPa
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnDone, 1);
+    sViewsWithIds.put(R.id.tvAmount, 2);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentCardPaymentCongratulationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentCardPaymentCongratulationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -30,15 +30,20 @@ public abstract class FragmentCreditLimitUpgradeBinding extends ViewDataBinding 
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivBack;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvNewCreditLimit;
+
   @Bindable
   public View.OnClickListener mListener;
 
   public FragmentCreditLimitUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatButton btnYes,
-      androidx.appcompat.widget.AppCompatImageView ivBack) {
+      androidx.appcompat.widget.AppCompatImageView ivBack,
+      androidx.appcompat.widget.AppCompatTextView tvNewCreditLimit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnYes = btnYes;
     this.ivBack = ivBack;
+    this.tvNewCreditLimit = tvNewCreditLimit;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);

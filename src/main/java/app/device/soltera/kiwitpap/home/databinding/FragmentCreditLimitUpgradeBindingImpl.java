@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.device.soltera.kiwitpap.home.BR;
 import app.device.soltera.kiwitpap.home.R;
+import in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt;
 
 public class FragmentCreditLimitUpgradeBindingImpl extends FragmentCreditLimitUpgradeBinding {
 
@@ -24,19 +25,21 @@ public class FragmentCreditLimitUpgradeBindingImpl extends FragmentCreditLimitUp
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnYes, 1);
     sViewsWithIds.put(R.id.ivBack, 2);
+    sViewsWithIds.put(R.id.tvNewCreditLimit, 3);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public FragmentCreditLimitUpgradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentCreditLimitUpgradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -138,6 +141,11 @@ public class FragmentCreditLimitUpgradeBindingImpl extends FragmentCreditLimitUp
     if ((dirtyFlags & 0x11L) != 0) {
       this.ivBack.setOnClickListener(mListener);
       this.btnYes.setOnClickListener(mListener);
+    }
+    // 0x14 = cardLimitStatusData (0x4) | full rebind (0x10): the upgraded limit the bank offers.
+    if ((dirtyFlags & 0x14L) != 0) {
+      HomeBindingAdapterKt.setCreditLimitWithComma(this.tvNewCreditLimit,
+          mCardLimitStatusData != null ? mCardLimitStatusData.getAmount() : null);
     }
   }
 

@@ -7,6 +7,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentApplyFilterBottomShe
 import app.device.soltera.kiwitpap.home.databinding.FragmentAxisCardHistoryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardPaymentCongratulationBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClaimRewardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
@@ -72,7 +73,7 @@ class CardJobTest {
         }
 
         // The limit status offers an upgrade: its option row leads to the upgrade, confirmed by a card OTP.
-        assertTrue(words(activity).contains("List limit upgrade"))
+        assertTrue(words(activity).contains(activity.getString(R.string.list_limit_upgrade)))
         activity.findViewById<RecyclerView>(R.id.rvCardOptions).findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(2)
         binding<FragmentCreditLimitUpgradeBinding>(activity).btnYes.performClick(); settle(2)
         typeOtp(activity); settle(3)
@@ -148,12 +149,16 @@ class CardJobTest {
             recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             btnContinue.performClick(); settle(5)
         }
-        // The UPI SDK paid it from the savings account, and the congratulation screen follows.
-        assertTrue(words(activity).contains("Congratulations"))
+        // The UPI SDK paid it from the savings account, and the congratulation screen shows what was paid.
+        assertTrue(words(activity).containsAll(listOf("Congratulations", "₹ 1250")))
         assertEquals("8750.00", sdk(activity, "upiCheckBalance", "accountReferenceId" to "REF175009S").optString("balance"))
         // The payment is recorded with the bank before the UPI SDK pays it.
         val paid = http("tars/transaction/history?pageNumber=0&pageSize=10").getAsJsonObject("data").getAsJsonArray("transactions")[0].asJsonObject
         assertEquals(listOf("1250", "BILL_PAY"), listOf(paid.get("amount").asString, paid.get("remarks").asString))
+        // Done goes back to manage card, where the payment began, not to the account choice.
+        binding<FragmentCardPaymentCongratulationBinding>(activity).btnDone.performClick(); settle(2)
+        assertEquals(R.id.manageCardFragment, activity.navController.currentDestination?.id)
+        assertTrue(words(activity).let { activity.getString(R.string.card_management) in it && "Choose account to pay with" !in it })
     }
 
     @Test
@@ -203,14 +208,19 @@ class CardJobTest {
         assertEquals("Collect ₹50 to transfer your rewards", ShadowToast.getTextOfLatestToast())
         assertTrue(words(activity).contains("Reward for paying Cafe Mocha"))
         log.recyclerViewUnclaimed.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(3)
+        // Revealed, it leaves the unclaimed list for the rewards log, whose row shows what it won.
+        assertTrue(words(activity).joinToString("|"), words(activity).containsAll(listOf("Reward for paying Cafe Mocha", "+1500")))
         val reward = http("tars/rewards/ledger?pageNumber=0&pageSize=10").getAsJsonObject("data")
         assertEquals("CREDITED", reward.getAsJsonArray("rewardLogs")[0].asJsonObject.get("transactionType").asString)
         assertEquals(1500, reward.get("totalKiwiCoinAvailable").asInt)
 
         log.txtWhyNoReward.performClick(); settle(2)
         assertTrue(words(activity).contains("Rewards are on the way"))
-        binding<FragmentRewardNotReceivedBinding>(activity).imgClose.performClick(); settle(2)
-        log.layoutEarned.tvClaim.performClick(); settle(3)
+        // "Know more" opens the rewards FAQs; back from them is the log again.
+        binding<FragmentRewardNotReceivedBinding>(activity).txtKnowMore.performClick(); settle(3)
+        assertTrue(words(activity).contains("How do I earn rewards?"))
+        activity.onBackPressedDispatcher.onBackPressed(); settle(3)
+        binding<FragmentRewardsLogBinding>(activity).layoutRewardMain.layoutEarned.tvClaim.performClick(); settle(3)
         // The claim screen offers the revealed worth, paid into the primary savings account.
         assertTrue(words(activity).joinToString("|"), words(activity).containsAll(listOf("150", "Axis Bank\nXXXXXX5009", "Continue")))
         assertTrue(words(activity).joinToString("|"), "Claim your rewards" in words(activity)) // its heading, from the version file's labels
