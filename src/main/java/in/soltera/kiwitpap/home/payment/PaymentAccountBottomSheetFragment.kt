@@ -17,9 +17,11 @@ import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.UpiTransactionEventUtils
 import `in`.soltera.kiwitpap.data.intents.HomeDashIntent
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
+import `in`.soltera.kiwitpap.domain.model.model_data.request.TransactionRequest
 import `in`.soltera.kiwitpap.domain.utils.DataState
 import `in`.soltera.kiwitpap.home.DortaRixHandler
 import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel
+import `in`.soltera.kiwitpap.home.home.view_model.HomeDashViewModel
 import com.google.gson.Gson
 import org.json.JSONObject
 import `in`.soltera.kiwitpap.home.payment.adapter.BankAccountAdapter
@@ -32,8 +34,8 @@ import java.util.UUID
  * Lists the linked UPI accounts (the activity's UpiActivationViewModel account list) to pay the
  * payment described by the args with. The chosen account goes back under the request key
  * PAYMENT_ACCOUNT_KEY, and the payment itself into the view model's send money model and to the
- * UPI SDK (upiSendMoney), whose answer opens the payment's state; an account without a UPI PIN
- * leads to the debit card setup instead.
+ * UPI SDK (upiSendMoney), whose answer is recorded with the backend and opens the payment's state;
+ * an account without a UPI PIN leads to the debit card setup instead.
  */
 @AndroidEntryPoint
 class PaymentAccountBottomSheetFragment :
@@ -41,6 +43,7 @@ class PaymentAccountBottomSheetFragment :
     private val args: PaymentAccountBottomSheetFragmentArgs by navArgs()
     private val upiTxnVM: UpiActivationViewModel by activityViewModels()
     private val paymentViewModel: PaymentViewModel by viewModels()
+    private val homeDashVM: HomeDashViewModel by activityViewModels()
     private var selectedAccount: BankItemModel? = null
     private var upiRequestId = ""
 
@@ -118,7 +121,7 @@ class PaymentAccountBottomSheetFragment :
         DortaRixHandler.getInstance(requireActivity())?.execute(JSONObject().put("requestId", upiRequestId).put("service", "in.dortarix.hyperapi")
             .put("payload", JSONObject().put("action", "upiSendMoney").put("customerVpa", account.vpa)
                 .put("payeeVpa", args.upiUrl).put("payeeName", args.contactName).put("remarks", args.sendMoneyRemarks)
-                .put("amount", DecimalFormat("#.00").format(args.amount?.toDoubleOrNull() ?: 0.0)).put("payType", "P2P_PAY")
+                .put("amount", DecimalFormat("#.00").format(args.amount?.toDoubleOrNull() ?: 0.0)).put("payType", args.payWith)
                 .put("accountReferenceId", account.referenceId).put("upiRequestId", upiRequestId)))
     }
 
@@ -127,6 +130,12 @@ class PaymentAccountBottomSheetFragment :
         val payload = message.optJSONObject("payload") ?: return
         if (payload.optString("action") != "upiSendMoney" || message.optString("requestId") != upiRequestId) return
         val account = selectedAccount
+        // The payment the bank took is recorded with the backend (the activity's view model outlives this sheet), as the bill payment records its own: the histories read it.
+        if (payload.optString("gatewayTransactionId").isNotEmpty()) homeDashVM.onTriggerEvent(HomeDashIntent.TransactionDataIntent(TransactionRequest(
+            issuing_psp = "AXIS_BIZ", transactionType = "SENT", transactionSubType = "upiSendMoney", upiRequestId = upiRequestId,
+            gatewayTransactionId = payload.optString("gatewayTransactionId"), gatewayReferenceId = payload.optString("gatewayReferenceId"),
+            amount = args.amount, customerVpa = account?.vpa, mcc = args.mcc, payeeName = args.contactName, payeeVpa = args.upiUrl,
+            payType = args.payWith, accountType = account?.cardType, remarks = args.sendMoneyRemarks)))
         safelyNavigateWithDirections(
             PaymentAccountBottomSheetFragmentDirections.actionPaymentAccountBottomSheetFragmentToNavigationPaymentState(
                 TransactionHistoryModel.HistoryModel(

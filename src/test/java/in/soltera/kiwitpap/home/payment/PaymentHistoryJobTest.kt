@@ -5,10 +5,15 @@ import android.view.ViewGroup
 import android.widget.ListView
 import app.device.soltera.kiwitpap.home.databinding.FragmentApplyFilterBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentHistoryCommonDialogBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRequestMoneyBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentRequestMoneyStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSendMoneyBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSendMoneyBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionStatusBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
@@ -17,10 +22,14 @@ import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.binding
 import `in`.soltera.kiwitpap.call
 import `in`.soltera.kiwitpap.click
+import `in`.soltera.kiwitpap.keepUser
 import `in`.soltera.kiwitpap.returningUser
 import `in`.soltera.kiwitpap.screen
+import `in`.soltera.kiwitpap.sdk
 import `in`.soltera.kiwitpap.settle
+import `in`.soltera.kiwitpap.signIn
 import `in`.soltera.kiwitpap.texts
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,28 +39,56 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J12: a payee's history from a payment's details, money requested from them, and the payee blocked and unblocked. */
+/** J11/J12: two payments to a payee reach Home → History and the payee's history (from a payment's details); money is requested from him, and he is blocked and unblocked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PaymentHistoryJobTest {
     @Test
-    fun payeeHistoryOpensFromAPaymentRequestsMoneyAndBlocksThePayee() {
-        returningUser(before = {
-            // A UPI payment to Ravi, as the payment screens record it.
-            call("POST", "tars/transaction-data", """{"upiRequestId":"T2","accountType":"SAVINGS","amount":"300","payeeVpa":"ravi@okaxis","payeeName":"Ravi Kumar","customerVpa":"9876543210@kiwi","payType":"P2P_PAY","mcc":"0000","transactionType":"SENT"}""")
+    fun paymentsToAPayeeReachBothHistoriesThenMoneyIsRequestedAndThePayeeBlocked() {
+        returningUser(before = { activity ->
+            keepUser(activity, true)
+            // HDFC linked with its PIN (the UPI SDK stand-in's own steps).
+            sdk(activity, "upiGetAccounts", "bankCodes" to JSONArray(listOf("175001")))
+            sdk(activity, "upiLinkAccount", "customerVpa" to "9876543210@okhdfc", "accountReferenceIds" to JSONArray(listOf("REF175001S")))
+            sdk(activity, "upiSetMpin", "accountReferenceId" to "REF175001S")
+            // Ravi is a user whom the bank knows by his UPI id.
+            call("POST", "user-ms/v1/user/vpa-details", """{"vpa":"ravi@okaxis"}""",
+                token = signIn("""{"mobileNumber":"9123456780","firstName":"Ravi","lastName":"Kumar"}""")["soltera-token"]!!)
         }) { activity ->
+            // 300 to Ravi by his UPI id; Done leads back to his payment, where 150 more goes to him.
+            binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvSendMoney.performClick()
+            settle(2)
+            binding<FragmentSendMoneyBottomSheetBinding>(activity).tvPayUpiId.performClick()
+            settle(2)
+            binding<FragmentSendMoneyBinding>(activity).etSearchTV.setText("ravi@okaxis")
+            binding<FragmentSendMoneyBinding>(activity).btnContinue.performClick()
+            settle(5)
+            pay(activity, "300")
+            pay(activity, "150")
+            binding<FragmentPaymentBinding>(activity).ivBack.performClick()
+            settle(2)
+            binding<FragmentSendMoneyBinding>(activity).ivBack.performClick()
+            settle(2)
+            // The backend holds both, with the pay mode they went out with.
+            assertEquals(listOf("Pay upi id", "Pay upi id"), call("GET", "tars/transaction/history").json.getAsJsonObject("data")
+                .getAsJsonArray("transactions").map { it.asJsonObject.get("payType").asString })
+
+            // Home → History lists both; its type filter finds none among received ones, and both again among sent ones.
             binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvHistory.performClick()
             settle(3)
-            // The history's type filter: no payment to Ravi among received ones; sent ones list him again.
+            val rows = { texts(binding<FragmentUpiHistoryBinding>(activity).recyclerView) }
+            assertEquals(listOf("Ravi Kumar", "- ₹150", "Ravi Kumar", "- ₹300"), rows().filter { "Ravi" in it || "₹" in it })
             filter(activity) { tvReceived }
-            assertTrue(texts(binding<FragmentUpiHistoryBinding>(activity).recyclerView).none { "Ravi" in it })
+            assertTrue(rows().toString(), rows().none { "Ravi" in it })
             filter(activity) { tvSent }
+            assertEquals(2, rows().count { it == "Ravi Kumar" })
+            // A payment's details lead to Ravi's history, which holds both.
             click(binding<FragmentUpiHistoryBinding>(activity).recyclerView, "Ravi")
             settle(2)
             binding<FragmentTransactionStatusBottomSheetBinding>(activity).tvStatus.performClick()
             settle(3)
             val history = binding<FragmentPaymentHistoryBinding>(activity)
-            assertTrue(screen(activity), screen(activity).contains("Ravi Kumar") && screen(activity).contains("300"))
+            assertTrue(screen(activity), screen(activity).startsWith("Ravi Kumar\nravi@okaxis") && "₹150" in screen(activity) && "₹300" in screen(activity))
 
             // Request money: an empty amount is refused on the spot; an amount is sent to the payee.
             menu(activity, history, "Request Money")
@@ -88,6 +125,18 @@ class PaymentHistoryJobTest {
             settle(3)
             assertTrue(options(activity).toString(), "Unblock User" !in options(activity))
         }
+    }
+
+    /** Pays [amount] on the payment screen from the primary account, to the payment's state, and goes back to the payment with Done. */
+    private fun pay(activity: MainActivity, amount: String) {
+        binding<FragmentPaymentBinding>(activity).etAmount.setText(amount)
+        binding<FragmentPaymentBinding>(activity).ivForward.performClick()
+        settle(5)
+        binding<FragmentPaymentAccountBottomSheetBinding>(activity).btnContinue.performClick()
+        settle(3)
+        assertTrue(screen(activity), screen(activity).startsWith("$amount\nRavi Kumar\nravi@okaxis\nTransaction ID: "))
+        binding<FragmentPaymentStateBinding>(activity).layoutSuccess.btnDone.performClick()
+        settle(3)
     }
 
     /** Opens the history's filter sheet, taps [option] and applies it. */
