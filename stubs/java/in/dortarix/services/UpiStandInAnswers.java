@@ -171,6 +171,7 @@ final class UpiStandInAnswers {
                 String mandateId = "MND" + UUID.randomUUID().toString().replace("-", "");
                 JSONObject created = new JSONObject().put("gatewayMandateId", mandateId)
                     .put("umn", "UMN" + UUID.randomUUID().toString().replace("-", "") + "@kiwi")
+                    .put("gatewayReferenceId", String.valueOf(System.nanoTime() % 1000000000000L))
                     .put("gatewayResponseStatus", "SUCCESS").put("gatewayResponseCode", "00")
                     .put("payeeName", in.optString("recipientName")).put("payeeVpa", in.optString("payeeVpa"))
                     .put("payerVpa", vpa).put("amount", in.optString("amount")).put("amountRule", in.optString("amountRule"))

@@ -369,6 +369,7 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
                     a.optString("type"), a.optString("referenceId"), PaymentUtil.setImage(a.optString("bankCode")),
                     a.optString("mpinSet").toBoolean(), entry.optString("vpa"), a.optString("bankCode"), a.optString("isPrimary"), number)
             }
+        if (navController.currentDestination?.id == R.id.homeDashFragment) openPendingLaunch()
         val userId = customerId ?: return
         upiActivationViewModel.onTriggerEvent(UpiActivationIntent.UpdateLinkedStatus(userId, state.toString()))
         upiActivationViewModel.onTriggerEvent(UpiActivationIntent.UpdateInitiateRefreshStatus(userId, true))
@@ -432,9 +433,12 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
         if (navController.currentDestination?.id == R.id.homeDashFragment) openPendingLaunch()
     }
 
-    /** upi://pay opens the payment screen and upi://mandate the mandate flow, as a scanned code does; a widget tap opens QR scan. */
+    /**
+     * upi://pay opens the payment screen and upi://mandate the mandate flow, as a scanned code does; a widget tap opens QR scan.
+     * Each waits for the session's UPI state (keepUpiState), whose primary account and UPI id its screen reads.
+     */
     private fun openPendingLaunch() {
-        val launch = pendingLaunch ?: return
+        val launch = pendingLaunch?.takeIf { !upiActivationViewModel.linkedStatus.isNullOrEmpty() } ?: return
         pendingLaunch = null
         val customerVpa = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
             ?.childFragmentManager?.primaryNavigationFragment as? HomeDashFragment)?.upiId

@@ -1,6 +1,7 @@
 package `in`.soltera.kiwitpap
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -42,11 +43,11 @@ var session: Map<String, String> = emptyMap()
  * A user who went through onboarding earlier (a token from an earlier run, home enabled): MainActivity
  * starts on the splash, and before any call is made the session is the stand-in's own, from its login
  * ([login]) and OTP check, kept as OtpFragment keeps it; [before] adds what else the user has, then the
- * app settles to home for [seconds].
+ * app settles to home for [seconds]. [intent]: the app is started with it, as a link hands it over.
  */
 fun <T> returningUser(
     login: String = """{"mobileNumber":"9876543210","firstName":"Asha"}""", seconds: Long = 15,
-    onServer: (BackendStandIn) -> Unit = {}, before: (MainActivity) -> Unit = {}, block: (MainActivity) -> T,
+    onServer: (BackendStandIn) -> Unit = {}, before: (MainActivity) -> Unit = {}, intent: Intent? = null, block: (MainActivity) -> T,
 ): T {
     System.setProperty("kiwi.testOtp", "123456")
     AndroidKeyStoreStandIn.install()
@@ -54,7 +55,7 @@ fun <T> returningUser(
     prefs.saveToken("from-an-earlier-run")
     prefs.saveBooleanToPreference("is_user_entered", true)
     prefs.saveBooleanToPreference("is_home_enable", true)
-    return startApp(seconds = 0, onServer = onServer) { activity ->
+    return startApp(seconds = 0, onServer = onServer, intent = intent) { activity ->
         session = signIn(login)
         prefs.saveToken(session["soltera-token"]!!)
         prefs.saveRefreshToken(session["soltera-refresh-token"]!!)

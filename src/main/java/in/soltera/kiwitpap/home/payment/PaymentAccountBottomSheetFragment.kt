@@ -35,7 +35,8 @@ import java.util.UUID
  * payment described by the args with. The chosen account goes back under the request key
  * PAYMENT_ACCOUNT_KEY, and the payment itself into the view model's send money model and to the
  * UPI SDK (upiSendMoney), whose answer is recorded with the backend and opens the payment's state;
- * an account without a UPI PIN leads to the debit card setup instead.
+ * an account without a UPI PIN leads to the debit card setup instead. For a mandate the account goes
+ * back to the mandate screen as its "mandateData" result.
  */
 @AndroidEntryPoint
 class PaymentAccountBottomSheetFragment :
@@ -106,6 +107,13 @@ class PaymentAccountBottomSheetFragment :
         selectedAccount = account
         if (pinMissing) {
             navigateToAddAccount()
+            return
+        }
+        // For a mandate the chosen account goes back to the mandate screen (its "mandateData" result), which sets the mandate up from it.
+        if (!args.mandatePayment.isNullOrEmpty()) {
+            setFragmentResult("mandateData", bundleOf("accountSelected" to true, "bankName" to account.bankName.substringBefore("\n"),
+                "cardType" to account.cardType, "maskedAcNo" to account.maskedAcNo, "referenceId" to account.referenceId, "bankCode" to account.bankCode))
+            dismiss()
             return
         }
         upiTxnVM.setSendMoneyDataModel(

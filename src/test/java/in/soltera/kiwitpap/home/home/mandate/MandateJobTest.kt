@@ -1,6 +1,10 @@
 package `in`.soltera.kiwitpap.home.home.mandate
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandatePaymentBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClosedMandateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageMandateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentMandateActionStatusBinding
@@ -9,9 +13,11 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentMandateActionBottoms
 import app.device.soltera.kiwitpap.home.databinding.FragmentOngoingMandateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
 import `in`.soltera.kiwitpap.binding
+import `in`.soltera.kiwitpap.click
 import `in`.soltera.kiwitpap.keepUser
 import `in`.soltera.kiwitpap.returningUser
 import `in`.soltera.kiwitpap.screen
+import `in`.soltera.kiwitpap.sdk
 import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.texts
 import `in`.soltera.kiwitpap.upi
@@ -24,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J13: the profile's autopay lists the user's mandates; one is opened and cancelled. */
+/** J13: the profile's autopay lists the user's mandates, one is opened and cancelled; a upi://mandate link is approved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MandateJobTest {
@@ -64,7 +70,8 @@ class MandateJobTest {
             settle(2)
             binding<FragmentMandateActionBottomsheetBinding>(activity).btnAction.performClick()
             settle(3)
-            assertTrue(screen(activity), screen(activity).contains("AUTOPAY CANCELLED"))
+            // The success alone shows, with its Done.
+            assertTrue(screen(activity), screen(activity).contains("Done\nAUTOPAY CANCELLED") && "Dismiss" !in screen(activity))
             // The bank holds the mandate as revoked.
             upi(activity, "upiListMandate")
             val held = activity.upiActivationViewModel.upiListMandateResponseLiveData.value!!
@@ -79,6 +86,34 @@ class MandateJobTest {
             val closed = binding<FragmentClosedMandateBinding>(activity).recyclerView
             assertEquals(1, closed.adapter?.itemCount)
             assertTrue(screen(activity), texts(closed).containsAll(listOf("Stream Plus", "streamplus@kiwi")))
+        }
+    }
+
+    /** J13 from a upi://mandate link: the mandate shows the primary account, the chooser picks the other, and Approve sets the autopay up from it. */
+    @Test
+    fun aMandateLinkIsApprovedFromTheChosenAccount() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("upi://mandate?pa=streamplus@kiwi&pn=Stream%20Plus&am=499.00&amrule=MAX&recur=MONTHLY" +
+            "&validitystart=01012026&validityend=01012027&tn=Monthly%20plan&cu=INR"))
+        returningUser(intent = link, before = { activity ->
+            keepUser(activity, true)
+            // HDFC (primary) and SBI linked with their PINs (the UPI SDK stand-in's own steps).
+            sdk(activity, "upiGetAccounts", "bankCodes" to JSONArray(listOf("175001", "652903")))
+            sdk(activity, "upiLinkAccount", "customerVpa" to "9876543210@okhdfc", "accountReferenceIds" to JSONArray(listOf("REF175001S", "REF652903S")))
+            listOf("REF175001S", "REF652903S").forEach { sdk(activity, "upiSetMpin", "accountReferenceId" to it) }
+            sdk(activity, "upiMakePrimary", "accountReferenceId" to "REF175001S")
+        }) { activity ->
+            val mandate = binding<FragmentMandatePaymentBinding>(activity)
+            assertTrue(screen(activity), screen(activity).contains("HDFC Bank\nXXXXXXXXXXXX5001\nSAVINGS") && screen(activity).contains("Stream Plus\nstreamplus@kiwi\n499.00"))
+            mandate.layoutBankDetails.root.performClick()
+            settle(3)
+            click(binding<FragmentPaymentAccountBottomSheetBinding>(activity).recyclerView, "SBI Bank")
+            settle(2)
+            assertTrue(screen(activity), screen(activity).contains("SBI Bank") && !screen(activity).contains("HDFC Bank"))
+            mandate.btnApprove.performClick()
+            settle(3)
+            assertTrue(screen(activity), Regex("^499\nStream Plus\nstreamplus@kiwi\nTransaction ID: \\d+\n").containsMatchIn(screen(activity)))
+            val held = sdk(activity, "upiListMandate").getJSONArray("mandateList").getJSONObject(0)
+            assertEquals("REF652903S", held.getString("accountReferenceId"))
         }
     }
 }
