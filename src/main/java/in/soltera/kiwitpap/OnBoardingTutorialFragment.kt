@@ -11,12 +11,15 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.Lifecycle
 import `in`.soltera.kiwitpap.common.base.BBaseFragment
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
 import `in`.soltera.kiwitpap.common.extension.viewExtension.confirmHaptic
 import `in`.soltera.kiwitpap.common.utils.handleLifecycleScope
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentOnBoardingTutorialBinding
+import app.di.OnBoardingResultLambda
+import app.di.OnBoardingTextSequencer
 import kotlinx.coroutines.delay
 
 class OnBoardingTutorialFragment : BBaseFragment<FragmentOnBoardingTutorialBinding>(),
@@ -151,17 +154,11 @@ class OnBoardingTutorialFragment : BBaseFragment<FragmentOnBoardingTutorialBindi
 
     override fun setup() {
         binding?.listener = this
-        handleLifecycleScope {
-            // Each call suspends through its delays, so steps run strictly in order: about 2600
-            // ms, 1800 ms, then 1800 ms.
-            for (step in 0..2) {
-                animateTutorialStep(step)
-            }
-        }
-        // When a result arrives under this key, go straight to login.
-        setFragmentResultListener("LOGIN_AFTER_PERMISSION") { _, _ ->
-            safelyNavigateWithDirections(OnBoardingTutorialFragmentDirections.actionOnBoardingTutorialFragmentToLoginContainerFragment())
-        }
+        // The three texts of each step, with its animation, while the tutorial is on screen (its
+        // views are gone once the user has moved on).
+        handleLifecycleScope(Lifecycle.State.STARTED) { OnBoardingTextSequencer(this@OnBoardingTutorialFragment).play() }
+        // When the permission sheet sets its result, go to login once the sheet has closed.
+        setFragmentResultListener("LOGIN_AFTER_PERMISSION", OnBoardingResultLambda(this))
     }
 
     override fun onClick(v: View?) {

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import app.device.soltera.kiwitpap.home.databinding.FragmentShowPermissionBinding
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentBanksBottomSheetBinding
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentCarrierDetailBinding
 import app.device.soltera.kiwitpap.onboarding.databinding.FragmentContactDetailBinding
@@ -41,9 +42,11 @@ class OnboardingJobTest {
     private val mobile = "9876543210"
     private lateinit var server: BackendStandIn
 
+    /** J01: no permission granted yet, the tutorial's Let's go asks for them, and Continue goes on to login. */
     @Test
-    fun newUserGoesFromTheTutorialThroughLoginAndOtpToTheNextOnboardingScreen() = job { activity ->
-        signIn(activity)
+    fun newUserGoesFromTheTutorialThroughLoginAndOtpToTheNextOnboardingScreen() = job(granted = false) { activity ->
+        assertTrue(screen(activity), shows(activity, activity.getString(R.string.scan_pay_via)))
+        signIn(activity, permissionSheet = true)
         // A new user has no PAN yet, so the code routes to the PAN step.
         assertEquals(R.id.panOverviewFragment2, activity.navController.currentDestination?.id)
     }
@@ -137,16 +140,20 @@ class OnboardingJobTest {
         }
     }
 
-    private fun job(block: (MainActivity) -> Unit) {
-        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+    private fun job(granted: Boolean = true, block: (MainActivity) -> Unit) {
+        if (granted) shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS)
-        startApp(onServer = { server = it }, block = block)
+        startApp(seconds = if (granted) 15 else 0, onServer = { server = it }, block = block)
     }
 
-    private fun signIn(activity: MainActivity) {
+    private fun signIn(activity: MainActivity, permissionSheet: Boolean = false) {
         assertEquals(R.id.onBoardingTutorialFragment, activity.navController.currentDestination?.id)
         binding<FragmentOnBoardingTutorialBinding>(activity).btnLetsGo.performClick()
         settle(2)
+        if (permissionSheet) {
+            binding<FragmentShowPermissionBinding>(activity).btnContinue.performClick()
+            settle(2)
+        }
         binding<FragmentLoginBinding>(activity).run {
             etMobileNo.setText(mobile)
             btnGetOtp.performClick()
