@@ -33,9 +33,10 @@ class FirstCardTransactionFragment :
         get() = FragmentFirstCardTransactionBinding::inflate
 
     private fun setUpUI() {
-        val youAreAllSet = userDetails?.data?.firstName + getString(R.string.you_are_all_set)
+        val youAreAllSet = userDetails?.data?.firstName + ", " + getString(R.string.you_are_all_set)
         binding?.tvYouAreSet?.text = youAreAllSet
-        val upiIdText = "UPI ID: ${args.customerVpa}"
+        // A card whose UPI is not set up yet has no UPI id to show.
+        val upiIdText = args.customerVpa?.let { "UPI ID: $it" }
         binding?.tvUpiID?.text = upiIdText
     }
 

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.extension.navigation.safelyNavigateWithDirections
+import `in`.soltera.kiwitpap.common.extension.viewExtension.countdownTimer
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import `in`.soltera.kiwitpap.domain.utils.DataState
@@ -96,6 +97,15 @@ class DropOffFragment : Hilt_DropOffFragment<FragmentDropOffBinding>(), View.OnC
     private fun observeLiveData() {
         dropOffViewModel.applicationStatusLiveData.observe(viewLifecycleOwner) { state ->
             if (state is DataState.Success) {
+                state.data?.creditLimit?.let {
+                    binding?.creditLimit = it
+                    binding?.include1?.includeDropOffReject?.includeCreditLimit?.creditLimit = it
+                }
+                // Form Submitted when the drop-off was left: once the bank's answer is KYC pending,
+                // the KYC step follows.
+                if (dropOffState == "application_pending_state" && state.data?.applicationStatus.equals("KYC PENDING", true)) {
+                    saveAndShow("application_approved_state")
+                }
                 lifecycleScope.launch { sendKycStatusAfterDelay(state) }
             }
         }
@@ -107,8 +117,15 @@ class DropOffFragment : Hilt_DropOffFragment<FragmentDropOffBinding>(), View.OnC
                     kyc.vKycState.equals("APPROVED", true) -> saveAndShow("kyc_done")
                     kyc.vKycExpirationEpoch in 1 until System.currentTimeMillis() ->
                         lifecycleScope.launch { showKycExpiredState(binding) }
-                    // Back from the bank's KYC page without a finished KYC: it can be started again.
-                    dropOffState == "kyc_redirection" -> saveAndShow("application_approved_state")
+                    else -> {
+                        // Back from the bank's KYC page without a finished KYC: it can be started again.
+                        if (dropOffState == "kyc_redirection") saveAndShow("application_approved_state")
+                        // The online KYC's time left, counted down to its expiry.
+                        if (kyc.vKycExpirationEpoch > 0) countdownTimer(
+                            kyc.vKycExpirationEpoch - System.currentTimeMillis(), 1000L,
+                            KycExpireCounter(binding?.include1?.includeDropOffApproved?.tvExpiresIn)
+                        ) { lifecycleScope.launch { showKycExpiredState(binding) } }.start()
+                    }
                 }
             }
         }

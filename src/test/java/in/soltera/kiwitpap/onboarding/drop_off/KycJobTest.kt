@@ -74,6 +74,17 @@ class KycJobTest {
         assertEquals("Account Created", api("GET", "cpc/card/application/v3/$id/status").str("applicationStatus"))
     }
 
+    /** J06: the app restarts while the application is "Form Submitted"; the bank's answer is KYC pending by then. */
+    @Test
+    fun applicantBackWithTheFormSubmittedMovesOnToTheKycStep() = applicant("application_pending_state") { activity, _ ->
+        assertEquals(R.id.dropOffFragment, activity.navController.currentDestination?.id)
+        assertEquals("application_approved_state", prefs.getStringToPreferences("drop_off_state", ""))
+        // The KYC step with its button, the bank's credit limit and the online KYC's time left.
+        val text = screen(activity)
+        listOf("Get started", "\u20b9 50000", "Expires in").forEach { assertTrue(text, text.contains(it)) }
+        assertTrue(text, Regex("\\d\\d:\\d\\d:\\d\\d").containsMatchIn(text))
+    }
+
     @Test
     fun offlineKycIsBookedRescheduledAndCompleted() {
         // The online KYC runs out at once, so the drop-off offers the offline one.
@@ -136,20 +147,22 @@ class KycJobTest {
         assertEquals(R.id.completedOfflineKycBottomSheetFragment, activity.navController.currentDestination?.id)
     }
 
-    /** A returning applicant whose application awaits KYC; the splash resumes at the drop-off. */
-    private fun applicant(block: (MainActivity, String) -> Unit) {
+    /** A returning applicant (with a PAN) whose application awaits KYC; the splash resumes at the drop-off ([state]). */
+    private fun applicant(state: String = "kyc_redirection", block: (MainActivity, String) -> Unit) {
         System.setProperty("kiwi.testOtp", "123456")
         AndroidKeyStoreStandIn.install()
         prefs = PersistenceManager(ApplicationProvider.getApplicationContext<Context>())
         prefs.saveToken("from-an-earlier-run")
         prefs.saveBooleanToPreference("is_user_entered", true)
-        prefs.saveStringToPreference("drop_off_state", "kyc_redirection")
+        prefs.saveStringToPreference("drop_off_state", state)
         lateinit var server: BackendStandIn
         startApp(seconds = 0, onServer = { server = it }) { activity ->
             // The session and the submitted application are the stand-in's own, from its endpoints.
             session = signIn("""{"mobileNumber":"9876543210","firstName":"Asha"}""")
             prefs.saveToken(session["soltera-token"]!!)
             prefs.saveRefreshToken(session["soltera-refresh-token"]!!)
+            prefs.saveStringToPreference("user_details_response",
+                call("PUT", "user-ms/v1/user/update-user-info", """{"nameOnPanCard":"Asha Rao","panCardNumber":"ABCPR1234K"}""").text)
             val ref = api("POST", "cpc/card/application/authenticate/otp", """{"programId":"AXIS_KWIK_CC"}""").str("tokenReferenceId")
             // The form is fetched encrypted, as the app sends it, with the run's key.
             val crypt = CryptUtils()

@@ -98,8 +98,12 @@ public class LayoutCreditCardLimitCardBindingImpl extends LayoutCreditCardLimitC
 
   @Override
   public void setCreditLimit(int CreditLimit) {
-    // The setters only store the value. They set no dirty flag and request no rebind.
     this.mCreditLimit = CreditLimit;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.creditLimit);
+    super.requestRebind();
   }
   @Override
   public void setListener(@Nullable android.view.View.OnClickListener Listener) {
@@ -120,9 +124,14 @@ public class LayoutCreditCardLimitCardBindingImpl extends LayoutCreditCardLimitC
   }
   @Override
   public void executeBindings() {
-    // This clears the flags without writing any of the four variables to a view.
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // 0x11 is creditLimit (0x1) or a full rebind (0x10): the amount shows the limit.
+    if ((dirtyFlags & 0x11L) != 0) {
+      in.soltera.kiwitpap.common.bindingAdapter.BindingAdapterExtensionKt.setCreditLimit(this.tvLimitAmount, mCreditLimit);
     }
   }
   // dirty flag

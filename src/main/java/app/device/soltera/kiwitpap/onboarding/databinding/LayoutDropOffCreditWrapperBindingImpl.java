@@ -93,6 +93,11 @@ public class LayoutDropOffCreditWrapperBindingImpl extends LayoutDropOffCreditWr
     @Override
     public void setCreditLimit(int CreditLimit) {
         this.mCreditLimit = CreditLimit;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.creditLimit);
+        super.requestRebind();
     }
 
     @Override
@@ -140,8 +145,14 @@ public class LayoutDropOffCreditWrapperBindingImpl extends LayoutDropOffCreditWr
     public void executeBindings() {
         // The flags are cleared before the includes run. The included bindings then execute limit
         // first, then period.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // 0xc is creditLimit (0x4) or a full rebind (0x8): the limit card shows it.
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.includeCreditLimit.setCreditLimit(mCreditLimit);
         }
         executeBindingsOn(includeCreditLimit);
         executeBindingsOn(includeCreditPeriod);
