@@ -30,7 +30,8 @@ import javax.crypto.spec.*
  * KIWI_TEST_OTP (fixed OTP, else random), kiwi.tokenTtlSeconds / KIWI_TOKEN_TTL_SECONDS (900),
  * kiwi.bureauConsentDays / KIWI_BUREAU_CONSENT_DAYS (how long a credit-report consent holds; 180),
  * kiwi.standInAssets / KIWI_STAND_IN_ASSETS (config files; default stubs/server/assets),
- * kiwi.kycValidityMillis / KIWI_KYC_VALIDITY_MILLIS (how long an online KYC stays open; 3 days).
+ * kiwi.kycValidityMillis / KIWI_KYC_VALIDITY_MILLIS (how long an online KYC stays open; 3 days),
+ * kiwi.clockOffsetMillis / KIWI_CLOCK_OFFSET_MILLIS (added to the stand-in's clock, e.g. for a payment kept minutes ago; 0).
  */
 class BackendStandIn : Closeable {
     class Fail(val code: Int, message: String) : Exception(message)
@@ -157,7 +158,7 @@ class BackendStandIn : Closeable {
     private fun id(prefix: String) = prefix + UUID.randomUUID().toString().replace("-", "").take(16).uppercase()
     private fun token() = Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(24).also { random.nextBytes(it) })
     private fun b64(bytes: ByteArray) = Base64.getEncoder().encodeToString(bytes)
-    private fun now() = System.currentTimeMillis()
+    private fun now() = System.currentTimeMillis() + (setting("kiwi.clockOffsetMillis", "KIWI_CLOCK_OFFSET_MILLIS")?.toLong() ?: 0L)
     private fun fmt(f: String, vararg v: Any) = String.format(Locale.ROOT, f, *v)
 
     // ---- OTPs, sessions, users ----

@@ -13,6 +13,7 @@ import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.binding
 import `in`.soltera.kiwitpap.call
+import `in`.soltera.kiwitpap.click
 import `in`.soltera.kiwitpap.returningUser
 import `in`.soltera.kiwitpap.session
 import `in`.soltera.kiwitpap.settle
@@ -159,39 +160,44 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j22TicketUdirDetailAndConcern() = signedIn { activity, me ->
-        // After the login home starts the UPI session; a linked account pays a friend, and a
-        // complaint is raised about that payment, through the SDK as UpiJobTest pays (no screen
-        // but a ticket's own details raises one).
+    fun j22ConcernRaisedFromAPaymentsHelpPage() = signedIn { activity, _ ->
+        // After the login home starts the UPI session; a linked account pays a friend through the
+        // SDK, as UpiJobTest pays, and the payment is kept in history.
         upi(activity, "upiGetAccounts", "bankCodes" to JSONArray().put("175005"))
         upi(activity, "upiLinkAccount", "customerVpa" to "asha@kiwi", "accountReferenceIds" to JSONArray().put("REF175005S"))
         upi(activity, "upiSetMpin", "accountReferenceId" to "REF175005S")
         upi(activity, "upiSendMoney", "accountReferenceId" to "REF175005S", "payeeVpa" to "ravi@kiwi", "amount" to "250")
         val txn = activity.upiActivationViewModel.sendMoneyResponseLiveData.value!!.getJSONObject("payload").getString("gatewayTransactionId")
+        // Kept six minutes ago: a concern can be raised 5 minutes after the payment.
+        System.setProperty("kiwi.clockOffsetMillis", "-360000")
         call("POST", "tars/transaction-data", """{"gatewayTransactionId":"$txn","transactionType":"SENT","customerVpa":"asha@kiwi","payeeVpa":"ravi@kiwi",
             "payeeName":"Ravi Kumar","amount":"250","accountType":"SAVINGS","mcc":"0000","payType":"P2P_PAY"}""", code = null)
-        upi(activity, "upiComplaintRaise", "upiRequestId" to "KIWI1", "originalUpiRequestId" to txn, "adjAmount" to "250", "adjFlag" to "PBRB", "adjCode" to "102")
+        System.clearProperty("kiwi.clockOffsetMillis")
         activity.upiActivationViewModel.linkedStatus = "LINKED" // as the UPI setup leaves it
         openProfile(activity)
         binding<FragmentProfileBinding>(activity).lyNeedHelp.root.performClick(); settle(2)
-        binding<FragmentHelpDashboardBinding>(activity).lyHelpDashboard.tvTickets.performClick(); settle(3)
-        // The ticket: its issue (from the complaint codes), the payment's id and the days left.
-        assertTrue(words(activity).containsAll(listOf("Money debited but not received", txn, "00 DAYS")))
-        binding<FragmentTicketListBinding>(activity).ticketsRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(3)
-        // The raise's answer is still held, so its confirmation shows first; its cross asks the status again.
+        helpItem(activity, 0).performClick(); settle(3)
+        click(binding<FragmentUpiHistoryBinding>(activity).recyclerView, "Ravi"); settle(3)
+        // The payment's help page: "Raise a concern" sends the complaint, and its confirmation opens.
+        faqConcern(activity, 1).performClick(); settle(2)
         assertTrue("Your concern has been raised with your bank" in words(activity))
+        // Its cross asks the complaint's status, which the page shows.
         binding<FragmentRaiseConcernBottomsheetBinding>(activity).ivCross.performClick(); settle(2)
         assertTrue(words(activity).containsAll(listOf("- ₹ 250", "Complaint raised", "ID $txn")))
-        // A second UDIR concern about the payment: the code says it is raised already, and sends none.
+        // A second tap: the status says it is raised already, and none is sent.
         faqConcern(activity, 1).performClick(); settle(1)
         assertTrue("Complaint for this transaction is already raised." in words(activity))
         // Something else: the Kiwi concern sheet's Okay opens the ticket form.
         faqConcern(activity, 2).performClick(); settle(1)
         binding<FragmentRaiseKiwiConcernBinding>(activity).btnOkay.performClick(); settle(1)
         assertEquals(R.id.raiseTicketWebViewFragment, activity.navController.currentDestination?.id)
-        // Back at the tickets, the SDK lists the one complaint.
-        activity.onBackPressedDispatcher.onBackPressed(); settle(1)
-        binding<FragmentUdirDetailsBinding>(activity).ivBack.performClick(); settle(3)
+        // Back to help, whose Tickets list the SDK's one complaint: its issue (from the complaint
+        // codes), the payment's id and the days it is open.
+        activity.onBackPressedDispatcher.onBackPressed(); settle(2)
+        binding<FragmentUdirDetailsBinding>(activity).ivBack.performClick(); settle(2)
+        binding<FragmentTransactionHistoryBinding>(activity).ivBack.performClick(); settle(2)
+        binding<FragmentHelpDashboardBinding>(activity).lyHelpDashboard.tvTickets.performClick(); settle(3)
+        assertTrue(words(activity).containsAll(listOf(txn, "00 DAYS")))
         assertEquals(1, words(activity).count { it == "Money debited but not received" })
     }
 
