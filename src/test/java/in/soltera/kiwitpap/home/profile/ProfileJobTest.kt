@@ -1,6 +1,7 @@
 package `in`.soltera.kiwitpap.home.profile
 
 import android.app.KeyguardManager
+import android.graphics.Rect
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -88,6 +89,7 @@ class ProfileJobTest {
         reason.layoutReason.tvNumberLost.performClick(); reason.btnContinue.performClick(); settle(2)
         binding<FragmentUpdateMobileInfoBottomSheetBinding>(activity).btnYes.performClick(); settle(1)
         val number = binding<FragmentUpdateMobileNumberBinding>(activity)
+        assertFalse(number.tvErrorAlready.isShown) // no error before one is answered
         number.etPhone.setText("5123456780")
         assertEquals("Number should not start with 0,1,2,3,4,5", number.etPhoneLayout.error)
         number.etPhone.setText("9123456780"); number.btnGetOtp.performClick(); settle(3)
@@ -116,6 +118,8 @@ class ProfileJobTest {
             // The score the stand-in's bureau gave is the one the sheet counts up to.
             val score = get("cpc/bureau/v2/get-details", me).substringAfter("\"creditScore\":").takeWhile { it.isDigit() }
             assertEquals(score, sheet.lyExperianCreditScore.tvCreditScore.text.toString())
+            // The score stands in the window, below its ring.
+            assertTrue(sheet.lyExperianCreditScore.run { tvCreditScore.top >= circularProgressbar.bottom && tvCreditScore.getGlobalVisibleRect(Rect()) })
             // Refresh stays off until the consent is ticked again.
             assertFalse(sheet.lyExperianCreditScore.btnRefresh.isEnabled)
             sheet.tncCheckbox.performClick()
