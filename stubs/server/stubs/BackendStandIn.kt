@@ -53,6 +53,7 @@ class BackendStandIn : Closeable {
         val apps = mutableListOf<JsonObject>()    // BankApplicationsModel; "_" keys are kept back
         val txns = mutableListOf<JsonObject>()    // HistoryItems
         val rewards = mutableListOf<JsonObject>() // RewardLog
+        val collects = mutableListOf<JsonObject>() // PendingTransactions: requests for money this user is to pay
         val sent = JsonArray()                    // notifications, events and SMS the app handed in
         var card: JsonObject? = null
         var appointment: JsonObject? = null
@@ -682,6 +683,7 @@ class BackendStandIn : Closeable {
             "gatewayReferenceId" to b.str("gatewayReferenceId"), "gatewayResponseCode" to "00", "amount" to b.str("amount"), "accountType" to b.str("accountType"),
             "mcc" to b.str("mcc"), "payType" to b.str("payType"), "status" to "SUCCESS", "_card" to card, "_subType" to b.str("transactionSubType"))
         u.txns.add(t)
+        u.collects.removeIf { it.str("gatewayTransactionId") == id }  // a collect request, paid
         val kiwis = (t.num("amount") * seed.get("kiwisPerHundredRupees").asInt / 100).toLong()
         if (card && kiwis > 0) u.rewards.add(obj("id" to id("R"), "createdAt" to now(), "parentTransactionId" to id, "parentTransactionTime" to now(),
             "parentTransactionAmount" to t.str("amount"), "rewardAmount" to kiwis, "transactionType" to "HIDDEN", "rewardClaimed" to false, "showRewardDate" to true,
@@ -691,7 +693,7 @@ class BackendStandIn : Closeable {
 
     private fun history(c: Call): Reply {
         val q = c.q; val size = q["pageSize"]?.toInt() ?: 20; val page = q["pageNumber"]?.toInt() ?: 0
-        val list = c.u.txns.filter { t ->
+        val list = (c.u.txns + c.u.collects.map(::collectItem)).filter { t ->
             // The filters' words (ApplyFilterBottomSheetFragment): source CREDIT (the card) or SAVINGS, type SENT or RECEIVED.
             (q["accountType"] == null || q["accountType"] == if (t.bool("_card")) "CREDIT" else "SAVINGS") && (q["transactionType"] ?: "SENT") == "SENT" &&
                 (q["status"] == null || t.str("status").equals(q["status"], true)) &&
@@ -744,10 +746,43 @@ class BackendStandIn : Closeable {
         return ok(c, obj("amount" to amount, "id" to id("Y"), "status" to "SUCCESS", "transactionId" to txnId, "userId" to u.id, "responseCode" to "00", *to))
     }
 
+    // ---- collect requests ----
+
+    /**
+     * The payer's bank's step: a request for money (payee's VPA and name, amount, remarks, expiry in
+     * epoch milliseconds) reaches the user named by "payer", a mobile number or VPA; it stays
+     * pending until a payment with its gatewayTransactionId is recorded or it expires.
+     */
+    private fun collectRequest(c: Call): Reply {
+        val b = c.b; val payer = need(b.str("payer"), "payer")
+        val u = users[payer] ?: users.values.firstOrNull { u -> u.info.getAsJsonArray("vpas")?.any { it.asString == payer } == true } ?: throw Fail(404, "No such payer")
+        val payee = need(b.str("payeeVpa"), "payeeVpa")
+        val blocked = JsonParser.parseString(File(assets, "blockedMccAndVpaForCc.json").readText()).asJsonObject.getAsJsonArray("blockedVpaForCC").any { it.asString == payee }
+        val t = obj("gatewayTransactionId" to id("TXN"), "amount" to need(b.str("amount"), "amount"), "expiry" to need(b.str("expiry"), "expiry").toLong(),
+            "gatewayReferenceId" to fmt("%012d", random.nextLong(1_000_000_000_000L)), "payeeName" to need(b.str("payeeName"), "payeeName"), "payeeVpa" to payee,
+            "refCategory" to "00", "refUrl" to "", "remarks" to (b.str("remarks") ?: ""), "transactionTimestamp" to now(), "collectRequestType" to "COLLECT",
+            "payeeMcc" to "0000", "isCCTxnAllowed" to !blocked, "maximumAllowedTxnAmountOnCc" to if (blocked) 0 else 100000,
+            "ccTxnDisabledMessage" to if (blocked) "Credit card payments are not allowed to this VPA" else null, "downtimeMetadata" to JsonArray(),
+            "_payerVpa" to (payer.takeIf { '@' in it } ?: u.info.getAsJsonArray("vpas")?.firstOrNull()?.asString))
+        u.collects.add(t)
+        return ok(c, obj("gatewayTransactionId" to t.str("gatewayTransactionId"), "status" to "PENDING"))
+    }
+
+    private fun pendingCollects(c: Call): Reply {
+        val list = c.u.collects.filter { it.num("expiry") > now() }.map { it.shown() }
+        return ok(c, obj("status" to "SUCCESS", "count" to list.size.toString(), "action" to "", "pendingTransactions" to arr(list)))
+    }
+
+    /** A collect request as the UPI history lists it: pending ("01") until it expires ("U69"). */
+    private fun collectItem(r: JsonObject) = obj("transactionTimestamp" to r.get("transactionTimestamp"), "remarks" to r.str("remarks"), "payerVpa" to r.str("_payerVpa"),
+        "payeeVpa" to r.str("payeeVpa"), "payeeName" to r.str("payeeName"), "transactionId" to r.str("gatewayTransactionId"), "gatewayReferenceId" to r.str("gatewayReferenceId"),
+        "gatewayResponseCode" to if (r.num("expiry") > now()) "01" else "U69", "amount" to r.str("amount"), "mcc" to r.str("payeeMcc"),
+        "status" to if (r.num("expiry") > now()) "PENDING" else "EXPIRED", "_card" to false)
+
     // ---- the route table: "METHOD path" as sent against a base URL of this server ----
 
     private val open = setOf("user-ms/v1/user/login", "user-ms/v1/user/login/re-send-otp", "user-ms/v1/user/verify/login-otp",
-        "user-ms/v1/user/verify/refresh-token", "stand-in/kyc/{id}")
+        "user-ms/v1/user/verify/refresh-token", "stand-in/kyc/{id}", "stand-in/collect-requests")
 
     private val routes = listOf(
         Route("POST user-ms/v1/user/login", ::login),
@@ -836,6 +871,7 @@ class BackendStandIn : Closeable {
         Route("GET tars/rewards/referral") { c ->
             ok(c, obj("isReferred" to (c.u.referral != null), "referredByUserId" to c.u.referral?.str("referredByUserId"), "referralCode" to referralCode(c.u), "createdAt" to c.u.referral?.get("createdAt")))
         },
-        Route("GET crs/v2/pending-collect-requests") { ok(it, obj("status" to "SUCCESS", "count" to "0", "action" to "", "pendingTransactions" to JsonArray())) },
+        Route("GET crs/v2/pending-collect-requests", ::pendingCollects),
+        Route("POST stand-in/collect-requests", ::collectRequest),
     )
 }
