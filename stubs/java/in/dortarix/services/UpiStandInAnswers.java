@@ -117,7 +117,8 @@ final class UpiStandInAnswers {
                     return fail(out, "Insufficient funds in account");
                 }
                 payer.put("balance", String.format(java.util.Locale.ROOT, "%.2f", balance - amount));
-                out.put("gatewayResponseCode", "00").put("gatewayTransactionId", "TXN" + UUID.randomUUID().toString().replace("-", ""))
+                // A payment that approves a collect request is that request's transaction (its gatewayTransactionId).
+                out.put("gatewayResponseCode", "00").put("gatewayTransactionId", in.optString("gatewayTransactionId", "TXN" + UUID.randomUUID().toString().replace("-", "")))
                     .put("gatewayReferenceId", String.valueOf(System.nanoTime() % 1000000000000L))
                     .put("transactionTimestamp", String.valueOf(System.currentTimeMillis()))
                     .put("customerVpa", vpa).put("amount", in.optString("amount"))

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import app.device.soltera.kiwitpap.home.R
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.soltera.kiwitpap.common.base.Subscriber
@@ -130,7 +131,9 @@ class PaymentAccountBottomSheetFragment :
             .put("payload", JSONObject().put("action", "upiSendMoney").put("customerVpa", account.vpa)
                 .put("payeeVpa", args.upiUrl).put("payeeName", args.contactName).put("remarks", args.sendMoneyRemarks)
                 .put("amount", DecimalFormat("#.00").format(args.amount?.toDoubleOrNull() ?: 0.0)).put("payType", args.payWith)
-                .put("accountReferenceId", account.referenceId).put("upiRequestId", upiRequestId)))
+                .put("accountReferenceId", account.referenceId).put("upiRequestId", upiRequestId)
+                // Paying a collect request approves that request: the bank's transaction is the request's own.
+                .put("gatewayTransactionId", args.gatewayTxnId.takeIf { args.payWith == getString(R.string.collect) })))
     }
 
     /** The SDK's answer to this sheet's payment: its state, success or failure, shows next. */

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
 import app.device.soltera.kiwitpap.home.databinding.ViewHolderTransactionHistoryBinding
 import `in`.soltera.kiwitpap.MainActivity
@@ -58,6 +59,18 @@ class CollectRequestJobTest {
         binding<FragmentPaymentAccountBottomSheetBinding>(activity).btnContinue.performClick()
         settle(3)
         assertTrue(screen(activity), screen(activity).startsWith("250\nRavi Kumar\nravi@okaxis\nTransaction ID: "))
+        val pending = call("GET", "crs/v2/pending-collect-requests").json.getAsJsonObject("data").getAsJsonArray("pendingTransactions")
+        assertEquals(listOf("Meena Shah"), pending.map { it.asJsonObject.get("payeeName").asString })
+
+        // Done, and back (the account sheet, the payment screen, the history) to home, which asks for the pending
+        // requests again: the history shows Ravi's request paid and Meena's still asking.
+        binding<FragmentPaymentStateBinding>(activity).layoutSuccess.btnDone.performClick()
+        settle(2)
+        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); settle(2) }
+        binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvHistory.performClick()
+        settle(3)
+        val after = rows(activity)
+        assertTrue(screen(activity), after.any { "Ravi Kumar" in it.texts && "Sent" in it.texts && "Pay" !in it.texts } && after.any { "Meena Shah" in it.texts && "Pay" in it.texts })
     }
 
     private class Row(val texts: List<String>, val pay: View)
