@@ -476,7 +476,7 @@ class BackendStandIn : Closeable {
         // without an application or a card a "NO_APPLICATION" state and an empty card.
         val state = app?.str("applicationStatus")?.let { homeStates[it] ?: it } ?: "NO_APPLICATION"
         return ok(c, obj("card" to obj("applicationID" to (app?.str("applicationId") ?: ""), "applicationState" to state, "cardDetails" to (u.card?.shown() ?: JsonObject())),
-            "carousel" to JsonArray(), "kiwiUserLabel" to if (u.card != null) "KIWI_CARD_USER" else "NEW_USER", "vpa" to u.info.getAsJsonArray("vpas")?.firstOrNull(),
+            "carousel" to JsonArray(), "kiwiUserLabel" to if (u.card != null) u.info.str("nameOnPanCard") else "NEW_USER", "vpa" to u.info.getAsJsonArray("vpas")?.firstOrNull(),
             "kiwiAvailableForPayout" to kiwis(u).toInt()))
     }
 

@@ -317,8 +317,9 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
     override fun update(message: JSONObject) {
         val vm = upiActivationViewModel
         if (message.optString("event") == "initiate_result") {
-            vm.setGetSessionTokenData(message)
+            // Kept first: home draws its card state from it when it hears the answer.
             keepUpiState(message.optJSONObject("payload"))
+            vm.setGetSessionTokenData(message)
             return
         }
         when (message.optJSONObject("payload")?.optString("action")) {

@@ -41,6 +41,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import app.device.soltera.kiwitpap.home.databinding.FragmentAccountManagementBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentBlockedUsersBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentUpiSettingsBinding
 import org.json.JSONArray
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,11 +59,11 @@ class HomeJobTest {
         assertTrue(screen(activity), screen(activity).contains("Set up UPI ID"))
     }
 
-    /** J08: a card holder's home shows the card, the UPI id and the offers; the UPI strip copies the id. */
+    /** J08: a card holder's home shows the card with the name applied with, the UPI id and the offers; the UPI strip copies the id. */
     @Test
     fun homeShowsTheCardUpiIdAndOffers() = home(withCard = true) { activity ->
         val text = screen(activity)
-        assertTrue(text, text.contains("UPI ID: 9876543210@kiwiaxis") && text.contains("JOINED  ${java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yy"))}"))
+        assertTrue(text, text.contains("Asha Rao") && text.contains("UPI ID: 9876543210@kiwiaxis") && text.contains("JOINED  ${java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yy"))}"))
         assertTrue(text, text.contains("Explore rewards"))
         // The rewards section's sub-heading from the version file's labels, not the built-in one.
         assertTrue(text, text.contains("Cashback on every payment with your card"))
@@ -117,9 +119,12 @@ class HomeJobTest {
         assertEquals("9876543210@kiwiaxis", Uri.parse(code).getQueryParameter("pa"))
     }
 
-    /** J10: the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id and is made primary with the bank; UPI settings offer the blocked list. */
+    /** J08, J10: a savings user's home shows the linked UPI id; the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id, offers Forgot PIN and is made primary with the bank; UPI settings list the blocked payees and unblock one. */
     @Test
-    fun accountsAreListedAndOneOpens() = home(withCard = true, linked = true) { activity ->
+    fun accountsAreListedAndOneOpens() = home(withCard = false, linked = true) { activity ->
+        assertTrue(screen(activity), screen(activity).contains("UPI ID: 9876543210@okhdfc"))
+        sdk(activity, "upiBlockSpam", "payeeVpa" to "ravi@okaxis", "payeeName" to "Ravi Kumar")
+        sdk(activity, "upiBlockSpam", "payeeVpa" to "meena@okicici", "payeeName" to "Meena Shah")
         click(activity, HR.id.ivProfile)
         binding<FragmentProfileBinding>(activity).lyAccounts.root.performClick()
         settle(3)
@@ -133,6 +138,13 @@ class HomeJobTest {
         settle(2)
         assertTrue(screen(activity), screen(activity).contains("9876543210@okhdfc"))
         assertTrue(screen(activity), screen(activity).contains("XXXXXX2903"))
+        // Forgot PIN asks for the account's card details to set a new PIN; closing it returns to the account.
+        binding<FragmentAccountManagementBinding>(activity).tvForgotPin.performClick()
+        settle(2)
+        assertTrue(screen(activity), screen(activity).contains("Confirm your card details"))
+        binding<FragmentUpiSetupCongratulationBottomSheetBinding>(activity).ivCloseCard.performClick()
+        settle(1)
+        assertEquals(R.id.account_management_fragment, activity.navController.currentDestination?.id)
         // SBI becomes the primary account, with the bank too.
         binding<FragmentAccountManagementBinding>(activity).tvSetPrimary.performClick()
         settle(1)
@@ -145,7 +157,15 @@ class HomeJobTest {
         activity.onBackPressedDispatcher.onBackPressed(); settle(1)
         binding<FragmentProfileBinding>(activity).lyOtherSettings.root.performClick()
         settle(2)
-        assertTrue(screen(activity), screen(activity).contains("Blocked UPI IDs"))
+        binding<FragmentUpiSettingsBinding>(activity).lyBlockedVpas.root.performClick()
+        settle(2)
+        assertTrue(screen(activity), screen(activity).contains("Ravi Kumar") && screen(activity).contains("meena@okicici"))
+        val blocked = binding<FragmentBlockedUsersBinding>(activity).recyclerView
+        blocked.getChildAt(0).findViewById<View>(HR.id.tvUnblock).performClick()
+        settle(1)
+        click(activity, HR.id.tvYes)
+        assertTrue(screen(activity), !screen(activity).contains("Ravi Kumar") && screen(activity).contains("meena@okicici"))
+        assertEquals(1, sdk(activity, "upiBlockedVpaList").getJSONArray("blockedVpas").length())
     }
 
     /** J09, the card's UPI: home's card offers it; its sheet links the card, the card's credit line gets a UPI id, the UPI PIN is set with the card's own details, and home shows the id. */

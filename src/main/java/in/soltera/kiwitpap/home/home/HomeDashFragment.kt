@@ -117,9 +117,11 @@ class HomeDashFragment : Hilt_HomeDashFragment<FragmentHomeDashBinding>(), View.
         }
         // The config's labels (send money, history, rewards), which the dashboard's binding shows.
         upiActivationViewModel.textLabel.observe(viewLifecycleOwner) { binding?.textLabels = it }
-        // The UPI session's answer after a bind, link or PIN set: home reads the card's state and UPI id again.
+        // The UPI session's answer after a bind, link or PIN set: home reads the card's state and UPI id again,
+        // and draws the card state with the session's UPI id even when home's data is unchanged.
         upiActivationViewModel.getSessionTokenResponseLiveData.observe(viewLifecycleOwner) {
             customerId?.let { homeDashViewModel.onTriggerEvent(HomeDashIntent.GetHome(it)) }
+            updateCardState()
         }
     }
 

@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import `in`.soltera.kiwitpap.R
 import app.device.soltera.kiwitpap.home.databinding.ViewHolderBankListBinding
 import `in`.soltera.kiwitpap.home.upi_setup.model.BankNameModel
 
@@ -25,6 +27,7 @@ class SelectBankCreditCardAdapter(private val onItemSelect: (BankNameModel) -> U
     private var bankList = ArrayList<BankNameModel>()
     private var shownList = ArrayList<BankNameModel>()
     private var searchResultsChangeListener: OnSearchResultsChangeListener? = null
+    private var selectedBankCode: String? = null
 
     inner class BankViewHolder(val binding: ViewHolderBankListBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -44,10 +47,18 @@ class SelectBankCreditCardAdapter(private val onItemSelect: (BankNameModel) -> U
 
     override fun getItemCount(): Int = shownList.size
 
+    @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: BankViewHolder, position: Int) {
         val bank = shownList[position]
         holder.binding.tvBankName.text = bank.name
-        holder.binding.root.setOnClickListener { onItemSelect(bank) }
+        // The picked bank's row is marked, as the other option lists mark theirs.
+        holder.binding.root.background = if (bank.bankCode == selectedBankCode)
+            ResourcesCompat.getDrawable(holder.itemView.resources, R.drawable.selected_option, null) else null
+        holder.binding.root.setOnClickListener {
+            selectedBankCode = bank.bankCode
+            notifyDataSetChanged()
+            onItemSelect(bank)
+        }
     }
 
     override fun getFilter(): Filter = object : Filter() {

@@ -136,9 +136,9 @@ class UpiSetupCongratulationBottomSheetFragment :
         mpinSet = args.mPinSet
         Timber.d("mpinset: $mpinSet")
         maskedAccountNumber = args.maskedAccountNumber
-        // bankIcon arrives as a string resource id. Null falls back to the generic bank drawable,
-        // and a non-numeric value throws.
-        bankIcon = args.bankIcon?.toInt() ?: `in`.soltera.kiwitpap.R.drawable.all_bank
+        // bankIcon arrives as a string resource id. Null or a non-numeric value (Forgot PIN passes
+        // none) falls back to the generic bank drawable.
+        bankIcon = args.bankIcon?.toIntOrNull() ?: `in`.soltera.kiwitpap.R.drawable.all_bank
         from = args.from
 
         Timber.d("bankIcon: $bankIcon")

@@ -108,7 +108,7 @@ class BlockedUsersFragment : Hilt_BlockedUsersFragment<FragmentBlockedUsersBindi
     private fun initObservers() {
         with(upiActivationVM) {
             listBlockedVpasLiveData.observe(viewLifecycleOwner) {
-                setBlockedVpaList(it)
+                this@BlockedUsersFragment.setBlockedVpaList(it)
             }
             unblockVpaLiveData.observe(viewLifecycleOwner){
                 unblockUser(it)
