@@ -135,6 +135,8 @@ class PaymentHistoryJobTest {
         binding<FragmentPaymentAccountBottomSheetBinding>(activity).btnContinue.performClick()
         settle(3)
         assertTrue(screen(activity), screen(activity).startsWith("$amount\nRavi Kumar\nravi@okaxis\nTransaction ID: "))
+        // The success colour (on the success layout's root) fills the window, not only its words.
+        assertEquals(activity.window.decorView.height, binding<FragmentPaymentStateBinding>(activity).layoutSuccess.root.height)
         binding<FragmentPaymentStateBinding>(activity).layoutSuccess.btnDone.performClick()
         settle(3)
     }
