@@ -62,11 +62,13 @@ class CollectRequestJobTest {
         val pending = call("GET", "crs/v2/pending-collect-requests").json.getAsJsonObject("data").getAsJsonArray("pendingTransactions")
         assertEquals(listOf("Meena Shah"), pending.map { it.asJsonObject.get("payeeName").asString })
 
-        // Done, and back (the account sheet, the payment screen, the history) to home, which asks for the pending
-        // requests again: the history shows Ravi's request paid and Meena's still asking.
+        // Done leads back to the history, where the collect began (not to the payment and its sheet); back to home,
+        // which asks for the pending requests again: the history shows Ravi's request paid and Meena's still asking.
         binding<FragmentPaymentStateBinding>(activity).layoutSuccess.btnDone.performClick()
+        settle(3)
+        assertTrue(screen(activity), screen(activity).startsWith("Upi transaction history") && "UPI ID: ravi@okaxis" !in screen(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
         settle(2)
-        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); settle(2) }
         binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvHistory.performClick()
         settle(3)
         val after = rows(activity)

@@ -9,6 +9,9 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentBankTransferBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentAccountBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentPaymentStateBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSendMoneyBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentSendMoneyBottomSheetBinding
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import `in`.soltera.kiwitpap.MainActivity
@@ -31,10 +34,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.nio.ByteBuffer
 
-/** J11 from home with a linked HDFC account: pay by bank transfer and by a QR frame's code, each to its payment status and the bank's balance. */
+/** J11 from home with a linked HDFC account: pay by UPI id, by bank transfer and by a QR frame's code, each to its payment status and the bank's balance. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PayJobTest {
+    /** By UPI id from home's Send money, to its status; Done leads back to the send money screen (not to the paid payment with its amount). */
+    @Test
+    fun payByUpiIdAndDoneLeadsBackToSendMoney() = home { activity ->
+        call("POST", "user-ms/v1/user/vpa-details", """{"vpa":"ravi@okaxis"}""",
+            token = signIn("""{"mobileNumber":"9123456780","firstName":"Ravi","lastName":"Kumar"}""")["soltera-token"]!!)
+        binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvSendMoney.performClick()
+        settle(2)
+        binding<FragmentSendMoneyBottomSheetBinding>(activity).tvPayUpiId.performClick()
+        settle(2)
+        binding<FragmentSendMoneyBinding>(activity).etSearchTV.setText("ravi@okaxis")
+        binding<FragmentSendMoneyBinding>(activity).btnContinue.performClick()
+        settle(5)
+        binding<FragmentPaymentBinding>(activity).etAmount.setText("300")
+        binding<FragmentPaymentBinding>(activity).ivForward.performClick()
+        settle(5)
+        binding<FragmentPaymentAccountBottomSheetBinding>(activity).btnContinue.performClick()
+        settle(3)
+        assertTrue(screen(activity), screen(activity).startsWith("300\nRavi Kumar\nravi@okaxis\nTransaction ID: "))
+        binding<FragmentPaymentStateBinding>(activity).layoutSuccess.btnDone.performClick()
+        settle(3)
+        val landed = screen(activity)
+        assertTrue(landed, landed.contains("ravi@okaxis\nPay someone using upi id") && "300" !in landed)
+    }
+
     /** A re-entered number that differs is caught; the typed account, IFSC and name go on to the payment, the SDK and the status. */
     @Test
     fun payByBankTransferToItsStatus() = home { activity ->

@@ -55,18 +55,14 @@ class PaymentHistoryJobTest {
             call("POST", "user-ms/v1/user/vpa-details", """{"vpa":"ravi@okaxis"}""",
                 token = signIn("""{"mobileNumber":"9123456780","firstName":"Ravi","lastName":"Kumar"}""")["soltera-token"]!!)
         }) { activity ->
-            // 300 to Ravi by his UPI id; Done leads back to his payment, where 150 more goes to him.
+            // 300 to Ravi by his UPI id; Done leads back to send money, from where 150 more goes to him.
             binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvSendMoney.performClick()
             settle(2)
             binding<FragmentSendMoneyBottomSheetBinding>(activity).tvPayUpiId.performClick()
             settle(2)
             binding<FragmentSendMoneyBinding>(activity).etSearchTV.setText("ravi@okaxis")
-            binding<FragmentSendMoneyBinding>(activity).btnContinue.performClick()
-            settle(5)
             pay(activity, "300")
             pay(activity, "150")
-            binding<FragmentPaymentBinding>(activity).ivBack.performClick()
-            settle(2)
             binding<FragmentSendMoneyBinding>(activity).ivBack.performClick()
             settle(2)
             // The backend holds both, with the pay mode they went out with.
@@ -127,8 +123,10 @@ class PaymentHistoryJobTest {
         }
     }
 
-    /** Pays [amount] on the payment screen from the primary account, to the payment's state, and goes back to the payment with Done. */
+    /** Pays [amount] to the UPI id typed on send money from the primary account, to the payment's state, and goes back to send money with Done. */
     private fun pay(activity: MainActivity, amount: String) {
+        binding<FragmentSendMoneyBinding>(activity).btnContinue.performClick()
+        settle(5)
         binding<FragmentPaymentBinding>(activity).etAmount.setText(amount)
         binding<FragmentPaymentBinding>(activity).ivForward.performClick()
         settle(5)
