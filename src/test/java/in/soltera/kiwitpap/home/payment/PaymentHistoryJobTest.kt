@@ -110,6 +110,7 @@ class PaymentHistoryJobTest {
             // Block Ravi: the dialog asks first; after yes the SDK keeps him blocked and the menu offers Unblock.
             val vm = activity.upiActivationViewModel
             menu(activity, binding(activity), "Block User")
+            assertTrue(screen(activity), screen(activity).endsWith("Ravi Kumar( ravi@okaxis )\nYes\nNo"))
             binding<FragmentPaymentHistoryCommonDialogBinding>(activity).btnYes.performClick()
             settle(1)
             assertTrue(screen(activity), screen(activity).contains("User Blocked. Unblock to resume transaction"))

@@ -56,10 +56,13 @@ class MandateJobTest {
             settle(3)
             val manage = binding<FragmentManageMandateBinding>(activity)
             assertTrue(screen(activity), screen(activity).contains("₹ 499"))
+            // Its actions carry their words, and the pause sheet its date field.
+            assertTrue(screen(activity), screen(activity).contains("Pause autopay\nCancel autopay\nView history\nNeed help"))
 
             // A pause needs the date it lasts until: the sheet asks for one and sends nothing.
             manage.layoutActiveMandate.pauseAutopayCta.performClick()
             settle(2)
+            assertTrue(screen(activity), screen(activity).contains("Select date\nPause autopay"))
             binding<FragmentMandateActionBottomsheetBinding>(activity).btnAction.performClick()
             settle(1)
             assertTrue(screen(activity), screen(activity).contains("Please select the date upto which you want to pause your autopay"))
