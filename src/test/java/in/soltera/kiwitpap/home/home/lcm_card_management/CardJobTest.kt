@@ -92,7 +92,7 @@ class CardJobTest {
         typeOtp(activity); settle(3)
         assertEquals("TB", cardStatus())
         binding<FragmentCardBlockStateBinding>(activity).layoutSuccess.btnDone.performClick(); settle(2)
-        binding<FragmentBlockCardBinding>(activity).ivBack.performClick(); settle(3)
+        binding<FragmentBlockCardBinding>(activity).ivBack.run { assertTrue(isShown && height > 0); performClick() }; settle(3) // a back the user can see
 
         binding<FragmentManageCardBinding>(activity).tvBlockCard.run { assertEquals("Unblock card", text); performClick() }; settle(3)
         typeOtp(activity); settle(3)
