@@ -47,6 +47,8 @@ class PayJobTest {
         settle(2)
         binding<FragmentSendMoneyBottomSheetBinding>(activity).tvPayUpiId.performClick()
         settle(2)
+        // Its words and Continue stand inside the window (the icon's empty view once took the window's height).
+        assertTrue(screen(activity), binding<FragmentSendMoneyBinding>(activity).run { listOf(tvPayWithHeader, tvPayUsingLabel, etSearch, btnContinue, tvRecentTransactions) }.all { it.getGlobalVisibleRect(Rect()) })
         binding<FragmentSendMoneyBinding>(activity).etSearchTV.setText("ravi@okaxis")
         binding<FragmentSendMoneyBinding>(activity).btnContinue.performClick()
         settle(5)
@@ -59,7 +61,7 @@ class PayJobTest {
         binding<FragmentPaymentStateBinding>(activity).layoutSuccess.btnDone.performClick()
         settle(3)
         val landed = screen(activity)
-        assertTrue(landed, landed.contains("ravi@okaxis\nPay someone using upi id") && "300" !in landed)
+        assertTrue(landed, landed.contains("Pay someone using upi id\nravi@okaxis") && "300" !in landed)
     }
 
     /** A re-entered number that differs is caught; the typed account, IFSC and name go on to the payment, the SDK and the status. */
