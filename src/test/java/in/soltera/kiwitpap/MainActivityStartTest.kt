@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import androidx.core.os.bundleOf
@@ -88,6 +89,7 @@ class MainActivityStartTest {
                 settle(3)
                 assertEquals(listOf(TRIGGER), survey.user("U-test")!!.asked)
                 val form = ShadowDialog.getShownDialogs().single { "How easy was it to get started?" in texts(it.window!!.decorView) }
+                assertTrue(form.findViewById<View>(R.id.tvHeading).getGlobalVisibleRect(Rect())) // the question shows in the window
                 form.findViewById<View>(R.id.ivClose).performClick()
                 settle(1)
                 assertEquals(mapOf("survey-1" to "dismiss"), survey.user("U-test")!!.done)
