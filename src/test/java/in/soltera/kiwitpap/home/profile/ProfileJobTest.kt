@@ -115,6 +115,8 @@ class ProfileJobTest {
             val sheet = binding<FragmentExperianScoreBinding>(activity)
             assertEquals("Na", sheet.lyExperianCreditScore.tvCreditScore.text.toString())
             sheet.lyExperianCreditScore.btnRefresh.performClick(); settle(5)
+            // The result prompt reads its title first and its Ok last.
+            assertEquals(listOf("Credit score updated", "Ok"), texts(ShadowDialog.getLatestDialog().window!!.decorView).let { listOf(it.first(), it.last()) })
             // The score the stand-in's bureau gave is the one the sheet counts up to.
             val score = get("cpc/bureau/v2/get-details", me).substringAfter("\"creditScore\":").takeWhile { it.isDigit() }
             assertEquals(score, sheet.lyExperianCreditScore.tvCreditScore.text.toString())
