@@ -43,7 +43,11 @@ class SurveyStandIn : Closeable {
             "input_border_color", "input_background_color", "range_border_color", "range_background_color", "radio_button_color",
             "selected_radio_button_color", "selected_option_bg_color", "selected_border_color", "selected_range_higlight_color",
             "selected_text_color", "secondary_text_color")
-        val theme = JsonObject().apply { colours.forEach { addProperty(it, if (it == "bg_color") "#FFFFFF" else "#1A1A1A") } }
+        val theme = JsonObject().apply { colours.forEach { addProperty(it, when (it) {
+            "bg_color", "cta_text_color", "selected_text_color" -> "#FFFFFF"
+            "option_bg_color", "range_background_color", "input_background_color" -> "#F2F2F2"
+            else -> "#1A1A1A"
+        }) } }
         val survey = JsonObject().apply {
             addProperty("survey_id", id); addProperty("group_id", "group-$id"); addProperty("is_dismissible", true)
             addProperty("placeholder", ""); addProperty("lang_code", "en"); add("survey_theme", theme)
