@@ -81,6 +81,7 @@ class PaymentHistoryJobTest {
             // A payment's details lead to Ravi's history, which holds both.
             click(binding<FragmentUpiHistoryBinding>(activity).recyclerView, "Ravi")
             settle(2)
+            binding<FragmentTransactionStatusBottomSheetBinding>(activity).run { assertEquals(tvStatus.height, viewStatus.height) } // its tap area covers the status line, not the sheet
             binding<FragmentTransactionStatusBottomSheetBinding>(activity).tvStatus.performClick()
             settle(3)
             val history = binding<FragmentPaymentHistoryBinding>(activity)

@@ -59,6 +59,7 @@ class ProfileJobTest {
         dialogButton(app.device.soltera.kiwitpap.home.R.id.tvNo).performClick(); settle(1)
         shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         settings.lyLock.root.performClick(); settle(1)
+        assertTrue(dialogButton(app.device.soltera.kiwitpap.home.R.id.tvEnableDesc).bottom <= dialogButton(app.device.soltera.kiwitpap.home.R.id.tvYes).top)
         dialogButton(app.device.soltera.kiwitpap.home.R.id.tvYes).performClick(); settle(1)
         assertEquals("App lock enabled", ShadowToast.getTextOfLatestToast())
         assertTrue(PersistenceManager(activity).getBooleanToPreferences("IS_APP_LOCK_ENABLED"))
@@ -86,7 +87,9 @@ class ProfileJobTest {
         binding<FragmentProfileBinding>(activity).lyProfileHeader.root.performClick(); settle(2)
         binding<FragmentProfileEditBinding>(activity).btnChangeMobileNumber.performClick(); settle(2)
         val reason = binding<FragmentMobileChangeReasonBinding>(activity)
-        reason.layoutReason.tvNumberLost.performClick(); reason.btnContinue.performClick(); settle(2)
+        reason.layoutReason.tvNumberLost.performClick()
+        assertEquals(reason.layoutReason.radioNumberLost.top, reason.layoutReason.tvNumberLost.top) // each radio beside its words
+        reason.btnContinue.performClick(); settle(2)
         binding<FragmentUpdateMobileInfoBottomSheetBinding>(activity).btnYes.performClick(); settle(1)
         val number = binding<FragmentUpdateMobileNumberBinding>(activity)
         assertFalse(number.tvErrorAlready.isShown) // no error before one is answered
@@ -188,6 +191,10 @@ class ProfileJobTest {
         // Its cross asks the complaint's status, which the page shows.
         binding<FragmentRaiseConcernBottomsheetBinding>(activity).ivCross.performClick(); settle(2)
         assertTrue(words(activity).containsAll(listOf("- ₹ 250", "Complaint raised", "ID $txn")))
+        // The page scrolls to the complaint's date below the window.
+        val date = binding<FragmentUdirDetailsBinding>(activity).tvTicketsRaiseDate
+        date.requestRectangleOnScreen(Rect(0, 0, date.width, date.height), true)
+        assertTrue(IntArray(2).also { date.getLocationInWindow(it) }[1] + date.height <= activity.window.decorView.height)
         // A second tap: the status says it is raised already, and none is sent.
         faqConcern(activity, 1).performClick(); settle(1)
         assertTrue("Complaint for this transaction is already raised." in words(activity))

@@ -44,7 +44,7 @@ class UpiJobTest {
             // Home offers to set up a UPI id; its sheet's Link Savings starts the setup.
             activity.findViewById<View>(HR.id.tvSetupUpiId).performClick()
             settle(2)
-            binding<FragmentSetupDebitUpiBottomSheetBinding>(activity).tvLinkSavings.performClick()
+            binding<FragmentSetupDebitUpiBottomSheetBinding>(activity).tvLinkSavings.apply { assertEquals("Link savings account", text.toString()) }.performClick()
             settle(2)
             // The SIM sheet explains the binding first; its Continue shows after a while.
             val sim = binding<FragmentSelectSimBottomSheetBinding>(activity)

@@ -56,6 +56,7 @@ class MandateJobTest {
             settle(3)
             val manage = binding<FragmentManageMandateBinding>(activity)
             assertTrue(screen(activity), screen(activity).contains("₹ 499"))
+            assertTrue("the failed state's block shows too", !manage.layoutFailedMandate.root.isShown)
             // Its actions carry their words, and the pause sheet its date field.
             assertTrue(screen(activity), screen(activity).contains("Pause autopay\nCancel autopay\nView history\nNeed help"))
 
@@ -63,6 +64,7 @@ class MandateJobTest {
             manage.layoutActiveMandate.pauseAutopayCta.performClick()
             settle(2)
             assertTrue(screen(activity), screen(activity).contains("Select date\nPause autopay"))
+            binding<FragmentMandateActionBottomsheetBinding>(activity).run { assertTrue(tvHeader.bottom <= pausePaymentTv.top && pausePaymentTv.bottom <= selectDate.top && selectDate.bottom <= btnAction.top) }
             binding<FragmentMandateActionBottomsheetBinding>(activity).btnAction.performClick()
             settle(1)
             assertTrue(screen(activity), screen(activity).contains("Please select the date upto which you want to pause your autopay"))
