@@ -140,6 +140,9 @@ class CardJobTest {
             ivDropDown.performClick(); settle(1)
             layoutCustomAmount.root.performClick(); settle(1)
             assertEquals(listOf(true, true), listOf(layoutCustomAmount.cbCustomAmount.isChecked, layoutCustomAmount.etCustomAmount.isShown))
+            // The amount box lies inside the window, and the remaining amount stands beside its label, not over it.
+            assertTrue(layoutCustomAmount.etCustomAmount.run { IntArray(2).also { getLocationOnScreen(it) }[1] + height <= activity.window.decorView.height }
+                && layoutRemainingAmount.run { tvRemainingAmountLabel.right <= tvRemainingAmount.left })
             layoutCustomAmount.etCustomAmount.setText("1250"); btnContinue.performClick(); settle(3)
         }
         binding<FragmentAccountSelectPayBillBinding>(activity).run {
