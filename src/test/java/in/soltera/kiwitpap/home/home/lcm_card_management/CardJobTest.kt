@@ -9,6 +9,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardPaymentCongratulationBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryDetailBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClaimRewardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeBinding
@@ -193,6 +194,8 @@ class CardJobTest {
         }
         assertEquals(R.id.cardTransactionDetailFragment, activity.navController.currentDestination?.id)
         assertTrue(words(activity).joinToString().contains("Book Hub"))
+        // The status colour stands behind its word, not over the detail and its close.
+        binding<FragmentCardTransactionHistoryDetailBinding>(activity).run { assertEquals(listOf(tvStatus.top, tvStatus.bottom), listOf(viewStatus.top, viewStatus.bottom)) }
     }
 
     @Test
