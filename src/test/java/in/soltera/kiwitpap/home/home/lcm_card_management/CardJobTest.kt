@@ -9,6 +9,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentBlockCardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardBlockStateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardPaymentCongratulationBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCardSummaryBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentCardTransactionHistoryDetailBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClaimRewardBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentClearDuesBottomSheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentCreditLimitUpgradeBinding
@@ -140,6 +141,9 @@ class CardJobTest {
             ivDropDown.performClick(); settle(1)
             layoutCustomAmount.root.performClick(); settle(1)
             assertEquals(listOf(true, true), listOf(layoutCustomAmount.cbCustomAmount.isChecked, layoutCustomAmount.etCustomAmount.isShown))
+            // The amount box lies inside the window, and the remaining amount stands beside its label, not over it.
+            assertTrue(layoutCustomAmount.etCustomAmount.run { IntArray(2).also { getLocationOnScreen(it) }[1] + height <= activity.window.decorView.height }
+                && layoutRemainingAmount.run { tvRemainingAmountLabel.right <= tvRemainingAmount.left })
             layoutCustomAmount.etCustomAmount.setText("1250"); btnContinue.performClick(); settle(3)
         }
         binding<FragmentAccountSelectPayBillBinding>(activity).run {
@@ -190,6 +194,8 @@ class CardJobTest {
         }
         assertEquals(R.id.cardTransactionDetailFragment, activity.navController.currentDestination?.id)
         assertTrue(words(activity).joinToString().contains("Book Hub"))
+        // The status colour stands behind its word, not over the detail and its close.
+        binding<FragmentCardTransactionHistoryDetailBinding>(activity).run { assertEquals(listOf(tvStatus.top, tvStatus.bottom), listOf(viewStatus.top, viewStatus.bottom)) }
     }
 
     @Test
