@@ -204,6 +204,8 @@ class OnboardingJobTest {
             settle(2)
             layoutNameOne.btnNext.performClick()
             settle(2)
+            // The date of birth step fits in the window, its Next included.
+            assertTrue(IntArray(2).also(layoutDobTwo.btnNext::getLocationInWindow)[1] + layoutDobTwo.btnNext.height <= activity.window.decorView.height)
             layoutDobTwo.run { etDate.setText("15"); etMonth.setText("08"); etYear.setText("1995"); btnNext.performClick() }
             settle(2)
             layoutGenderThree.tvFemale.performClick()
@@ -214,6 +216,8 @@ class OnboardingJobTest {
         }
         settle(3)
         binding<FragmentContactDetailBinding>(activity).run {
+            // Each step's Next lies below its field, not on it.
+            assertTrue(emailDetails.btnNext.top >= emailDetails.etEmail.bottom)
             // An address that is no e-mail address is caught, and the step stays.
             emailDetails.etEmail.setText("asha@example")
             emailDetails.btnNext.performClick()
@@ -226,6 +230,7 @@ class OnboardingJobTest {
             settle(2)
             Thread.sleep(1200) // the view model shows the pin code's area a second after the lookup answers
             settle(2)
+            assertTrue(mailingPinCode.btnNext.top >= mailingPinCode.tvPincodeArea.bottom)
             mailingPinCode.btnNext.performClick()
             settle(2)
             mailingAddress.etMailingAddress.setText("12 MG Road")
