@@ -89,6 +89,7 @@ class ProfileJobTest {
         val reason = binding<FragmentMobileChangeReasonBinding>(activity)
         reason.layoutReason.tvNumberLost.performClick()
         assertEquals(reason.layoutReason.radioNumberLost.top, reason.layoutReason.tvNumberLost.top) // each radio beside its words
+        assertTrue(reason.layoutReason.root.bottom <= reason.btnContinue.top && reason.btnContinue.getGlobalVisibleRect(Rect())) // Continue below the reasons, in the window
         reason.btnContinue.performClick(); settle(2)
         binding<FragmentUpdateMobileInfoBottomSheetBinding>(activity).btnYes.performClick(); settle(1)
         val number = binding<FragmentUpdateMobileNumberBinding>(activity)
@@ -149,8 +150,11 @@ class ProfileJobTest {
         helpItem(activity, 1).performClick(); settle(2)
         assertTrue("How do I earn rewards?" in words(activity))
         // Its "Raise a concern" leads through the Kiwi concern sheet's Okay to the ticket form.
-        val faq = binding<FragmentFaqsBinding>(activity).rvFaq.findViewHolderForAdapterPosition(0)!!.itemView
-        DataBindingUtil.getBinding<LayoutFaqItemBinding>(faq)!!.tvFaqRaiseConcern.performClick(); settle(1)
+        val faq = { DataBindingUtil.getBinding<LayoutFaqItemBinding>(binding<FragmentFaqsBinding>(activity).rvFaq.findViewHolderForAdapterPosition(0)!!.itemView)!! }
+        // Its answer and "Raise a concern" show below the question once its + is tapped.
+        assertFalse(faq().tvFaqAns.isShown); faq().tvFaqPlus.performClick(); settle(1)
+        assertTrue(faq().run { tvFaqQue.bottom <= tvFaqAns.top && tvFaqRaiseConcern.isShown })
+        faq().tvFaqRaiseConcern.performClick(); settle(1)
         binding<FragmentRaiseKiwiConcernBinding>(activity).btnOkay.performClick(); settle(1)
         assertEquals(R.id.raiseTicketWebViewFragment, activity.navController.currentDestination?.id)
         activity.onBackPressedDispatcher.onBackPressed(); settle(1)
@@ -214,8 +218,12 @@ class ProfileJobTest {
         assertEquals(1, words(activity).count { it == "Money debited but not received" })
     }
 
-    private fun faqConcern(activity: MainActivity, position: Int) = DataBindingUtil.getBinding<LayoutFaqItemBinding>(
-        binding<FragmentUdirDetailsBinding>(activity).rvFaq.findViewHolderForAdapterPosition(position)!!.itemView)!!.tvFaqRaiseConcern
+    /** Row [position]'s "Raise a concern", shown by its + first where it is closed. */
+    private fun faqConcern(activity: MainActivity, position: Int): View {
+        val row = { DataBindingUtil.getBinding<LayoutFaqItemBinding>(binding<FragmentUdirDetailsBinding>(activity).rvFaq.findViewHolderForAdapterPosition(position)!!.itemView)!! }
+        if (!row().tvFaqRaiseConcern.isShown) { row().tvFaqPlus.performClick(); settle(1) }
+        return row().tvFaqRaiseConcern
+    }
 
     @Test
     fun j23ErrorSheetOkay() = startApp { activity ->

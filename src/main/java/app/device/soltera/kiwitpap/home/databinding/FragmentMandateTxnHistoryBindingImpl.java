@@ -173,6 +173,14 @@ public class FragmentMandateTxnHistoryBindingImpl extends FragmentMandateTxnHist
       this.ivBack.setOnClickListener(mListener);
       this.layoutZeroTransactions.setListener(mListener);
     }
+    if ((dirtyFlags & 0x14L) != 0) {
+      // Once loaded, the list shows when the adapter the fragment set holds rows, the empty state
+      // when it holds none; the shimmer shows until then.
+      boolean hasRows = mIsShimmerComplete && recyclerView.getAdapter() != null && recyclerView.getAdapter().getItemCount() > 0;
+      this.shimmerLayout.setVisibility(mIsShimmerComplete ? View.GONE : View.VISIBLE);
+      this.recyclerView.setVisibility(hasRows ? View.VISIBLE : View.GONE);
+      this.layoutZeroTransactions.getRoot().setVisibility(mIsShimmerComplete && !hasRows ? View.VISIBLE : View.GONE);
+    }
     if ((dirtyFlags & 0x18L) != 0) {
       this.layoutZeroTransactions.setIsListEmpty(mIsListEmpty);
     }

@@ -9,6 +9,7 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentClosedMandateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentManageMandateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentMandateActionStatusBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentMandateListBinding
+import app.device.soltera.kiwitpap.home.databinding.FragmentMandateTxnHistoryBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentMandateActionBottomsheetBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentOngoingMandateBinding
 import app.device.soltera.kiwitpap.home.databinding.FragmentProfileBinding
@@ -54,6 +55,10 @@ class MandateJobTest {
             val ongoing = binding<FragmentOngoingMandateBinding>(activity).recyclerView
             ongoing.getChildAt(0).performClick()
             settle(3)
+            // Its history: no payment has run yet, so the empty state shows instead of the list.
+            binding<FragmentManageMandateBinding>(activity).layoutActiveMandate.tvViewMore.performClick(); settle(2)
+            binding<FragmentMandateTxnHistoryBinding>(activity).run { assertTrue(screen(activity), layoutZeroTransactions.root.isShown && !recyclerView.isShown) }
+            activity.onBackPressedDispatcher.onBackPressed(); settle(2)
             val manage = binding<FragmentManageMandateBinding>(activity)
             assertTrue(screen(activity), screen(activity).contains("₹ 499"))
             assertTrue("the failed state's block shows too", !manage.layoutFailedMandate.root.isShown)
