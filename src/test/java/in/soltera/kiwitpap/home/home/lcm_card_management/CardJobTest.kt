@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.home.home.lcm_card_management
 
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.device.soltera.kiwitpap.home.databinding.FragmentAccountSelectPayBillBinding
@@ -119,6 +120,7 @@ class CardJobTest {
         // A card issued today has no statement yet: the mail-statement screen says so.
         binding<FragmentManageCardBinding>(activity).tvStatement.performClick(); settle(3)
         assertTrue(words(activity).contains("Oops looks like there is no statement generated for you till now"))
+        binding<FragmentMailCardStatementBinding>(activity).run { assertEquals(btnEmailStatement.top, anchor.top) } // 'Statement sent' shows above the button, not above the window
         binding<FragmentMailCardStatementBinding>(activity).layoutZeroStatement.btnOkay.performClick(); settle(2)
         assertEquals(R.id.manageCardFragment, activity.navController.currentDestination?.id)
     }
@@ -219,6 +221,7 @@ class CardJobTest {
         val reward = http("tars/rewards/ledger?pageNumber=0&pageSize=10").getAsJsonObject("data")
         assertEquals("CREDITED", reward.getAsJsonArray("rewardLogs")[0].asJsonObject.get("transactionType").asString)
         assertEquals(1500, reward.get("totalKiwiCoinAvailable").asInt)
+        log.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.run { assertTrue(findViewById<View>(R.id.tvGroupByDate).bottom <= findViewById<View>(R.id.viewHolderRewardsHistoryRow1).top) } // the date heads its row
 
         log.txtWhyNoReward.performClick(); settle(2)
         assertTrue(words(activity).contains("Rewards are on the way"))
