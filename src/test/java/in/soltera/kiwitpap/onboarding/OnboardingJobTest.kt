@@ -183,6 +183,7 @@ class OnboardingJobTest {
             layoutPanOverviewOne.btnContinue.performClick()
             settle(2)
             layoutPanNumberTwo.cbTermsCondition.isChecked = true
+            assertEquals(layoutPanNumberTwo.cbTermsCondition.top, layoutPanNumberTwo.tvTermsConditionLabel.top) // the box beside its consent words
             layoutPanNumberTwo.etPan.setText("ABCPR1234K")
             layoutPanNumberTwo.btnContinue.performClick()
             settle(2)

@@ -70,6 +70,7 @@ class KycJobTest {
 
         assertEquals(R.id.dropOffFragment, activity.navController.currentDestination?.id)
         assertTrue(screen(activity).contains("While you wait"))
+        assertTrue("the online KYC's block goes with its state", !screen(activity).contains("Expires in"))
         assertEquals("kyc_done", prefs.getStringToPreferences("drop_off_state", ""))
         assertEquals("Account Created", api("GET", "cpc/card/application/v3/$id/status").str("applicationStatus"))
     }
