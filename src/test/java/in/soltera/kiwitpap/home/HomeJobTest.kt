@@ -64,7 +64,7 @@ class HomeJobTest {
     fun homeShowsTheCardUpiIdAndOffers() = home(withCard = true) { activity ->
         val text = screen(activity)
         assertTrue(text, text.contains("Asha Rao") && text.contains("UPI ID: 9876543210@kiwiaxis") && text.contains("JOINED  ${java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yy"))}"))
-        assertTrue(text, text.contains("Explore rewards"))
+        assertTrue(text, text.contains("Explore rewards") && !binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.layoutCard.lyHomeCardReject.root.isShown)
         // The rewards section's sub-heading from the version file's labels, not the built-in one.
         assertTrue(text, text.contains("Cashback on every payment with your card"))
         // The coin home tossed counts the kiwis revealed and not yet paid out.

@@ -70,6 +70,7 @@ class PayJobTest {
         binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvBankTransfer.performClick()
         settle(2)
         val bank = binding<FragmentBankTransferBinding>(activity)
+        assertTrue(bank.lyReAccountNoWrapper.root.bottom <= bank.lyIfscWrapper.root.top)  // the fields stand in the order they are filled
         fun type(field: EditText, text: String) { field.requestFocus(); field.setText(text); settle(1) }
         type(bank.lyAccountNoWrapper.etAccountNo, "123456789012")
         type(bank.lyReAccountNoWrapper.etReAccountNo, "123456789013")

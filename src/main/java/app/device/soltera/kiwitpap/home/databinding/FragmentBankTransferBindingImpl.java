@@ -15,11 +15,11 @@ public class FragmentBankTransferBindingImpl extends FragmentBankTransferBinding
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
-            new String[] {"layout_bank_account_no_wrapper", "layout_bank_ifsc_wrapper", "layout_bank_re_enter_account_wrapper", "layout_bank_receiver_name_wrapper"},
-            new int[] {1, 2, 3, 4},
+            new String[] {"layout_bank_account_no_wrapper", "layout_bank_re_enter_account_wrapper", "layout_bank_ifsc_wrapper", "layout_bank_receiver_name_wrapper"},
+            new int[] {1, 3, 2, 4},
             new int[] {app.device.soltera.kiwitpap.home.R.layout.layout_bank_account_no_wrapper,
-                app.device.soltera.kiwitpap.home.R.layout.layout_bank_ifsc_wrapper,
                 app.device.soltera.kiwitpap.home.R.layout.layout_bank_re_enter_account_wrapper,
+                app.device.soltera.kiwitpap.home.R.layout.layout_bank_ifsc_wrapper,
                 app.device.soltera.kiwitpap.home.R.layout.layout_bank_receiver_name_wrapper});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(app.device.soltera.kiwitpap.home.R.id.btnBankContinue, 5);

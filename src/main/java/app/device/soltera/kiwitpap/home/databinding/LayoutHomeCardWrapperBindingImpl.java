@@ -191,12 +191,13 @@ public class LayoutHomeCardWrapperBindingImpl extends LayoutHomeCardWrapperBindi
             this.layoutHomeCard.setUpiId(upiId);
             this.lyHomeCardReject.setUpiId(upiId);
         }
-        // 0x28 is homeResponse plus invalidateAll. Only layoutHomeCard receives the response, and
-        // its root's visibility is derived from it.
+        // 0x28 is homeResponse plus invalidateAll. Only layoutHomeCard receives the response; both
+        // included roots' visibility is derived from it.
         if ((dirtyFlags & 0x28L) != 0) {
 
             this.layoutHomeCard.setHomeResponse(homeResponse);
             HomeBindingAdapterKt.setHomeCardVisibility(this.layoutHomeCard.getRoot(), homeResponse);
+            HomeBindingAdapterKt.setHomeRejectCardVisibility(this.lyHomeCardReject.getRoot(), homeResponse);
         }
         // 0x24 is listener plus invalidateAll. Both included bindings share one listener.
         if ((dirtyFlags & 0x24L) != 0) {
