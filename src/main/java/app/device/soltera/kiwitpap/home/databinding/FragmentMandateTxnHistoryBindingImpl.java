@@ -172,6 +172,8 @@ public class FragmentMandateTxnHistoryBindingImpl extends FragmentMandateTxnHist
     if ((dirtyFlags & 0x12L) != 0) {
       this.ivBack.setOnClickListener(mListener);
       this.layoutZeroTransactions.setListener(mListener);
+      // Autopay payments are UPI payments: the empty state speaks of UPI transactions.
+      this.layoutZeroTransactions.setIsUpi(true);
     }
     if ((dirtyFlags & 0x14L) != 0) {
       // Once loaded, the list shows when the adapter the fragment set holds rows, the empty state
