@@ -85,6 +85,7 @@ class PaymentHistoryJobTest {
             binding<FragmentTransactionStatusBottomSheetBinding>(activity).tvStatus.performClick()
             settle(3)
             val history = binding<FragmentPaymentHistoryBinding>(activity)
+            assertTrue(history.ivMenuOptions.height > 0)  // the menu icon shows, to be tapped
             assertTrue(screen(activity), screen(activity).startsWith("Ravi Kumar\nravi@okaxis") && "₹150" in screen(activity) && "₹300" in screen(activity) && "Declined" !in screen(activity))
 
             // Request money: an empty amount is refused on the spot; an amount is sent to the payee.

@@ -68,6 +68,7 @@ class UpiJobTest {
             setting.layoutBankDetails.imgEditUpi.performClick()
             settle(1)
             val edit = binding<EditUpiBottomsheetFragmentBinding>(activity)
+            assertTrue(setting.layoutBankDetails.imgEditUpi.height > 0 && edit.ivSearch.height > 0)  // the edit and search icons show, to be tapped
             edit.txtUpiSearchText.setText("asha.")
             edit.ivSearch.performClick()
             settle(1)
