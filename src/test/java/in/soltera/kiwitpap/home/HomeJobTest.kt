@@ -35,6 +35,7 @@ import `in`.soltera.kiwitpap.returningUser
 import `in`.soltera.kiwitpap.screen
 import `in`.soltera.kiwitpap.sdk
 import `in`.soltera.kiwitpap.settle
+import `in`.soltera.kiwitpap.texts
 import app.device.soltera.kiwitpap.home.R as HR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,7 +120,7 @@ class HomeJobTest {
         assertEquals("9876543210@kiwiaxis", Uri.parse(code).getQueryParameter("pa"))
     }
 
-    /** J08, J10: a savings user's home shows the linked UPI id; the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id, offers Forgot PIN and is made primary with the bank; UPI settings list the blocked payees and unblock one. */
+    /** J08, J10: a savings user's home shows the linked UPI id; the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id, offers Forgot PIN and is made primary with the bank; UPI settings list the blocked payees and unblock one, then de-register the UPI id. */
     @Test
     fun accountsAreListedAndOneOpens() = home(withCard = false, linked = true) { activity ->
         assertTrue(screen(activity), screen(activity).contains("UPI ID: 9876543210@okhdfc"))
@@ -166,6 +167,18 @@ class HomeJobTest {
         click(activity, HR.id.tvYes)
         assertTrue(screen(activity), !screen(activity).contains("Ravi Kumar") && screen(activity).contains("meena@okicici"))
         assertEquals(1, sdk(activity, "upiBlockedVpaList").getJSONArray("blockedVpas").length())
+        // De-register: the confirmation says what it does, one line under another; Yes ends the UPI id with the bank.
+        activity.onBackPressedDispatcher.onBackPressed(); settle(1)
+        binding<FragmentUpiSettingsBinding>(activity).lyDeregister.root.performClick()
+        settle(1)
+        val confirm = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("Deregister UPI ID", "Are you sure you want to deregister your UPI ID?", "Yes", "No"), texts(confirm.window!!.decorView))
+        val yes = confirm.findViewById<View>(HR.id.tvYes)
+        assertTrue(yes.isShown && confirm.findViewById<View>(HR.id.tvDeregisterDesc).bottom <= yes.top && yes.bottom <= confirm.findViewById<View>(HR.id.tvNo).top)
+        yes.performClick()
+        settle(2)
+        assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
+        assertEquals(0, sdk(activity, "initiate").getJSONArray("vpaAccounts").length())
     }
 
     /** J09, the card's UPI: home's card offers it; its sheet links the card, the card's credit line gets a UPI id, the UPI PIN is set with the card's own details, and home shows the id. */
@@ -182,11 +195,11 @@ class HomeJobTest {
         // The device is bound and the card's credit line found, with a UPI id offered.
         val setting = binding<FragmentSettingUpiBottomSheetBinding>(activity)
         val upiId = setting.layoutBankDetails.txtUpiId.text.toString()
-        assertTrue(screen(activity), screen(activity).contains("Setting up your upi id\nAxis Bank\n653034XXXXXX5009\nCREDIT\n$upiId"))
+        assertTrue(screen(activity), screen(activity).contains("Setting up your UPI ID\nAxis Bank\n653034XXXXXX5009\nCREDIT\n$upiId"))
         setting.btnContinue.performClick()
         settle(3)
         val congrats = binding<FragmentUpiSetupCongratulationBottomSheetBinding>(activity)
-        assertTrue(screen(activity), screen(activity).endsWith("Your credit upi is set up\n$upiId\nAxis Bank\n653034XXXXXX5009\nCreate a pin"))
+        assertTrue(screen(activity), screen(activity).endsWith("Your credit UPI is set up\n$upiId\nAxis Bank\n653034XXXXXX5009\nCreate a pin"))
         congrats.layoutSetupComplete2.btnSelectBankContinue.performClick()
         settle(3)
         // The card's own number and expiry, from the bank (sent yyyy-MM), shown MM/yy and locked.

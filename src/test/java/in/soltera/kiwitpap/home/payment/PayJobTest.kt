@@ -61,7 +61,7 @@ class PayJobTest {
         binding<FragmentPaymentStateBinding>(activity).layoutSuccess.btnDone.performClick()
         settle(3)
         val landed = screen(activity)
-        assertTrue(landed, landed.contains("Pay someone using upi id\nravi@okaxis") && "300" !in landed)
+        assertTrue(landed, landed.contains("Pay someone using UPI ID\nravi@okaxis") && "300" !in landed)
     }
 
     /** A re-entered number that differs is caught; the typed account, IFSC and name go on to the payment, the SDK and the status. */

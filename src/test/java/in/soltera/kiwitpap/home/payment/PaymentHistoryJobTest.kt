@@ -66,7 +66,7 @@ class PaymentHistoryJobTest {
             binding<FragmentSendMoneyBinding>(activity).ivBack.performClick()
             settle(2)
             // The backend holds both, with the pay mode they went out with.
-            assertEquals(listOf("Pay upi id", "Pay upi id"), call("GET", "tars/transaction/history").json.getAsJsonObject("data")
+            assertEquals(listOf("Pay UPI ID", "Pay UPI ID"), call("GET", "tars/transaction/history").json.getAsJsonObject("data")
                 .getAsJsonArray("transactions").map { it.asJsonObject.get("payType").asString })
 
             // Home → History lists both; its type filter finds none among received ones, and both again among sent ones.
@@ -109,6 +109,7 @@ class PaymentHistoryJobTest {
             val vm = activity.upiActivationViewModel
             menu(activity, binding(activity), "Block User")
             assertTrue(screen(activity), screen(activity).endsWith("Ravi Kumar( ravi@okaxis )\nYes\nNo"))
+            assertTrue(screen(activity), "Are you sure you want to block this user?" in screen(activity))
             binding<FragmentPaymentHistoryCommonDialogBinding>(activity).btnYes.performClick()
             settle(1)
             assertTrue(screen(activity), screen(activity).contains("User Blocked. Unblock to resume transaction"))
