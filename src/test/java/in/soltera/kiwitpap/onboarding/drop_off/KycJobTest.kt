@@ -3,6 +3,7 @@ package `in`.soltera.kiwitpap.onboarding.drop_off
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -12,6 +13,8 @@ import `in`.soltera.kiwitpap.common.constants.AppConstants
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.common.utils.CryptUtils
 import `in`.soltera.kiwitpap.home.home.offline_kyc.CompletedOfflineKycBottomSheetFragment
+import `in`.soltera.kiwitpap.home.home.offline_kyc.RescheduleKycReasonBottomSheetFragment
+import `in`.soltera.kiwitpap.home.home.offline_kyc.RescheduleOfflineKycBottomSheetFragment
 import `in`.soltera.kiwitpap.home.home.offline_kyc.ScheduleOfflineKycFragment
 import `in`.soltera.kiwitpap.onboarding.kyc.KYCFragment
 import `in`.soltera.kiwitpap.binding
@@ -108,7 +111,22 @@ class KycJobTest {
                 }
                 settle(5)
                 assertEquals("KYC_NOT_COMPLETED", api("GET", "cpc/appointment").str("appointmentStatus"))
-                book(activity, pinCodeSlip = false)
+                book(activity, pinCodeSlip = false, day = 1)
+
+                // The visit is tomorrow: home shows it on the reschedule sheet, and the applicant moves it to today.
+                val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+                val sheet = screen(activity)
+                listOf("How physical kyc works", "Address", "12 Lake View, Indiranagar, 560038", "Date & time", "Date - $tomorrow",
+                    "Please keep the documents handy", "Reschedule appointment").forEach { assertTrue(sheet, sheet.contains(it)) }
+                fragment<RescheduleOfflineKycBottomSheetFragment>(activity).binding!!.btnReschedule.performClick()
+                settle(2)
+                val reason = screen(activity)
+                listOf("Reschedule appointment", "Tell us why do you want to reschedule", "Bank agent didn\u2019t contact", "Submit").forEach { assertTrue(reason, reason.contains(it)) }
+                fragment<RescheduleKycReasonBottomSheetFragment>(activity).binding!!.btnSubmit.performClick()
+                settle(5)
+                assertEquals("KYC_NOT_COMPLETED", api("GET", "cpc/appointment").str("appointmentStatus"))
+                book(activity, pinCodeSlip = false, reschedule = true)
+                assertEquals("SCHEDULED", api("GET", "cpc/appointment").str("appointmentStatus"))
 
                 fragment<CompletedOfflineKycBottomSheetFragment>(activity).binding!!.btnSubmit.performClick()
                 settle(5)
@@ -121,11 +139,18 @@ class KycJobTest {
         }
     }
 
-    /** The offline-KYC steps, first date and time slot, an address typed in; home then asks about the visit. */
-    private fun book(activity: MainActivity, pinCodeSlip: Boolean) {
+    /**
+     * The offline-KYC steps (a reschedule starts at the dates), today or [day] days on, the first time slot, an
+     * address typed in; home then asks about today's visit or offers to reschedule a later one.
+     */
+    private fun book(activity: MainActivity, pinCodeSlip: Boolean, day: Int = 0, reschedule: Boolean = false) {
         fragment<ScheduleOfflineKycFragment>(activity).binding!!.run {
             assertEquals(View.GONE, layoutSix.root.visibility)
-            layoutOne.btnStart.performClick(); settle(2)
+            if (!reschedule) { layoutOne.btnStart.performClick(); settle(2) }
+            if (day > 0) {
+                (layoutTwo.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(day)!!.itemView.findViewById<View>(R.id.tvCount).performClick()
+                settle(2)
+            }
             layoutTwo.btnNext.performClick(); settle(2)
             layoutThree.recyclerView.getChildAt(0).performClick()
             layoutThree.btnNext.performClick(); settle(2)
@@ -145,7 +170,8 @@ class KycJobTest {
             layoutSix.btnDone.performClick()
         }
         settle(5)
-        assertEquals(R.id.completedOfflineKycBottomSheetFragment, activity.navController.currentDestination?.id)
+        assertEquals(if (day == 0) R.id.completedOfflineKycBottomSheetFragment else R.id.rescheduleOfflineKycBottomSheetFragment,
+            activity.navController.currentDestination?.id)
     }
 
     /** A returning applicant (with a PAN) whose application awaits KYC; the splash resumes at the drop-off ([state]). */
