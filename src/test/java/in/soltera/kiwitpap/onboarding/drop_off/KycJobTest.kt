@@ -161,7 +161,7 @@ class KycJobTest {
                 // A pin code short of six digits is refused before anything is sent.
                 layoutFive.etPinCode.setText("56003")
                 layoutFive.btnNext.performClick(); settle(2)
-                assertTrue(screen(activity).contains("Pin code should be 6"))
+                assertTrue(screen(activity).contains("PIN code should be 6 digits"))
                 assertEquals(204, status("GET", "cpc/appointment"))
             }
             layoutFive.etPinCode.setText("560038")
