@@ -111,6 +111,12 @@ final class UpiStandInAnswers {
                 if (payer == null || !"true".equals(payer.optString("mpinSet"))) {
                     return fail(out, "UPI PIN is not set for this account");
                 }
+                // A collect request is paid once: the bank refuses a second approval of its transaction.
+                for (int i = 0; i < transactions.length() && in.has("gatewayTransactionId"); i++) {
+                    if (in.optString("gatewayTransactionId").equals(transactions.getJSONObject(i).optString("gatewayTransactionId"))) {
+                        return fail(out, "Collect request is already paid");
+                    }
+                }
                 double balance = parseAmount(payer.optString("balance", OPENING_BALANCE));
                 if (amount <= 0 || amount > balance) {
                     out.put("gatewayResponseCode", "Z9").put("gatewayResponseMessage", "Insufficient funds in account");

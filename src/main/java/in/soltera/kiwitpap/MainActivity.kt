@@ -299,6 +299,8 @@ class MainActivity : BaseHiltActivity(), Subscriber, DortaRixEventHandler {
         homeDashViewModel.pendingCollectRequestLiveData.observe(this) { state ->
             (state as? DataState.Success)?.data?.data?.pendingTransactions?.let { upiActivationViewModel.setPendingTxnListData(it) }
         }
+        // A payment recorded with the backend may have paid a collect request: the pending requests are fetched again, so the history no longer offers Pay for it.
+        homeDashViewModel.transactionLiveData.observe(this) { if (it is DataState.Success) homeDashViewModel.onTriggerEvent(HomeDashIntent.GetPendingCollectRequests) }
         s3ViewModel.onTriggerEvent(S3Event.PaymentErrorCode)
         s3ViewModel.onTriggerEvent(S3Event.TxnDetailErrorCode)
         s3ViewModel.onTriggerEvent(S3Event.RetryMessage)

@@ -49,6 +49,9 @@ class CollectRequestJobTest {
         val rows = rows(activity)
         assertTrue(screen(activity), rows.any { "Ravi Kumar" in it.texts && "Pay" in it.texts } && rows.any { "Meena Shah" in it.texts && "Pay" in it.texts })
 
+        val raviTxn = call("GET", "crs/v2/pending-collect-requests").json.getAsJsonObject("data").getAsJsonArray("pendingTransactions")
+            .map { it.asJsonObject }.first { it.get("payeeName").asString == "Ravi Kumar" }.get("gatewayTransactionId").asString
+
         // Ravi's request opens the payment screen in Collect mode: his name, UPI id and amount, fixed, and the account sheet.
         rows.first { "Ravi Kumar" in it.texts }.pay.performClick()
         settle(3)
@@ -62,17 +65,16 @@ class CollectRequestJobTest {
         val pending = call("GET", "crs/v2/pending-collect-requests").json.getAsJsonObject("data").getAsJsonArray("pendingTransactions")
         assertEquals(listOf("Meena Shah"), pending.map { it.asJsonObject.get("payeeName").asString })
 
-        // Done leads back to the history, where the collect began (not to the payment and its sheet); back to home,
-        // which asks for the pending requests again: the history shows Ravi's request paid and Meena's still asking.
+        // Done leads back to the history, where the collect began (not to the payment and its sheet), fetched anew
+        // once the payment was recorded: Ravi's request reads paid, with no Pay, and Meena's still asks.
         binding<FragmentPaymentStateBinding>(activity).layoutSuccess.btnDone.performClick()
         settle(3)
         assertTrue(screen(activity), screen(activity).startsWith("Upi transaction history") && "UPI ID: ravi@okaxis" !in screen(activity))
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle(2)
-        binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvHistory.performClick()
-        settle(3)
         val after = rows(activity)
         assertTrue(screen(activity), after.any { "Ravi Kumar" in it.texts && "Sent" in it.texts && "Pay" !in it.texts } && after.any { "Meena Shah" in it.texts && "Pay" in it.texts })
+        // The bank refuses a second approval of the paid request's transaction.
+        val again = sdk(activity, "upiSendMoney", "accountReferenceId" to "REF175001S", "amount" to "250.00", "payeeVpa" to "ravi@okaxis", "gatewayTransactionId" to raviTxn)
+        assertEquals(again.toString(), "FAILURE", again.optString("status"))
     }
 
     private class Row(val texts: List<String>, val pay: View)

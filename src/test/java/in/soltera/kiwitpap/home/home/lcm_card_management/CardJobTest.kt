@@ -86,6 +86,7 @@ class CardJobTest {
 
         binding<FragmentManageCardBinding>(activity).tvBlockCard.performClick(); settle(2)
         binding<FragmentBlockCardBinding>(activity).run {
+            assertTrue(ivBack.isShown && ivBack.height > 0) // a back the user can see
             layoutOne.btnTemporaryBlock.performClick(); settle(1)
             layoutTwo.btnYes.performClick(); settle(1)
             layoutThree.tvCardDetailsLostStolen.performClick(); settle(2)
@@ -93,8 +94,8 @@ class CardJobTest {
         }
         typeOtp(activity); settle(3)
         assertEquals("TB", cardStatus())
-        binding<FragmentCardBlockStateBinding>(activity).layoutSuccess.btnDone.performClick(); settle(2)
-        binding<FragmentBlockCardBinding>(activity).ivBack.run { assertTrue(isShown && height > 0); performClick() }; settle(3) // a back the user can see
+        binding<FragmentCardBlockStateBinding>(activity).layoutSuccess.btnDone.performClick(); settle(3)
+        assertTrue(words(activity).toString(), words(activity).contains("Unblock card")) // Done lands on manage card, not on the block screen
 
         binding<FragmentManageCardBinding>(activity).tvBlockCard.run { assertEquals("Unblock card", text); performClick() }; settle(3)
         typeOtp(activity); settle(3)
