@@ -69,7 +69,7 @@ class CollectRequestJobTest {
         // once the payment was recorded: Ravi's request reads paid, with no Pay, and Meena's still asks.
         binding<FragmentPaymentStateBinding>(activity).layoutSuccess.btnDone.performClick()
         settle(3)
-        assertTrue(screen(activity), screen(activity).startsWith("Upi transaction history") && "UPI ID: ravi@okaxis" !in screen(activity))
+        assertTrue(screen(activity), screen(activity).startsWith("UPI transaction history") && "UPI ID: ravi@okaxis" !in screen(activity))
         val after = rows(activity)
         assertTrue(screen(activity), after.any { "Ravi Kumar" in it.texts && "Sent" in it.texts && "Pay" !in it.texts } && after.any { "Meena Shah" in it.texts && "Pay" in it.texts })
         // The bank refuses a second approval of the paid request's transaction.
