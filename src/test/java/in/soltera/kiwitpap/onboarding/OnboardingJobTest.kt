@@ -131,6 +131,7 @@ class OnboardingJobTest {
             typeOtp(otp)
             btnVerifyAndContinue.performClick()
         }
+        assertTrue(screen(activity), shows(activity, activity.getString(R.string.to_ease_your_mind))) // the wait while the bank answers
         // The app runs until the stand-in has the application; it then goes on to the drop-off step
         // with the bank's answer (DropOffFragment, joined by the KYC part), which this test leaves out.
         fun status() = server.applications(mobile).single().get("applicationStatus").asString
@@ -188,9 +189,12 @@ class OnboardingJobTest {
             layoutPanNumberTwo.btnContinue.performClick()
             settle(2)
             layoutPanNameThree.etPanName.setText("Asha Rao")
+            assertTrue(screen(activity), screen(activity).contains(activity.getString(R.string.by_continuing_you_agree_to_our_terms_of_service)))
             layoutPanNameThree.btnContinue.performClick()
+            settle(1)
+            assertTrue(layoutPanProcessingFour.animRolling.composition != null) // the wait plays the splash's placeholder
         }
-        settle(15)
+        settle(14)
     }
 
     /** From the bank's OTP through the form's three steps to review. */
@@ -240,6 +244,7 @@ class OnboardingJobTest {
             settle(2)
             residenceResidenceDetails8.tvRented.performClick()
             settle(3)
+            assertTrue(screen(activity), shows(activity, activity.getString(R.string.let_s_get_your_career_details)))
             // Robolectric reports the window as gone, so the view system never tells the animation
             // (that the step waits for) it is shown; a shown window does.
             layoutContactToCareerAnimation.animContactToCareer.drawable.setVisible(true, false)
