@@ -51,7 +51,7 @@ class MandateJobTest {
             settle(2)
             binding<FragmentProfileBinding>(activity).lyAutoPay.root.performClick()
             settle(3)
-            assertTrue(screen(activity), screen(activity).contains("Stream Plus") && screen(activity).contains("streamplus@kiwi"))
+            assertTrue(screen(activity), screen(activity).contains("Autopay\nControl manage your automatic payments") && screen(activity).contains("Stream Plus") && screen(activity).contains("streamplus@kiwi"))
             val ongoing = binding<FragmentOngoingMandateBinding>(activity).recyclerView
             ongoing.getChildAt(0).performClick()
             settle(3)
@@ -61,6 +61,10 @@ class MandateJobTest {
             activity.onBackPressedDispatcher.onBackPressed(); settle(2)
             val manage = binding<FragmentManageMandateBinding>(activity)
             assertTrue(screen(activity), screen(activity).contains("₹ 499"))
+            // Dates, frequency, debit day and ids each sit under their label (the debit day reads "NA").
+            assertTrue(screen(activity), screen(activity).contains("NA\nStart date\nEnd date\nFrequency\nDebit on\n") && "Mandate ID\nUMN" in screen(activity))
+            manage.layoutActiveMandate.layoutMandateDates.run { assertTrue(listOf(tvStartDateLabel to tvStartDate, tvEndDateLabel to tvEndDate,
+                tvFrequencyLabel to tvFrequency, tvDebitOnLabel to tvDebitOn).all { (label, value) -> label.isShown && label.bottom <= value.top }) }
             assertTrue("the failed state's block shows too", !manage.layoutFailedMandate.root.isShown)
             // Its actions carry their words, and the pause sheet its date field.
             assertTrue(screen(activity), screen(activity).contains("Pause autopay\nCancel autopay\nView history\nNeed help"))
@@ -114,6 +118,7 @@ class MandateJobTest {
         }) { activity ->
             val mandate = binding<FragmentMandatePaymentBinding>(activity)
             assertTrue(screen(activity), screen(activity).contains("HDFC Bank\nXXXXXXXXXXXX5001\nSAVINGS") && screen(activity).contains("Stream Plus\nstreamplus@kiwi\n499.00"))
+            assertTrue(screen(activity), screen(activity).contains("MONTHLY\nJan 01, 2026\nStart date\nEnd date\nFrequency\nDebit on"))
             mandate.layoutBankDetails.root.performClick()
             settle(3)
             click(binding<FragmentPaymentAccountBottomSheetBinding>(activity).recyclerView, "SBI Bank")
