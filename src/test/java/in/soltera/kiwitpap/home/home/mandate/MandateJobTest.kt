@@ -57,7 +57,7 @@ class MandateJobTest {
             settle(3)
             // Its history: no payment has run yet, so the empty state shows instead of the list.
             binding<FragmentManageMandateBinding>(activity).layoutActiveMandate.tvViewMore.performClick(); settle(2)
-            binding<FragmentMandateTxnHistoryBinding>(activity).run { assertTrue(screen(activity), layoutZeroTransactions.root.isShown && !recyclerView.isShown && "You will be able to see upi transactions" in screen(activity)) }
+            binding<FragmentMandateTxnHistoryBinding>(activity).run { assertTrue(screen(activity), layoutZeroTransactions.root.isShown && !recyclerView.isShown && "You will be able to see UPI transactions" in screen(activity)) }
             activity.onBackPressedDispatcher.onBackPressed(); settle(2)
             val manage = binding<FragmentManageMandateBinding>(activity)
             assertTrue(screen(activity), screen(activity).contains("₹ 499"))
