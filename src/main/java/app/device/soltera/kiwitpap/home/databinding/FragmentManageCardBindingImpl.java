@@ -16,6 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import in.soltera.kiwitpap.domain.model.model_data.response.CardBlockStatusData;
 import in.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData;
+import in.soltera.kiwitpap.domain.model.model_data.response.FetchLastStatementConciseResponse;
+import in.soltera.kiwitpap.home.home.bindingAdapter.HomeBindingAdapterKt;
 import in.soltera.kiwitpap.domain.model.model_data.response.LcmGetCardDetailsResponseBody;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.device.soltera.kiwitpap.home.BR;
@@ -302,6 +304,12 @@ public class FragmentManageCardBindingImpl extends FragmentManageCardBinding {
       TextViewBindingAdapter.setText(tvTotalLimit, limits == null ? null : limits.getTotalAssignedCreditLimit());
       TextViewBindingAdapter.setText(tvUtilisedPercent, used == null ? null : used + "%");
       pgsLimit.setProgress(used == null ? 0 : (int) Double.parseDouble(used));
+      // The last statement's due date and bill, what is left of it, and when it was paid.
+      FetchLastStatementConciseResponse statement = mCardSummaryData == null ? null : mCardSummaryData.getFetchLastStatementConciseResponse();
+      TextViewBindingAdapter.setText(tvDueDate, statement == null ? null : statement.formattedDueDate());
+      HomeBindingAdapterKt.setCreditLimitWithComma(tvTotalBillAmount, statement == null ? null : statement.getClosingBalance());
+      HomeBindingAdapterKt.setCreditLimitWithComma(tvRemainingBillAmount, mCardSummaryData == null ? null : mCardSummaryData.getRemainingBillAmount());
+      HomeBindingAdapterKt.setAmountOrPaidOnData(tvPaymentStatus, mCardSummaryData);
     }
     if ((dirtyFlags & 0x240L) != 0) {
       // showRecyclerView: the option rows (pay bill, limit upgrade) that ManageCardFragment lists.

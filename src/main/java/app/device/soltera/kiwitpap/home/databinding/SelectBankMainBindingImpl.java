@@ -146,6 +146,11 @@ public class SelectBankMainBindingImpl extends SelectBankMainBinding {
     if ((dirtyFlags & 0x5L) != 0) {
       this.backPressIV.setOnClickListener(mListener);
       this.btnSelectBankContinue.setOnClickListener(mListener);
+      // The popular bank tiles go to the same onClick, which tells them apart.
+      for (android.view.View tile : new android.view.View[] {layoutPopularBanks.tvPopularBankA, layoutPopularBanks.tvPopularBankB, layoutPopularBanks.tvPopularBankC,
+          layoutPopularBanks.tvPopularBankD, layoutPopularBanks.tvPopularBankE, layoutPopularBanks.tvPopularBankF}) {
+        tile.setOnClickListener(mListener);
+      }
     }
     executeBindingsOn(layoutPopularBanks);
   }
