@@ -67,6 +67,8 @@ class CardJobTest {
         }
         val manage = binding<FragmentManageCardBinding>(activity)
         assertTrue(words(activity).containsAll(listOf("Block card", "50000.00")))
+        // No bill yet: its due date, total, what is left and when it was paid read NA and nothing to pay.
+        assertEquals("NA|₹ 0|₹ 0|NA", listOf(manage.tvDueDate, manage.tvTotalBillAmount, manage.tvRemainingBillAmount, manage.tvPaymentStatus).joinToString("|") { it.text })
 
         manage.tvBillRepaymentLabel.performClick(); settle(2)
         binding<FragmentCardSummaryBinding>(activity).run {
