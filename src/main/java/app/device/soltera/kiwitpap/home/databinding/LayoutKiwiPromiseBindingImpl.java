@@ -163,15 +163,15 @@ public class LayoutKiwiPromiseBindingImpl extends LayoutKiwiPromiseBinding  {
                 }
 
 
-                // A non-null content list must hold at least three entries. Otherwise get(1) or
-                // get(2) throws IndexOutOfBoundsException.
+                // A non-null content list may hold fewer than three entries. Entries it lacks are
+                // left null.
                 if (kiwiDataContent != null) {
                     // read kiwiData.content.get(0)
-                    kiwiDataContentJavaUtilListGet0 = kiwiDataContent.get(0);
+                    kiwiDataContentJavaUtilListGet0 = kiwiDataContent.size() > 0 ? kiwiDataContent.get(0) : null;
                     // read kiwiData.content.get(1)
-                    kiwiDataContentJavaUtilListGet1 = kiwiDataContent.get(1);
+                    kiwiDataContentJavaUtilListGet1 = kiwiDataContent.size() > 1 ? kiwiDataContent.get(1) : null;
                     // read kiwiData.content.get(2)
-                    kiwiDataContentJavaUtilListGet2 = kiwiDataContent.get(2);
+                    kiwiDataContentJavaUtilListGet2 = kiwiDataContent.size() > 2 ? kiwiDataContent.get(2) : null;
                 }
 
 
