@@ -212,8 +212,8 @@ public class ViewHolderRewardsHistoryBindingImpl extends ViewHolderRewardsHistor
                 }
             }
 
-            // the claim status is hidden either way
-            tvKiwiClaimStatusVisibility = View.GONE;
+            // the claim status is hidden when the parent id is absent or "NA"
+            tvKiwiClaimStatusVisibility = ((dataParentAbsentOrNA) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             RewardsBindingAdapterKt.setKiwiIconVisibility(this.ivKiwiRupeesLogo, transactionType);
