@@ -177,7 +177,7 @@ public class LayoutBtnActionCardRejectedBindingImpl extends LayoutBtnActionCardR
         // holds, otherwise 0x400, which gates the expired check.
         if ((dirtyFlags & 0x30L) != 0) {
                     // read dropOffState == "offline_kyc_pending_state"
-                    dropOffStateOfflineKycPendingState = (dropOffState) == ("offline_kyc_pending_state");
+                    dropOffStateOfflineKycPendingState = "offline_kyc_pending_state".equals(dropOffState);
             if((dirtyFlags & 0x30L) != 0) {
                 if(dropOffStateOfflineKycPendingState) {
                         dirtyFlags |= 0x800L;
@@ -188,7 +188,7 @@ public class LayoutBtnActionCardRejectedBindingImpl extends LayoutBtnActionCardR
             }
         }
             // read dropOffState == "kyc_expired", only needed when the pending check failed
-            dropOffStateKycExpired = ((dirtyFlags & 0x400L) != 0) && ((dropOffState) == ("kyc_expired"));
+            dropOffStateKycExpired = ((dirtyFlags & 0x400L) != 0) && ("kyc_expired".equals(dropOffState));
 
         if ((dirtyFlags & 0x30L) != 0) {
                 // True when either check holds. When the pending check is true, the expired result
