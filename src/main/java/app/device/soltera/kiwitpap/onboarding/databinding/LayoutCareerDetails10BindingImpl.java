@@ -192,9 +192,9 @@ public class LayoutCareerDetails10BindingImpl extends LayoutCareerDetails10Bindi
             if ((dirtyFlags & 0x12L) != 0) {
 
 
-                // compared by reference, not with equals()
-                relativeOrDirectorRelative = relativeOrDirector == "Relative";
-                relativeOrDirectorNotRelative = relativeOrDirector == "Not Relative";
+                // compared with equals(), so a null value matches neither option
+                relativeOrDirectorRelative = "Relative".equals(relativeOrDirector);
+                relativeOrDirectorNotRelative = "Not Relative".equals(relativeOrDirector);
             if((dirtyFlags & 0x12L) != 0) {
                 if(relativeOrDirectorRelative) {
                         dirtyFlags |= 0x40L;
