@@ -182,14 +182,14 @@ public class LayoutCareerDetails13BindingImpl extends LayoutCareerDetails13Bindi
         // none of the four options, so all four stay unselected.
         if ((dirtyFlags & 0x12L) != 0) {
 
-                // read relationShip == "Child" (reference comparison)
-                relationShipEqualsChild = relationShip == "Child";
+                // read relationShip == "Child"
+                relationShipEqualsChild = "Child".equals(relationShip);
                 // read relationShip == "Spouse"
-                relationShipEqualsSpouse = relationShip == "Spouse";
+                relationShipEqualsSpouse = "Spouse".equals(relationShip);
                 // read relationShip == "Director"
-                relationShipEqualsDirector = relationShip == "Director";
+                relationShipEqualsDirector = "Director".equals(relationShip);
                 // read relationShip == "Distant Relative"
-                relationShipEqualsDistantRelative = relationShip == "Distant Relative";
+                relationShipEqualsDistantRelative = "Distant Relative".equals(relationShip);
             if((dirtyFlags & 0x12L) != 0) {
                 if(relationShipEqualsChild) {
                         dirtyFlags |= 0x4000L;
