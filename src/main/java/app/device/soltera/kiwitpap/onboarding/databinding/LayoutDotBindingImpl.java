@@ -256,7 +256,7 @@ public class LayoutDotBindingImpl extends LayoutDotBinding {
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            if (mDropOffState == ("get_started_state")) {
+            if (("get_started_state").equals(mDropOffState)) {
                 dropOffStateGetStartedState = true;
             } else {
                 dropOffStateGetStartedState = false;
