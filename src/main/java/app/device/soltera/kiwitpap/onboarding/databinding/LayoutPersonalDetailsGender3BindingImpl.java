@@ -144,10 +144,10 @@ public class LayoutPersonalDetailsGender3BindingImpl extends LayoutPersonalDetai
         Drawable otherBackground = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
-            // the gender is compared by reference, as the layout expression does
-            boolean isFemale = gender == "Female";
-            boolean isMale = gender == "Male";
-            boolean isOther = gender == "Other";
+            // the gender is compared by value, so an equal string from any source matches
+            boolean isFemale = "Female".equals(gender);
+            boolean isMale = "Male".equals(gender);
+            boolean isOther = "Other".equals(gender);
 
             if((dirtyFlags & 0x9L) != 0) {
                 if(isFemale) {
