@@ -157,7 +157,7 @@ public class ViewHolderCareerOrganizationTypeBindingImpl extends ViewHolderCaree
             // Resolved from the root's context. AppCompatResources also loads vector drawables on
             // older API levels.
             background = AppCompatResources.getDrawable(this.mboundView0.getContext(),
-                    selectedItem ? R.drawable.unselected_option : R.drawable.dark_bg);
+                    selectedItem ? R.drawable.dark_bg : R.drawable.unselected_option);
             checked = selectedItem;
         }
 
