@@ -20,13 +20,14 @@ class TransactionFlagNavListener(
         destination: NavDestination,
         arguments: Bundle?,
     ) {
-        // Payment destinations leave FLAG_SECURE as the previous screen set it. Listed screens
+        // Payment destinations set FLAG_SECURE. Listed screens
         // clear it, and every other destination sets it.
         when (destination.id) {
             R.id.accountSelectBottomSheetFragment,
             R.id.paymentAccountBottomSheetFragment,
             R.id.paymentFragment,
             -> {
+                activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
                 // The flag is set in memory and persisted under "IS_TRANSACTION_FLOW" together, so
                 // the stored value matches the activity field.
                 activity.isTransactionFlow = true
