@@ -272,18 +272,24 @@ class FpManager(
         ) {
             // collectTask is one shared instance. Each call overwrites these fields. Headers
             // accumulate through putAll, so keys from earlier calls remain unless replaced.
-            manager.collectTask.sessionKey = sessionKey
-            manager.collectTask.token = token
             val headers = HashMap<String, String>()
             headers["x-enc"] = encrypted.toString()
             headers["X-FP-Setting-Version"] = settingVersion
-            manager.collectTask.headers.putAll(headers)
-            manager.collectTask.encrypted = encrypted
             val looperControllerInstance = Looper.myLooper()
             val currentThread = Thread.currentThread()
             // Only a failure to submit reaches onFailure here. Work inside WorkerSubcomponent
             // reports through its own path.
             try {
+                // Set on the request thread, queued behind the earlier requests that read these
+                // fields and ahead of the one WorkerSubcomponent queues for this call.
+                manager.executor.execute {
+                    manager.taskQueue.builder.executor.execute {
+                        manager.collectTask.sessionKey = sessionKey
+                        manager.collectTask.token = token
+                        manager.collectTask.headers.putAll(headers)
+                        manager.collectTask.encrypted = encrypted
+                    }
+                }
                 manager.executor.submit(WorkerSubcomponent(manager, url, params, callback, looperControllerInstance, currentThread))
             } catch (e: Exception) {
                 callback?.onFailure(NetworkException.fromThrowable(e))
