@@ -26,16 +26,18 @@ public final class PrefsEndpointSource implements EndpointSource {
         // extract params in prefs
         String endpoint = this.fallback ? "fallback_endpoint" : "endpoint";
         String version = this.fallback ? "fallback_version" : "version";
+        String url = "";
+        String settingsVersion = "";
         try {
-            // Missing keys give empty strings. With null prefs, or any other exception, the error
-            // is swallowed and the callback is never invoked.
-            String url = this.prefs.getString(endpoint, "");
-            String settingsVersion = this.prefs.getString(version, "");
-            Map<String, String> params = new HashMap<>();
-            params.put("url", url);
-            params.put("version", settingsVersion);
-            callback.onSuccess(params);
+            // Missing keys give empty strings. With null prefs, or any other exception while
+            // reading, the values stay empty and the callback is still invoked.
+            url = this.prefs.getString(endpoint, "");
+            settingsVersion = this.prefs.getString(version, "");
         } catch (Exception ignore) {
         }
+        Map<String, String> params = new HashMap<>();
+        params.put("url", url);
+        params.put("version", settingsVersion);
+        callback.onSuccess(params);
     }
 }
