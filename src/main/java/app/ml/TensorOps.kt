@@ -79,7 +79,7 @@ object TensorOps {
                 for (k in 0 until outH) {
                     val oIdx = i * (outH * c) + k * c + j
                     val iIdx = i * (h * c) + k * c + j
-                    od[oIdx] = Float.MIN_VALUE
+                    od[oIdx] = Float.NEGATIVE_INFINITY
                     for (p in 0 until poolSize) {
                         // Consecutive rows of the same channel are c apart in the flat array.
                         val v = id[iIdx + p * c]
