@@ -169,7 +169,7 @@ class ActionHandler(val first: Any, val second: Any) :
                 // Tags are added only when a processing reader supplied a key.
                 if (tagBundleKey != null) {
                     stage.id
-                    builder.addTag(tagBundleKey, 0)
+                    builder.addTag(tagBundleKey, stage.id)
                 }
 
                 builder.addCameraCaptureCallback(capture.B)
