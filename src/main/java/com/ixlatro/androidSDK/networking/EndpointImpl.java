@@ -176,6 +176,8 @@ public class EndpointImpl implements Endpoints {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mainThreadHadler.post(() -> callback.onFailure(apiResponse));
+                return;
             } finally {
 
                 if (conn != null) {
@@ -183,8 +185,8 @@ public class EndpointImpl implements Endpoints {
                 }
             }
 
-            // Runs after the finally block, so the callback is posted even when the request threw.
-            // It then receives whatever the response object holds at that point.
+            // Runs after the finally block when the request completed. A request that threw
+            // reports onFailure from the catch block instead.
             notifyResult(apiResponse, callback);
 
         });
@@ -219,6 +221,8 @@ public class EndpointImpl implements Endpoints {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mainThreadHadler.post(() -> callback.onFailure(apiResponse));
+                return;
             } finally {
 
                 if (conn != null) {
@@ -267,6 +271,8 @@ public class EndpointImpl implements Endpoints {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                mainThreadHadler.post(() -> callback.onFailure(apiResponse));
+                return;
             } finally {
 
                 if (conn != null) {
@@ -308,6 +314,8 @@ public class EndpointImpl implements Endpoints {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                mainThreadHadler.post(() -> callback.onFailure(apiResponse));
+                return;
             } finally {
 
                 if (conn != null) {
