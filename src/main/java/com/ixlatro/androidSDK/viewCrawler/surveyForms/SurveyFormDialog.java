@@ -263,6 +263,7 @@ public final class SurveyFormDialog {
                     setButtonText(tvSubmit, data, false);
                 }
             } else {
+                allowClick = true;
                 setButtonText(tvSubmit, data, false);
             }
 
@@ -380,6 +381,8 @@ public final class SurveyFormDialog {
                                 else
                                     new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(body, dialog, RULE_TYPE_NORMAL, skipTo, questionLaunchTime);
 
+                                return;
+
                             }
 
                         }
@@ -426,6 +429,7 @@ public final class SurveyFormDialog {
                         else
                             new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(body, dialog, RULE_TYPE_NORMAL, -1, questionLaunchTime);
 
+                        break;
                     }
 
                 } else {
@@ -1090,6 +1094,8 @@ public final class SurveyFormDialog {
         ImageView ivEmoji5 = dialog.findViewById(R.id.ivEmoji5);
 
         ivEmoji1.setOnClickListener(view -> {
+            if (isApiInProgress) return;
+            isApiInProgress = true;
 
             ivEmoji1.getLayoutParams().height = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji1.getLayoutParams().width = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
@@ -1105,6 +1111,8 @@ public final class SurveyFormDialog {
         });
 
         ivEmoji2.setOnClickListener(view -> {
+            if (isApiInProgress) return;
+            isApiInProgress = true;
 
             ivEmoji2.getLayoutParams().height = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji2.getLayoutParams().width = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
@@ -1121,6 +1129,8 @@ public final class SurveyFormDialog {
         });
 
         ivEmoji3.setOnClickListener(view -> {
+            if (isApiInProgress) return;
+            isApiInProgress = true;
 
             ivEmoji3.getLayoutParams().height = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji3.getLayoutParams().width = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
@@ -1136,6 +1146,8 @@ public final class SurveyFormDialog {
         });
 
         ivEmoji4.setOnClickListener(view -> {
+            if (isApiInProgress) return;
+            isApiInProgress = true;
 
             ivEmoji4.getLayoutParams().height = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji4.getLayoutParams().width = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
@@ -1151,6 +1163,8 @@ public final class SurveyFormDialog {
         });
 
         ivEmoji5.setOnClickListener(view -> {
+            if (isApiInProgress) return;
+            isApiInProgress = true;
 
             ivEmoji5.getLayoutParams().height = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji5.getLayoutParams().width = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
@@ -1586,6 +1600,7 @@ public final class SurveyFormDialog {
                     return;
                 } else {
                     new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(body, dialog, RULE_TYPE_NORMAL, -1, questionLaunchTime);
+                    return;
                 }
 
             }
