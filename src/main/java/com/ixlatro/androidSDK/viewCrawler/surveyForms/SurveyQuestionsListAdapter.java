@@ -56,9 +56,11 @@ public class SurveyQuestionsListAdapter extends RecyclerView.Adapter<SurveyQuest
         // the row's current adapter position.
         final Option option = optionsList.get(holder.getAdapterPosition());
         holder.cbOption.setText(option.getOptionText());
+        holder.cbOption.setOnCheckedChangeListener(null);
+        holder.cbOption.setChecked(selectedOptionList.contains(option.getOptionText()));
 
-        // One JSON object per bind, shared by this row's check and uncheck paths; JSONObject does
-        // not override equals, so the uncheck loop finds the entry only by this same reference.
+        // One JSON object per bind, shared by this row's check and uncheck paths; the uncheck loop
+        // finds the stored entry by its _id.
         final JSONObject surveyJson = new JSONObject();
 
         // Applies the checked or unchecked style for the row's current state; this runs before the
@@ -90,7 +92,8 @@ public class SurveyQuestionsListAdapter extends RecyclerView.Adapter<SurveyQuest
                 for(int i=0; i<selectedAnswerList.length(); i++){
                     try {
                         Object item = selectedAnswerList.get(i);
-                        if(item.equals(surveyJson)){
+                        if(item instanceof JSONObject && String.valueOf(option.getId())
+                                .equals(String.valueOf(((JSONObject) item).opt("_id")))){
                             selectedAnswerList.remove(i);
                         }
                     } catch (JSONException e) {
@@ -141,7 +144,7 @@ public class SurveyQuestionsListAdapter extends RecyclerView.Adapter<SurveyQuest
     private void setSelectedOptionBackground(CheckBox cbView) {
 
         LayerDrawable selectedOptionDrawable = (LayerDrawable) cbView.getContext().getResources().
-                getDrawable(R.drawable.answer_box_selector);
+                getDrawable(R.drawable.answer_box_selector).mutate();
         Drawable drawable;
 
         if (cbView.isChecked()) {
@@ -153,7 +156,7 @@ public class SurveyQuestionsListAdapter extends RecyclerView.Adapter<SurveyQuest
                     , selectedStrokeColor);
             gradientDrawable.setColor(selectedBackgroundColor);
             cbView.setTextColor(selectedTextColor);
-            drawable = cbView.getContext().getResources().getDrawable(R.drawable.ic_check);
+            drawable = cbView.getContext().getResources().getDrawable(R.drawable.ic_check).mutate();
             drawable.setTint(selectedTickColor);
 
         } else {
@@ -162,7 +165,7 @@ public class SurveyQuestionsListAdapter extends RecyclerView.Adapter<SurveyQuest
             gradientDrawable.setStroke((int)cbView.getContext().getResources().getDimension(R.dimen.dimen_1dp)
                     , unselectedStrokeColor);
             gradientDrawable.setColor(unselectedBackgroundColor);
-            drawable = cbView.getContext().getResources().getDrawable(R.drawable.ic_uncheck);
+            drawable = cbView.getContext().getResources().getDrawable(R.drawable.ic_uncheck).mutate();
             drawable.setTint(unselectedTickColor);
             cbView.setTextColor(unselectedTextColor);
         }
