@@ -137,7 +137,7 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
 
     private void setSelectedOptionBackground(CheckBox cbView) {
 
-        LayerDrawable selectedOptionDrawable = (LayerDrawable) cbView.getContext().getResources().getDrawable(R.drawable.answer_box_selector);
+        LayerDrawable selectedOptionDrawable = (LayerDrawable) cbView.getContext().getResources().getDrawable(R.drawable.answer_box_selector).mutate();
         Drawable drawable;
 
 
@@ -147,7 +147,7 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
                     , selectedStrokeColor);
             gradientDrawable.setColor(selectedBackgroundColor);
             cbView.setTextColor(selectedTextColor);
-            drawable = cbView.getContext().getResources().getDrawable(R.drawable.ic_check);
+            drawable = cbView.getContext().getResources().getDrawable(R.drawable.ic_check).mutate();
             drawable.setTint(selectedTickColor);
 
         } else {
@@ -157,7 +157,7 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
                     , unselectedStrokeColor);
             gradientDrawable.setColor(unselectedBackgroundColor);
             cbView.setTextColor(unselectedTextColor);
-            drawable = cbView.getContext().getResources().getDrawable(R.drawable.ic_uncheck);
+            drawable = cbView.getContext().getResources().getDrawable(R.drawable.ic_uncheck).mutate();
             drawable.setTint(unselectedTickColor);
         }
 
