@@ -53,6 +53,8 @@ class CLUtils {
    * the 10 second timeout clears it.
    */
   private final Queue<CLTask> clTaskQueue = new LinkedList<>();
+  /** The runOnPollDelay flag of each task in clTaskQueue, in the same order. */
+  private final Queue<Boolean> clTaskFlagQueue = new LinkedList<>();
   private final Object IO_LOCK = new Object();
   /**
    * Stays true until serviceConnected runs. The timeout reads it under IO_LOCK to decide whether
@@ -126,11 +128,13 @@ class CLUtils {
               }
               // run pending ones
               sendCLCallback(clTask, runOnPollDelay, true);
-              // Queued tasks are flushed with this call's runOnPollDelay flag, not with their own.
+              // Queued tasks are flushed with their own runOnPollDelay flag.
               while (clTaskQueue.peek() != null) {
                 CLTask clTaskToBeExecuted = clTaskQueue.poll();
+                Boolean queuedRunOnPollDelay = clTaskFlagQueue.poll();
                 if (clTaskToBeExecuted != null) {
-                  sendCLCallback(clTaskToBeExecuted, runOnPollDelay, true);
+                  sendCLCallback(
+                      clTaskToBeExecuted, Boolean.TRUE.equals(queuedRunOnPollDelay), true);
                 }
               }
             }
@@ -148,6 +152,7 @@ class CLUtils {
         // "Already initiated" with no service yet means another init is still binding.
         if (npciClServices == null) {
           clTaskQueue.add(clTask);
+          clTaskFlagQueue.add(runOnPollDelay);
           new Handler(Looper.myLooper())
               .postDelayed(
                   () -> {
@@ -156,6 +161,7 @@ class CLUtils {
                       // queued tasks are dropped, and only this task reports a failure.
                       if (lock) {
                         clTaskQueue.clear();
+                        clTaskFlagQueue.clear();
                         sendCLCallback(clTask, runOnPollDelay, false);
                       }
                     }
