@@ -99,7 +99,7 @@ public class UPIBridge extends HyperBridge {
         });
         mp.setOnErrorListener((mediaPlayer, what, extra) -> {
             Log.w(LOG_TAG, "Failed to play sound " + what + ", " + extra);
-            mediaPlayer.stop();
+            mediaPlayer.reset();
             mediaPlayer.release();
             return true;
         });
