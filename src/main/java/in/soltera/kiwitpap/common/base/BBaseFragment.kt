@@ -131,6 +131,8 @@ abstract class BBaseFragment<VB : ViewBinding> : Fragment() {
         // Drops the listener with the view, so a late consent result does not reach a destroyed
         // screen.
         clearOTPConsentListener()
+        smsReceiverContext?.unregisterReceiver(smsVerificationReceiver)
+        smsReceiverContext = null
     }
 
     override fun onDetach() {
@@ -175,6 +177,8 @@ abstract class BBaseFragment<VB : ViewBinding> : Fragment() {
 
     private var otpConsentListener: OTPConsentListener? = null
 
+    private var smsReceiverContext: Context? = null
+
     fun initOTPConsentListener(listener: OTPConsentListener) {
         otpConsentListener = listener
     }
@@ -209,17 +213,20 @@ abstract class BBaseFragment<VB : ViewBinding> : Fragment() {
         }
     }
     fun registerSmsConsentReceiver() {
+        if (smsReceiverContext != null) return
+        val context = requireContext()
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // The permission argument means only senders holding SmsRetriever.SEND_PERMISSION can
         // deliver this broadcast. It is exported because that sender runs outside this app.
         ContextCompat.registerReceiver(
-            requireContext(),
+            context,
             smsVerificationReceiver,
             intentFilter,
             SmsRetriever.SEND_PERMISSION,
             null,
             ContextCompat.RECEIVER_EXPORTED
         )
+        smsReceiverContext = context
     }
     fun setSMSConsentListener() {
         val client = SmsRetriever.getClient(requireContext())
@@ -233,8 +240,8 @@ abstract class BBaseFragment<VB : ViewBinding> : Fragment() {
         val p = Pattern.compile("(\\d{6})")
         matcher = p.matcher(_message)
         // Returns the first run of six digits, e.g. "Code 123456 for login" gives "123456". With
-        // no such run it falls back to the first six characters, and a null message gives null.
-        return if (matcher.find()) matcher.group(1) else message?.substring(0, 6)
+        // no such run, or with a null message, it gives null.
+        return if (matcher.find()) matcher.group(1) else null
     }
 
     companion object {
