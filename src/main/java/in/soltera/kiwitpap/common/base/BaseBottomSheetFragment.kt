@@ -37,6 +37,7 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogFrag
 
     private var _binding: ViewBinding? = null
     private var otpConsentListener: OTPConsentListener? = null
+    private var smsReceiverContext: Context? = null
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
 
@@ -47,13 +48,13 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogFrag
     val SMS_CONSENT_REQUEST = 25
 
     /**
-     * Returns the first run of six digits, else the first six characters of the message; a null
-     * message gives null. "Code 1234567 expires" gives "123456", and "abcdefgh" gives "abcdef".
+     * Returns the first run of six digits, else null; a null message gives null. "Code 1234567
+     * expires" gives "123456", and "abcdefgh" gives null.
      */
     private fun parseOneTimeCode(message: String?): String? {
         return Pattern.compile("(\\d{6})").matcher(message.orEmpty()).run {
             if (find()) group(1)
-            else message?.take(6)
+            else null
         }
     }
 
@@ -168,6 +169,8 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogFrag
         // After this, binding returns null until onCreateView runs again.
         _binding = null;
         clearOTPConsentListener();
+        smsReceiverContext?.unregisterReceiver(smsVerificationReceiver)
+        smsReceiverContext = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -182,6 +185,8 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogFrag
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Exported so the system can deliver the broadcast. SEND_PERMISSION limits senders to
         // those holding the SMS Retriever permission.
+        smsReceiverContext?.unregisterReceiver(smsVerificationReceiver)
+        smsReceiverContext = requireContext()
         ContextCompat.registerReceiver(requireContext(), smsVerificationReceiver, intentFilter,
             SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
     }
