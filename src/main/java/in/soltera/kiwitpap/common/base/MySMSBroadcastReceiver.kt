@@ -28,13 +28,17 @@ class MySMSBroadcastReceiver : BroadcastReceiver() {
             val smsRetrieverStatus = extras?.get(SmsRetriever.EXTRA_STATUS)
             val smsMessage = extras?.get(SmsRetriever.EXTRA_SMS_MESSAGE)
 
-            // Needs both extras and a SUCCESS status; any other status is silently ignored.
+            // Needs both extras and a SUCCESS status; a TIMEOUT status notifies the listener, any other status is silently ignored.
             if (smsRetrieverStatus != null && smsMessage != null &&
                 (smsRetrieverStatus as Status).statusCode == CommonStatusCodes.SUCCESS
             ) {
                 val smsOneTimePassword: String = smsMessage as String
                 // The code must lead the message; text under six characters makes substring throw.
                 otpReceiver?.onOTPReceived(smsOneTimePassword.substring(0, 6))
+            } else if (smsRetrieverStatus != null &&
+                (smsRetrieverStatus as Status).statusCode == CommonStatusCodes.TIMEOUT
+            ) {
+                otpReceiver?.onOTPTimeOut()
             }
         }
     }
