@@ -45,7 +45,7 @@ fun TextView.setProfileAvatarOnTv(
     // Letters go in groups of three, with V–Z sharing frame 8. Any other first character gets
     // frame 2, the same frame as D–F.
     val profileAvatarTvInt: Int =
-        when (userName?.first()?.toString()?.uppercase()) {
+        when (userName?.firstOrNull()?.toString()?.uppercase()) {
             "A", "B", "C"       -> R.drawable.contact_avatar_frame_1
             "D", "E", "F"       -> R.drawable.contact_avatar_frame_2
             "G", "H", "I"       -> R.drawable.contact_avatar_frame_3
@@ -169,7 +169,7 @@ fun getDateSixMonthsBefore(): String {
     val calendar = Calendar.getInstance()
     calendar.time = Date()
     calendar.add(Calendar.MONTH, -5)
-    val simpleDateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
+    val simpleDateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.US)
     return simpleDateFormat.format(calendar.time)
 }
 
