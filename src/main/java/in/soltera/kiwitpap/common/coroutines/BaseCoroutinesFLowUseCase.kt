@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -48,6 +49,16 @@ abstract class BaseCoroutinesFLowUseCase<out Results : Any?, in Params>(executio
                 } catch (e: Exception) {
                     //If the current use-case coroutine fails, the exception gets returned.
                     Result.failure<Results>(e)
+                }
+            }.catch { t ->
+                when (t) {
+                    //A timeout of the use case gets returned as a failed Result.
+                    is TimeoutCancellationException -> emit(Result.failure<Results>(t))
+                    //Propagates the cancellation.
+                    is CancellationException -> throw t
+                    //If the current use-case flow fails, the exception gets returned.
+                    is Exception -> emit(Result.failure<Results>(t))
+                    else -> throw t
                 }
             }
         } catch (e: Exception) {
