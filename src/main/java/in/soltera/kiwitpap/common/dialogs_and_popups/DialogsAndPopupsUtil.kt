@@ -25,7 +25,7 @@ fun Fragment.getListWindowPopup(content: String?, onDismiss: (() -> Unit)? = nul
         requireContext(),
         R.layout.layout_tad_popup,
         R.id.tvContent,
-        listOf(content)
+        listOf(content.orEmpty())
     )
     listPopupWindow.setAdapter(adapter)
     listPopupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
