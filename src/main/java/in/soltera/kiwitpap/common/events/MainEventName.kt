@@ -60,7 +60,7 @@ object MainEventName {
     val REWARDS_HISTORY = "Rewards_History"
 
     @JvmField
-    val API_REQUEST = "Api_Response"
+    val API_REQUEST = "Api_Request"
 
     @JvmField
     val API_RESPONSE = "Api_Response"
