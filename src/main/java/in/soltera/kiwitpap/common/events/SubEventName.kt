@@ -179,7 +179,7 @@ const val Edit_Number_Existing_number_TnCs_popup = "Edit_Number_Existing_number_
 const val Image_upload_successful = "image_upload_successful"
 
 const val Card_Application_Started = "Card_Application_Started"
-const val Home_page_carousel_load = "Home_page_carousel_click"
+const val Home_page_carousel_load = "Home_page_carousel_load"
 const val Home_page_carousel_click = "Home_page_carousel_click"
 /**
  * The value has no "Home_page" prefix, unlike the constant name. The same holds for the click
