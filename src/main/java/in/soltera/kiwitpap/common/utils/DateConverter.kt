@@ -16,7 +16,7 @@ fun convertYYYYMMToMMyy(input: String?): String? {
     var result: String? = null
     val inputFormat = SimpleDateFormat("yyyy-MM", Locale.getDefault())
     try {
-        val date = inputFormat.parse(input)
+        val date = inputFormat.parse(input ?: return null)
         val outputFormat = SimpleDateFormat("MM/yy", Locale.getDefault())
         result = outputFormat.format(date)
     } catch (e: ParseException) {
@@ -32,7 +32,7 @@ fun convertDDMMYYYToMMyy(input: String?): String? {
     var result: String? = null
     val inputFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     try {
-        val date = inputFormat.parse(input)
+        val date = inputFormat.parse(input ?: return null)
         val outputFormat = SimpleDateFormat("MM/yy", Locale.getDefault())
         result = outputFormat.format(date)
     } catch (e: ParseException) {
@@ -45,7 +45,7 @@ fun convertDDMMYYYToDDMMMM(input: String?): String? {
     var result: String? = null
     val inputFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
     try {
-        val date = inputFormat.parse(input)
+        val date = inputFormat.parse(input ?: return null)
         val outputFormat = SimpleDateFormat("dd MMM", Locale.getDefault())
         result = outputFormat.format(date)
     } catch (e: ParseException) {
@@ -124,7 +124,7 @@ fun updateTextWithCorrectFormat(timeStamp: String?): String? {
 // Returns false when the current time of day lies between 12 AM and 6 AM
 fun isTimeNotMidNight(): Boolean {
     try {
-        val sdf = SimpleDateFormat("hh:mm:ss a", Locale.getDefault())
+        val sdf = SimpleDateFormat("hh:mm:ss a", Locale.US)
         val time1 = Calendar.getInstance()
         // The fixed times parse onto the epoch day, as does the current time of day re-parsed
         // below. All three are moved by the same one day, so they compare within one day.
