@@ -114,16 +114,16 @@ fun addTextWatcher(
                         // regrouped: 1000001 becomes 1,00,000. Bank transfers cap at 1,00,000, the
                         // listed categories too, everything else at 2,00,000.
                         if (isBankTransfer == true && oldAmount.toDouble() > 100000) {
-                            editText?.setText(formatString(updatedAmount.dropLast(1)))
+                            editText?.setText(formatAmountString(updatedAmount.dropLast(1)))
                             editText?.setSelection(editText.text.toString().length)
                             onValidate.invoke("Amount can't be more than 1,00,000.")
                         } // these merchant categories (and an empty one) have the lower 1,00,000 limit
                         else if (((mcc == "0000" || mcc == "7407") || mcc == "") && oldAmount.toDouble() > 100000) {
-                            editText?.setText(formatString(updatedAmount.dropLast(1)))
+                            editText?.setText(formatAmountString(updatedAmount.dropLast(1)))
                             editText?.setSelection(editText.text.toString().length)
                             onValidate.invoke("Amount can't be more than 1,00,000.")
                         } else if (oldAmount.toDouble() > 200000) {
-                            editText?.setText(formatString(updatedAmount.dropLast(1)))
+                            editText?.setText(formatAmountString(updatedAmount.dropLast(1)))
                             editText?.setSelection(editText.text.toString().length)
                             onValidate.invoke("Amount can't be more than 2,00,000.")
                         } else {
@@ -225,7 +225,7 @@ fun formatCardDateString(value: String): String {
         cardDateStringBuilder.insert(0, "0")
     } else if (value.length > 2) {
         cardDateStringBuilder.insert(2, "/")
-    } else if (value.length == 2 && value[1].toString().toInt() > 2 &&
+    } else if (value.length == 2 && value[0] != '0' && value[1].toString().toInt() > 2 &&
         !cardDateStringBuilder.contains('/')
     ) {
         cardDateStringBuilder.insert(0, "0")
@@ -249,6 +249,10 @@ fun formatSavingsCardNoMaskedString(value: String): String {
 
 fun formatCardNoMaskedString(value: String): String {
     return value.trim().chunked(4).joinToString(" ")
+}
+
+private fun formatAmountString(text: String): String {
+    return if (text.contains('.')) text else formatString(text)
 }
 
 fun formatString(text: String): String {
