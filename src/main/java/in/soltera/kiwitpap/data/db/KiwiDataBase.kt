@@ -44,6 +44,7 @@ abstract class KiwiDataBase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(this) {
+                INSTANCE?.let { return it }
                 // applicationContext keeps the shared instance from holding onto a shorter-lived
                 // Context.
                 val instance = Room.databaseBuilder(
