@@ -11,7 +11,7 @@ interface ErrorCodeDao {
     /**
      * Version is the key, so several versions can be stored; LIMIT 1 emits just one row.
      */
-    @Query("SELECT * FROM payment_error_codes LIMIT 1")
+    @Query("SELECT * FROM payment_error_codes ORDER BY rowid DESC LIMIT 1")
     fun getPaymentErrorCodes(): Flow<PaymentErrorCodeCache>
 
     /**
@@ -20,7 +20,7 @@ interface ErrorCodeDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertPaymentErrorCodes(paymentErrorCodeCache: PaymentErrorCodeCache): Long
 
-    @Query("SELECT * FROM txn_detail_error_codes LIMIT 1")
+    @Query("SELECT * FROM txn_detail_error_codes ORDER BY rowid DESC LIMIT 1")
     fun getTxnErrorCodes(): Flow<TxnDetailErrorCodeCache>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

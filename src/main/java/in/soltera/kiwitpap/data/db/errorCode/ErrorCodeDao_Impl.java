@@ -88,7 +88,7 @@ public final class ErrorCodeDao_Impl implements ErrorCodeDao {
 
   @Override
   public Flow<PaymentErrorCodeCache> getPaymentErrorCodes() {
-    final String _sql = "SELECT * FROM payment_error_table";
+    final String _sql = "SELECT * FROM payment_error_table ORDER BY rowid DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow re-runs the query whenever payment_error_table is written, and emits null while the
     // table is empty.
@@ -101,8 +101,7 @@ public final class ErrorCodeDao_Impl implements ErrorCodeDao {
           final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
           final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
           final PaymentErrorCodeCache _result;
-          // Only the first row is read. With no ORDER BY, which row that is is not fixed when
-          // several exist.
+          // Only the first row is read: the one written last, as the query orders by rowid.
           if (_cursor.moveToFirst()) {
             final String _tmpVersion;
             if (_cursor.isNull(_cursorIndexOfVersion)) {
@@ -142,7 +141,7 @@ public final class ErrorCodeDao_Impl implements ErrorCodeDao {
 
   @Override
   public Flow<TxnDetailErrorCodeCache> getTxnErrorCodes() {
-    final String _sql = "SELECT * FROM txn_error_table";
+    final String _sql = "SELECT * FROM txn_error_table ORDER BY rowid DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"txn_error_table"}, new Callable<TxnDetailErrorCodeCache>() {
       @Override
