@@ -99,12 +99,14 @@ class TokenAuthenticator(
      * we are requesting token refresh call using latest tokens.
      */
     private fun getNewToken(): retrofit2.Response<ApiGenericResponseModel<DataResponse>>? {
-       // Blocks the thread that called authenticate until the refresh returns. Any exception
-       // becomes null.
+       // Blocks the thread that called authenticate until the refresh returns. An IOException is
+       // rethrown; any other exception becomes null.
        return runBlocking(EmptyCoroutineContext) {
             try {
                  val response = onBoardingApiService.get().refreshToken()
                 return@runBlocking response
+            } catch (error: IOException) {
+                throw error
             } catch (error: Exception) {
                 return@runBlocking null
             }
