@@ -86,7 +86,7 @@ class TokenInterceptor(
             else -> {
                 android.util.Base64.encodeToString(
                     convertJsonObjectToBytes(deviceDetails),
-                    android.util.Base64.DEFAULT
+                    android.util.Base64.NO_WRAP
                 )
             }
         }
@@ -215,7 +215,7 @@ class TokenInterceptor(
                     eventParamsMap.kiwi_id = userDetails?.data?.userId
                     eventParamsMap.x_kiwi_trace_id = persistenceManager.kiwiTraceId
                     eventHandler.trackEvent(
-                        "Api_Response",
+                        "Api_Request",
                         "API_Request",
                         eventParamsMap
                     )
