@@ -171,7 +171,7 @@ class CardRepositoryImpl(
                 }
             }
         }
-            .catch { e -> e.printStackTrace() }
+            .catch { e -> emit(DataState.Error(ExceptionResponse(message = e.message, metaData = null))) }
 
     override suspend fun updateFormDB(
         section: String,
