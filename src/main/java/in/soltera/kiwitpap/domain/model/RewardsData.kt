@@ -7,8 +7,8 @@ data class RewardsData(
     @SerializedName("other_rewards") val otherRewards: List<RewardsItem>?
 ) {
     /**
-     * Computed once at construction; a null list and an empty list both count as empty.
+     * Computed on each access; a null list and an empty list both count as empty.
      */
-    val commonIsEmpty = commonRewards.isNullOrEmpty()
-    val otherIsEmpty = otherRewards.isNullOrEmpty()
+    val commonIsEmpty: Boolean get() = commonRewards.isNullOrEmpty()
+    val otherIsEmpty: Boolean get() = otherRewards.isNullOrEmpty()
 }
