@@ -22,7 +22,7 @@ data class Carousel(
     override fun hashCode(): Int {
         var result = data?.hashCode() ?: 0
         result = 31 * result + (data?.hashCode() ?: 0)
-        result = 31 * result + (mainText?.hashCode() ?: 0)
+        result = 31 * result + (data?.hashCode() ?: 0)
         return result
     }
 }
