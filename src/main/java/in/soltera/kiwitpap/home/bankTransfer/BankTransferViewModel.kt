@@ -154,9 +154,8 @@ class BankTransferViewModel : BBaseViewModel<BankTransferEvent>() {
                 enableConfirmButton()
             }
             is BankTransferEvent.ValidateIfscCodeLength -> {
-                // No enableConfirmButton call here, so this error update changes
-                // confirmBankDetails only at the next validation event.
                 validateIfscCodeLength(eventType.ifscCode)
+                enableConfirmButton()
             }
         }
     }
