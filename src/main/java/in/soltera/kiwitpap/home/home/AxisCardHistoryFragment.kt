@@ -160,7 +160,10 @@ class AxisCardHistoryFragment :
         viewModel.getCardCertificateLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Empty -> Unit
-                is DataState.Error -> Unit
+                is DataState.Error -> {
+                    // Without a fetched certificate the request's own certificate is used.
+                    setCardHistoryData(parentFragment?.manageCardOtpRequest)
+                }
                 is DataState.Loading -> Unit
                 is DataState.Success -> {
                     // The fetched certificate replaces the one in the parent's request.
@@ -216,6 +219,7 @@ class AxisCardHistoryFragment :
                     AppLogger.debug("Response ---------------------------------> received")
                     // A verified OTP loads the first page with the parent's request.
                     binding?.isOtpVerified = true
+                    mutableList.clear()
                     setCardHistoryData(parentFragment?.manageCardOtpRequest)
                 }
             }
@@ -284,7 +288,7 @@ class AxisCardHistoryFragment :
             binding?.layoutOtp?.etOtpFour?.setText(digits[3].toString())
             binding?.layoutOtp?.etOtpFive?.setText(digits[4].toString())
             binding?.layoutOtp?.etOtpSix?.setText(digits[5].toString())
-            validateOtp()
+            if (!isNotEmpty) validateOtp()
         }
     }
 
@@ -409,8 +413,8 @@ class AxisCardHistoryFragment :
 
     private fun setTextWatcher(array: Array<AppCompatEditText>) {
         for (ind in array.indices) {
-            // isNotEmpty is only recomputed when a box gains focus. The watcher below therefore
-            // acts on the boxes as they were at the last focus change, not at this edit.
+            // isNotEmpty is recomputed when a box gains focus and again after every edit, so the
+            // watcher below acts on the boxes as they are at this edit.
             array[ind].setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
                     // Submitting is allowed only once every OTP box holds a digit
@@ -438,9 +442,12 @@ class AxisCardHistoryFragment :
                 ) = Unit
 
                 override fun afterTextChanged(s: Editable?) {
+                    isNotEmpty = array.all { !it.text.isNullOrEmpty() }
                     if (isNotEmpty) {
                         binding?.layoutOtp?.btnSubmit?.enable(true)
-                        validateOtp()
+                        // A box that took a second digit has passed it on to the next box, whose
+                        // own edit has already validated, so only a one-digit edit validates.
+                        if (s?.length == 1) validateOtp()
                     }
                 }
             })
