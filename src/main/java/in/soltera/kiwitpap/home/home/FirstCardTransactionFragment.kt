@@ -13,8 +13,10 @@ import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import app.device.soltera.kiwitpap.home.R
 import app.device.soltera.kiwitpap.home.databinding.FragmentFirstCardTransactionBinding
 import com.google.gson.Gson
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class FirstCardTransactionFragment :
     Hilt_FirstCardTransactionFragment<FragmentFirstCardTransactionBinding>(),
     View.OnClickListener {
