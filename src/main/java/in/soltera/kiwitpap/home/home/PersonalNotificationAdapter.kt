@@ -38,7 +38,8 @@ class PersonalNotificationAdapter(
 
         override fun onClick(currentView: View?) {
             // Looks the item up by its current position rather than the one at bind time.
-            itemClicked(list[absoluteAdapterPosition])
+            val position = absoluteAdapterPosition
+            if (position != RecyclerView.NO_POSITION) itemClicked(list[position])
         }
     }
 
