@@ -90,6 +90,7 @@ class TransactionHistoryAdapter(
                 }
             } else {
                 binding.tvPayCollect.visibility = View.INVISIBLE
+                binding.tvPaymentFrom.visibility = View.VISIBLE
             }
         }
     }
