@@ -21,11 +21,13 @@ import app.device.soltera.kiwitpap.home.databinding.FragmentTransactionHistoryBi
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpiHistoryBinding
 import androidx.navigation.fragment.NavHostFragment
 import androidx.core.content.ContextCompat
+import javax.inject.Inject
 
 class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTransactionHistoryBinding>(),
     View.OnClickListener {
 
     private val txnHistoryVM: TransactionHistoryViewModel by viewModels()
+    @Inject
     lateinit var transactionHistoryEventUtils: TransactionHistoryEventUtils
     private val args: TransactionHistoryFragmentArgs by navArgs()
     var transactionList: List<Transaction>? = null
