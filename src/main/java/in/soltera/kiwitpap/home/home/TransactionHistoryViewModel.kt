@@ -8,6 +8,7 @@ import `in`.soltera.kiwitpap.common.base.BBaseViewModel
 import `in`.soltera.kiwitpap.common.livedata.SingleLiveData
 import `in`.soltera.kiwitpap.data.repository.TransactionHistoryRepository
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HistoryItems
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,7 @@ class TransactionHistoryViewModel(
     private val _sourceFilterLiveData = SingleLiveData<String>()
     private val _txnTypeFilterLiveData = SingleLiveData<String>()
     private val _statusFilterLiveData = SingleLiveData<String>()
+    private var historyJob: Job? = null
 
     val historyListLiveData: LiveData<PagingData<HistoryItems>>
         get() = _historyListLiveData
@@ -65,7 +67,7 @@ class TransactionHistoryViewModel(
 
     /**
      * Returns once the collector is launched. The collection then runs in viewModelScope until the
-     * ViewModel is cleared, and each call starts another one.
+     * ViewModel is cleared, and each call cancels the previous one before starting another.
      */
     private suspend fun getTransactionHistory(
         accountType: String?,
@@ -76,7 +78,8 @@ class TransactionHistoryViewModel(
         searchQuery: String?,
         vpa: String?,
     ){
-        viewModelScope.launch {
+        historyJob?.cancel()
+        historyJob = viewModelScope.launch {
             transactionHistoryRepository.getTransactionList(
                 accountType,
                 txnType,
