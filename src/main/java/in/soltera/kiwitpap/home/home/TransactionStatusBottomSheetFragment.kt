@@ -138,7 +138,6 @@ class TransactionStatusBottomSheetFragment :
         // setStatusView sets isFailedTxn, which handleResponse reads. It must also run before
         // setMandateData, which hides fields for mandates.
         setStatusView()
-        initObservers()
         setupTxnBottomSheetData()
         // Must follow setupTxnBottomSheetData: for credits it overwrites the name and initial with
         // the payer's.
