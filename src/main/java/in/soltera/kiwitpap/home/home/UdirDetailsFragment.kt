@@ -413,7 +413,14 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                         binding?.ticketDetailsLayout?.root?.isVisible = false
                         binding?.tvTicketsHeader?.isVisible = false
                         setupRecyclerView()
+                    } else {
+                        binding?.setIsShimmerComplete(true)
+                        setupRecyclerView()
                     }
+                }
+
+                "upiListPendingComplaints" -> {
+                    paymentViewModel.onTriggerEvent(HomeDashIntent.TransactionStatusIntent(txnId.orEmpty()))
                 }
 
                 "upiComplaintRaise" -> {
@@ -437,6 +444,12 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
                 }
 
                 is DataState.Error -> {
+                    if (gatewayComplaintId.isNullOrEmpty()) {
+                        binding?.setIsShimmerComplete(true)
+                        setupRecyclerView()
+                    } else {
+                        executeComplaintStatusAction(gatewayComplaintId.toString())
+                    }
                 }
 
                 is DataState.Loading -> {
@@ -483,14 +496,16 @@ class UdirDetailsFragment : Hilt_UdirDetailsFragment<FragmentUdirDetailsBinding>
             }
         }
 
+        val previousComplaintStatus = upiActivationVM.complaintStatusResponseLiveData.value
         upiActivationVM.complaintStatusResponseLiveData
             .observe(viewLifecycleOwner) { jsonObject ->
-                handleResponse(jsonObject)
+                if (jsonObject !== previousComplaintStatus) handleResponse(jsonObject)
             }
 
+        val previousRaiseComplaint = upiActivationVM.raiseComplaintResponseLiveData.value
         upiActivationVM.raiseComplaintResponseLiveData
             .observe(viewLifecycleOwner) { jsonObject ->
-                handleResponse(jsonObject)
+                if (jsonObject !== previousRaiseComplaint) handleResponse(jsonObject)
             }
 
         upiActivationVM.listComplaintsResponseLiveData
