@@ -264,6 +264,7 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
                     binding?.btnContinue?.enable(true)
                 }
                 referenceId = it.first.referenceId
+                customerVpaValue = it.first.vpa
                 setDataForButtonContinueEvent(accountsList)
             }, "", "", "", false, false, false, 0, "0", "", "", listOf(), false
         )
@@ -472,6 +473,7 @@ class AccountSelectPayBillFragment : Hilt_AccountSelectPayBillFragment<FragmentA
     }
 
     private fun setTransactionDataObserver() {
+        paymentViewModel.transactionLiveData.removeObservers(this)
         paymentViewModel.transactionLiveData.observe(this) { transactionLiveDataRes ->
             when (transactionLiveDataRes) {
                 is DataState.Loading -> {
