@@ -222,7 +222,10 @@ class CardTransactionHistoryOtpBottomSheetFragment :
     private fun setAutoOTP(otp: String) {
         AppLogger.debug("auto OTP received")
         binding?.etCardOtp?.setText(otp)
-        validateOtp()
+        // The text watcher already validates when the field holds exactly 6 characters.
+        if (binding?.etCardOtp?.text.toString().length != 6) {
+            validateOtp()
+        }
     }
 
 
