@@ -42,6 +42,7 @@ class CardTransactionHistoryOtpFragment :
     private val viewModel by viewModels<ManageCardViewModel>()
     private val args by navArgs<CardTransactionHistoryOtpFragmentArgs>()
     private var isNotEmpty = false
+    private var isAutoFilling = false
     private var otpReferenceId: String? = null
     /**
      * Created once per fragment instance, so the first request and every resend share the same
@@ -165,12 +166,14 @@ class CardTransactionHistoryOtpFragment :
         // Only a code of exactly six characters is spread one per box and submitted. Any other
         // length is ignored.
         if (toCharArray.size == 6) {
+            isAutoFilling = true
             binding?.etOtpOne?.setText(toCharArray[0].toString())
             binding?.etOtpTwo?.setText(toCharArray[1].toString())
             binding?.etOtpThree?.setText(toCharArray[2].toString())
             binding?.etOtpFour?.setText(toCharArray[3].toString())
             binding?.etOtpFive?.setText(toCharArray[4].toString())
             binding?.etOtpSix?.setText(toCharArray[5].toString())
+            isAutoFilling = false
             validateOtp()
         }
     }
@@ -201,9 +204,8 @@ class CardTransactionHistoryOtpFragment :
         for (i in array.indices) {
             array[i].onFocusChangeListener = View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
                 if (hasFocus) {
-                    // Recomputed only when a box gains focus, and true only if all six boxes hold
-                    // text at that moment. afterTextChanged reads whatever value was last computed
-                    // here.
+                    // Recomputed when a box gains focus, and true only if all six boxes hold
+                    // text at that moment. afterTextChanged recomputes it on every edit.
                     isNotEmpty = with(binding) {
                         listOf(
                             this?.etOtpOne?.text,
@@ -235,13 +237,27 @@ class CardTransactionHistoryOtpFragment :
                     }
 
                     override fun afterTextChanged(editable: Editable?) {
-                        if (isNotEmpty) {
+                        isNotEmpty = allOtpBoxesFilled()
+                        // A box that took a second digit has passed it on to the next box, whose
+                        // own edit has already validated, so only a one-digit edit validates.
+                        if (isNotEmpty && !isAutoFilling && editable?.length == 1) {
                             validateOtp()
                         }
                     }
                 })
         }
     }
+
+    private fun allOtpBoxesFilled(): Boolean = with(binding) {
+        listOf(
+            this?.etOtpOne?.text,
+            this?.etOtpTwo?.text,
+            this?.etOtpThree?.text,
+            this?.etOtpFour?.text,
+            this?.etOtpFive?.text,
+            this?.etOtpSix?.text
+        )
+    }.all { !it.isNullOrEmpty() }
 
     private fun validateOtp() {
         // Joins the six boxes in order. It is null when the binding is gone.
