@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
@@ -75,6 +77,18 @@ class CreditLimitUpgradeFragment :
 
         observeLiveData()
         setFragmentArgumentResultListener()
+        enableYesWhenShownAgain()
+    }
+
+    private fun enableYesWhenShownAgain() {
+        val entryLifecycle = findNavController().currentBackStackEntry?.lifecycle ?: return
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) binding?.btnYes?.enable(true)
+        }
+        entryLifecycle.addObserver(observer)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) entryLifecycle.removeObserver(observer)
+        })
     }
 
     private fun checkAvailability() {
@@ -96,6 +110,7 @@ class CreditLimitUpgradeFragment :
 
                 is DataState.Error -> {
                     binding?.isProgress = false
+                    binding?.btnYes?.enable(true)
                     // An expired token is recognised only by matching the error message text to
                     // lcm_token_expired, ignoring case. Other errors just hide the progress
                     // indicator.
