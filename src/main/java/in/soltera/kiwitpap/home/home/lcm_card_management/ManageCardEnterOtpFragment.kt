@@ -78,7 +78,7 @@ class ManageCardEnterOtpFragment :
         val stringData = persistenceManager.getStringToPreferences("user_details_response")
         val data = Gson().fromJson(stringData, VerifyRegisterResponse::class.java)
         binding?.layoutManageCardOtp?.tvOtpSentNumber?.text = data?.data?.mobileNumber
-        binding?.userName = "${data.data?.firstName} ${data.data?.lastName}"
+        binding?.userName = "${data?.data?.firstName} ${data?.data?.lastName}"
         binding?.cardDetails = args.cardDetails
         observeLiveData()
         initOTPConsentListener(this)
