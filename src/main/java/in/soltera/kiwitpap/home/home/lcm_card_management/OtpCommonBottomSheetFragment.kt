@@ -218,6 +218,7 @@ class OtpCommonBottomSheetFragment :
         val chars = otp.toCharArray()
         // Codes that are not exactly six characters are ignored and the user has to type them.
         if (chars.size == 6) {
+            isNotEmpty = false
             binding?.etOtpOne?.setText(chars[0].toString())
             binding?.etOtpTwo?.setText(chars[1].toString())
             binding?.etOtpThree?.setText(chars[2].toString())
@@ -247,6 +248,7 @@ class OtpCommonBottomSheetFragment :
             // The fields are cleared only after the shake finishes. Then the invalid state is
             // reset and the keyboard reopens on the first box.
             shakeAnim.onAnimationEnd {
+                isNotEmpty = false
                 otpArray.forEach {
                     it.text?.clear()
                 }
