@@ -37,7 +37,7 @@ class PendingMandateAdapter(
 
                 amountRule.text=setAmountRuleOnUi(autopayModel.amountRule)
                 // The initial is built from the first character of payeeName.
-                setFirstLtr(autopayModel.payeeName?.get(0).toString())
+                setFirstLtr(autopayModel.payeeName?.firstOrNull()?.toString() ?: "")
 
                 // Inside apply, binding.root and root are the same view.
                 binding.root.setOnClickListener {
