@@ -67,6 +67,11 @@ class ManageMandateFragment :
      */
     private var model: HistoryModel? = null
 
+    /**
+     * Value held by the shared history live data before this screen sent its own request.
+     */
+    private var previousTxnHistoryResponse: JSONObject? = null
+
     private val upiActivationVM: UpiActivationViewModel by activityViewModels()
     val s3ViewModel: S3ViewModel by viewModels()
 
@@ -135,7 +140,7 @@ class ManageMandateFragment :
             validityFrom = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
             validityTo = autopayModel?.endDate?.let { PaymentUtil.formatDate(it) },
             frequency = autopayModel?.frequency,
-            mcc = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
+            mcc = mandateTxn.optString("mcc"),
             bankCode = mandateTxn.optString("bankCode")
 
 
@@ -187,7 +192,7 @@ class ManageMandateFragment :
         upiActivationVM.listMandateTxnHistoryLiveData.observe(viewLifecycleOwner,
             object : androidx.lifecycle.Observer<JSONObject?> {
                 override fun onChanged(jsonObject: JSONObject?) {
-                    handleResponse(jsonObject)
+                    if (jsonObject !== previousTxnHistoryResponse) handleResponse(jsonObject)
 
                 }
             })
@@ -288,7 +293,7 @@ class ManageMandateFragment :
         binding?.payeeVpa = autopayModel?.payeeVpa
         // Debit day is always shown as "NA".
         binding?.debitOn = "NA"
-        binding?.firstLtr = autopayModel?.payeeName?.get(0).toString()
+        binding?.firstLtr = autopayModel?.payeeName?.firstOrNull().toString()
         binding?.kiwiMandateId = autopayModel?.mandateId
         binding?.umnId = autopayModel?.umnId
         // SUCCESS shows the active layout and PAUSE the paused one. All terminal states show the
@@ -347,7 +352,7 @@ class ManageMandateFragment :
 
                     "COMPLETED" -> {
                         binding?.layoutClosedMandate?.completedAutopayInfo?.setVisibilityVisible()
-                        binding?.layoutClosedMandate?.closedAutopayInfo?.text =
+                        binding?.layoutClosedMandate?.completedAutopayInfo?.text =
                             getString(
                                 `in`.soltera.kiwitpap.R.string.autopay_completed_on,
                                 autopayModel?.endDate?.let { PaymentUtil.formatDate(it) })
@@ -440,8 +445,8 @@ class ManageMandateFragment :
     }
 
     private fun setInitials(payeeName: String?) {
-        // A null payee name shows "NA" as the initial.
-        val nameInitial = (payeeName?.get(0) ?: "NA").toString()
+        // A null or empty payee name shows "NA" as the initial.
+        val nameInitial = (payeeName?.firstOrNull() ?: "NA").toString()
         binding?.layoutClosedMandate?.layoutMandateTxnItem?.tvUserNameInitial?.text = nameInitial
         binding?.layoutActiveMandate?.layoutMandateTxnItem?.tvUserNameInitial?.text = nameInitial
         binding?.layoutPausedMandate?.layoutMandateTxnItem?.tvUserNameInitial?.text = nameInitial
@@ -659,6 +664,7 @@ class ManageMandateFragment :
         autopayModel = args.autopayModel
         accountsList = upiActivationVM.bankList
         setMandateDetailsScreenLoadEvent()
+        previousTxnHistoryResponse = upiActivationVM.listMandateTxnHistoryLiveData.value
         setData()
         // Observers are registered after setData may already have sent the history request.
         // LiveData hands its current value to a new observer, so a response stored before this
