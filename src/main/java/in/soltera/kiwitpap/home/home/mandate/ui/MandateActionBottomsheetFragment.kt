@@ -70,6 +70,7 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
      * previous value in place.
      */
     private var signature = ""
+    private var awaitingResult = false
     /**
      * Captured once when the fragment is created and reused for the signature request, each
      * payload's timestamp and the signature payload, so all of them carry the same value for this
@@ -104,7 +105,7 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
         binding?.payeeVpa = autopayModel?.payeeVpa
         binding?.amount = "₹ ${autopayModel?.amount?.roundOffAmount()}"
         binding?.amountRule = setAmountRuleOnUi(autopayModel?.amountRule)
-        binding?.firstLtr = autopayModel?.payeeName?.get(0).toString()
+        binding?.firstLtr = autopayModel?.payeeName?.firstOrNull().toString()
         // Only PAUSE, CANCEL and RESUME are handled. Any other value keeps the layout defaults and
         // leaves the action button without effect.
         when (args.actionType) {
@@ -337,7 +338,8 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
         }
         // Pause and resume share one action name, so handleResponse routes on the payload's action
         // field and, for the heading, on args.actionType. The view model is activity-scoped, so
-        // these observers also receive the last value posted before this sheet opened.
+        // these observers also receive the last value posted before this sheet opened, which
+        // handleResponse ignores until this sheet has sent a request.
         upiActivationVM.upiPauseUnpauseMandateResponseLiveData.observe(viewLifecycleOwner) {
             handleResponse(it)
         }
@@ -347,6 +349,7 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
     }
 
     private fun handleResponse(it: JSONObject?) {
+        if (!awaitingResult) return
         val payload = it?.optJSONObject("payload")
         val status = payload?.optString("status")
         val action = payload?.optString("action")
@@ -404,6 +407,7 @@ class MandateActionBottomsheetFragment : Hilt_MandateActionBottomsheetFragment<F
     }
 
     private fun showLoader() {
+        awaitingResult = true
         // INVISIBLE rather than GONE keeps the button's space, so the sheet does not change size
         // while the animation shows.
         binding?.btnAction?.visibility = View.INVISIBLE
