@@ -36,6 +36,8 @@ import `in`.soltera.kiwitpap.home.home.TransactionHistoryModel.HistoryModel
 import `in`.soltera.kiwitpap.home.payment.PaymentUtil
 import `in`.soltera.kiwitpap.home.upi_setup.UpiActivationViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.UUID
 import javax.inject.Inject
 import logging.AppLogger
@@ -127,9 +129,9 @@ class MandatePaymentFragment :
         val createMandate = JSONObject()
         // "#.00" always prints two decimals and drops a leading zero: "250" becomes "250.00",
         // "0.5" becomes ".50". A URL without an amount sends none.
-        val decimalFormat = DecimalFormat("#.00")
+        val decimalFormat = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
         val formattedDecimalAmount =
-            upiUrl?.extractAmountFromUpiUrl()?.toDouble()?.let { decimalFormat.format(it) }
+            upiUrl?.extractAmountFromUpiUrl()?.toDoubleOrNull()?.let { decimalFormat.format(it) }
         try {
             createAction.put("requestId", UUID.randomUUID().toString())
             createAction.put("service", "in.dortarix.hyperapi")
