@@ -135,8 +135,8 @@ class MandateTxnDetailsBottomsheetFragment : Hilt_MandateTxnDetailsBottomsheetFr
         }
 
         binding?.tvUserNameInitial?.background = setInitialCharacterBg(requireContext())
-        // This shows the first character of the payee name, or "NA" when the name is null.
-        val name = historyModel?.payeeName?.get(0)?.toString() ?: "NA"
+        // This shows the first character of the payee name, or "NA" when the name is null or empty.
+        val name = historyModel?.payeeName?.firstOrNull()?.toString() ?: "NA"
         binding?.tvUserNameInitial?.text = name
 
         binding?.setStartDate(autopayModel?.startDate?.let { PaymentUtil.formatDate(it) })
