@@ -80,7 +80,7 @@ class MandateTxnHistoryFragment :
             validityFrom = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
             validityTo = autopayModel?.endDate?.let { PaymentUtil.formatDate(it) },
             frequency = autopayModel?.frequency,
-            mcc = autopayModel?.startDate?.let { PaymentUtil.formatDate(it) },
+            mcc = mandateTxn.optString("mcc"),
             bankCode = mandateTxn.optString("bankCode")
         )
     }
