@@ -131,6 +131,9 @@ class CompletedOfflineKycBottomSheetFragment :
                 val kycFeedbackRequest = KycFeedbackRequest(reason)
                 viewModel.onTriggerEvent(HomeDashIntent.FeedbackKycEvent(kycFeedbackRequest))
                 offlineKycEventUtils.trackOfflineKycBottomSheetFeedbackClick(reason)
+            } else {
+                setButtonEnable(true)
+                Toast.makeText(context, "Feedback cannot be empty!", Toast.LENGTH_SHORT).show()
             }
         } else {
             setButtonEnable(true)
