@@ -51,6 +51,13 @@ class TimeSlotAdapter(private val onItemClick: (String) -> Unit) :
         }
     })
 
+    init {
+        // When a new list arrives, keep the highlight on the same slot text, or clear it if that slot is gone.
+        differ.addListListener { previousList, currentList ->
+            selectedPosition = previousList.getOrNull(selectedPosition)?.let { currentList.indexOf(it) } ?: -1
+        }
+    }
+
     override fun getItemCount(): Int {
         return  differ.currentList.size
     }
