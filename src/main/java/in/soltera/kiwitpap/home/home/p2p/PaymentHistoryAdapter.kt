@@ -123,7 +123,7 @@ class PaymentHistoryAdapter(private val onAdapterItemClick: (clickType: ClickTyp
                     viewRight -> {
                         // The item is looked up by position when the click happens, not from the
                         // item last bound.
-                        onAdapterItemClick(ClickType.DEFAULT, getItem(absoluteAdapterPosition))
+                        if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onAdapterItemClick(ClickType.DEFAULT, getItem(absoluteAdapterPosition))
                     }
                 }
             }
