@@ -231,7 +231,11 @@ class RequestMoneyFragment :
         ) { dataState ->
             when (dataState) {
                 is DataState.Empty -> {}
-                is DataState.Error -> {}
+                is DataState.Error -> {
+                    binding?.btnRequest?.enable(true)
+                    loadingDialog.dismiss()
+                    makeText(binding?.root, "Something went wrong. Please try again.")
+                }
                 is DataState.Loading -> {}
                 is DataState.Success -> {
                     AppLogger.d("Generate api call was success")
