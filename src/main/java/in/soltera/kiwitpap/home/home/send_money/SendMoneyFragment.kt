@@ -125,6 +125,8 @@ class SendMoneyFragment : Hilt_SendMoneyFragment<FragmentSendMoneyBinding>(),
 
     private var layoutChangedListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
+    private var focusWatcher: TextWatcher? = null
+
     /**
      * True for an empty queue, which makes checkValidHandle skip the network call and go straight
      * to the final state.
@@ -368,6 +370,7 @@ class SendMoneyFragment : Hilt_SendMoneyFragment<FragmentSendMoneyBinding>(),
     private fun handleValidVPAFailure() {
         handleSelected = false
         binding?.pbSearchingUpi?.visibility = GONE
+        binding?.pbUpiId?.visibility = GONE
     }
 
     private fun handleVpaError(errorResponse: ExceptionResponse?) {
@@ -611,12 +614,13 @@ class SendMoneyFragment : Hilt_SendMoneyFragment<FragmentSendMoneyBinding>(),
         }
         binding?.etSearchTV?.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
+                focusWatcher?.let { binding?.etSearchTV?.removeTextChangedListener(it) }
                 if (args.payWith == getString(R.string.pay_a_number)) {
-                    binding?.etSearchTV?.addTextChangedListener(PayANumberScreenWatcher(this))
+                    binding?.etSearchTV?.addTextChangedListener(PayANumberScreenWatcher(this).also { focusWatcher = it })
                 } else if (args.payWith == getString(R.string.pay_upi_id)) {
-                    binding?.etSearchTV?.addTextChangedListener(PayAUpiIdScreenWatcher(this))
+                    binding?.etSearchTV?.addTextChangedListener(PayAUpiIdScreenWatcher(this).also { focusWatcher = it })
                 } else if (args.payWith == getString(R.string.pay_a_contact)) {
-                    binding?.etSearchTV?.addTextChangedListener(SearchEngineWatcher(this))
+                    binding?.etSearchTV?.addTextChangedListener(SearchEngineWatcher(this).also { focusWatcher = it })
                 }
             }
         }
