@@ -15,7 +15,7 @@ object PaymentUtil {
     fun formatCurrentDateForDortarix(): String {
         return try {
             val currentDate = Date()
-            val dateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
+            val dateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.US)
             dateFormat.format(currentDate)
         } catch (e: Exception) {
             AppLogger.logException(e)
@@ -44,8 +44,8 @@ object PaymentUtil {
         return try {
             // Input must be eight digits with no separators. Lenient parsing rolls an out-of-range
             // day into the next month.
-            val inputFormat = SimpleDateFormat("ddMMyyyy", Locale.getDefault())
-            val outputFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
+            val inputFormat = SimpleDateFormat("ddMMyyyy", Locale.US)
+            val outputFormat = SimpleDateFormat("yyyy/MM/dd", Locale.US)
             val inputDate: Date? = inputFormat.parse(date)
             inputDate?.let { outputFormat.format(it) }
         } catch (e: java.lang.Exception) {
