@@ -110,9 +110,10 @@ class FaqsFragment :
                 DataState.Loading -> {}
                 DataState.Empty -> {}
                 is DataState.Success -> {
-                    // Rebuilding here discards any expansion that showFirstRewardAnswer() applied.
+                    // Rebuilding here discards any expansion, so showFirstRewardAnswer() applies it again.
                     faqsResponse = it.data
                     setUpRecyclerView()
+                    showFirstRewardAnswer()
                 }
             }
 
