@@ -56,8 +56,7 @@ class RaiseTicketWebViewFragment :
                     filePathCallback: ValueCallback<Array<Uri>>?,
                     fileChooserParams: FileChooserParams?
                 ): Boolean {
-                    // A request still waiting, for example after a cancelled pick, is answered
-                    // with null before it is replaced.
+                    // A request still waiting is answered with null before it is replaced.
                     if (mUploadMessage != null) {
                         mUploadMessage!!.onReceiveValue(null)
                     }
@@ -90,12 +89,12 @@ class RaiseTicketWebViewFragment :
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         if (result.resultCode != Activity.RESULT_OK) {
+            mUploadMessage?.onReceiveValue(null)
+            mUploadMessage = null
             return@registerForActivityResult
         }
         val dataUri = result.data?.dataString?.let { arrayOf(Uri.parse(it)) }
-        if (dataUri != null) {
-            mUploadMessage?.onReceiveValue(dataUri)
-        }
+        mUploadMessage?.onReceiveValue(dataUri)
         mUploadMessage = null
     }
 
