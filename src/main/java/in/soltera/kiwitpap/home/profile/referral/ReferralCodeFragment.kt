@@ -92,6 +92,7 @@ class ReferralCodeFragment: Hilt_ReferralCodeFragment<FragmentReferralCodeBindin
                 val referralCode = StringBuilder(KIWI).append(binding?.etReferralCode?.text?.trim()).toString()
                 if (binding?.etReferralCode?.text?.trim().toString().length != 6) {
                     Toast.makeText(context, "Enter 6 digit referral code", Toast.LENGTH_SHORT).show()
+                    return
                 }
 
                 referralEventUtils.trackReferralClicked(
