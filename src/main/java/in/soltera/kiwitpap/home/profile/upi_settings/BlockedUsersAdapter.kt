@@ -22,8 +22,9 @@ class BlockedUsersAdapter(
     private var blockedUsersList: List<BlockedUserModel> = emptyList()
 
     fun addItems(usersList: List<BlockedUserModel>, position: Int) {
+        val insertStart = blockedUsersList.size
         blockedUsersList = blockedUsersList + usersList
-        notifyItemRangeInserted(position+1, blockedUsersList.size)
+        notifyItemRangeInserted(insertStart, usersList.size)
     }
 
     fun removeItem(position: Int) {
