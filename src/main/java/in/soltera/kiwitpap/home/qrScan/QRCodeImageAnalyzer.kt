@@ -27,8 +27,9 @@ class QRCodeImageAnalyzer(var listener: QRCodeFoundListener) : ImageAnalysis.Ana
             val byteBuffer = image.planes[0].buffer
             val yuvBytes = ByteArray(byteBuffer.capacity())
             byteBuffer.get(yuvBytes)
-            // The row width is taken to equal the image width.
-            val source = PlanarYUVLuminanceSource(yuvBytes, image.width, image.height, 0, 0, image.width, image.height, false)
+            // Rows are laid out at the plane's row stride, which may exceed the image width.
+            val rowStride = image.planes[0].rowStride
+            val source = PlanarYUVLuminanceSource(yuvBytes, rowStride, image.height, 0, 0, image.width, image.height, false)
             val binaryBmp = BinaryBitmap(HybridBinarizer(source))
             try {
                 val result = DefaultTask().decode(binaryBmp, null)
