@@ -55,6 +55,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
      * second tap before that overwrites it.
      */
     private var claimRewardPosition: Int = 0
+    private var hasNavigatedToClaim = false
 
     @Inject
     lateinit var rewardsHistoryEventUtils: RewardsHistoryEventUtils
@@ -231,9 +232,10 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
         amountInKiwis = rewardsLog?.totalKiwiCoinAvailable.toString()
         kiwisEarnedTillDate =
             rewardsLog?.totalRewardClaimedInRupees.toString().roundOffAmount()
-        // With args.claim set, every successful log load goes straight on to the claim screen with
-        // the totals just read.
-        if (args.claim)
+        // With args.claim set, the first successful log load goes straight on to the claim screen
+        // with the totals just read.
+        if (args.claim && !hasNavigatedToClaim) {
+            hasNavigatedToClaim = true
             safelyNavigateWithDirections(
                 RewardsLogFragmentDirections.actionRewardsLogFragment2ToClaimRewardFragment(
                     claimAmount,
@@ -241,6 +243,7 @@ class RewardsLogFragment : Hilt_RewardsLogFragment<FragmentRewardsLogBinding>(),
                     kiwisEarnedTillDate
                 )
             )
+        }
         // Set after the possible navigation, so the claim screen opened from args.claim does not
         // depend on these fields.
         isPayoutAvailable = rewardsLog?.payoutAvailable
