@@ -43,6 +43,7 @@ class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>()
     var adapter = UpiSuggestionsAdapter { }
     private val upiActivationVM: UpiActivationViewModel by activityViewModels()
     private var callback: ((String?) -> Unit)? = null
+    private var isAwaitingVpaResponse = false
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> EditUpiBottomsheetFragmentBinding
         get() = EditUpiBottomsheetFragmentBinding::inflate
@@ -223,6 +224,7 @@ class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>()
                                 PorterDuff.Mode.SRC_IN
                             )
                         } else {
+                            selectedVpa = null
                             binding?.ivSearch?.setColorFilter(
                                 ContextCompat.getColor(ctx, AppR.color.light_green2),
                                 PorterDuff.Mode.SRC_IN
@@ -274,15 +276,15 @@ class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>()
 
         // If selectedUpi matches one of the first three entries, that row starts highlighted and
         // already counts as the selection. Otherwise confirm starts greyed out.
-        if(selectedUpi == upiIds[0]){
+        if(selectedUpi != null && selectedUpi == upiIds.getOrNull(0)){
             selectedVpa = upiIds[0]
             adapter.selectedPosition = 0
         }
-        else if(selectedUpi == upiIds[1]){
+        else if(selectedUpi != null && selectedUpi == upiIds.getOrNull(1)){
             selectedVpa = upiIds[1]
             adapter.selectedPosition = 1
         }
-        else if(selectedUpi == upiIds[2]){
+        else if(selectedUpi != null && selectedUpi == upiIds.getOrNull(2)){
             selectedVpa = upiIds[2]
             adapter.selectedPosition = 2
         }
@@ -377,20 +379,24 @@ class EditUpiFragment: Hilt_EditUpiFragment<EditUpiBottomsheetFragmentBinding>()
         upiEventUtils.trackUpiIdEditLoad(
             pageName = "upi_id_edit",
             kiwiId = userDetails?.data?.userId,
-            vpa1 = upiIds[0],
-            vpa2 = upiIds[1],
-            vpa3 = upiIds[2]
+            vpa1 = upiIds.getOrElse(0) { "" },
+            vpa2 = upiIds.getOrElse(1) { "" },
+            vpa3 = upiIds.getOrElse(2) { "" }
         )
     }
 
     private fun initObserver(){
         upiActivationVM.vpaAvailableResponseLiveData.observe(viewLifecycleOwner){
-            handleResponse(it)
+            if (isAwaitingVpaResponse) {
+                isAwaitingVpaResponse = false
+                handleResponse(it)
+            }
         }
     }
     private fun verifyVpa(vpa:String){
         // Nothing comes back from this call. handleResponse runs when vpaAvailableResponseLiveData
         // emits.
+        isAwaitingVpaResponse = true
         DortaRixHandler.getInstance(requireActivity())?.execute(getVpaValidPayload(vpa))
     }
 
