@@ -577,7 +577,7 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
             userDetails?.data?.userId
         )
         setUpRecyclerView()
-        customerVpa = suggestedVpas?.opt(0).toString()
+        customerVpa = suggestedVpas?.optString(0) ?: ""
         AppLogger.d("settingCustomerVpa: $customerVpa")
         AppLogger.d("settingCustomerVpa: ${upiActivationVM.customerVpa}")
         binding?.layoutBankDetails?.txtUpiId?.text = customerVpa
@@ -597,6 +597,11 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
         // the user picks an account.
         if(banksAccountsAvailableList.size == 1){
            binding?.btnContinue?.visibility = View.VISIBLE
+           val onlyAccount = banksAccountsAvailableList[0]
+           userNameSelected = onlyAccount.accountName
+           maskedAccountNoSelected = onlyAccount.maskedAccountNo
+           accountReferenceIds = JSONArray().put(onlyAccount.referenceId)
+           mPinSet = onlyAccount.mPinSet
         }
 
 
@@ -604,7 +609,7 @@ class SettingUpiBottomSheetFragment: Hilt_SettingUpiBottomSheetFragment<Fragment
             binding?.btnContinue?.visibility = View.VISIBLE
             userNameSelected = setupAccountCallback.accountName
             maskedAccountNoSelected = setupAccountCallback.maskedAccountNo
-            accountReferenceIds?.put(setupAccountCallback.referenceId)
+            accountReferenceIds = JSONArray().put(setupAccountCallback.referenceId)
             mPinSet = setupAccountCallback.mPinSet
         }
         binding?.layoutBankDetails?.recyclerView?.adapter = availableBankAccountAdapter
