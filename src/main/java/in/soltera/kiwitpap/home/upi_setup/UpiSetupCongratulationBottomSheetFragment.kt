@@ -772,7 +772,7 @@ class UpiSetupCongratulationBottomSheetFragment :
                 binding?.layoutSetupComplete2?.tvBankAccountNumber?.text = maskedAccountNumber
                 binding?.layoutSetupComplete2?.tvUpiIDLabel?.text = customerVpa
                 binding?.layoutSetupComplete2?.ivBankIcon?.setImageResource(bankIcon)
-                upiActivationVM.customerVpa = this.customerVpa.toString()
+                upiActivationVM.customerVpa = customerVpa
                 accountReferenceId = jsonObjAccounts.optString("referenceId")
                 break
             }
