@@ -160,7 +160,7 @@ object BharatQRParser {
         // "{id=value, ...}", in HashMap order. Any other type string stores nothing, but the field
         // is still skipped.
         when (type) {
-            "C" -> tlv[tag] = parseTags(valueData, tag, tagInfoMap, tlv).toString()
+            "C" -> tlv[tag] = parseTags(value, tag, tagInfoMap, tlv).toString()
             "P" -> tlv[tag] = value
             "R" -> tlv[tag] = value
         }
