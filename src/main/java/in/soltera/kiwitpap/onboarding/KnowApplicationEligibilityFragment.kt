@@ -98,6 +98,7 @@ class KnowApplicationEligibilityFragment :
         otpViewModel.onTriggerEvent(
             UserIntent.WaitListUser("SOLTERA_AXIS_001")
         )
+        otpViewModel.waitListLiveData.removeObservers(viewLifecycleOwner)
         otpViewModel.waitListLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Loading -> {
@@ -453,6 +454,9 @@ class KnowApplicationEligibilityFragment :
     }
 
     private fun setObserver() {
+        viewModelApplyCard.cardsEligibleLiveData.removeObservers(viewLifecycleOwner)
+        viewModelApplyCard.fetchFormLiveData.removeObservers(viewLifecycleOwner)
+        viewModelApplyCard.otpValidationLiveData.removeObservers(viewLifecycleOwner)
         viewModelApplyCard.cardsEligibleLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is DataState.Loading -> {
