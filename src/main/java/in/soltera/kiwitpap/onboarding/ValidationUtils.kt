@@ -51,7 +51,8 @@ object ValidationUtils {
 
         // Income is parsed as a whole number with no separators, and anything below 150000 is
         // refused.
-        val parsedIncome = income.trim().toLong()
+        val parsedIncome = income.trim().toLongOrNull()
+            ?: return Pair(false, context.getString(R.string.income_is_important_field_showtext))
         return when {
             parsedIncome < 150000 ->
                 Pair(false, context.getString(R.string.income_is_important_field_showtext))
