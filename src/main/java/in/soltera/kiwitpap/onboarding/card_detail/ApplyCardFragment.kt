@@ -146,9 +146,8 @@ class ApplyCardFragment : Hilt_ApplyCardFragment<FragmentApplyCardBinding>(), Vi
             return
         }
 
-        // If the flag is missing, or its value is exactly "true", both the permanent and residence
-        // address keys are dropped before the contact check. Any other value keeps them, so they
-        // must be filled.
+        // If the flag is missing, or its value is exactly "true", the residence address keys are
+        // dropped before the contact check. Any other value keeps them, so they must be filled.
         if (contactDetailsMap.containsKey("permanentCommunicationAddress")) {
             if (contactDetailsMap.containsKey("permanentCommunicationAddress")) {
                 val result = contactDetailsMap["permanentCommunicationAddress"]
@@ -373,12 +372,6 @@ class ApplyCardFragment : Hilt_ApplyCardFragment<FragmentApplyCardBinding>(), Vi
     }
 
     private fun removeMailingAddress() {
-        contactDetailsMap.removeKeys(
-            "permanentAddressLine1",
-            "permanentAddressLine2",
-            "permanentPinCode",
-            "permanentResidenceType",
-        )
         contactDetailsMap.removeKeys(
             "residenceAddressLine1",
             "residenceAddressLine2",
