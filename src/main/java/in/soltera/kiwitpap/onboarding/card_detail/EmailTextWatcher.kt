@@ -9,7 +9,7 @@ class EmailTextWatcher(private val mailPattern: Pattern, private val fragment: C
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        // Empty text leaves isValidEmail and the field error as they were.
+        // Empty text marks the email invalid and leaves the field error as it was.
         if(s.toString().isNotEmpty()) {
             // Besides the pattern, text containing "..", ".&" or "&." is rejected even when the
             // pattern alone would accept it.
@@ -20,6 +20,8 @@ class EmailTextWatcher(private val mailPattern: Pattern, private val fragment: C
                 fragment.isValidEmail = false
                 fragment.binding?.emailDetails?.etEmail?.error = "Please enter valid email"
             }
+        } else {
+            fragment.isValidEmail = false
         }
     }
 
