@@ -23,6 +23,7 @@ import `in`.soltera.kiwitpap.onboarding.R
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardEvents
 import `in`.soltera.kiwitpap.onboarding.card_detail.form.CardState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -426,12 +427,15 @@ class OnBoardingViewModel(
 
 
 
+    private var companiesJob: Job? = null
+
     private fun getCompanies(companyStartWith: String?) {
 
 
         // viewModelScope runs on the main dispatcher, so assigning .value directly is allowed
-        // here. Each call starts a new collection, and earlier ones keep running.
-        viewModelScope.launch {
+        // here. Each call starts a new collection, and the earlier one is cancelled.
+        companiesJob?.cancel()
+        companiesJob = viewModelScope.launch {
             val result = onBoardingRepository.getCompanies(companyStartWith = companyStartWith)
             result.collectLatest { companies ->
                 _companiesLiveData.value = companies
