@@ -71,7 +71,7 @@ object PersonalDetailsEventUtils {
         val today: Calendar = Calendar.getInstance()
         // Only year, month and day are replaced, so the time of day stays today's; the day-of-year
         // comparison ignores it.
-        dob.set(year, month, day)
+        dob.set(year, month - 1, day)
         var age: Int = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)
         // Example: a year difference of 30 with today at day 100 and birth at day 250 gives 29. At
         // day 250 or later it stays 30.
