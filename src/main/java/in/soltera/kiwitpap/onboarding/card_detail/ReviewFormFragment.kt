@@ -143,6 +143,10 @@ class ReviewFormFragment : Hilt_ReviewFormFragment<FragmentReviewFormBinding>(),
 
     )
 
+    private val contactKeyOrder = contactKeyMap.keys.toList()
+    private val careerKeyOrder = careerKeyMap.keys.toList()
+    private val businessOrderCareerKeyOrder = businessOrderCareerKeyMap.keys.toList()
+
     override fun setup() {
         setupBackPress()
         binding?.listener = this
@@ -310,6 +314,8 @@ class ReviewFormFragment : Hilt_ReviewFormFragment<FragmentReviewFormBinding>(),
                 is DataState.Empty -> {}
                 is DataState.Error -> {
                     hideKeyboard()
+                    binding?.layoutSendingOtp?.root?.visibility = View.GONE
+                    binding?.layoutReviewFormList?.root?.visibility = View.VISIBLE
                     makeText(
                         binding?.root,
                         state.exception?.message.toString(),
@@ -439,7 +445,7 @@ class ReviewFormFragment : Hilt_ReviewFormFragment<FragmentReviewFormBinding>(),
                 navigateToContactDetails(
                     ReviewData(
                         key = reviewData.key,
-                        value =  "${contactKeyMap["permanentAddressLine1"]?.value}+${reviewData.value?.split(",")?.getOrNull(1).orEmpty().trim()}",
+                        value =  "${contactKeyMap["permanentAddressLine1"]?.value}+${reviewData.value?.removePrefix("${contactKeyMap["permanentAddressLine1"]?.value},\n").orEmpty().trim()}",
                         question =  reviewData.question,
                         editable = reviewData.editable,
                         mandatory = reviewData.mandatory
@@ -471,7 +477,7 @@ class ReviewFormFragment : Hilt_ReviewFormFragment<FragmentReviewFormBinding>(),
                 navigateToContactDetails(
                     ReviewData(
                         key = reviewData.key,
-                        value = "${contactKeyMap["residenceAddressLine1"]?.value}+${reviewData.value?.split(",")?.getOrNull(1).orEmpty().trim()}",
+                        value = "${contactKeyMap["residenceAddressLine1"]?.value}+${reviewData.value?.removePrefix("${contactKeyMap["residenceAddressLine1"]?.value},\n").orEmpty().trim()}",
                         question = reviewData.question,
                         editable = reviewData.editable,
                         mandatory = reviewData.mandatory
@@ -523,7 +529,7 @@ class ReviewFormFragment : Hilt_ReviewFormFragment<FragmentReviewFormBinding>(),
                 navigateToCareerDetails(
                     ReviewData(
                         key = reviewData.key,
-                        value = "${careerKeyMap["officeAddressLine1"]?.value}+${reviewData.value?.split(",")?.getOrNull(1).orEmpty().trim()}",
+                        value = "${careerKeyMap["officeAddressLine1"]?.value}+${reviewData.value?.removePrefix("${careerKeyMap["officeAddressLine1"]?.value},\n").orEmpty().trim()}",
                         question = reviewData.question,
                         editable = reviewData.editable,
                         mandatory = reviewData.mandatory
@@ -625,10 +631,12 @@ class ReviewFormFragment : Hilt_ReviewFormFragment<FragmentReviewFormBinding>(),
     /**
      * Copies stored answers into the field key maps. Keys those maps don't list are ignored. Only
      * entries with a non-null value are kept. The result is ordered personal, then contact, then
-     * career. Removals made along the way persist in the field maps for the life of this fragment,
-     * so a later emission cannot restore a dropped key.
+     * career. The contact and career maps are rebuilt from their full key lists on each call.
      */
     private fun filterFormData(state: DataState.Success<FormData>): LinkedHashMap<String, ReviewData> {
+        contactKeyMap = LinkedHashMap(contactKeyOrder.associateWith { dummyData })
+        careerKeyMap = LinkedHashMap(careerKeyOrder.associateWith { dummyData })
+        businessOrderCareerKeyMap = LinkedHashMap(businessOrderCareerKeyOrder.associateWith { dummyData })
 
         state.data.personalDetails.forEach { (key, value) ->
             if (personalKeyMap.containsKey(key)) {
