@@ -252,7 +252,7 @@ class PanOverviewFragment :
                     VerifyRegisterResponse::class.java
                 )
                 referralEventUtils.trackReferralClicked(
-                    verifyRegisterResponse.data?.userId,
+                    verifyRegisterResponse?.data?.userId,
                     "Card_Onboarding",
                     "enter_code"
                 )
