@@ -31,7 +31,7 @@ class WaitListFragment: Hilt_WaitListFragment<FragmentWaitListBinding>() {
      */
     override fun setup() {
         val getUserInfo = Gson().fromJson(persistenceManager.getStringToPreferences("user_details_response"),
-            VerifyRegisterResponse::class.java).data
+            VerifyRegisterResponse::class.java)?.data
         binding?.userName = getUserInfo?.firstName ?: ""
         // The wait-list flag is saved on every setup, whether the response came in the arguments
         // or still has to be fetched.
