@@ -89,6 +89,13 @@ class KycJobTest {
         assertTrue(text, Regex("\\d\\d:\\d\\d:\\d\\d").containsMatchIn(text))
     }
 
+    /** The app restarts at the get-started state: its button shows, as the state kept in preferences says. */
+    @Test
+    fun applicantBackAtGetStartedSeesItsButton() = applicant("get_started_state") { activity, _ ->
+        assertEquals(R.id.dropOffFragment, activity.navController.currentDestination?.id)
+        assertEquals(View.VISIBLE, fragment<DropOffFragment>(activity).binding!!.include1.includeDot.tvGetStartedUpiBtn.visibility)
+    }
+
     @Test
     fun offlineKycIsBookedRescheduledAndCompleted() {
         // The online KYC runs out at once, so the drop-off offers the offline one.
