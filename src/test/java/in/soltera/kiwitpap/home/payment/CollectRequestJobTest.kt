@@ -1,6 +1,7 @@
 package `in`.soltera.kiwitpap.home.payment
 
 import android.view.View
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.device.soltera.kiwitpap.home.databinding.FragmentHomeDashBinding
@@ -59,6 +60,8 @@ class CollectRequestJobTest {
         assertEquals("250.00", payment.etAmount.text.toString())
         assertFalse(payment.etAmount.isEnabled)
         assertTrue(screen(activity), screen(activity).startsWith("R\nRavi Kumar\nUPI ID: ravi@okaxis"))
+        // Reached from the history, which clears the secure flag, the payment screen sets it again.
+        assertTrue((activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE) != 0)
         binding<FragmentPaymentAccountBottomSheetBinding>(activity).btnContinue.performClick()
         settle(3)
         assertTrue(screen(activity), screen(activity).startsWith("250\nRavi Kumar\nravi@okaxis\nTransaction ID: "))
