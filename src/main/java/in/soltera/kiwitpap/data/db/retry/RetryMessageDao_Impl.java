@@ -59,7 +59,7 @@ public final class RetryMessageDao_Impl implements RetryMessageDao {
 
   @Override
   public Flow<RetryDetailsCache> getRetryDetails() {
-    final String _sql = "SELECT * from retry_details_table";
+    final String _sql = "SELECT * from retry_details_table ORDER BY rowid DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Emits again on every write to retry_details_table, and emits null while the table is empty.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"retry_details_table"}, new Callable<RetryDetailsCache>() {
@@ -70,8 +70,7 @@ public final class RetryMessageDao_Impl implements RetryMessageDao {
           final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
           final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
           final RetryDetailsCache _result;
-          // Only the first row is used. With no ORDER BY, which of several rows that is is not
-          // fixed.
+          // Only the first row is used: the one written last, as the query orders by rowid.
           if (_cursor.moveToFirst()) {
             final String _tmpVersion;
             if (_cursor.isNull(_cursorIndexOfVersion)) {
