@@ -127,7 +127,7 @@ public final class RewardsDao_Impl implements RewardsDao {
 
   @Override
   public Flow<PayoutErrorCache> getPayoutErrorDetails() {
-    final String _sql = "SELECT * FROM payout_error_table";
+    final String _sql = "SELECT * FROM payout_error_table ORDER BY rowid DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"payout_error_table"}, new Callable<PayoutErrorCache>() {
       @Override
