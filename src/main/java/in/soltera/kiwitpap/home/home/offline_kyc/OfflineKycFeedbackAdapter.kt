@@ -42,7 +42,9 @@ class OfflineKycFeedbackAdapter(val onClickItem: (String) -> Unit) :
         }
 
         override fun onClick(view: View?) {
-            if (view == binding.tvYesComplete || view == binding.view) {
+            if ((view == binding.tvYesComplete || view == binding.view) &&
+                absoluteAdapterPosition != RecyclerView.NO_POSITION
+            ) {
                 // Redraw the previously selected row so its highlight clears. This is skipped
                 // while nothing is selected.
                 if (selectedPosition >= 0) notifyItemChanged(selectedPosition)
