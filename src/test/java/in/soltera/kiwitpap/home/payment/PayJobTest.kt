@@ -27,6 +27,7 @@ import `in`.soltera.kiwitpap.settle
 import `in`.soltera.kiwitpap.signIn
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +92,25 @@ class PayJobTest {
         val paid = activity.upiActivationViewModel.sendMoneyResponseLiveData.value!!.getJSONObject("payload")
         assertEquals("123456789012@HDFC0001234.ifsc.npci", paid.getString("payeeVpa"))
         assertEquals("9500.00", balance(activity))
+    }
+
+    /** An IFSC shortened after all fields passed is caught when the field is left: Continue turns off. */
+    @Test
+    fun aShortIfscTurnsContinueOffOnLeavingIt() = home { activity ->
+        binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvBankTransfer.performClick()
+        settle(2)
+        val bank = binding<FragmentBankTransferBinding>(activity)
+        fun type(field: EditText, text: String) { field.requestFocus(); field.setText(text); settle(1) }
+        type(bank.lyAccountNoWrapper.etAccountNo, "123456789012")
+        type(bank.lyReAccountNoWrapper.etReAccountNo, "123456789012")
+        type(bank.lyIfscWrapper.etIfsc, "HDFC0001234")
+        type(bank.lyReceiverNameWrapper.etReceiverName, "Ravi Kumar")
+        assertTrue(bank.btnBankContinue.isEnabled)
+        type(bank.lyIfscWrapper.etIfsc, "HDFC000123")
+        bank.lyReceiverNameWrapper.etReceiverName.requestFocus()
+        settle(1)
+        assertTrue(screen(activity), bank.lyIfscWrapper.tvIfscError.isShown)
+        assertFalse(bank.btnBankContinue.isEnabled)
     }
 
     /** The scanner's analyzer gets a camera frame holding a upi://pay code: its payee and amount open the payment, paid to its status under the payee's verified name. */
