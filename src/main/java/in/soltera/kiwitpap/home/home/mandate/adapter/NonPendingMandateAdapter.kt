@@ -42,7 +42,7 @@ class NonPendingMandateAdapter(
                 amountTv.text = "₹ ${autopayModel.amount?.roundOffAmount()}"
 
                 amountRule.text= setAmountRuleOnUi(autopayModel.amountRule)
-                setFirstLtr(autopayModel.payeeName?.get(0).toString())
+                setFirstLtr(autopayModel.payeeName?.firstOrNull()?.toString() ?: "")
 
                 // Matching is exact and case-sensitive; any other status, null included, sets no
                 // image, so statusIv keeps whatever it last showed.
