@@ -34,8 +34,8 @@ class MandateTxnHistoryAdapter(
 
     inner class MandateTxnHistoryViewHolder(val binding:LayoutMandateTxnItemBinding):RecyclerView.ViewHolder(binding.root){
         fun bind(model:HistoryModel){
-            // The avatar shows the first character of payeeName, or "NA" when the name is null.
-            binding.tvUserNameInitial.text= model.payeeName?.get(0)?.toString() ?: "NA"
+            // The avatar shows the first character of payeeName, or "NA" when the name is null or empty.
+            binding.tvUserNameInitial.text= model.payeeName?.firstOrNull()?.toString() ?: "NA"
             binding.tvUserName.text= model.payeeName
             binding.tvDate.text=PaymentUtil.getDateInFormat(model.transactionTimestamp)
             // The minus sign and rupee symbol are part of the string before getCommaWithoutSign
