@@ -80,6 +80,8 @@ class CardJobTest {
         assertTrue(words(activity).contains("Limit upgrade available"))
         activity.findViewById<RecyclerView>(R.id.rvCardOptions).findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle(2)
         binding<FragmentCreditLimitUpgradeBinding>(activity).btnYes.performClick(); settle(2)
+        binding<FragmentOtpCommonBottomSheetBinding>(activity).ivCross.performClick(); settle(2) // the user closes the OTP sheet, then asks again
+        binding<FragmentCreditLimitUpgradeBinding>(activity).btnYes.run { assertTrue(isEnabled); performClick() }; settle(2)
         typeOtp(activity); settle(3)
         assertTrue(words(activity).contains("Credit limit upgraded"))
         assertEquals("100000.00", http("cpc/v4/card/summary", JsonObject()).getAsJsonObject("data").getAsJsonObject("lcmGetCardDetailsResponseBody").get("totalAssignedCreditLimit").asString)
