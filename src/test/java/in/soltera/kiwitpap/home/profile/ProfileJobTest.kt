@@ -75,6 +75,10 @@ class ProfileJobTest {
         // A wrong code: the stand-in refuses it and the screen says so.
         val referral = binding<FragmentReferralCodeBinding>(activity)
         assertEquals("Enter referral code", referral.etReferralCode.hint.toString())
+        // Five characters: the screen asks for six and sends nothing.
+        referral.etReferralCode.setText("ZZZZZ"); referral.btnDone.performClick(); settle(2)
+        assertEquals("Enter 6 digit referral code", ShadowToast.getTextOfLatestToast())
+        assertTrue("Invalid referral code" !in words(activity))
         referral.etReferralCode.setText("ZZZZZZ"); referral.btnDone.performClick(); settle(2)
         assertTrue("Invalid referral code" in words(activity))
         referral.etReferralCode.setText(code.removePrefix("KIWI")); referral.btnDone.performClick(); settle(2)
