@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** J09: UPI setup from home (SIM, bank, account, link, UPI PIN), then my QR, a balance and a payment through the SDK's answers; J10: a second account added from the accounts list. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +74,11 @@ class UpiJobTest {
             edit.ivSearch.performClick()
             settle(1)
             assertEquals("UPI ID cannot end with - or .", edit.tvVerificationResponse.text.toString())
+            // A typed id not yet searched is not confirmed as the suggestion that stood selected.
+            edit.txtUpiSearchText.setText("asha")
+            edit.btnConfirm.performClick()
+            settle(1)
+            assertEquals("Search your UPI ID for availability", ShadowToast.getTextOfLatestToast())
             edit.ivCloseCard.performClick()
             settle(1)
             setting.btnContinue.performClick()
