@@ -422,7 +422,7 @@ class OtpAuthenticateFragment :
             safelyNavigateWithDirections(directions)
             return
         }
-        // Mailing-address questions are dropped when permanentCommunicationAddress is "true" or
+        // Residence-address questions are dropped when permanentCommunicationAddress is "true" or
         // missing, so they never count as unanswered.
         if (contactDetailsMap.containsKey("permanentCommunicationAddress")) {
             if (contactDetailsMap.containsKey("permanentCommunicationAddress")) {
@@ -870,13 +870,9 @@ class OtpAuthenticateFragment :
     }
 
     /**
-     * Both permanent and residence address groups are dropped from the contact check.
+     * The residence address group is dropped from the contact check.
      */
     private fun removeMailingAddress() {
-        contactDetailsMap.removeKeys(
-            "permanentAddressLine1",
-            "permanentAddressLine2", "permanentPinCode", "permanentResidenceType"
-        )
         contactDetailsMap.removeKeys(
             "residenceAddressLine1",
             "residenceAddressLine2", "residencePinCode", "residenceResidenceType"
