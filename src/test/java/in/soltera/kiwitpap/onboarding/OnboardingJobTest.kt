@@ -223,6 +223,12 @@ class OnboardingJobTest {
         binding<FragmentContactDetailBinding>(activity).run {
             // Each step's Next lies below its field, not on it.
             assertTrue(emailDetails.btnNext.top >= emailDetails.etEmail.bottom)
+            // An address typed and then cleared again is no address either.
+            emailDetails.etEmail.setText("asha@example.com")
+            emailDetails.etEmail.setText("")
+            emailDetails.btnNext.performClick()
+            assertTrue(shows(activity, "Please enter valid email"))
+            settle(2)
             // An address that is no e-mail address is caught, and the step stays.
             emailDetails.etEmail.setText("asha@example")
             emailDetails.btnNext.performClick()
