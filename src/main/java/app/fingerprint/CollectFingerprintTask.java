@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import app.async.Promise;
-import app.core.Cipher2;
+import app.core.PayloadCipher;
 import app.device.AuxContextCollector;
 import app.device.CoreContextCollector;
 import app.device.ExtraContextCollector;
@@ -73,20 +73,20 @@ public final class CollectFingerprintTask implements Runnable {
                 // wait at most 12 seconds for all collectors
                 Promise.combine(new Promise[]{extraStage, auxStage, coreStage}, 0, 2).withHandler((v, t) -> null).get(12L, TimeUnit.SECONDS);
                 ArrayList listeners = EventSdk.listeners;
-                Cipher2.getInstance(1).log("ORBIT FP PROCESS -> end collecting all contexts");
+                PayloadCipher.getInstance(1).log("ORBIT FP PROCESS -> end collecting all contexts");
             } catch (Exception e1) {
                 ArrayList listeners = EventSdk.listeners;
-                Cipher2.getInstance(1).log("ORBIT FP PROCESS -> timeout collecting all contexts");
+                PayloadCipher.getInstance(1).log("ORBIT FP PROCESS -> timeout collecting all contexts");
             }
         } else {
             try {
                 // Without the core stage, this wait has no timeout.
                 Promise.combine(new Promise[]{extraStage, auxStage}, 0, 1).get();
                 ArrayList listeners = EventSdk.listeners;
-                Cipher2.getInstance(1).log("ORBIT FP PROCESS -> end collecting all contexts");
+                PayloadCipher.getInstance(1).log("ORBIT FP PROCESS -> end collecting all contexts");
             } catch (Exception e1) {
                 ArrayList listeners = EventSdk.listeners;
-                Cipher2.getInstance(1).log("ORBIT FP PROCESS -> timeout collecting all contexts");
+                PayloadCipher.getInstance(1).log("ORBIT FP PROCESS -> timeout collecting all contexts");
             }
         }
         service.shutdown();

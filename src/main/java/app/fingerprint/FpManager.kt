@@ -20,7 +20,7 @@ import app.signal.NetworkException
 import app.signal.ResultCallback
 import com.calveria.android.internal.NativeUtils
 import app.storage.ContextStore
-import app.core.Cipher2
+import app.core.PayloadCipher
 import app.core.EnvProvider
 import app.core.ErrorLogger
 import app.core.FpResult
@@ -56,12 +56,12 @@ class FpManager(
 ) : FpApi {
 
     /**
-     * All lazy members below share one NativeUtils, Cipher2 and EnvProvider. Every task therefore
+     * All lazy members below share one NativeUtils, PayloadCipher and EnvProvider. Every task therefore
      * uses the same cipher instance.
      */
     val nativeUtils: NativeUtils by lazy { NativeUtils(context) }
 
-    val cipher: Cipher2 by lazy { Cipher2.create(cipherKeySize) }
+    val cipher: PayloadCipher by lazy { PayloadCipher.create(cipherKeySize) }
 
     val envProvider: EnvProvider by lazy { EnvProvider(nativeUtils) }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 
-import app.core.Cipher2;
+import app.core.PayloadCipher;
 import app.signal.NetworkException;
 import app.signal.ResultCallback;
 import app.tasks.EndpointRequestTask;
@@ -40,7 +40,7 @@ public final class SettingsLoader {
      * Exceptions here are swallowed and leave the remaining fields null. loadSettings catches what
      * that later throws and reports it through onFailure.
      */
-    public SettingsLoader(Context ctx, String url, NetTaskQueue executor, String site, String key, boolean fb, Cipher2 nativeUtils) {
+    public SettingsLoader(Context ctx, String url, NetTaskQueue executor, String site, String key, boolean fb, PayloadCipher nativeUtils) {
         try {
             this.prefs = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", 0);
             this.environment = url;

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.core.Cipher2
+import app.core.PayloadCipher
 import shield.fingerprint.SignedTask
 
 /** Asks which endpoint (url, version) serves the site's fingerprints in this environment. */
@@ -9,7 +9,7 @@ class EndpointRequestTask(
     key: String,
     @JvmField val environment: String,
     @JvmField val fallback: Boolean,
-    @JvmField val cipher: Cipher2,
+    @JvmField val cipher: PayloadCipher,
 ) : SignedTask(site, key) {
     override fun getRequestType(): Int = 1
 

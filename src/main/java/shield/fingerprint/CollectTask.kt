@@ -1,13 +1,13 @@
 package shield.fingerprint
 
-import app.core.Cipher2
+import app.core.PayloadCipher
 import app.core.EnvProvider
 
 /** Sends collected settings-request params to the fingerprint endpoint the settings named. */
 class CollectTask(
     clientId: String,
     merchantKey: String,
-    @JvmField val cipher: Cipher2,
+    @JvmField val cipher: PayloadCipher,
     @JvmField val envProvider: EnvProvider,
     @JvmField val productId: String,
 ) : SignedTask(clientId, merchantKey) {

@@ -1,14 +1,14 @@
 package shield.fingerprint
 
 import android.util.Log
-import app.core.Cipher2
+import app.core.PayloadCipher
 import app.core.EnvProvider
 
 /** Sends the session's device data (one "data" param, encrypted when asked). */
 class DeviceInfoTask(
     clientId: String,
     merchantKey: String,
-    @JvmField val cipher: Cipher2,
+    @JvmField val cipher: PayloadCipher,
     @JvmField val envProvider: EnvProvider,
 ) : SignedTask(clientId, merchantKey) {
     @JvmField var configKey: String = ""

@@ -3,7 +3,7 @@ package shield.fingerprint
 import app.signal.EventSdk
 import app.signal.NetworkException
 import java.util.Objects
-import app.core.Cipher2
+import app.core.PayloadCipher
 import app.core.ErrorLogger
 import core.FpSettings
 import org.json.JSONObject
@@ -59,7 +59,7 @@ class FpConfigTask(private val siteId: String, private val secretKey: String) :
             EventSdk.instances
             // The raw response goes through the cipher before parsing. Anything it throws lands in
             // the catch below.
-            val shieldAnalyticsCrypt = Cipher2.getInstance(1)
+            val shieldAnalyticsCrypt = PayloadCipher.getInstance(1)
             shieldAnalyticsCrypt.process(config)
             // Cleared before parsing, so only errors from this response remain in lastError.
             lastError = null

@@ -1,6 +1,6 @@
 package shield.fingerprint
 
-import app.core.Cipher2
+import app.core.PayloadCipher
 import app.core.EnvProvider
 
 /** Sends a fingerprint collected for a trigger event; the answer is result, its "extra" resultExtra. */
@@ -8,7 +8,7 @@ class TriggerTask(
     clientId: String,
     merchantKey: String,
     @JvmField val sessionId: String,
-    @JvmField val cipher: Cipher2,
+    @JvmField val cipher: PayloadCipher,
     @JvmField val envProvider: EnvProvider,
     @JvmField val productId: String,
 ) : SignedTask(clientId, merchantKey) {

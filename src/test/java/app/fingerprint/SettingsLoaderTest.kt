@@ -2,7 +2,7 @@ package app.fingerprint
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.core.Cipher2
+import app.core.PayloadCipher
 import app.signal.NetworkException
 import app.signal.ResultCallback
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class SettingsLoaderTest {
     private fun load(host: String, environment: String = "android"): CompletableFuture<Map<String, String>?> {
         val queue = NetTaskQueue(NetTaskQueue.QueueBuilder()) { host }
         val result = CompletableFuture<Map<String, String>?>()
-        SettingsLoader(context, environment, queue, "site-1", "secret", false, Cipher2.getInstance(1))
+        SettingsLoader(context, environment, queue, "site-1", "secret", false, PayloadCipher.getInstance(1))
             .loadSettings(object : ResultCallback<Map<String, String>> {
                 override fun onSuccess(data: Map<String, String>?) { result.complete(data) }
                 override fun onFailure(e: NetworkException?) { result.completeExceptionally(e) }

@@ -13,7 +13,7 @@ import javax.crypto.spec.GCMParameterSpec
  * bits is the mode given to create/getInstance); encrypt gives Base64 of iv + ciphertext. It also
  * writes the SDK's debug log.
  */
-class Cipher2 private constructor(keySize: Int) {
+class PayloadCipher private constructor(keySize: Int) {
     val key: SecretKey = KeyGenerator.getInstance("AES").apply { init(keySize) }.generateKey()
 
     fun encrypt(text: String): String {
@@ -41,14 +41,14 @@ class Cipher2 private constructor(keySize: Int) {
     }
 
     companion object {
-        private val instances = HashMap<Int, Cipher2>()
+        private val instances = HashMap<Int, PayloadCipher>()
 
         /** Mode 1 is the shared 128-bit instance. */
         @JvmStatic
         @Synchronized
-        fun getInstance(mode: Int): Cipher2 = instances.getOrPut(mode) { create(if (mode == 1) 128 else mode) }
+        fun getInstance(mode: Int): PayloadCipher = instances.getOrPut(mode) { create(if (mode == 1) 128 else mode) }
 
         @JvmStatic
-        fun create(keySize: Int): Cipher2 = Cipher2(if (keySize in intArrayOf(128, 192, 256)) keySize else 256)
+        fun create(keySize: Int): PayloadCipher = PayloadCipher(if (keySize in intArrayOf(128, 192, 256)) keySize else 256)
     }
 }
