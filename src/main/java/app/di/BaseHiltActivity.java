@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base of MainActivity: builds the activity component and injects the activity on its first
- * context (MainActivityInjector2).
+ * context (MainActivityContextInjector).
  */
 public abstract class BaseHiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
@@ -27,7 +27,7 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
 
     public BaseHiltActivity() {
         super();
-        addOnContextAvailableListener(new MainActivityInjector2(this));
+        addOnContextAvailableListener(new MainActivityContextInjector(this));
     }
 
     @Override

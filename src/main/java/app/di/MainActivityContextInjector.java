@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import in.soltera.kiwitpap.MainActivity;
 
-public final class MainActivityInjector2 implements OnContextAvailableListener {
+public final class MainActivityContextInjector implements OnContextAvailableListener {
     public final BaseHiltActivity activity;
 
-    public MainActivityInjector2(BaseHiltActivity activity) {
+    public MainActivityContextInjector(BaseHiltActivity activity) {
         this.activity = activity;
     }
 
