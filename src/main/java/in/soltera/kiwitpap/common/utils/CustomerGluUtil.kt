@@ -21,7 +21,7 @@ import p9.a_2
 import p9.b_2
 
 object CustomerGluUtil {
-    private var getCustomerGluInstance: c_2? = null
+    private var customerGlu: c_2? = null
 
 
     /**
@@ -29,7 +29,7 @@ object CustomerGluUtil {
      * set or there is no userId parameter. For "...?userId=42" it yields "42".
      */
     fun getReferralId(deepLink: Uri): String {
-        return (if (getCustomerGluInstance != null) (if ((!c_2.l) && (deepLink.getQueryParameter("userId") != null)) deepLink.getQueryParameter(
+        return (if (customerGlu != null) (if ((!c_2.l) && (deepLink.getQueryParameter("userId") != null)) deepLink.getQueryParameter(
             "userId"
         ) else "") else null).toString()
     }
@@ -41,9 +41,9 @@ object CustomerGluUtil {
             // s(context) runs on c_2.q() before that object is stored, so the other methods see it
             // only after this call.
             c_2.q().s(context)
-            getCustomerGluInstance = c_2.q()
-            getCustomerGluInstance?.n(context, true)
-            getCustomerGluInstance?.let {
+            customerGlu = c_2.q()
+            customerGlu?.n(context, true)
+            customerGlu?.let {
                 val isAnalyticsEnabled: Boolean = true
                 val metaData = arrayListOf<MetaData>(
                     MetaData(
@@ -63,7 +63,7 @@ object CustomerGluUtil {
     fun openCustomerGluReferralScreen(context: Context) {
         // Opens only when the instance exists, c_2.l is false, c_2.u(context) holds and a user
         // token is stored. Otherwise the call just logs or returns.
-        getCustomerGluInstance?.let { getCustomerGluInstance ->
+        customerGlu?.let { customerGlu ->
             if (c_2.l) {
                 return@let
             }
@@ -83,9 +83,9 @@ object CustomerGluUtil {
                         )
                         val config = NudgeConfiguration()
                         if (c_2.m) {
-                            getCustomerGluInstance.o(context)
+                            customerGlu.o(context)
                         }
-                        getCustomerGluInstance.w(context, campaignId, config)
+                        customerGlu.w(context, campaignId, config)
                     } catch (e: Exception) {
                         Comman.printErrorLogs(e.toString())
                         c_2.q().J(context, e.toString())
@@ -100,7 +100,7 @@ object CustomerGluUtil {
     }
 
     fun openCustomerGluWallet(context: Context) {
-        getCustomerGluInstance?.let { getCustomerGluInstance ->
+        customerGlu?.let { customerGlu ->
             if (c_2.l) {
                 return@let
             }
@@ -121,10 +121,10 @@ object CustomerGluUtil {
                         )
                         val config = NudgeConfiguration()
                         if (c_2.m) {
-                            getCustomerGluInstance.o(context)
+                            customerGlu.o(context)
                         }
                         config.closeOnDeepLink = true
-                        getCustomerGluInstance.w(context, "CG-OPEN-WALLET", config)
+                        customerGlu.w(context, "CG-OPEN-WALLET", config)
                     } catch (e: Exception) {
                         c_2.q().J(context, e.toString())
                         Comman.printErrorLogs(e.toString())
@@ -152,7 +152,7 @@ object CustomerGluUtil {
                 this._time_stamp = System.currentTimeMillis()
             }
         )
-        getCustomerGluInstance?.F(context, userData, object : b_2 {
+        customerGlu?.F(context, userData, object : b_2 {
             override fun onFail(message: String) {
                 EventHandler.getInstance(context)?.trackHomeEvent(
                     "CG_Event", "CG_INITIATE_RESPONSE", HomeEventProperties().apply {
@@ -262,7 +262,7 @@ object CustomerGluUtil {
      * set.
      */
     fun setCgDeepLinkListener() {
-        getCustomerGluInstance?.let {
+        customerGlu?.let {
             it.a = object : a_2 {
                 override fun onFailure(exceptions: CGConstants.CGSTATE) {
                     AppLogger.debug("setCgDeepLinkListener Failure setCgDeepLinkListener $exceptions")
@@ -285,13 +285,13 @@ object CustomerGluUtil {
         context: Context,
         formData: HashMap<String, Any?>
     ) {
-        getCustomerGluInstance?.K(
+        customerGlu?.K(
             context, "CC_Form_ReviewForm_Submit", formData
         )
     }
 
     fun setupCGDeepLinkIntentData(activity: Activity) {
-        if (getCustomerGluInstance != null) {
+        if (customerGlu != null) {
             // Skipped until initialization has stored the instance. The intent data may be null.
             Comman.handleDeepLinkUri(activity.intent.data)
         }
@@ -303,7 +303,7 @@ object CustomerGluUtil {
     ) {
         // Uses the same F call as registration, but no events are tracked and both results are
         // dropped.
-        getCustomerGluInstance?.F(
+        customerGlu?.F(
             context,
             appsflyerData,
             object : b_2 {
