@@ -89,10 +89,10 @@ class FpConfigTask(private val siteId: String, private val secretKey: String) :
                                 val settings = settings as JSONObject
                                 if (settings.has("ENCRYPTED_PAYLOAD")) {
 
-                                    val encrypted_payload =
+                                    val encryptedPayload =
                                         settings.get("ENCRYPTED_PAYLOAD")
                                     this.config.encryptedPayload =
-                                        (encrypted_payload as Int) == 1
+                                        (encryptedPayload as Int) == 1
                                 } else {
                                     // A missing ENCRYPTED_PAYLOAD is recorded as an error, but the
                                     // other flags are still read.
@@ -105,9 +105,9 @@ class FpConfigTask(private val siteId: String, private val secretKey: String) :
                                     this.config.fpAnalytics = (analytics as Int) == 1
                                 }
                                 if (settings.has("DISABLE_AUTO_FP")) {
-                                    val analytics =
+                                    val disableAutoFp =
                                         settings.get("DISABLE_AUTO_FP")
-                                    this.config.disableAutoFp = (analytics as Int) == 1
+                                    this.config.disableAutoFp = (disableAutoFp as Int) == 1
                                 }
                             }
                         }
