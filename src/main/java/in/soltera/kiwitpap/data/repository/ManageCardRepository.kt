@@ -27,7 +27,7 @@ import `in`.soltera.kiwitpap.domain.utils.DataState
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Every call suspends and returns its result as a DataState inside d_2, and implementations must
+ * Every call suspends and returns its result as a DataState inside a Flow, and implementations must
  * keep both layers.
  */
 interface ManageCardRepository {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * FAQ lists for each combination of direction (Incoming/Outgoing), P2P or P2M, and outcome. Every
  * list is non-null, so an empty outcome must be an empty list. Only the first eight properties
- * carry b_2 with a name equal to the property name. From the Pending group on, Outgoing_P2M comes
+ * carry @SerializedName with a name equal to the property name. From the Pending group on, Outgoing_P2M comes
  * before Outgoing_P2P. Reordering parameters changes positional construction and componentN
  * destructuring.
  */

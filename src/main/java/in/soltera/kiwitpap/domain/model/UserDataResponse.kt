@@ -3,7 +3,7 @@ package `in`.soltera.kiwitpap.domain.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Only isHomeEnabled has no b_2 name, unlike every other field. checkSum, isActive and newUser are
+ * Only isHomeEnabled has no @SerializedName name, unlike every other field. checkSum, isActive and newUser are
  * non-null; the rest may be null. The userVpaDetailIds key is read as a list here.
  */
 data class UserDataResponse(@SerializedName("countryCode") val countryCode: String?,
