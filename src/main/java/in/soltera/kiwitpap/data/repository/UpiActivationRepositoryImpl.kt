@@ -149,7 +149,7 @@ class UpiActivationRepositoryImpl(
             emit(DataState.Loading)
             // The call is cancelled after 4000 ms and yields null, which counts as a retryable
             // failure below.
-            val response = withTimeoutOrNull(4000){
+            val response = withTimeoutOrNull(VPA_RETRY_IN_DURATION){
                 AppLogger.debug("vpa valid api call")
                 onBoardingApiService.getValidVpa(vpaValidRequest)
             }
@@ -174,11 +174,11 @@ class UpiActivationRepositoryImpl(
                 emit(DataState.Error(ExceptionResponse(exceptionResponse.exceptions?.message, null, exceptionResponse.exceptions?.errorCode)))
             }
         }.retryWhen { cause, attempt ->
-            if (attempt <= 3) {
+            if (attempt <= VPA_RETRY_COUNT) {
                // attempt starts at 0, so up to four retries follow the first call: five calls in
                // all, each retry after a 1000 ms pause. Any exception is retried here, not only
                // the timeout or 5xx one, and each restart emits Loading again.
-               delay(1000)
+               delay(VPA_RETRY_DELAY)
                 upiTransactionEventUtils.trackVPARequestRetry(JSONObject(Gson().toJson(vpaValidRequest)))
                 AppLogger.debug("ATTEMPT "+attempt)
 
