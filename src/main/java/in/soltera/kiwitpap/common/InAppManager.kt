@@ -7,6 +7,9 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 import logging.AppLogger
 
 class InAppManager(
@@ -39,18 +42,18 @@ class InAppManager(
         context: Activity
     ) {
         val isUpdateAvailEligible =
-            (appUpdateInfo.updateAvailability() == 2 || appUpdateInfo.updateAvailability() == 3)
+            (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE || appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS)
 
         if (isUpdateAvailEligible) {
             // A true updateType starts flow 1 straight away, with no 48-hour gate and no timestamp
             // written.
             if (updateType) {
-                startUpdate(appUpdateInfo, 1, context, executionFailed)
+                startUpdate(appUpdateInfo, AppUpdateType.IMMEDIATE, context, executionFailed)
             } else {
                 AppLogger.d("App Update time ------->>>> app update availble")
                 val isUpdateTimeLapsed = isAppUpdateTimeLapsed()
                 if (isUpdateTimeLapsed) {
-                    startUpdate(appUpdateInfo, 0, context, executionFailed)
+                    startUpdate(appUpdateInfo, AppUpdateType.FLEXIBLE, context, executionFailed)
                     // The timestamp is written after the start attempt whether or not it threw, so
                     // the next attempt waits another 48 hours.
                     persistenceManager.saveLongToPreference(
@@ -158,14 +161,14 @@ class InAppManager(
     ): InstallStateUpdatedListener {
         // Sizes are passed on as decimal strings; every status other than 2 and 11 is ignored.
         return InstallStateUpdatedListener { installState ->
-            if (installState.installStatus() == 2) {
+            if (installState.installStatus() == InstallStatus.DOWNLOADING) {
                 val bytesDownloaded = installState.bytesDownloaded()
                 val totalBytesToDownload = installState.totalBytesToDownload()
                 onDownLoading(
                     bytesDownloaded.toString(),
                     totalBytesToDownload.toString()
                 )
-            } else if (installState.installStatus() == 11) {
+            } else if (installState.installStatus() == InstallStatus.DOWNLOADED) {
                 appUpdateManager?.let { onCompleted(it) }
             }
         }
