@@ -250,12 +250,11 @@ class ClaimRewardFragment : Hilt_ClaimRewardFragment<FragmentClaimRewardBinding>
             // The height is in pixels and is not converted from dp.
             constraintLayout.height = 200
             binding?.bottomSheet?.recyclerView?.layoutParams = ConstraintLayout.LayoutParams(constraintLayout)
-            // The values 4, 0 and 8 are View.INVISIBLE, VISIBLE and GONE. INVISIBLE keeps the
-            // list's 200px space in the layout.
-            binding?.bottomSheet?.recyclerView?.setVisibility(4)
-            binding?.bottomSheet?.tvActionDesc?.setVisibility(0)
-            binding?.bottomSheet?.tvActionHeading?.setVisibility(0)
-            binding?.bottomSheet?.tvHeading?.setVisibility(8)
+            // INVISIBLE keeps the list's 200px space in the layout.
+            binding?.bottomSheet?.recyclerView?.setVisibility(View.INVISIBLE)
+            binding?.bottomSheet?.tvActionDesc?.setVisibility(View.VISIBLE)
+            binding?.bottomSheet?.tvActionHeading?.setVisibility(View.VISIBLE)
+            binding?.bottomSheet?.tvHeading?.setVisibility(View.GONE)
         }
     }
 
