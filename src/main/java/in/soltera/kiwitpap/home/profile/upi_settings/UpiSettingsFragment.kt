@@ -3,6 +3,7 @@ package `in`.soltera.kiwitpap.home.profile.upi_settings
 import android.graphics.drawable.ColorDrawable
 import android.content.Intent
 import android.provider.Settings
+import `in`.soltera.kiwitpap.common.constants.AppConstants
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -149,7 +150,7 @@ class UpiSettingsFragment :
         }
         // Started from the activity, so the result with request code 101 goes to the activity, not
         // to this fragment.
-        activity?.startActivityForResult(intent, 101)
+        activity?.startActivityForResult(intent, AppConstants.BIOMETRIC_REQUEST)
     }
 
     private fun showDeregisterOption() {
