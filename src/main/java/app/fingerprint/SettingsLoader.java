@@ -42,7 +42,7 @@ public final class SettingsLoader {
      */
     public SettingsLoader(Context ctx, String url, NetTaskQueue executor, String site, String key, boolean fb, PayloadCipher nativeUtils) {
         try {
-            this.prefs = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", 0);
+            this.prefs = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", Context.MODE_PRIVATE);
             this.environment = url;
             this.config = new EndpointRequestTask(site, key, url, fb, nativeUtils);
             this.clientConfig = new FpConfigTask(site, key);

@@ -85,7 +85,7 @@ class PersistenceManager(private val context: Context?) {
         }
         // Without the deleted key, stored entries can no longer be decrypted, so the file holding
         // them is emptied as well.
-        context?.getSharedPreferences(mContext.packageName, 0)?.edit()?.clear()?.apply()
+        context?.getSharedPreferences(mContext.packageName, Context.MODE_PRIVATE)?.edit()?.clear()?.apply()
     }
 
     /**

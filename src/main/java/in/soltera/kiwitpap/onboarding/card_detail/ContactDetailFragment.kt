@@ -1,5 +1,6 @@
 package `in`.soltera.kiwitpap.onboarding.card_detail
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.text.Editable
@@ -132,7 +133,7 @@ class ContactDetailFragment() : Hilt_ContactDetailFragment<FragmentContactDetail
 
         userData = GsonUtils.parseJson(persistenceManager.getStringToPreferences("application_eligibility_response"), CardEligibilityResponse::class.java) as CardEligibilityResponse?
         // Mode 0 is Context.MODE_PRIVATE; the file is named after the package.
-        sharedPref = requireActivity().getSharedPreferences(requireContext().packageName, 0)
+        sharedPref = requireActivity().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE)
         binding?.mobileDetails?.tvHowCanWeReach?.text = buildString { append(userDetails?.data?.firstName); append(", how can we reach you?") }
 
         observeKeyEvents()
