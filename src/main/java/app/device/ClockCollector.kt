@@ -18,7 +18,7 @@ class ClockCollector(@JvmField var nativeUtils: NativeUtils) :
             val process = Runtime.getRuntime().exec("pm list features")
             // waitFor with a timeout exists only from API 26. Older versions block until the
             // command exits.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val waitfor = process.waitFor(500, TimeUnit.MILLISECONDS)
                 if (!waitfor) {
                     // The timed-out process is killed, but any output it already produced is still
@@ -57,7 +57,7 @@ class ClockCollector(@JvmField var nativeUtils: NativeUtils) :
     fun listServices(): String {
         try {
             val process = Runtime.getRuntime().exec("service list")
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val waitfor = process.waitFor(1000, TimeUnit.MILLISECONDS)
                 if (!waitfor) {
                     process.destroyForcibly()

@@ -29,7 +29,7 @@ public final class DeviceFileTask implements Runnable {
 		String userId = collector.createUserId(collector.context);
 		String keyValue = collector.keyProvider.getKeyValue("Z");
 		// The OBB-file path applies only below API 29.
-		if (Build.VERSION.SDK_INT < 29) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 			Context context = collector.context;
 			try {
 				File obbDir = context.getObbDir();

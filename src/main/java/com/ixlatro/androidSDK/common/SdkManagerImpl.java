@@ -576,7 +576,7 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
         final WindowManager.LayoutParams params;
         // From API 26 apps must use TYPE_APPLICATION_OVERLAY; older releases take
         // TYPE_SYSTEM_OVERLAY. Both need the draw-over-other-apps permission.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
                     height,
                     WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY,

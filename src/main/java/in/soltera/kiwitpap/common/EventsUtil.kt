@@ -178,7 +178,7 @@ class EventsUtil(private val persistenceManager: PersistenceManager) {
 
         try {
             // Notification channels exist only from API 26 (Android O).
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 CleverTapAPI.createNotificationChannel(
                     context,
                     CLEVERTAP_CHANNEL_ID,
