@@ -92,7 +92,7 @@ class DeviceInfoCollector(private val collector: CollectorRunner) : Runnable {
             val executorService = Executors.newSingleThreadExecutor()
             try {
                 val str =
-                    executorService.submit(callableForIds).get(1000.toLong(), TimeUnit.MILLISECONDS)
+                    executorService.submit(callableForIds).get(1000L, TimeUnit.MILLISECONDS)
                 collector.putValue(collector.config.getKeyValue("ap"), str as String)
             } catch (ignored: Throwable) {
             }

@@ -321,8 +321,7 @@ class RewardDetailBottomSheetFragment : Hilt_RewardDetailBottomSheetFragment() {
 
     internal fun setPayoutAmount(amount: String?): String {
         // String.plus appends "null" for a null argument, so a null amount shows as "₹null".
-        val payoutAmount = "\u20B9".plus(amount?.let { it.roundOffAmount() })
-        return payoutAmount
+        return "\u20B9".plus(amount?.roundOffAmount())
     }
 
     /**

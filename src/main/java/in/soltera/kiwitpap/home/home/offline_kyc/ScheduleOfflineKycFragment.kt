@@ -468,8 +468,7 @@ class ScheduleOfflineKycFragment : Hilt_ScheduleOfflineKycFragment<FragmentSched
         val inputFormat = SimpleDateFormat("EEE dd MMM yyyy", Locale.getDefault())
         val date = this?.let { inputFormat.parse(it) }
         val outputFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-        val output = date?.let { outputFormat.format(it) }
-        return output
+        return date?.let { outputFormat.format(it) }
     }
 
     private fun setDayAndMonth(position: Int) {
