@@ -60,7 +60,7 @@ class HomeJobTest {
         assertTrue(screen(activity), screen(activity).contains("Set up UPI ID"))
     }
 
-    /** J08: a card holder's home shows the card with the name applied with, the UPI id and the offers; the UPI strip copies the id. */
+    /** A card holder's home shows the card with the name applied with, the UPI id and the offers; the UPI strip copies the id. */
     @Test
     fun homeShowsTheCardUpiIdAndOffers() = home(withCard = true) { activity ->
         val text = screen(activity)
@@ -75,7 +75,7 @@ class HomeJobTest {
         assertEquals("9876543210@kiwiaxis", clip.primaryClip?.getItemAt(0)?.text)
     }
 
-    /** J11: pay by UPI id: send money, pay a UPI id; a UPI id without a handle is refused; a known one is verified, its payment refuses an empty amount, then is paid from the primary account to its status. */
+    /** Pay by UPI id: send money, pay a UPI id; a UPI id without a handle is refused; a known one is verified, its payment refuses an empty amount, then is paid from the primary account to its status. */
     @Test
     fun payByUpiIdVerifiesThePayee() = home(withCard = true, linked = true) { activity ->
         binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.tvSendMoney.performClick()
@@ -107,7 +107,7 @@ class HomeJobTest {
         assertEquals("9750.00", sdk(activity, "upiCheckBalance", "accountReferenceId" to "REF175001S").optString("balance"))
     }
 
-    /** J11: my QR shows the user's UPI id and encodes it as the payee. */
+    /** My QR shows the user's UPI id and encodes it as the payee. */
     @Test
     fun myQrEncodesTheUsersUpiId() = home(withCard = true) { activity ->
         click(activity, HR.id.ivProfile)
@@ -120,7 +120,7 @@ class HomeJobTest {
         assertEquals("9876543210@kiwiaxis", Uri.parse(code).getQueryParameter("pa"))
     }
 
-    /** J08, J10: a savings user's home shows the linked UPI id; the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id, offers Forgot PIN and is made primary with the bank; UPI settings list the blocked payees and unblock one, then de-register the UPI id. */
+    /** A savings user's home shows the linked UPI id; the profile's accounts list the linked accounts, primary first; adding one offers a savings account; one opens with its UPI id, offers Forgot PIN and is made primary with the bank; UPI settings list the blocked payees and unblock one, then de-register the UPI id. */
     @Test
     fun accountsAreListedAndOneOpens() = home(withCard = false, linked = true) { activity ->
         assertTrue(screen(activity), screen(activity).contains("UPI ID: 9876543210@okhdfc"))
@@ -181,7 +181,7 @@ class HomeJobTest {
         assertEquals(0, sdk(activity, "initiate").getJSONArray("vpaAccounts").length())
     }
 
-    /** J09, the card's UPI: home's card offers it; its sheet links the card, the card's credit line gets a UPI id, the UPI PIN is set with the card's own details, and home shows the id. */
+    /** The card's UPI: home's card offers it; its sheet links the card, the card's credit line gets a UPI id, the UPI PIN is set with the card's own details, and home shows the id. */
     @Test
     fun cardUpiSetupLinksTheCardAndSetsThePin() = home(withCard = true, cardUpi = false) { activity ->
         val card = binding<FragmentHomeDashBinding>(activity).layoutMain.layoutHomeDash.layoutCard.layoutHomeCard

@@ -44,7 +44,7 @@ class OnboardingJobTest {
     private val mobile = "9876543210"
     private lateinit var server: BackendStandIn
 
-    /** J01: no permission granted yet, the tutorial's Let's go asks for them, and Continue goes on to login. */
+    /** No permission granted yet, the tutorial's Let's go asks for them, and Continue goes on to login. */
     @Test
     fun newUserGoesFromTheTutorialThroughLoginAndOtpToTheNextOnboardingScreen() = job(granted = false) { activity ->
         assertTrue(screen(activity), shows(activity, activity.getString(R.string.scan_pay_via)))
@@ -53,7 +53,7 @@ class OnboardingJobTest {
         assertEquals(R.id.panOverviewFragment2, activity.navController.currentDestination?.id)
     }
 
-    /** J02: after the PAN the waitlist lets the user in, the card check finds a card, and the bank's OTP is asked. */
+    /** After the PAN the waitlist lets the user in, the card check finds a card, and the bank's OTP is asked. */
     @Test
     fun userWithAPanIsCheckedForACardAndSentTheBanksOtp() = job { activity ->
         signIn(activity)
@@ -70,14 +70,14 @@ class OnboardingJobTest {
         assertTrue(server.applications(mobile).isEmpty())
     }
 
-    /** J02: a user who gave a PAN on an earlier visit comes back from the splash to the card check, greeted by name. */
+    /** A user who gave a PAN on an earlier visit comes back from the splash to the card check, greeted by name. */
     @Test
     fun userBackWithAPanIsGreetedByNameWhileTheCardIsChecked() = returningUser(
         """{"mobileNumber":"$mobile","firstName":"Asha","panCardNumber":"ABCPR1234K","nameOnPanCard":"Asha Rao"}""", seconds = 0,
         onServer = { server = it }, before = { PersistenceManager(it).saveBooleanToPreference("is_home_enable", false) },
     ) { activity -> assertTrue(screen(activity), shows(activity, "Hi Asha!")) }
 
-    /** J02: with another user ahead still waiting for a card, the user sees the waitlist and their number. */
+    /** With another user ahead still waiting for a card, the user sees the waitlist and their number. */
     @Test
     fun userBehindAnotherWaitingUserSeesTheWaitlist() = job { activity ->
         val login = URL("${server.baseUrl}user-ms/v1/user/login").openConnection() as HttpURLConnection
@@ -90,7 +90,7 @@ class OnboardingJobTest {
         assertTrue(screen(activity), screen(activity).contains("Your waitlist No. is 1"))
     }
 
-    /** J04: personal → contact → career (with the banks sheet) → review, the answers listed for review. */
+    /** Personal → contact → career (with the banks sheet) → review, the answers listed for review. */
     @Test
     fun userFillsTheApplicationFormAndReviewsIt() = job { activity ->
         signIn(activity)
@@ -104,7 +104,7 @@ class OnboardingJobTest {
             "Acme Software Pvt Ltd", "60000", "Axis Bank").forEach { assertTrue("$it in $text", text.contains(it)) }
     }
 
-    /** J05: the application OTP submits the form; a wrong OTP is refused first. */
+    /** The application OTP submits the form; a wrong OTP is refused first. */
     @Test
     fun theApplicationOtpSubmitsTheForm() = job { activity ->
         signIn(activity)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J12: requests for money that reach the user through the payer's bank, listed in the UPI history and paid from it. */
+/** Requests for money that reach the user through the payer's bank, listed in the UPI history and paid from it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CollectRequestJobTest {

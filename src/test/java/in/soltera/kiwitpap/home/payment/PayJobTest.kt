@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.nio.ByteBuffer
 
-/** J11 from home with a linked HDFC account: pay by UPI id, by bank transfer and by a QR frame's code, each to its payment status and the bank's balance. */
+/** From home with a linked HDFC account: pay by UPI id, by bank transfer and by a QR frame's code, each to its payment status and the bank's balance. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PayJobTest {

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11/J12: two payments to a payee reach Home → History and the payee's history (from a payment's details); money is requested from him, and he is blocked and unblocked. */
+/** Two payments to a payee reach Home → History and the payee's history (from a payment's details); money is requested from him, and he is blocked and unblocked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PaymentHistoryJobTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileJobTest {
     @Test
-    fun j18ProfileEditAvatarAndAppLock() = signedIn { activity, _ ->
+    fun profileEditAvatarAndAppLock() = signedIn { activity, _ ->
         openProfile(activity)
         assertTrue(words(activity).any { "Asha" in it })
         binding<FragmentProfileBinding>(activity).lyProfileHeader.root.performClick(); settle(2)
@@ -67,7 +67,7 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j19ReferralApplied() = signedIn { activity, me ->
+    fun referralApplied() = signedIn { activity, me ->
         val friend = signIn(login("9876500001"))
         val code = get("tars/rewards/referral", friend).substringAfter("\"referralCode\":\"").substringBefore('"')
         openProfile(activity)
@@ -88,7 +88,7 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j20NumberChanged() = signedIn { activity, me ->
+    fun numberChanged() = signedIn { activity, me ->
         openProfile(activity)
         binding<FragmentProfileBinding>(activity).lyProfileHeader.root.performClick(); settle(2)
         binding<FragmentProfileEditBinding>(activity).btnChangeMobileNumber.performClick(); settle(2)
@@ -116,7 +116,7 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j21CreditReportShownAndTermsOpened() = signedIn { activity, me ->
+    fun creditReportShownAndTermsOpened() = signedIn { activity, me ->
         // The bureau's consent lapses at once, so the report asks for it again with its terms.
         System.setProperty("kiwi.bureauConsentDays", "0")
         try {
@@ -149,7 +149,7 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j22HelpFaqsFeesAndTickets() = signedIn { activity, _ ->
+    fun helpFaqsFeesAndTickets() = signedIn { activity, _ ->
         openProfile(activity)
         binding<FragmentProfileBinding>(activity).lyNeedHelp.root.performClick(); settle(2)
         // Rewards: its FAQs, from the FAQs MainActivity fetched at start.
@@ -185,7 +185,7 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j22ConcernRaisedFromAPaymentsHelpPage() = signedIn { activity, _ ->
+    fun concernRaisedFromAPaymentsHelpPage() = signedIn { activity, _ ->
         // After the login home starts the UPI session; a linked account pays a friend through the
         // SDK, as UpiJobTest pays, and the payment is kept in history.
         upi(activity, "upiGetAccounts", "bankCodes" to JSONArray().put("175005"))
@@ -238,7 +238,7 @@ class ProfileJobTest {
     }
 
     @Test
-    fun j23ErrorSheetOkay() = startApp { activity ->
+    fun errorSheetOkay() = startApp { activity ->
         // No screen opens this sheet; it is shown as a caller would, with its title left out.
         activity.navController.navigate(R.id.error_state_graph, bundleOf("description" to "Try again later")); settle(1)
         assertTrue(words(activity).containsAll(listOf("Title", "Try again later", "Okay")))

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J09: UPI setup from home (SIM, bank, account, link, UPI PIN), then my QR, a balance and a payment through the SDK's answers; J10: a second account added from the accounts list. */
+/** UPI setup from home (SIM, bank, account, link, UPI PIN), then my QR, a balance and a payment through the SDK's answers, then a second account added from the accounts list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class UpiJobTest {
@@ -133,7 +133,7 @@ class UpiJobTest {
             pay(activity, referenceId, "9000")
             assertEquals("Insufficient funds in account", activity.upiActivationViewModel.sendMoneyResponseLiveData.value!!.getString("errorMessage"))
 
-            // J10: a second account, added from the accounts list: savings, then the SIM, bank, link and PIN steps.
+            // A second account, added from the accounts list: savings, then the SIM, bank, link and PIN steps.
             activity.onBackPressedDispatcher.onBackPressed(); settle(1)
             binding<FragmentYourAccountsBinding>(activity).btnAddAccount.performClick()
             settle(2)

@@ -46,7 +46,7 @@ import java.net.URL
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J06 (drop-off resumes, KYC completes) and J07 (offline KYC booked, rescheduled, completed). */
+/** Drop-off resumes and KYC completes; offline KYC is booked, rescheduled and completed. */
 @RunWith(RobolectricTestRunner::class)
 class KycJobTest {
     private lateinit var prefs: PersistenceManager
@@ -78,7 +78,7 @@ class KycJobTest {
         assertEquals("Account Created", api("GET", "cpc/card/application/v3/$id/status").str("applicationStatus"))
     }
 
-    /** J06: the app restarts while the application is "Form Submitted"; the bank's answer is KYC pending by then. */
+    /** The app restarts while the application is "Form Submitted"; the bank's answer is KYC pending by then. */
     @Test
     fun applicantBackWithTheFormSubmittedMovesOnToTheKycStep() = applicant("application_pending_state") { activity, _ ->
         assertEquals(R.id.dropOffFragment, activity.navController.currentDestination?.id)

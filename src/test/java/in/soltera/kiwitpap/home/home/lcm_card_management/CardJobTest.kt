@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The card jobs (J14–J17) through MainActivity, for a user whose card the stand-in has issued. */
+/** The card jobs through MainActivity, for a user whose card the stand-in has issued. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CardJobTest {

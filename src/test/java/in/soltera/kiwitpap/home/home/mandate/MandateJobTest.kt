@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J13: the profile's autopay lists the user's mandates, one is opened and cancelled; a upi://mandate link is approved. */
+/** The profile's autopay lists the user's mandates, one is opened and cancelled; a upi://mandate link is approved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MandateJobTest {
@@ -103,7 +103,7 @@ class MandateJobTest {
         }
     }
 
-    /** J13 from a upi://mandate link: the mandate shows the primary account, the chooser picks the other, and Approve sets the autopay up from it. */
+    /** From a upi://mandate link: the mandate shows the primary account, the chooser picks the other, and Approve sets the autopay up from it. */
     @Test
     fun aMandateLinkIsApprovedFromTheChosenAccount() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("upi://mandate?pa=streamplus@kiwi&pn=Stream%20Plus&am=499.00&amrule=MAX&recur=MONTHLY" +
