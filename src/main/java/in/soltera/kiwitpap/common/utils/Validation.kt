@@ -260,8 +260,7 @@ fun formatString(text: String): String {
 
     val parsed = cleanString.toLong()
     // Indian grouping: 123456 gives "1,23,456". Text with a decimal point makes toLong throw.
-    val formatted = DecimalFormat("#,##,###").format(parsed)
-    return formatted
+    return DecimalFormat("#,##,###").format(parsed)
 }
 
 /* ================= UPI Filter ================= */
