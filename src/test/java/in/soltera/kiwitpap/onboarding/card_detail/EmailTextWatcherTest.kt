@@ -23,7 +23,7 @@ class EmailTextWatcherTest {
         type("ravi.k@mail.com")
         type("ravi@mail")
         assertFalse(fragment.isValidEmail)
-        // Clearing the field leaves the last verdict standing.
+        // A cleared field is invalid.
         type("")
         assertFalse(fragment.isValidEmail)
     }
