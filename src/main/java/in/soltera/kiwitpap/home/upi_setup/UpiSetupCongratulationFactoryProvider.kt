@@ -8,20 +8,20 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.functions.Function0
 
-class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedViewModelsDefault5(
-    val `$this_viewModels`: Fragment,
-    val `$owner`: Lazy<ViewModelStoreOwner>
+class UpiSetupCongratulationFactoryProvider(
+    val fragment: Fragment,
+    val lazyOwner: Lazy<ViewModelStoreOwner>
 ) : Any(), Function0<ViewModelProvider.Factory> {
     /**
      * Prefers the owner's default factory; when the owner has none, the fragment's own default
      * factory is used.
      */
     override operator fun invoke(): ViewModelProvider.Factory {
-        val owner = `$owner`.value
+        val owner = lazyOwner.value
         val hasDefaultFactory = owner as? HasDefaultViewModelProviderFactory
         var factory: ViewModelProvider.Factory? = hasDefaultFactory?.defaultViewModelProviderFactory
         if (factory == null) {
-            factory = `$this_viewModels`.defaultViewModelProviderFactory
+            factory = fragment.defaultViewModelProviderFactory
         }
 
         return factory

@@ -6,14 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.functions.Function0
 
-class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedViewModelsDefault3(
-    val `$owner`: Lazy<ViewModelStoreOwner>
+class UpiSetupCongratulationOwnerStore(
+    val lazyOwner: Lazy<ViewModelStoreOwner>
 ) : Any(), Function0<ViewModelStore> {
     /**
      * Reading the Lazy resolves the owner on first call only; later calls reuse it.
      */
     override operator fun invoke(): ViewModelStore {
-        val viewModelStore : ViewModelStore = `$owner`.value.viewModelStore
-        return  viewModelStore
+        return lazyOwner.value.viewModelStore
     }
 }

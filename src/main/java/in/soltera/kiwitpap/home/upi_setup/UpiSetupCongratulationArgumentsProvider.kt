@@ -6,19 +6,19 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedNavArgs1(
-    val `$this_navArgs`: Fragment
+class UpiSetupCongratulationArgumentsProvider(
+    val fragment: Fragment
 ) : Any(), Function0<Bundle> {
     /**
      * The fragment must be created with an arguments bundle; without one this throws
      * IllegalStateException instead of returning an empty bundle.
      */
     override operator fun invoke(): Bundle {
-        val arguments = `$this_navArgs`.getArguments()
+        val arguments = fragment.getArguments()
         if (arguments != null) {
             return arguments
         } else {
-            throw IllegalStateException("Fragment ${`$this_navArgs`} has null arguments")
+            throw IllegalStateException("Fragment ${fragment} has null arguments")
         }
     }
 }

@@ -5,22 +5,21 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import kotlin.jvm.functions.Function0
 
-class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedActivityViewModelsDefault2(
-    val `$extrasProducer`: Function0<CreationExtras>?,
-    val `$this_activityViewModels`: Fragment
+class UpiSetupCongratulationActivityExtras(
+    val extrasProducer: Function0<CreationExtras>?,
+    val fragment: Fragment
 ) : Any(), Function0<CreationExtras> {
     /**
      * A supplied extras producer wins; a null producer, or one that returns null, falls back to
      * the activity's default extras.
      */
     override operator fun invoke(): CreationExtras {
-        val extrasProducer = `$extrasProducer`
         if (extrasProducer != null) {
             val creationExtras: CreationExtras? = extrasProducer.invoke()
             if (creationExtras != null) {
                 return creationExtras
             }
         }
-        return `$this_activityViewModels`.requireActivity().defaultViewModelCreationExtras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

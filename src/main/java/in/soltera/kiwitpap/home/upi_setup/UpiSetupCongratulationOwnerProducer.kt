@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.jvm.functions.Function0
 
-class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedViewModelsDefault2(val `$ownerProducer`: Function0<*>) : Any(), Function0<ViewModelStoreOwner> {
+class UpiSetupCongratulationOwnerProducer(val ownerProducer: Function0<*>) : Any(), Function0<ViewModelStoreOwner> {
     override operator fun invoke(): ViewModelStoreOwner {
         // Throws ClassCastException if the producer returns something that is not a
         // ViewModelStoreOwner.
-        return  (`$ownerProducer`.invoke() as ViewModelStoreOwner)
+        return  (ownerProducer.invoke() as ViewModelStoreOwner)
     }
 }

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedViewModelsDefault1(
-    val `$this_viewModels`: Fragment
+class UpiSetupCongratulationFragmentProvider(
+    val fragment: Fragment
 ) : Any(), Function0<Fragment> {
     /**
      * The fragment itself is the owner, so the view model lives as long as this fragment.
      */
     override operator fun invoke(): Fragment {
-        return `$this_viewModels`
+        return fragment
     }
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
 
-class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedActivityViewModelsDefault1(
-    val `$this_activityViewModels`: Fragment
+class UpiSetupCongratulationActivityStore(
+    val fragment: Fragment
 ) : Any(), Function0<ViewModelStore> {
     /**
      * Scopes the view model to the host activity, so fragments of that activity share it;
      * requireActivity throws if the fragment is not attached.
      */
     override operator fun invoke(): ViewModelStore {
-        return `$this_activityViewModels`.requireActivity().viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

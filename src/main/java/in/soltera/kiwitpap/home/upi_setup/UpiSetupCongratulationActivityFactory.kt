@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider
 
 import kotlin.jvm.functions.Function0
 
-class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedActivityViewModelsDefault3(
-    val `$this_activityViewModels`: Fragment
+class UpiSetupCongratulationActivityFactory(
+    val fragment: Fragment
 ) : Any(), Function0<ViewModelProvider.Factory> {
     /**
      * Uses the activity's default factory, matching the activity-scoped store.
      */
     override operator fun invoke(): ViewModelProvider.Factory {
-        return `$this_activityViewModels`.requireActivity().defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -7,23 +7,22 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
 import kotlin.jvm.functions.Function0
 
-class UpiSetupCongratulationBottomSheetFragmentSpecialInlinedViewModelsDefault4(
-    val `$extrasProducer`: Function0<CreationExtras>?,
-    val `$owner`: Lazy<ViewModelStoreOwner>
+class UpiSetupCongratulationExtrasProducer(
+    val extrasProducer: Function0<CreationExtras>?,
+    val lazyOwner: Lazy<ViewModelStoreOwner>
 ) : Any(), Function0<CreationExtras> {
     /**
      * Order of precedence: the producer's extras, then the owner's default extras, then
      * CreationExtras.Empty.
      */
     override operator fun invoke(): CreationExtras {
-        val extrasProducer = `$extrasProducer`
         if (extrasProducer != null) {
             val creationExtras: CreationExtras? = extrasProducer.invoke()
             if (creationExtras != null) {
                 return creationExtras
             }
         }
-        val owner = `$owner`.value
+        val owner = lazyOwner.value
         // An owner that does not implement HasDefaultViewModelProviderFactory has no defaults, so
         // it ends with Empty.
         val hasDefaultFactory = owner as? HasDefaultViewModelProviderFactory

@@ -11,7 +11,7 @@ import `in`.soltera.kiwitpap.common.utils.trimWhiteSpaceString
 /**
  * Reformats the savings card number field after every edit and keeps the cursor at the end.
  */
-class UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2(
+class UpiSetupCongratulationSavingsCardNumberWatcher(
     val editText: AppCompatEditText,
     val fragment: UpiSetupCongratulationBottomSheetFragment
 ) : TextWatcher {
@@ -23,12 +23,12 @@ class UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2(
 
     override fun afterTextChanged(s: Editable?) {
         try {
-            val editText = this@UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2.editText
+            val editText = this@UpiSetupCongratulationSavingsCardNumberWatcher.editText
             // Detach first, because setText below fires afterTextChanged again and would recurse
             // without end.
             editText.removeTextChangedListener(this)
             val maskedString =
-                this@UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2.editText.text.toString().trim()
+                this@UpiSetupCongratulationSavingsCardNumberWatcher.editText.text.toString().trim()
                     .trimWhiteSpaceString()
             // The input is trimmed and stripped of spaces before formatting, so text this watcher
             // formatted earlier is normalised again, not formatted twice.
@@ -36,15 +36,15 @@ class UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2(
             // Set the cursor to the length of the new text so typing continues at the end after
             // the reformat.
             fragment.binding?.layoutConfirmCard1?.etCardNumberSavings?.setSelection(
-                this@UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2.editText.text.toString().length,
+                this@UpiSetupCongratulationSavingsCardNumberWatcher.editText.text.toString().length,
             )
             fragment.binding?.layoutConfirmCard1?.etCardNumberSavings?.addTextChangedListener(
-                this@UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2,
+                this@UpiSetupCongratulationSavingsCardNumberWatcher,
             )
         } catch (e: Exception) {
             e.printStackTrace()
             // Reattach on failure so later edits are still formatted.
-            editText.addTextChangedListener(this@UpiSetupCongratulationBottomSheetFragmentSavingsMpinView2)
+            editText.addTextChangedListener(this@UpiSetupCongratulationSavingsCardNumberWatcher)
         }
     }
 }

@@ -10,7 +10,7 @@ import logging.AppLogger
 /**
  * Observes the update VPA details API states and logs successful responses.
  */
-internal object UpiSetupCongratulationBottomSheetFragmentInitObservers3 : Observer<DataState<UpdateVpaDetailsResponse>> {
+internal object UpiSetupCongratulationUpdateVpaObserver : Observer<DataState<UpdateVpaDetailsResponse>> {
 
     /**
      * Only Success is acted on, by logging its data; Loading, Empty and Error are received and
