@@ -237,7 +237,7 @@ class CardTransactionHistoryOtpFragment :
                     }
 
                     override fun afterTextChanged(editable: Editable?) {
-                        isNotEmpty = allOtpBoxesFilled()
+                        isNotEmpty = array.all { !it.text.isNullOrEmpty() }
                         // A box that took a second digit has passed it on to the next box, whose
                         // own edit has already validated, so only a one-digit edit validates.
                         if (isNotEmpty && !isAutoFilling && editable?.length == 1) {
@@ -247,17 +247,6 @@ class CardTransactionHistoryOtpFragment :
                 })
         }
     }
-
-    private fun allOtpBoxesFilled(): Boolean = with(binding) {
-        listOf(
-            this?.etOtpOne?.text,
-            this?.etOtpTwo?.text,
-            this?.etOtpThree?.text,
-            this?.etOtpFour?.text,
-            this?.etOtpFive?.text,
-            this?.etOtpSix?.text
-        )
-    }.all { !it.isNullOrEmpty() }
 
     private fun validateOtp() {
         // Joins the six boxes in order. It is null when the binding is gone.
