@@ -3,6 +3,7 @@ package `in`.soltera.kiwitpap.data.db
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import `in`.soltera.kiwitpap.data.db.home.HomeCache
 import `in`.soltera.kiwitpap.data.db.rewards.RewardsCache
 import `in`.soltera.kiwitpap.data.db.user.UserData
 import kotlinx.coroutines.flow.first
@@ -40,5 +41,13 @@ class KiwiDataBaseDaoTest {
         assertEquals(emptyList<Any>(), read?.commonRewards)
         assertNull(read?.otherRewards)
         assertNull(runBlocking { dao.getRewards("u2").first() })
+    }
+
+    /** A user without a card is cached with no card, and reading the row back gives it as stored. */
+    @Test
+    fun homeWithoutACardIsStoredAndReadBack() {
+        val dao = db.homeDao()
+        dao.insert(HomeCache("u1", null, emptyList(), "NEW", "9876543210@okhdfc", 0))
+        assertEquals(HomeCache("u1", null, emptyList(), "NEW", "9876543210@okhdfc", 0), runBlocking { dao.getHomeData("u1").first() })
     }
 }

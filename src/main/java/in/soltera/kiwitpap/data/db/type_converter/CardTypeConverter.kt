@@ -18,7 +18,7 @@ object CardTypeConverter {
 
     @JvmStatic
     @TypeConverter
-    fun stringToMap(value: String): CardCache {
+    fun stringToMap(value: String): CardCache? {
         return Gson().fromJson(value, object : TypeToken<CardCache?>() {}.type)
     }
 }
