@@ -27,7 +27,7 @@ class KiwiDataBaseDaoTest {
         dao.updateLinkedStatus("u1", "LINKED")
         dao.updateGstRefreshStatus("u1", true)
         assertEquals(listOf(UserData("u1", "9999999999", "LINKED", true, false)), dao.getAll())
-        assertEquals("LINKED", runBlocking { dao.getUser("u1").first() }.linkedStatus)
+        assertEquals("LINKED", runBlocking { dao.getUser("u1").first() }?.linkedStatus)
         dao.deleteAll()
         assertEquals(emptyList<UserData>(), dao.getAll())
     }

@@ -9,5 +9,5 @@ interface HomeDao {
     /**
      * Data comes back as a Flow for one userId, not a single value.
      */
-    fun getHomeData(userId: String): Flow<HomeCache>
+    fun getHomeData(userId: String): Flow<HomeCache?>
 }

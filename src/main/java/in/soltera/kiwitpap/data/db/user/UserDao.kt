@@ -19,7 +19,7 @@ interface UserDao {
      * IS works like = here, but unlike = it also matches when both sides are NULL.
      */
     @Query("SELECT * FROM user_table WHERE user_id IS :id ")
-    fun getUser(id: String): Flow<UserData>
+    fun getUser(id: String): Flow<UserData?>
 
     @Query("SELECT * FROM user_table")
     fun getAll(): List<UserData>
