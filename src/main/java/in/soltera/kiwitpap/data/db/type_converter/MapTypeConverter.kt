@@ -19,7 +19,7 @@ object MapTypeConverter {
 
     @JvmStatic
     @TypeConverter
-    fun stringToMap(value: String): List<CardApplicationData?> {
+    fun stringToMap(value: String): List<CardApplicationData?>? {
         val listType = object : TypeToken<List<CardApplicationData?>?>() {}.type
         return Gson().fromJson(value, listType)
     }
