@@ -506,9 +506,9 @@ class UpiActivationViewModel(
         if (isExpired(timeStamp.toLong())) {
             // runBlocking blocks the calling thread until the signature flow completes. The
             // returned pair is read only afterwards, so it holds whatever the fields contain once
-            // the refresh has finished.
+            // the refresh has finished. The new signature is for the customer the old one named.
             runBlocking {
-                getPayloadSignature("", System.currentTimeMillis().toString())
+                getPayloadSignature(pay.optString("customer_id"), System.currentTimeMillis().toString())
             }
         }
         return Pair(signatureKey, signaturePayload)

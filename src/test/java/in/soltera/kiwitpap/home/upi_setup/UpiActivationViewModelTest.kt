@@ -90,6 +90,17 @@ class UpiActivationViewModelTest {
     }
 
     @Test
+    fun aSignatureOverTwoHoursOldIsRenewedForTheSameCustomer() {
+        val vm = viewModel(login("9876500002"))
+        val old = System.currentTimeMillis() - 3 * 3_600_000
+        vm.signaturePayload = JSONObject().put("customer_id", "KIWI-2").put("timestamp", old.toString()).toString()
+
+        val payload = JSONObject(vm.signature.second)
+        assertEquals("KIWI-2", payload.getString("customer_id"))
+        assertTrue(payload.getString("timestamp").toLong() > old)
+    }
+
+    @Test
     fun vpaCheckWithoutASessionReportsTheServersError() {
         val vm = viewModel(null)
         var result: DataState<VpaValidResponse>? = null
