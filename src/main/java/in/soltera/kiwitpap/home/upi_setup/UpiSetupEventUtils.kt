@@ -10,8 +10,9 @@ import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
 import java.util.Calendar
 
 /**
- * Holds the last captured profile and form values as process-wide state. Each track call sends
- * whatever is stored at that moment, and any field not yet set goes out as null.
+ * Holds the last captured profile and form values as process-wide state; the card application's
+ * review form events capture them. Each track call sends whatever is stored at that moment, and
+ * any field not yet set goes out as null.
  */
 object UpiSetupEventUtils {
 
@@ -33,7 +34,7 @@ object UpiSetupEventUtils {
     private var _bank_relative:String?=null
     private var _credit_limit:String?=null
 
-    private fun setReviewFormRequirements(
+    internal fun setReviewFormRequirements(
         personalFormData: LinkedHashMap<String, ReviewData>,
         careerFormData: LinkedHashMap<String, ReviewData>,
         profile: VerifyRegisterResponse,

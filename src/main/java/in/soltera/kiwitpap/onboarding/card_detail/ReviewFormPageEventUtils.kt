@@ -10,6 +10,7 @@ import `in`.soltera.kiwitpap.domain.model.CardEligibilityResponse
 import `in`.soltera.kiwitpap.domain.model.PinCodeCityModel
 import `in`.soltera.kiwitpap.domain.model.ReviewData
 import `in`.soltera.kiwitpap.domain.model.VerifyRegisterResponse
+import `in`.soltera.kiwitpap.home.upi_setup.UpiSetupEventUtils
 import `in`.soltera.kiwitpap.onboarding.R
 import logging.AppLogger
 
@@ -172,6 +173,10 @@ object ReviewFormPageEventUtils {
                     relationBankName == "YES" -> "Yes"
             else -> null
         }
+
+        // The UPI linking events carry the same profile.
+        if (personalDetailsMap != null && careerDetailsMap != null && verifyRegisterResponse != null && cardEligibilityResponse != null && persistenceManager != null)
+            UpiSetupEventUtils.setReviewFormRequirements(personalDetailsMap, careerDetailsMap, verifyRegisterResponse, cardEligibilityResponse, persistenceManager)
     }
 
     /**
