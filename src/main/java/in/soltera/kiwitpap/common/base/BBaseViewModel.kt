@@ -6,8 +6,8 @@ abstract class BBaseViewModel<T : BaseIntent> : ViewModel() {
 
     private var _intent: BaseIntent? = null
 
-    val event: T
-        get() = _intent as T
+    val event: T?
+        get() = _intent as T?
 
     /**
      * Subclasses react to each event of their own BaseIntent type T.
