@@ -209,15 +209,26 @@ fun Uri.extractAmRuleFromUpiUrl() : String? {
     return getQueryParameter("amrule")
 }
 
-// Takes the QR payload text between the given tag and the tag that follows it
+// A Bharat QR payload is a chain of fields: a two-digit tag, a two-digit length, then that many
+// characters. Gives the value of the field with the tag, or null when the chain ends without it.
+private fun String.bqrField(tag: String) : String? {
+    var rest = this
+    while (rest.length >= 4 && rest.take(4).all { it.isDigit() }) {
+        val value = rest.drop(4).take(rest.substring(2, 4).toInt())
+        if (rest.startsWith(tag)) return value
+        rest = rest.drop(4 + value.length)
+    }
+    return null
+}
+
+// The payee VPA is field 01 inside the UPI field 26; empty when the QR has none.
 fun String.extractUpiIdFromBqrUrl() : String {
-    return this.substringAfter("0111").substringBefore("20")
+    return this.bqrField("26")?.bqrField("01").orEmpty()
 }
 
 fun String.extractNameFromBqrUrl() : String{
-    // Same pattern as above with "5909" and "60": a missing tag yields the whole input rather than
-    // an empty string.
-    return this.substringAfter("5909").substringBefore("60")
+    // The merchant name is field 59; empty when the QR has none.
+    return this.bqrField("59").orEmpty()
 }
 
 fun String.getUPIRequestId() : String {
