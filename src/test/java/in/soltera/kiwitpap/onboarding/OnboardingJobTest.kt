@@ -22,6 +22,7 @@ import `in`.soltera.kiwitpap.R
 import `in`.soltera.kiwitpap.common.base.BaseBottomSheetFragment
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
 import `in`.soltera.kiwitpap.onboarding.card_detail.BanksBottomSheetFragment
+import `in`.soltera.kiwitpap.onboarding.card_detail.ReviewAnswerAdapter
 import `in`.soltera.kiwitpap.binding
 import `in`.soltera.kiwitpap.returningUser
 import `in`.soltera.kiwitpap.screen
@@ -90,7 +91,7 @@ class OnboardingJobTest {
         assertTrue(screen(activity), screen(activity).contains("Your waitlist No. is 1"))
     }
 
-    /** Personal → contact → career (with the banks sheet) → review, the answers listed for review. */
+    /** Personal → contact → career (with the banks sheet) → review, the answers listed for review and open to editing. */
     @Test
     fun userFillsTheApplicationFormAndReviewsIt() = job { activity ->
         signIn(activity)
@@ -102,6 +103,16 @@ class OnboardingJobTest {
         val text = (0 until list.adapter!!.itemCount).joinToString("\n") { list.scrollToPosition(it); settle(1); screen(activity) }
         listOf("Asha", "15/08/1995", "Female", "No, I’m single", "asha@example.com", "560001", "12 MG Road", "Rented", "I’m an employee",
             "Acme Software Pvt Ltd", "60000", "Axis Bank").forEach { assertTrue("$it in $text", text.contains(it)) }
+        // Editing the residence type from review opens its step with the option chosen (Rented) marked.
+        val row = (list.adapter as ReviewAnswerAdapter).differ.currentList.indexOfFirst { it.key == "residenceResidenceType" }
+        list.scrollToPosition(row)
+        settle(1)
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        settle(3)
+        binding<FragmentContactDetailBinding>(activity).residenceResidenceDetails8.run {
+            assertEquals(R.drawable.selected_option, shadowOf(tvRented.background).createdFromResId)
+            assertEquals(R.drawable.unselected_option, shadowOf(tvOwned.background).createdFromResId)
+        }
     }
 
     /** The application OTP submits the form; a wrong OTP is refused first. */

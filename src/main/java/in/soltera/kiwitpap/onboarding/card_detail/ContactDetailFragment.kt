@@ -1202,13 +1202,13 @@ class ContactDetailFragment() : Hilt_ContactDetailFragment<FragmentContactDetail
                         // unchanged.
                         when (it) {
                             getString(R.string.with_parents) -> {
-                                residenceType = 1
+                                residenceType = 3
                             }
                             getString(R.string.rented) -> {
-                                residenceType = 2
+                                residenceType = 1
                             }
                             getString(R.string.owned) -> {
-                                residenceType = 3
+                                residenceType = 2
                             }
                             getString(R.string.others) -> {
                                 residenceType = 4
@@ -1227,13 +1227,13 @@ class ContactDetailFragment() : Hilt_ContactDetailFragment<FragmentContactDetail
                     args.reviewData?.value?.let {
                         when (it) {
                             getString(R.string.with_parents) -> {
-                                residenceType = 1
+                                residenceType = 3
                             }
                             getString(R.string.rented) -> {
-                                residenceType = 2
+                                residenceType = 1
                             }
                             getString(R.string.owned) -> {
-                                residenceType = 3
+                                residenceType = 2
                             }
                             getString(R.string.others) -> {
                                 residenceType = 4
