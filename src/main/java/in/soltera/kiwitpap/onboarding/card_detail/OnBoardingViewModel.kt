@@ -900,7 +900,7 @@ class OnBoardingViewModel(
             }
 
             is CardEvents.Experience -> {
-                _experience.value = occupation.value
+                _experience.value = eventType.experience
             }
 
             is CardEvents.BusinessName -> {
