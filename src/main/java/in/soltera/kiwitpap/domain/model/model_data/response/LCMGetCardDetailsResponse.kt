@@ -1,6 +1,6 @@
 package `in`.soltera.kiwitpap.domain.model.model_data.response
 
 data class LCMGetCardDetailsResponse(
-    val LCMGetCardDetailsResponseBody: LCMCardTransactionHistoryResponseBody?,
+    val LCMGetCardDetailsResponseBody: LcmGetCardDetailsResponseBody?,
     val SubHeader: SubHeader?
 )
