@@ -181,7 +181,7 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
 
     /**
      * Rules are scanned in order and the first one that submits ends the scan. Rule types are
-     * compared ignoring case; any type other than "in_list_exact" or "submit" is skipped.
+     * compared ignoring case; any type other than "in_list_exact" or "submit" matches nothing.
      */
     private void submitResponse(ArrayList<String> selectedList){
         ArrayList<RuleSet> ruleSet = surveyData.getRuleSets();
@@ -201,9 +201,8 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
                             mSdkManager.submitSurveyResponse(hashMap, mDialog,2,ruleSet.get(i).getSkipTo(),launchTime);
                             return;
                         }else{
-                            // The 0, -1 fallback is sent only when the last rule is a non-matching
-                            // in_list_exact; other paths that match nothing send no response from
-                            // here.
+                            // When the last rule matches nothing, the response goes out with 0 and
+                            // -1, whatever that rule's type.
                             if (i == ruleSet.size() - 1){
                                 mSdkManager.submitSurveyResponse(hashMap, mDialog,0,-1,launchTime);
                             }
@@ -217,6 +216,8 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
                 }else if(ruleSet.get(i).getRuleType().equalsIgnoreCase("submit")){
                     mSdkManager.submitSurveyResponse(hashMap, mDialog,1,ruleSet.get(i).getSkipTo(),launchTime);
                     return;
+                }else if (i == ruleSet.size() - 1){
+                    mSdkManager.submitSurveyResponse(hashMap, mDialog,0,-1,launchTime);
                 }
             }
         }
