@@ -38,9 +38,10 @@ class RewardsLogRepositoryImpl  constructor(
         // same name even if the stored details change later.
         val userResponseModel = gson.fromJson(persistenceManager.getStringToPreferences("user_details_response"), VerifyRegisterResponse::class.java)
 
-        // The first load asks for 50 items (five pages of 10), and the next page is fetched once
-        // the list is within 10 items of its end. Keys start at offset 0.
-        return Pager(PagingConfig(pageSize = 10, prefetchDistance = 10, initialLoadSize = 50),
+        // Every load, the first included, asks for one page of 10, as the source's keys are page
+        // indices; the next page is fetched once the list is within 10 items of its end. Keys
+        // start at page 0.
+        return Pager(PagingConfig(pageSize = 10, prefetchDistance = 10, initialLoadSize = 10),
             initialKey = 0,
             pagingSourceFactory = {
                 RewardsLogPagingSource("abc123", rewardsLogApiService)
