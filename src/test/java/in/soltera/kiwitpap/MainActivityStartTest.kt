@@ -12,6 +12,8 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import `in`.soltera.kiwitpap.common.persistence.PersistenceManager
@@ -44,7 +46,10 @@ class MainActivityStartTest {
         assertEquals(R.id.onBoardingTutorialFragment, activity.navController.currentDestination?.id)
     }
 
-    /** The app is build 142: a minimum above it forces the update, a latest above it offers one. */
+    /**
+     * The app is build 142: a minimum above it forces the update, a latest above it offers one. A
+     * forced sheet made anew after a rotation still refuses back.
+     */
     @Test
     fun theVersionConfigShowsAForcedOrANormalUpdateSheet() {
         for ((minimum, forced) in listOf("150" to true, "100" to false)) {
@@ -61,6 +66,13 @@ class MainActivityStartTest {
                     sheet.dialog!!.onBackPressed()
                     settle(1)
                     assertEquals(forced, sheet.dialog?.isShowing == true)
+                    if (forced) { // a rotation: the system makes the sheet anew, and it is still forced
+                        activity.recreate(); settle(2)
+                        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+                        val sheets = again.supportFragmentManager.fragments.filterIsInstance<UpdateRequiredBottomSheetFragment>()
+                        sheets.forEach { it.dialog!!.onBackPressed() }; settle(1)
+                        assertTrue(sheets.isNotEmpty() && sheets.all { it.isForcedUpdate && it.dialog!!.isShowing })
+                    }
                 }
             } finally {
                 System.clearProperty("kiwi.standInAssets")

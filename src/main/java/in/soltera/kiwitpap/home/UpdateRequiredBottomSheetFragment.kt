@@ -6,13 +6,23 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import dagger.hilt.android.AndroidEntryPoint
 import app.device.soltera.kiwitpap.home.databinding.FragmentUpdateRequiredBottomSheetBinding
 import app.device.soltera.kiwitpap.home.Hilt_UpdateRequiredBottomSheetFragment
 
 @AndroidEntryPoint
-class UpdateRequiredBottomSheetFragment(val isForcedUpdate: Boolean, val isCancellable: Boolean) :
+class UpdateRequiredBottomSheetFragment() :
     Hilt_UpdateRequiredBottomSheetFragment<FragmentUpdateRequiredBottomSheetBinding>(), View.OnClickListener {
+    // The flags ride in the arguments, so the sheet the system recreates (after a rotation or a
+    // process restore) through the no-argument constructor keeps them.
+    constructor(isForcedUpdate: Boolean, isCancellable: Boolean) : this() {
+        arguments = bundleOf("isForcedUpdate" to isForcedUpdate, "isCancellable" to isCancellable)
+    }
+
+    val isForcedUpdate: Boolean get() = requireArguments().getBoolean("isForcedUpdate")
+    val isCancellable: Boolean get() = requireArguments().getBoolean("isCancellable")
+
     override val bindingInflater: (
         inflater: LayoutInflater,
         parent: ViewGroup?,
