@@ -177,9 +177,10 @@ class BlockCardFragment : Hilt_BlockCardFragment<FragmentBlockCardBinding>(),
     }
 
     private fun navigateToBlockState(state: String) {
-        // Temporary blocks get no response body to forward, so a local CardBlockResponse is built
-        // instead. Its flag "TB" matches the lcmUpdType sent in the temporary request, and only
-        // state varies: "success" or "failure".
+        // Temporary blocks, and failed permanent ones, get no response body to forward, so a local
+        // CardBlockResponse is built instead. Its flag "TB" matches the lcmUpdType sent in the
+        // temporary request (the failure screen reads no flag), and only state varies: "success"
+        // or "failure".
         safelyNavigateWithDirections(
             BlockCardFragmentDirections.actionBlockCardFragmentToCardBlockStateFragment(
                 CardBlockResponse(
@@ -209,6 +210,8 @@ class BlockCardFragment : Hilt_BlockCardFragment<FragmentBlockCardBinding>(),
                     //Manage LCM token expiry
                     if (dataState.exception?.message.equals(getString(R.string.lcm_token_expired))) {
                         openOtpScreenForValidation()
+                    } else {
+                        navigateToBlockState("failure")
                     }
                 }
 

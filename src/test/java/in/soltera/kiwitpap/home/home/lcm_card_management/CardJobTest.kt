@@ -50,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubs.BackendStandIn
 
 /** The card jobs through MainActivity, for a user whose card the stand-in has issued. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +129,29 @@ class CardJobTest {
         binding<FragmentMailCardStatementBinding>(activity).run { assertEquals(btnEmailStatement.top, anchor.top) } // 'Statement sent' shows above the button, not above the window
         binding<FragmentMailCardStatementBinding>(activity).layoutZeroStatement.btnOkay.performClick(); settle(2)
         assertEquals(R.id.manageCardFragment, activity.navController.currentDestination?.id)
+    }
+
+    /** The connection drops while a permanent block is on its way to the bank: the screen says the block failed. */
+    @Test
+    fun aPermanentBlockThatFailsShowsTheFailureScreen() {
+        lateinit var backend: BackendStandIn
+        withCard({ backend = it }) { activity, card ->
+            openManageCard(activity, card)
+            binding<FragmentManageCardBinding>(activity).tvBlockCard.performClick(); settle(2)
+            binding<FragmentBlockCardBinding>(activity).run {
+                layoutOne.tvPermanentBlock.performClick(); settle(1)
+                layoutTwo.btnYes.performClick(); settle(1)
+                layoutThree.tvCardDetailsLostStolen.performClick(); settle(2)
+                layoutThree.btnSubmitWithOTP.performClick(); settle(3)
+            }
+            typeOtp(activity); Thread.sleep(1000) // the code's check is answered
+            synchronized(backend) { // the stand-in holds the block request the app then sends, while the OTP sheet closes
+                settle(2)
+                backend.close(); settle(2)
+            }
+            assertEquals(R.id.cardBlockStateFragment, activity.navController.currentDestination?.id)
+            assertTrue(binding<FragmentCardBlockStateBinding>(activity).layoutFailure.root.isShown)
+        }
     }
 
     @Test
@@ -283,11 +307,11 @@ class CardJobTest {
     private fun cardStatus() = http("cpc/card/status", JsonObject()).getAsJsonObject("data").get("cardStatus").asString
 
     /** A user on the home screen whose card the stand-in then issues, through its own application, KYC and issue steps. */
-    private fun <T> withCard(block: (MainActivity, CardDetails) -> T): T {
+    private fun <T> withCard(onServer: (BackendStandIn) -> Unit = {}, block: (MainActivity, CardDetails) -> T): T {
         AppConstants.isNotFirstTime = false
         val login = json("mobileNumber" to MOBILE, "countryCode" to "91", "firstName" to "Asha", "lastName" to "Rao",
             "email" to "asha@example.com", "nameOnPanCard" to "ASHA RAO", "panCardNumber" to "ABCPR1234K")
-        return returningUser(login.toString()) { activity ->
+        return returningUser(login.toString(), onServer = onServer) { activity ->
             assertEquals(R.id.homeDashFragment, activity.navController.currentDestination?.id)
             // Then the bank issues the card: the user applies, passes KYC, and the card is made.
             val ref = http("cpc/card/application/authenticate/otp", json("programId" to "AXIS_KWIK_CC")).getAsJsonObject("data").get("tokenReferenceId").asString
