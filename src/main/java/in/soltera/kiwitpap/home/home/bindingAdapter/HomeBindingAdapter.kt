@@ -34,8 +34,9 @@ import java.util.concurrent.TimeUnit
 @BindingAdapter("pendingDueFrom")
 fun TextView.setAmountOrPaidOnData(cardSummaryData: CardSummaryData?) {
     if (cardSummaryData == null) return
-    // These state names are matched case-sensitively. Only the first and last branches change
-    // visibility, so a view hidden earlier stays hidden for the other states.
+    // These state names are matched case-sensitively. The view is shown first, so one hidden by an
+    // earlier pending-dues bind shows again; the first and last branches hide it.
+    setVisibilityVisible()
     when (cardSummaryData.billPaidStateEnum) {
         "PENDING_DUES" -> {
             setVisibilityGone()
