@@ -8,6 +8,7 @@ import `in`.soltera.kiwitpap.domain.model.model_data.response.CardSummaryData
 import `in`.soltera.kiwitpap.domain.model.model_data.response.CardDetails
 import `in`.soltera.kiwitpap.domain.model.model_data.response.Data
 import `in`.soltera.kiwitpap.domain.model.model_data.response.HomeResponse
+import `in`.soltera.kiwitpap.home.home.bindingAdapter.commaAddedAmount
 import `in`.soltera.kiwitpap.home.home.bindingAdapter.setAmountOrPaidOnData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The dashboard's rejected-card rule, which switches the home screen to its rejected look, and the
- * home binding adapters' bill line.
+ * home binding adapters' bill line and signed amount.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashFragmentRulesTest {
@@ -46,5 +47,11 @@ class HomeDashFragmentRulesTest {
         line.setAmountOrPaidOnData(summary("PENDING_DUES"))
         line.setAmountOrPaidOnData(summary("NO_PREVIOUS_DUES"))
         assertEquals(listOf(View.VISIBLE, "05 Mar,2024"), listOf(line.visibility, line.text.toString()))
+    }
+
+    @Test fun anEmptyAmountBindsAsABareCreditSign() {
+        val amount = TextView(ApplicationProvider.getApplicationContext())
+        amount.commaAddedAmount("")
+        assertEquals("+ ₹", amount.text.toString())
     }
 }

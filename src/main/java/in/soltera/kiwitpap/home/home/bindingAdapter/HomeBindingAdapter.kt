@@ -76,7 +76,7 @@ fun commaWithoutSign(amount: String?): String? = getCommaWithoutSign(amount)
 @BindingAdapter("commaAddedAmount")
 fun TextView.commaAddedAmount(amount: String?) {
     // The sign comes only from a leading '-'. Anything else is shown as a credit.
-    text = if (amount?.first() == '-') "- ₹${getCommaAddedAmount(amount)}" else "+ ₹${getCommaAddedAmount(amount)}"
+    text = if (amount?.firstOrNull() == '-') "- ₹${getCommaAddedAmount(amount)}" else "+ ₹${getCommaAddedAmount(amount)}"
 }
 
 fun setTxnId(txnId: String): String = "Txn ID:  $txnId"
