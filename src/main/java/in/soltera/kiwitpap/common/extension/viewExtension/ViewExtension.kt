@@ -31,6 +31,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 
 import `in`.soltera.kiwitpap.common.utils.SafeClickListenerUtil
+import `in`.soltera.kiwitpap.home.upi_setup.model.BharatQRParser
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -209,26 +210,15 @@ fun Uri.extractAmRuleFromUpiUrl() : String? {
     return getQueryParameter("amrule")
 }
 
-// A Bharat QR payload is a chain of fields: a two-digit tag, a two-digit length, then that many
-// characters. Gives the value of the field with the tag, or null when the chain ends without it.
-private fun String.bqrField(tag: String) : String? {
-    var rest = this
-    while (rest.length >= 4 && rest.take(4).all { it.isDigit() }) {
-        val value = rest.drop(4).take(rest.substring(2, 4).toInt())
-        if (rest.startsWith(tag)) return value
-        rest = rest.drop(4 + value.length)
-    }
-    return null
-}
-
-// The payee VPA is field 01 inside the UPI field 26; empty when the QR has none.
+// The payee VPA (field 01 inside the UPI field 26), read by the app's Bharat QR parser; empty when
+// the QR has none.
 fun String.extractUpiIdFromBqrUrl() : String {
-    return this.bqrField("26")?.bqrField("01").orEmpty()
+    return BharatQRParser.extractUpiIdFromBqr(this).orEmpty()
 }
 
 fun String.extractNameFromBqrUrl() : String{
     // The merchant name is field 59; empty when the QR has none.
-    return this.bqrField("59").orEmpty()
+    return BharatQRParser.extractUpiNameFromBqr(this).orEmpty()
 }
 
 fun String.getUPIRequestId() : String {
